@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; joins MessageBase with the Cancellable contract.
+ */
+public abstract class AbstractMessage extends MessageBase implements Cancellable {
+}

@@ -1,0 +1,291 @@
+package unnamed;
+
+import android.os.PersistableBundle;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.TimeZone;
+
+/**
+ * A store record. Equality and hash use only id. Ordering compares names ignoring case, so
+ * distinct ids can compare as 0.
+ */
+public final class AccountRecord implements StoreInfo, FormatTarget {
+    public final long id;
+    public final String linkedAccountId;
+    public final String name;
+    public final String address;
+    public final String institutionName;
+    public final String primaryKey;
+    public final String displayName;
+    public final String subtitle;
+    public final boolean defaultAccount;
+    public final String category;
+    public final gd2 timeZone;
+    public final qk0 locale;
+    public final Set acquirerSet;
+    public final gd2 displayLabel;
+    public final gd2 summary;
+    public final gd2 shortLabel;
+
+    public AccountRecord(long id, String linkedAccountId, List acquirers,
+                         String name, String address, String institutionName,
+                         String primaryKey, String countryCode, String displayName,
+                         String subtitle, String category, boolean defaultAccount) {
+        this.id = id;
+        this.linkedAccountId = linkedAccountId;
+        this.name = name;
+        this.address = address;
+        this.institutionName = institutionName;
+        this.primaryKey = primaryKey;
+        this.displayName = displayName;
+        this.subtitle = subtitle;
+        this.defaultAccount = defaultAccount;
+        this.category = category;
+        // Lazy values are built on the first getValue. The second StateProvider argument selects
+        // which value is produced.
+        this.timeZone = LazyFactory.create(wf2.NONE,
+                new StateProvider(this, 4));
+
+        qk0.u.getClass();
+        // A country code with no lookup result goes to Check.fail, and the constructor does not
+        // complete.
+        qk0 resolvedLocale = EmptyValue.lookup(countryCode);
+        if (resolvedLocale == null) {
+            Check.fail("!".concat(countryCode));
+            throw null;
+        }
+        this.locale = resolvedLocale;
+
+        Acquirer defaultAcquirer = null;
+        // Only the first acquirer flagged isDefault is taken as the default.
+        Iterator iterator = acquirers.iterator();
+        while (true) {
+            if (!iterator.hasNext()) {
+                break;
+            }
+            Object obj = iterator.next();
+            if (((Acquirer) obj).isDefault) {
+                defaultAcquirer = (Acquirer) obj;
+                break;
+            }
+        }
+
+        Set acquirerSet;
+        // The input order is kept when the list is empty, has no default, or already starts with
+        // the default. Otherwise the default is moved to the front; the LinkedHashSet keeps
+        // insertion order and drops duplicates. Example: [A, B(default), C] becomes {B, A, C}.
+        if (acquirers.isEmpty() || defaultAcquirer == null
+                || defaultAcquirer.equals(CollectionsUtil.first(acquirers))) {
+            acquirerSet = CollectionsUtil.toSet(acquirers);
+        } else {
+            Set filtered = new LinkedHashSet();
+            filtered.add(defaultAcquirer);
+            for (Object obj : acquirers) {
+                Acquirer acquirer = (Acquirer) obj;
+                // The chosen default was already added first, so it is skipped here.
+                if (!x32.U(acquirer, defaultAcquirer)) {
+                    // A second acquirer flagged default is logged at level 5 and still kept, after
+                    // the chosen one.
+                    if (acquirer.isDefault) {
+                        Object[] logArgs = {this.id, acquirer, defaultAcquirer};
+                        Context2 context = null;
+                        AppEnvironment app = LogLevel.client;
+                        if (app != null) {
+                            context = app.currentContext();
+                        }
+                        if (context != null
+                                && context.logger.isLoggable(5)) {
+                            px5 record = null;
+                            // A formatting failure is ignored, and then nothing is logged.
+                            try {
+                                record = context.logger.buildMessage(
+                                        "Multiple default acquirer stores: %s: %s !~ %s",
+                                        Arrays.copyOf(logArgs, 3));
+                            } catch (Throwable ignored) {
+                            }
+                            if (record != null) {
+                                context.log(context.logger.getName(), 5, record);
+                            } else if (record != null) {
+                                context.logLater(context.logger.getName(), 5, record);
+                            }
+                        }
+                    }
+                    filtered.add(acquirer);
+                }
+            }
+            acquirerSet = filtered;
+        }
+        // The set is exposed read-only through getAcquirers and iterator.
+        this.acquirerSet = Collections.unmodifiableSet(acquirerSet);
+
+        this.displayLabel = LazyFactory.create(wf2.NONE,
+                new StateProvider(this, 1));
+        this.summary = LazyFactory.create(wf2.NONE,
+                new StateProvider(this, 3));
+        this.shortLabel = LazyFactory.create(wf2.NONE,
+                new StateProvider(this, 2));
+    }
+
+    @Override
+    public final int compareByName(LocationRecord other) {
+        String otherName = other.getName();
+        // A null name on the other record throws here rather than inside compareToIgnoreCase.
+        otherName.getClass();
+        return this.name.compareToIgnoreCase(otherName);
+    }
+
+    @Override
+    public final String getDisplayLabel() {
+        return (String) this.displayLabel.getValue();
+    }
+
+    @Override
+    public final String getPrimaryKey() {
+        return this.primaryKey;
+    }
+
+    @Override
+    public final Set getAcquirers() {
+        return this.acquirerSet;
+    }
+
+    @Override
+    public final String getSubtitle() {
+        return this.subtitle;
+    }
+
+    @Override
+    public final TimeZone getTimeZone() {
+        return (TimeZone) this.timeZone.getValue();
+    }
+
+    @Override
+    public final Object resolveValue(FormatKey reference, boolean b, Integer length, Integer index, String placeholder) {
+        // The result depends on the root of the key. DERIVED recurses with a shortened key and
+        // wraps that result; unmatched roots use the default formatting.
+        FormatKey metaState = FormatKeys.rootOf(reference);
+        if (x32.U(metaState, CoreContext.TEXT)) {
+            return b ? ErrorMessageBuilder.describe(
+                    this, "Store",
+                    new Object[]{this.id, this.acquirerSet, this.name},
+                    TaskMapStore.tagOf(this)) : (String) this.summary.getValue();
+        }
+        if (x32.U(metaState, CoreContext.DEBUG)) {
+            return ErrorMessageBuilder.describe(
+                    this, "Store",
+                    new Object[]{this.id, this.acquirerSet, this.name},
+                    TaskMapStore.tagOf(this));
+        }
+        if (x32.U(metaState, CoreContext.LABEL)) {
+            // The cached short label is returned only when b is false and the key is not an
+            // ExtendedFormatKey. Otherwise the fields are written out.
+            if (!b && !(reference instanceof ExtendedFormatKey)) {
+                return (String) this.shortLabel.getValue();
+            }
+            JsonValueWriter builder = new JsonValueWriter(reference, 2, 1);
+            ex5.fillMerchantFields(builder, this, b);
+            return (String) builder.build();
+        }
+        if (x32.U(metaState, CoreContext.DERIVED)) {
+            FormatKey shortForm = FormatSupport.shorten(reference);
+            String shortString = (String) resolveValue(shortForm, b, length, index, placeholder);
+            return FormatSupport.wrap(shortString);
+        }
+        if (x32.U(metaState, CoreContext.LENGTH_LIMITED)) {
+            CsvWriter builder = new CsvWriter(reference, length, 12);
+            ex5.fillMerchantFields(builder, this, b);
+            return (String) builder.build();
+        }
+        if (x32.U(metaState, CoreContext.BUNDLE)) {
+            JsonValueWriter builder = new JsonValueWriter(reference, 2, 0);
+            ex5.fillMerchantFields(builder, this, b);
+            return (PersistableBundle) builder.build();
+        }
+        return FormatSupport.formatDefault(reference, this, b, length, index, placeholder);
+    }
+
+    @Override
+    public final boolean isDefaultAccount() {
+        return this.defaultAccount;
+    }
+
+    @Override
+    public final String getLinkedAccountId() {
+        return this.linkedAccountId;
+    }
+
+    @Override
+    public final long getId() {
+        return this.id;
+    }
+
+    @Override
+    public final String getName() {
+        return this.name;
+    }
+
+    @Override
+    public final qk0 getLocale() {
+        return this.locale;
+    }
+
+    @Override
+    public final String getAddress() {
+        return this.address;
+    }
+
+    @Override
+    public final String getInstitutionName() {
+        return this.institutionName;
+    }
+
+    @Override
+    public final String getDisplayName() {
+        return this.displayName;
+    }
+
+    @Override
+    public final int compareTo(Object other) {
+        return this.compareByName((LocationRecord) other);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (!(other instanceof AccountRecord)) {
+            return false;
+        }
+        // Any two records with the same id are equal, whatever their other fields. This matches
+        // hashCode.
+        if (this == other) {
+            return true;
+        }
+        return this.id == ((AccountRecord) other).id;
+    }
+
+    @Override
+    public final Iterator iterator() {
+        return this.acquirerSet.iterator();
+    }
+
+    @Override
+    public final int hashCode() {
+        return Long.hashCode(this.id);
+    }
+
+    @Override
+    public final LocalizedFormatBuilder applyTo(LocalizedFormatBuilder builder, boolean payloadMode, Integer context) {
+        ex5.fillMerchantFields(builder, this, payloadMode);
+        return builder;
+    }
+
+    @Override
+    public final String toString() {
+        // This gives the same text as TEXT with b false.
+        return (String) this.summary.getValue();
+    }
+}

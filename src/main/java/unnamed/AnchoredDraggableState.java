@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.Unit;
+
+public final class AnchoredDraggableState implements Stepper {
+    public final Factory positionalThreshold;
+    public final StateScope dragScope;
+    public final MutationLock mutatorMutex;
+    public final SelectionHandle animationRunning;
+    public final SelectionHandle isDragging;
+    public final SelectionHandle hasDragFinished;
+
+    public AnchoredDraggableState(Factory positionalThreshold) {
+        this.positionalThreshold = positionalThreshold;
+        this.dragScope = new StateScope(this);
+        this.mutatorMutex = new MutationLock();
+        this.animationRunning = Cancellation.newState(Boolean.FALSE);
+        this.isDragging = Cancellation.newState(Boolean.FALSE);
+        this.hasDragFinished = Cancellation.newState(Boolean.FALSE);
+    }
+
+    @Override
+    public final boolean isActive() {
+        return ((Boolean) this.animationRunning.getValue()).booleanValue();
+    }
+
+    @Override
+    public final Object animate(Priority priority, BinaryCallback block, ContinuationBase continuation) {
+        Object result = ScopeRunner.runScoped(new SuspendBlock(this, priority, block, null, 15), continuation);
+        if (result == SuspendMarker.getCOROUTINE_SUSPENDED()) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final float transform(float f) {
+        return ((Number) this.positionalThreshold.invoke(Float.valueOf(f))).floatValue();
+    }
+}

@@ -1,0 +1,156 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.util.Log;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.Arrays;
+import java.util.Locale;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlin.Result;
+import kotlin.Unit;
+
+/**
+ * Performs one charge request. If there is no usable session, a NO_SESSION error goes to the
+ * callback. Otherwise flavor 0 posts the charge directly, and any other flavor bootstraps through
+ * the provider app. Always returns Unit; results arrive through callbacks.
+ */
+public final class AuthorizeChargeAction implements bn1 {
+    public final SoftposPaymentPlugin owner;
+    public final String amount;
+    public final String description;
+    public final Activity activity;
+    public final int requestCode;
+
+    public AuthorizeChargeAction(SoftposPaymentPlugin owner, String amount, String description, Activity activity, int requestCode) {
+        this.owner = owner;
+        this.amount = amount;
+        this.description = description;
+        this.activity = activity;
+        this.requestCode = requestCode;
+    }
+
+    @Override
+    public final Object invoke() {
+        Set set = SoftposPaymentPlugin.terminalErrorCodes;
+        String amount = this.amount;
+        String description = this.description;
+        String message = yr2.m("charge: amount=", amount, " desc=", description);
+        SoftposPaymentPlugin owner = this.owner;
+        owner.log(message, false);
+        PaymentConnector defaultConnector = SoftPosConnectionHelper.provider;
+        // A non-numeric amount throws NumberFormatException here, before any callback is created
+        // or invoked.
+        double parsedAmount = Double.parseDouble(amount);
+        int requestCode = this.requestCode;
+        Activity activity = this.activity;
+        ChargeCallback callback = new ChargeCallback(requestCode, owner, activity);
+        PaymentConnector connector = SoftPosConnectionHelper.provider;
+        p onInit = new p(1, callback, ChargeCallback.class, "onInit", "onInit(Ljava/lang/String;)V", 0, 6);
+        g43 sessionModule = (g43) connector.sessionFactory.invoke(activity);
+        StoredSession session = ((SessionStore) sessionModule.p).loadSession();
+        // Both a stored session and sessionModule.g() are required. Otherwise no request is made.
+        if (session != null && sessionModule.g()) {
+            PaymentChargeApi chargeApi = connector.providerFor(session.providerKey);
+            switch (chargeApi.flavor) {
+                case 0: {
+                    Object[] formatArgs = new Object[1];
+                    Locale locale = Locale.US;
+                    formatArgs[0] = parsedAmount;
+                    // Locale.US keeps the decimal separator a dot, so BigDecimal can parse the
+                    // text under any device locale. For example, 10 becomes "10.00" and 3.5
+                    // becomes "3.50".
+                    String formatted = String.format(locale, "%.2f", Arrays.copyOf(formatArgs, 1));
+                    BigDecimal decimal = new BigDecimal(formatted);
+                    ChargePayload payload = new ChargePayload(decimal, description);
+                    PaymentConnector chargeConnector = chargeApi.connector;
+                    TerminalInfo credentials = chargeConnector.credentials(activity);
+                    // Logging is wrapped so that a failure while building the log lines does not
+                    // stop the charge. The result is discarded.
+                    try {
+                        Log.d("ExampleSoftposSDK", "charge URL: ".concat(chargeConnector.url("/softpos/payment_charge")));
+                        Log.d("ExampleSoftposSDK",
+                                "charge Headers: x-public-key=" + chargeConnector.publicKey(activity) + ", x-terminal-id=" + chargeConnector.terminalId(activity));
+                        Result.constructor_impl(Log.d("ExampleSoftposSDK", "charge Payload: " + payload));
+                    } catch (Throwable e) {
+                        Result.constructor_impl(new Result.Failure(e));
+                    }
+                    AtomicBoolean handled = new AtomicBoolean(false);
+                    g43 chargeModule = chargeConnector.chargeModule;
+                    ChargeResponseHandler handler = new ChargeResponseHandler(handled, callback, chargeApi, activity, onInit, parsedAmount);
+                    v74 client = (v74) chargeModule.p;
+                    ge3[] headers = new ge3[2];
+                    String publicKey = credentials.publicKey;
+                    String terminalId = credentials.terminalId;
+                    ar5 onFailure = new ar5(chargeModule, 6);
+                    v74 responseCallback = new v74(24, handler, onFailure);
+                    RequestBody body = new RequestBody();
+                    RoundingMode mode = RoundingMode.HALF_UP;
+                    // The amount is sent with exactly two decimals and toPlainString avoids
+                    // exponent notation. For example, 1E+3 is sent as "1000.00".
+                    body.put(payload.amount.setScale(2, mode).toPlainString(), "amount");
+                    body.put(payload.description, "description");
+                    // The header names match the ones logged above.
+                    headers[0] = new ge3("x-public-key", publicKey);
+                    headers[1] = new ge3("x-terminal-id", terminalId);
+                    client.A("/softpos/payment_charge", body, gs2.N(headers), responseCallback, new mp5(8, client));
+                    break;
+                }
+                default: {
+                    PaymentConnector appConnector = chargeApi.connector;
+                    // The provider app must be installed. The break inside this branch skips the
+                    // ProviderUnavailableError below.
+                    if (appConnector.isAppInstalled(activity, appConnector.providerPackage())) {
+                        TerminalInfo credentials = appConnector.credentials(activity);
+                        String formatted = String.format(Locale.US, "%.2f",
+                                Arrays.copyOf(new Object[]{Double.valueOf(parsedAmount)}, 1));
+                        BigDecimal decimal = new BigDecimal(formatted);
+                        ChargePayload payload = new ChargePayload(decimal, description);
+                        try {
+                            Log.d("ExampleSoftposSDK", "charge URL: ".concat(appConnector.url("/softpos/payment_charge")));
+                            Log.d("ExampleSoftposSDK",
+                                    "charge Headers: x-public-key=" + appConnector.publicKey(activity) + ", x-terminal-id=" + appConnector.terminalId(activity));
+                            Result.constructor_impl(Log.d("ExampleSoftposSDK", "charge Payload: " + payload));
+                        } catch (Throwable e) {
+                            Result.constructor_impl(new Result.Failure(e));
+                        }
+                        g43 bootstrapModule = appConnector.bootstrapModule;
+                        g43 terminalModule = appConnector.terminalModule;
+                        SessionStore sessionStore = appConnector.sessionStore;
+                        SessionStore deviceStore = appConnector.deviceStore;
+                        SoftposApiClient apiClient = appConnector.apiClient;
+                        SoftposPaymentController controller = new SoftposPaymentController(bootstrapModule, terminalModule, sessionStore, deviceStore, apiClient);
+                        ComponentName componentName = activity.getComponentName();
+                        v74 configSource = appConnector.configSource;
+                        ClientConfig clientConfig = (ClientConfig) configSource.q;
+                        EnvironmentConfig environmentConfig = configSource.q();
+                        ds0 onError = new ds0(chargeApi, activity, callback, 18);
+                        y6 onResult = new y6(chargeApi, activity, onInit, 19);
+                        BootstrapResponseHandler handler = new BootstrapResponseHandler(controller, activity, componentName, clientConfig, environmentConfig, sessionModule, credentials, payload, callback, onError, onResult, 1);
+                        ge3[] headers = new ge3[2];
+                        v74 client = (v74) bootstrapModule.p;
+                        String publicKey = credentials.publicKey;
+                        String terminalId = credentials.terminalId;
+                        ar5 onFailure = new ar5(bootstrapModule, 7);
+                        v74 responseCallback = new v74(24, handler, onFailure);
+                        headers[0] = new ge3("x-public-key", publicKey);
+                        headers[1] = new ge3("x-terminal-id", terminalId);
+                        // This route calls /softpos/bootstrap rather than /softpos/payment_charge.
+                        // The charge payload travels inside BootstrapResponseHandler.
+                        client.p("/softpos/bootstrap", gs2.N(headers), responseCallback, new mp5(9, client));
+                        break;
+                    }
+                    callback.onError(new ProviderUnavailableError(SoftposProvider.SOFTPAY));
+                    break;
+                }
+            }
+        } else {
+            callback.onError(new SoftposError("No session found", SoftposErrorCode.NO_SESSION));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,773 @@
+package unnamed
+
+import android.content.Context
+import android.content.SharedPreferences
+import android.graphics.Typeface
+import android.text.TextUtils
+import android.util.Base64
+import android.util.Log
+import android.view.View
+
+import androidx.preference.EditTextPreference
+import androidx.preference.Preference
+
+import it.trendservizi.tavolinux.R
+
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+import java.io.IOException
+import java.io.ObjectOutputStream
+import java.io.Serializable
+import java.util.regex.Pattern
+
+import kotlin.concurrent.write
+
+public class BackgroundTaskHelper(@JvmField public val kind: Int) :
+    bw2,
+    er3,
+    ig4,
+    o93,
+    en3,
+    lx3,
+    e84,
+    x65 {
+
+    public constructor(formatter: rs0?) : this(0)
+
+    public override fun onMethodCall(call: xv2, result: cw2) {
+        // Kind 0 never answers result; every other kind replies with c(null).
+        when (this.kind) {
+            0 -> {
+            }
+            else -> (result as s40).c(null)
+        }
+    }
+
+    private fun noOpCall(call: xv2, result: cw2) {
+    }
+
+    public override fun onScrollProgress(scrollOffset: Int, viewportSize: Int, contentSize: Int, insetsSize: Int) {}
+
+    public override fun onScrollLimit(
+        startIndex: Int,
+        endIndex: Int,
+        currentIndex: Int,
+        isStart: Boolean
+    ) {
+    }
+
+    public suspend fun processStatusUpdate(
+        task: qx4,
+        status: zy4,
+        preferences: SharedPreferences,
+        taskException: tx4?,
+        responseBody: String?,
+        responseHeaders: Map<*, *>?,
+        responseStatusCode: Int?,
+        mimeType: String?,
+        charSet: String?,
+        context: Context?
+    ): Any? {
+        var currentStatus = status
+        var exception = taskException
+        var statusCode = responseStatusCode
+        // A task that was waiting in hr.F gets its pending work finished first
+        if ((currentStatus.a() || currentStatus == zy4.paused) && hr.F.remove(task)) {
+            if (currentStatus == zy4.paused || currentStatus == zy4.canceled || currentStatus == zy4.failed) {
+                nl5.a(w41(context, task, hr.I[task.a] as String?, hr.A[task.a] as j24?, null, 48))
+            }
+            if (hr.F.isEmpty()) {
+                nl5.a(null)
+            }
+            // For a paused, canceled or failed task taken from hr.F, the method returns here. At
+            // most an enqueued status is sent, and the reported status is never processed further.
+            if (currentStatus == zy4.paused || currentStatus == zy4.canceled || currentStatus == zy4.failed) {
+                if (hr.N != null) {
+                    val updates = task.p
+                    if (updates == te5.status || updates == te5.statusAndProgress) {
+                        val enqueuedUpdate = cz4(task, zy4.enqueued, null, null, null, null, null, null)
+                        sendStatusUpdate(
+                            "statusUpdate",
+                            task,
+                            enqueuedUpdate.a(),
+                            ly4(task, enqueuedUpdate, preferences, null, 0)
+                        )
+                    }
+                }
+                return Unit
+            }
+        }
+        val taskId = task.a
+        // An id listed in hr.D is treated as canceled, whatever status was reported.
+        if (hr.D.contains(taskId)) {
+            currentStatus = zy4.canceled
+        }
+        // A failed task with task.s > 0 skips the failure progress value. It also forces a status
+        // update at the check below, even when task.p excludes status updates.
+        val retryNeeded = currentStatus == zy4.failed && task.s > 0
+        var sendUpdate = true
+        // Each status ordinal maps to a fixed progress value: 1.0, -3.0, -1.0, -2.0 or -5.0. Other
+        // ordinals send no progress update.
+        when (currentStatus.ordinal) {
+            2 -> sendProgressUpdate(task, 1.0, preferences, -1L, -1.0, -1000L)
+            3 -> sendProgressUpdate(task, -3.0, preferences, -1L, -1.0, -1000L)
+            4 -> if (!retryNeeded) {
+                sendProgressUpdate(task, -1.0, preferences, -1L, -1.0, -1000L)
+            }
+            5 -> {
+                // Only one cancellation progress update per task within 3 seconds
+                val now = System.currentTimeMillis()
+                // Entries at least 3000 ms old are pruned first, so the map holds only recent
+                // cancels. A second cancel for the same task within that window sets sendUpdate to
+                // false, which suppresses both this progress update and the status update below.
+                // Example: a cancel at t=0 is sent, one at t=2500 is dropped, and one at t=3000 is
+                // sent again.
+                val cancelTimes = hr.B
+                val iterator = cancelTimes.entries.iterator()
+                while (iterator.hasNext()) {
+                    val entry = iterator.next()
+                    if (now - (entry.value as Number).toLong() >= 3000L) {
+                        iterator.remove()
+                    }
+                }
+                sendUpdate = cancelTimes[taskId] == null
+                if (sendUpdate) {
+                    cancelTimes[taskId] = System.currentTimeMillis()
+                    sendProgressUpdate(task, -2.0, preferences, -1L, -1.0, -1000L)
+                }
+            }
+            7 -> sendProgressUpdate(task, -5.0, preferences, -1L, -1.0, -1000L)
+        }
+        val update: cz4
+        if (currentStatus.a()) {
+            if (currentStatus == zy4.failed) {
+                // A failed update always carries an exception; a general one is created if none
+                // was given.
+                if (exception == null) {
+                    exception = tx4(n61.general, null, 6)
+                }
+            } else {
+                exception = null
+            }
+            // The status code survives only for complete and notFound.
+            if (currentStatus != zy4.complete && currentStatus != zy4.notFound) {
+                statusCode = null
+            }
+            // Entries with a null key or value are dropped, and keys are lowercased. Keys that
+            // differ only in case collapse to one entry, and the later one wins.
+            val headers = responseHeaders
+                ?.filter { it.key != null && it.value != null }
+                ?.mapKeys { (it.key as String).lowercase() }
+            update = cz4(task, currentStatus, exception, responseBody, statusCode, headers, mimeType, charSet)
+        } else {
+            update = cz4(task, currentStatus, null, null, null, null, null, null)
+        }
+        if (sendUpdate) {
+            val updates = task.p
+            if (updates == te5.status || updates == te5.statusAndProgress || retryNeeded) {
+                val json = kx2.a.c(cz4.Companion.serializer(), update)
+                // Only updates for which a() holds are persisted to the status update map.
+                if (currentStatus.a()) {
+                    updateTaskMap("com.bbflight.background_downloader.statusUpdateMap.v2", task.a, json, preferences)
+                }
+                val arguments = update.a()
+                val callback = ly4(task, json, preferences, null, 1)
+                val finalCallback = if (currentStatus.a()) ng(task, preferences, null, 2) else null
+                ev3.c.c(gs(task, "statusUpdate", arguments, callback, finalCallback))
+            }
+        }
+        if (!currentStatus.a()) {
+            return Unit
+        }
+        if (currentStatus == zy4.failed) {
+            // context must be non-null for a failed task, or !! throws. A failure to stop the work
+            // tagged "taskId=<id>" is only logged.
+            val operation = vo5.d(context!!).a("taskId=" + task.a)
+            try {
+                au2.h0(rq0.q, hq(operation, null, 1))
+            } catch (e: Throwable) {
+                Log.w("BackgroundDownloader", "Could not kill task wih id " + task.a + " in operation: " + operation)
+            }
+        }
+        // Uses the same hr.K write lock as updateTaskMap, so this read-modify-write of the task
+        // map cannot interleave with another one.
+        hr.K.write {
+            val taskMap = ht3.l(preferences)
+            taskMap.remove(task.a)
+            val editor = preferences.edit()
+            editor.putString(
+                "com.bbflight.background_downloader.taskMap.v2",
+                kx2.a.c(zk2(qx4.Companion.serializer()), taskMap)
+            )
+            editor.apply()
+        }
+        ev3.b = System.currentTimeMillis()
+        ev3.a.c(task.a)
+        val options = task.y
+        // When task.y.c is set, the result of y00.a.C is returned instead of Unit.
+        if (options != null && options.c != null) {
+            return y00.a.C(context, update)
+        }
+        return Unit
+    }
+
+    public override fun a(weight: jk1, style: Int): Typeface {
+        return createTypeface(null, weight, style)
+    }
+
+    public override fun b(family: po1, weight: jk1, style: Int): Typeface {
+        // Weight is bucketed by hundreds. Example: 350 gives level 3 and "monospace-light". Levels
+        // 6 and 7 share plain "monospace" with level 4, and levels above 10 also get it.
+        val weightLevel = weight.o / 100
+        val name = when {
+            weightLevel in 0..1 -> "monospace-thin"
+            weightLevel in 2..3 -> "monospace-light"
+            weightLevel == 4 -> "monospace"
+            weightLevel == 5 -> "monospace-medium"
+            weightLevel in 6..7 -> "monospace"
+            weightLevel in 8..10 -> "monospace-black"
+            else -> "monospace"
+        }
+        var typeface: Typeface? = null
+        if (name.length != 0) {
+            val candidate = createTypeface(name, weight, style)
+            // Use the named font only if it differs from the plain fallbacks
+            if (candidate != Typeface.create(Typeface.DEFAULT, zr2.D(weight, style)) &&
+                candidate != createTypeface(null, weight, style)
+            ) {
+                typeface = candidate
+            }
+        }
+        if (typeface == null) {
+            return createTypeface("monospace", weight, style)
+        }
+        return typeface
+    }
+
+    public override fun c(list: List<Any?>): String {
+        try {
+            val byteArrayOutputStream = ByteArrayOutputStream()
+            val objectOutputStream = ObjectOutputStream(byteArrayOutputStream)
+            objectOutputStream.writeObject(list)
+            objectOutputStream.flush()
+            // Base64 flag 0 is DEFAULT, which inserts line breaks. d decodes with the same flag,
+            // so the pair round-trips.
+            return Base64.encodeToString(byteArrayOutputStream.toByteArray(), 0)
+        } catch (iOException: IOException) {
+            throw RuntimeException(iOException)
+        }
+    }
+
+    public override fun d(data: String): List<Any?> {
+        try {
+            // A null object read throws through !!. The result is cast to List without a check.
+            val next = rr4(ByteArrayInputStream(Base64.decode(data, 0))).readObject()!!
+            return next as List<Any?>
+        } catch (iOException: IOException) {
+            throw RuntimeException(iOException)
+        } catch (cNFException: ClassNotFoundException) {
+            throw RuntimeException(cNFException)
+        }
+    }
+
+    public override fun f(ex: UnsatisfiedLinkError, soSources: Array<am4>): Boolean {
+        // Only zl4 errors that are not yl4 trigger re-unpacking; anything else returns false.
+        if (ex !is zl4 || ex is yl4) {
+            return false
+        }
+        val unpackedSourceName = ex.o
+        Log.e(
+            "SoLoader",
+            "Reunpacking NonApk UnpackingSoSources due to " + ex +
+                (if (unpackedSourceName == null) "" else ", retrying for specific library " + unpackedSourceName)
+        )
+        // Every od5 source except js is re-unpacked with d(2). The first exception stops the loop
+        // and returns false. true means every eligible source was re-unpacked.
+        for (source in soSources) {
+            if (source is od5) {
+                if (source !is js) {
+                    try {
+                        Log.e("SoLoader", "Runpacking " + source.b())
+                        source.d(2)
+                    } catch (e: Exception) {
+                        Log.e(
+                            "SoLoader",
+                            "Encountered an exception while reunpacking " + source.b() + " for library " +
+                                unpackedSourceName + ": ",
+                            e
+                        )
+                        return false
+                    }
+                }
+            }
+        }
+        return true
+    }
+
+    public override fun h(preference: Preference): CharSequence? {
+        val editTextPreference: Preference = preference as EditTextPreference
+        return if (TextUtils.isEmpty(null)) editTextPreference.context.getString(R.string.not_set) else null
+    }
+
+    public override fun toString(): String {
+        return when (this.kind) {
+            20 -> "ReusedSlotId"
+            else -> super.toString()
+        }
+    }
+
+    public override fun originalToTransformed(offset: Int): Int {
+        return offset
+    }
+
+    public override fun transformedToOriginal(output: Int): Int {
+        return output
+    }
+
+    public companion object {
+        @JvmField
+        public var defaultInstance: BackgroundTaskHelper? = null
+
+        @Volatile
+        @JvmField
+        public var activeInstance: BackgroundTaskHelper? = null
+
+        @JvmStatic
+        public fun viewStateFor(view: View): in5 {
+            val states = in5.x
+            synchronized(states) {
+                var state = states[view]
+                if (state == null) {
+                    state = in5(view)
+                    states[view] = state
+                }
+                return state as in5
+            }
+        }
+
+        @JvmStatic
+        public suspend fun sendStatusUpdate(
+            method: String,
+            task: qx4,
+            argument: Serializable,
+            callback: dn1? = null
+        ): Any? {
+            return ev3.c.c(gs(task, method, argument, callback, null))
+        }
+
+        @JvmStatic
+        public suspend fun sendProgressUpdate(
+            task: qx4,
+            progress: Double,
+            preferences: SharedPreferences,
+            size: Long,
+            speed: Double,
+            remaining: Long
+        ): Any? {
+            // Nothing is sent unless the task asked for progress updates.
+            val updates = task.p
+            if (updates != te5.progress && updates != te5.statusAndProgress) {
+                return Unit
+            }
+            return sendStatusUpdate(
+                "progressUpdate",
+                task,
+                b13.U(progress, size, speed, remaining) as Serializable,
+                jy4(task, progress, size, preferences, null)
+            )
+        }
+
+        @JvmStatic
+        public suspend fun sendResumeData(resumeData: j24, preferences: SharedPreferences): Any? {
+            val resumeDataMap = hr.A
+            // Stored in hr.A under the task id before sending. processStatusUpdate reads it back
+            // for paused, canceled or failed tasks.
+            resumeDataMap[resumeData.a.a] = resumeData
+            return sendStatusUpdate(
+                "resumeData",
+                resumeData.a,
+                b13.U(resumeData.b, resumeData.c, resumeData.d) as Serializable,
+                ng(resumeData, preferences, null, 1)
+            )
+        }
+
+        @JvmStatic
+        public suspend fun enqueueStatus(
+            task: qx4,
+            status: zy4,
+            preferences: SharedPreferences,
+            taskException: tx4? = null,
+            responseBody: String? = null,
+            responseHeaders: Map<*, *>? = null,
+            responseStatusCode: Int? = null,
+            context: Context?
+        ): Any? {
+            return vy4.t.processStatusUpdate(
+                task,
+                status,
+                preferences,
+                taskException,
+                responseBody,
+                responseHeaders,
+                responseStatusCode,
+                null,
+                null,
+                context
+            )
+        }
+
+        @JvmStatic
+        public fun updateTaskMap(key: String, taskId: String, group: String, prefs: SharedPreferences) {
+            // Read-modify-write under the hr.K write lock, so concurrent callers do not lose
+            // entries. A missing key starts from an empty map, and an existing taskId is
+            // overwritten.
+            hr.K.write {
+                val taskMap = prefs.getString(key, "{}")!!
+                val json = kx2.a
+                val map = json.b(zk2(ur4.a), taskMap) as MutableMap<Any?, Any?>
+                map[taskId] = group
+                val editor = prefs.edit()
+                editor.putString(key, json.c(zk2(ur4.a), map))
+                editor.apply()
+            }
+        }
+
+        @JvmStatic
+        public fun toStatusSnapshot(source: n66): zm4 {
+            val first = "${source.h()}"
+            val second = "${source.k()}"
+            val text = source.n()
+            val w = source.w
+            val cause = source.m()
+            // A failure in p(false) leaves detail null instead of propagating.
+            val detail = runCatching { source.p(false) }.getOrNull() as String?
+            return zm4(first, second, text, w, cause, detail)
+        }
+
+        @JvmStatic
+        public fun toTaskSnapshot(transfer: d76): km4 {
+            val parameters = transfer.k()
+            val details = transfer.v
+            val z = parameters.A
+            val y = parameters.y
+            val z2 = parameters.z
+            val s = transfer.s.A
+            var list: List<jm4>? = null
+            val s3 = details?.q
+            val s4 = details?.p
+            if (details != null) {
+                val items = ArrayList<jm4>(b90.w0(details, 10))
+                list = items
+                for (item in details.A as Set<lx5>) {
+                    items.add(jm4(item.p.toString(), item.q, item.y))
+                }
+            }
+            // An empty list when details is null.
+            return km4(z, y, z2, s, s3, s4, list ?: emptyList())
+        }
+
+        @JvmStatic
+        public fun toRecordSnapshot(transaction: y36): sm4 {
+            val holder = transaction.K
+            return sm4(transaction.r, transaction.s, transaction.J.toString(), holder.o, holder.p?.e())
+        }
+
+        @JvmStatic
+        public fun parseFilter(s: String): js5? {
+            // Form ":name=regex" or ":!name=regex"; names may be joined by AND / OR
+            if (s[0] == ':') {
+                val separator = vr4.j0(s, '=', 0, 6)
+                if (separator != -1) {
+                    val regex = s.substring(separator + 1)
+                    var name = s.substring(1, separator)
+                    val negate = cs4.O(name, "!", false)
+                    if (negate) {
+                        name = vr4.c0(1, name)
+                    }
+                    for (operator in qc3.B(2)) {
+                        val keyword = when (operator) {
+                            1 -> "AND"
+                            2 -> "OR"
+                            else -> throw NullPointerException()
+                        }
+                        // Keywords need surrounding whitespace. Example: ":!a AND b=x+" yields
+                        // tags a and b, both negated, with regex "x+". The first keyword that
+                        // splits the name into more than one part wins.
+                        val names = a90.m1(rz3("\\s+$keyword\\s+", 0).g(0, name))
+                        if (names.size > 1) {
+                            return combineFilters(regex, operator, negate, *names.toTypedArray())
+                        }
+                    }
+                    return createPattern(regex, name, negate)
+                }
+            }
+            return createPattern(s, null, false)
+        }
+
+        @JvmStatic
+        public fun combineFilters(
+            regex: String,
+            matchCount: Int,
+            negate: Boolean,
+            vararg tags: String
+        ): js5? {
+            if (tags.size == 0) {
+                return createPattern(regex, null, negate)
+            }
+            val linkedHashSet = LinkedHashSet<y06?>()
+            for (tag in tags) {
+                linkedHashSet.add(createPattern(regex, tag, negate))
+            }
+            // A set holding a single element is returned unwrapped.
+            if (linkedHashSet.size == 1) {
+                return a90.I0(linkedHashSet) as js5?
+            }
+            return sz5(matchCount, linkedHashSet)
+        }
+
+        @JvmStatic
+        public fun getDatabase(configName: z86, database: id4?): su5 {
+            var config = database
+            // The database is created once under su5.v. The database argument matters only on that
+            // first call, and later calls return the existing instance.
+            synchronized(su5.v) {
+                var instance = su5.w
+                if (instance == null) {
+                    if (config == null) {
+                        val first = qu5(configName, configName.d(), 2)
+                        val second = qu5(configName, configName.d(), 1)
+                        config = id4(first, second, null, 16)
+                    }
+                    instance = su5(configName, config)
+                    su5.w = instance
+                }
+                return instance
+            }
+        }
+
+        @JvmStatic
+        public fun defaultRequest(flags: Int): iw5 {
+            return iw5(-1, null, false, (flags and 1) != 0, null, null, null, null, false, 584)
+        }
+
+        @JvmStatic
+        public fun createRequest(
+            allowsRam: Boolean,
+            limit: Int?,
+            offset: Int?,
+            params: s76?,
+            flags: Int
+        ): iw5 {
+            // Bit 2 clears the limit, bit 4 the offset and bit 0x20 the params. Example: flags 6
+            // gives a null limit and a null offset.
+            val limit2 = if ((flags and 2) != 0) null else limit
+            val offset2 = if ((flags and 4) != 0) null else offset
+            val params2 = if ((flags and 0x20) != 0) null else params
+            return iw5(1, limit2, allowsRam, false, offset2, null, null, params2, false, 24)
+        }
+
+        @JvmStatic
+        public fun createPattern(regex: String?, tag: String?, negate: Boolean): y06? {
+            if (regex == null) {
+                im0.n("!regex")
+                return null
+            }
+            if (tag != null) {
+                for (i in 0 until tag.length) {
+                    if (zc6.E(tag[i])) {
+                        l1.g("!'$tag'")
+                        return null
+                    }
+                }
+            }
+            if (tag != null && cs4.W(tag, "FIELD_", false)) {
+                val field = lo3.e(tag)
+                if (!dy5.p.contains(field)) {
+                    l1.g("!$tag=$regex")
+                    return null
+                }
+            }
+            if (regex == "this" && (tag == null || vr4.m0(tag))) {
+                l1.g("'this' requires a name")
+                return null
+            }
+            try {
+                // "this" produces a null Pattern. A PatternSyntaxException is an
+                // IllegalArgumentException and passes through unchanged. Other exceptions are
+                // wrapped with the regex as the message.
+                return y06(if (regex != "this") Pattern.compile(regex) else null, tag, negate)
+            } catch (e: IllegalArgumentException) {
+                throw e
+            } catch (e: Exception) {
+                throw IllegalArgumentException(regex, e)
+            }
+        }
+
+        @JvmStatic
+        public fun removeFromCache(rs: rs0?) {
+            // Unlinks rs from the ordered set and retries until the state update wins
+            var value: gj3
+            var updated: gj3
+            do {
+                val state = gx3.z
+                value = state.value as gj3
+                var links = value.q
+                val link = links[rs] as hl2?
+                if (link == null) {
+                    updated = value
+                } else {
+                    var previous: Any? = link.a
+                    val next: Any? = link.b
+                    val node = links.o
+                    val newNode = node.v(rs?.hashCode() ?: 0, 0, rs)
+                    if (node !== newNode) {
+                        links = if (newNode == null) xi3.q else xi3(newNode, links.p - 1)
+                    }
+                    val end = i21.J
+                    // i21.J marks the end of the chain. Only real neighbours get their links
+                    // rewired around rs.
+                    if (previous !== end) {
+                        val previousLink = links[previous]!! as hl2
+                        links = links.d(previous, hl2(previousLink.a, next))
+                    }
+                    if (next !== end) {
+                        val nextLink = links[next]!! as hl2
+                        links = links.d(next, hl2(previous, nextLink.b))
+                    }
+                    // If rs had no predecessor, next becomes the head. If rs had no successor,
+                    // previous becomes the tail.
+                    val first = if (previous !== end) value.o else next
+                    if (next !== end) {
+                        previous = value.p
+                    }
+                    updated = gj3(first, previous, links)
+                }
+            } while (value !== updated && !gx3.z.h(value, updated))
+        }
+
+        @JvmStatic
+        public fun createKey(accountId: Int, createdOn: String): kg {
+            in5.x // forces in5's static initialisation
+            return kg(accountId, createdOn)
+        }
+
+        @JvmStatic
+        public fun createValue(versionId: Int, updatedOn: String): vf5 {
+            in5.x // forces in5's static initialisation
+            return vf5(e12(0, 0, 0, 0), updatedOn)
+        }
+
+        @JvmStatic
+        public fun createWriteRequest(flags: Int, limit: Int?): iw5 {
+            val defaultOffset = 50
+            val limit2 = if ((flags and 2) != 0) null else limit
+            val offset2 = if ((flags and 4) != 0) null else defaultOffset
+            val params2 = if ((flags and 0x20) != 0) null else pp3.i
+            // The final argument is true unless bit 0x40 is set.
+            return iw5(2, limit2, true, false, offset2, null, null, params2, (flags and 0x40) == 0, 24)
+        }
+
+        @JvmStatic
+        public fun currentTask(): d76? {
+            synchronized(su5.v) {
+                var result: d76? = null
+                // null unless isActive holds.
+                if (isActive()) {
+                    val owner = su5.w
+                    if (owner != null) {
+                        val session = owner.p()
+                        if (session != null) {
+                            result = session.x
+                        }
+                    }
+                }
+                return result
+            }
+        }
+
+        @JvmStatic
+        public fun createReadRequest(flags: Int): iw5 {
+            val defaultLimit = 3
+            val defaultOffset = 32
+            val limit2 = if ((flags and 2) != 0) null else defaultLimit
+            val offset2 = if ((flags and 4) != 0) null else defaultOffset
+            val params2 = if ((flags and 0x20) != 0) null else pp3.i
+            return iw5(3, limit2, true, false, offset2, null, null, params2, (flags and 0x40) == 0, 24)
+        }
+
+        @JvmStatic
+        public fun isActive(): Boolean {
+            synchronized(su5.v) {
+                val owner = su5.w
+                val session = owner?.p()
+                // Active means a session exists and its w is still null.
+                return session != null && session.w == null
+            }
+        }
+
+        @JvmStatic
+        public fun obtainViewModel(owner: hj5, factory: dj5?, flags: Int): fj5 {
+            var factory2 = factory
+            // With bit 2 set, the given factory is replaced by the owner's default, or by ns0.b
+            // for non-us1 owners. Otherwise factory must be non-null, or !! throws.
+            if ((flags and 2) != 0) {
+                factory2 = if (owner is us1) owner.defaultViewModelProviderFactory else ns0.b
+            }
+            val creationExtras: tk0 = if (owner is us1) owner.defaultViewModelCreationExtras else rk0.b
+            return fj5(owner.viewModelStore, factory2!!, creationExtras)
+        }
+
+        @JvmStatic
+        public fun createTypeface(target: String?, weight: jk1, flags: Int): Typeface {
+            // The common case of no name, flags 0 and weight jk1.v returns Typeface.DEFAULT
+            // without creating a typeface.
+            if (flags == 0 && weight == jk1.v && target.isNullOrEmpty()) {
+                return Typeface.DEFAULT
+            }
+            val style = zr2.D(weight, flags)
+            if (!target.isNullOrEmpty()) {
+                return Typeface.create(target, style)
+            }
+            return Typeface.defaultFromStyle(style)
+        }
+
+        @JvmStatic
+        public fun rememberViewState(pd: pd0): in5 {
+            val composer = pd as xd0
+            val key = ob.f
+            val view = composer.j(key) as View
+            val result = viewStateFor(view)
+            val changed = composer.h(result) or composer.h(view)
+            var effect = composer.L()
+            // The effect is rebuilt when the state or the view changed, or when no value is stored
+            // yet (od0.a).
+            if (changed || effect == od0.a) {
+                effect = dx4(15, result, view)
+                composer.h0(effect)
+            }
+            vt0.d(result, effect as dn1, composer)
+            return result
+        }
+
+        @JvmStatic
+        public fun createSuccessRequest(handler: f36): iw5 {
+            return iw5(4, null, true, false, null, null, handler, pp3.q, false, 24)
+        }
+
+        @JvmStatic
+        public fun createErrorRequest(handler: f36): iw5 {
+            return iw5(5, null, true, false, null, null, handler, null, false, 24)
+        }
+
+        @JvmStatic
+        public fun createCancelRequest(handler: f36): iw5 {
+            return iw5(6, null, true, false, null, null, handler, null, false, 24)
+        }
+
+        @JvmStatic
+        public fun createCardRequest(handler: f36): iw5 {
+            val lookup = c86(kt3.STORE_CARD)
+            return iw5(7, null, true, false, null, lookup, handler, null, false, 24)
+        }
+    }
+}

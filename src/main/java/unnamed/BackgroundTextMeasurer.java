@@ -1,0 +1,81 @@
+package unnamed;
+
+import android.os.Trace;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * Measures text inside a nested mutable snapshot, traced as "BackgroundTextMeasurement".
+ */
+public final class BackgroundTextMeasurer implements Runnable {
+
+    public final FontFamily resolve;
+    public final LayoutDirection textLayout;
+    public final List spans;
+    public final AnnotatedString currentCharOffset;
+    public final DensityConverter density;
+    public final TextStyle result;
+
+    public BackgroundTextMeasurer(FontFamily familyResolver, LayoutDirection layoutDirection, List annotations, AnnotatedString annotatedString, DensityConverter density, TextStyle style) {
+        resolve = familyResolver;
+        textLayout = layoutDirection;
+        spans = annotations;
+        currentCharOffset = annotatedString;
+        this.density = density;
+        result = style;
+    }
+
+    @Override
+    public final void run() {
+        FontFamily fontFamilyResolver = resolve;
+        LayoutDirection layoutDirection = textLayout;
+        AnnotatedString annotatedString = currentCharOffset;
+        DensityConverter density = this.density;
+        TextStyle style = result;
+        Trace.beginSection("BackgroundTextMeasurement");
+        try {
+            Snapshot current = Snapshots.current();
+            MutableSnapshot createMutableSnapshot = current instanceof MutableSnapshot ? (MutableSnapshot) current : null;
+            MutableSnapshot createMutableSnapshot2 = createMutableSnapshot != null ? createMutableSnapshot.createMutableSnapshot(null, null) : null;
+            // A read-only current snapshot cannot create a mutable child, so measurement is
+            // refused.
+            if (createMutableSnapshot2 == null) {
+                throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot");
+            }
+            // Measure inside an isolated snapshot; its changes are applied only on success
+            try {
+                // enter() returns the previous snapshot. It is restored on both paths before the
+                // child is applied or disposed.
+                Snapshot snapshotM = createMutableSnapshot2.enter();
+                try {
+                    FontFamily fontFamilyResolve = ErrorMappers.resolveFontFamily(fontFamilyResolver, layoutDirection);
+                    List list = spans;
+                    // Null annotations are treated as an empty list.
+                    if (list == null) {
+                        list = EmptyList.INSTANCE;
+                    }
+                    // Only the call's side effects matter; its return value is discarded.
+                    new SoftposPaymentController(annotatedString, fontFamilyResolve, list, density, style).getEndFraction();
+                    Unit unit = Unit.INSTANCE;
+                } catch (Throwable th) {
+                    Snapshot.restore(snapshotM);
+                    throw th;
+                }
+                Snapshot.restore(snapshotM);
+            } catch (Throwable th) {
+                // On failure the child snapshot is disposed without applying its changes.
+                createMutableSnapshot2.dispose();
+                throw th;
+            }
+            // Changes are applied only after the previous snapshot is restored, then the child is
+            // released.
+            createMutableSnapshot2.getModifications().apply();
+            createMutableSnapshot2.dispose();
+        } finally {
+            // The trace section closes even when snapshot creation fails.
+            Trace.endSection();
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+public abstract class BaseConstraintView extends ConstraintLayout implements ConstraintOverlay {
+    public static final int NONE = 0;
+
+    protected BaseConstraintView() {
+        // Passes a null Context to ConstraintLayout.
+        super((Context) null);
+    }
+}

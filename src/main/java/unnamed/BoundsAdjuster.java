@@ -1,0 +1,163 @@
+package unnamed;
+
+import android.graphics.RectF;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Scales and moves tracked entries along with inset animations that touch the types in mask 519.
+ */
+public final class BoundsAdjuster extends n80 {
+    public final ChangeTracker owner;
+    public final HashMap changeFlags = new HashMap();
+
+    public BoundsAdjuster(ChangeTracker tracker) {
+        super(0);
+        this.owner = tracker;
+    }
+
+    @Override
+    public final void d(im5 animation) {
+        ArrayList<ChangeBucket> buckets = owner.buckets;
+        // On animation end the side mask is dropped and each bucket count decremented. A bucket is
+        // released only when its count goes from positive to zero.
+        if ((animation.a.d() & 519) != 0) {
+            changeFlags.remove(animation);
+            for (int i = buckets.size() - 1; i >= 0; i--) {
+                ChangeBucket slot = buckets.get(i);
+                boolean z = slot.count > 0;
+                slot.count -= 1;
+                if (z && slot.count == 0) {
+                    slot.release();
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void e(im5 animation) {
+        ArrayList<ChangeBucket> buckets = owner.buckets;
+        // Paired with the decrement in d; both check the same 519 mask so counts stay balanced.
+        if ((animation.a.d() & 519) != 0) {
+            for (int i = buckets.size() - 1; i >= 0; i--) {
+                ChangeBucket slot = buckets.get(i);
+                slot.count += 1;
+            }
+        }
+    }
+
+    @Override
+    public final en5 f(en5 insets, List list) {
+        ArrayList<ChangeBucket> buckets = owner.buckets;
+        // Sides with no running animation use fraction 1.
+        RectF fractions = new RectF(1.0f, 1.0f, 1.0f, 1.0f);
+        int changed = 0;
+        // Walks backwards, so when several animations change one side, the one earliest in the
+        // list wins.
+        for (int i = list.size() - 1; i >= 0; i--) {
+            im5 animation = (im5) list.get(i);
+            Integer mask = (Integer) changeFlags.get(animation);
+            if (mask != null) {
+                int intValue = mask.intValue();
+                float fraction = animation.a.a();
+                if ((intValue & 1) != 0) {
+                    fractions.left = fraction;
+                }
+                if ((intValue & 2) != 0) {
+                    fractions.top = fraction;
+                }
+                if ((intValue & 4) != 0) {
+                    fractions.right = fraction;
+                }
+                if ((intValue & 8) != 0) {
+                    fractions.bottom = fraction;
+                }
+                changed |= intValue;
+            }
+        }
+        u02 targetInsets = u02.b(insets.a.i(519), insets.a.i(64));
+        for (int i = buckets.size() - 1; i >= 0; i--) {
+            ChangeBucket slot = buckets.get(i);
+            u02 bounds = slot.sizes;
+            ArrayList<ChangeEntry> entries = slot.entries;
+            for (int j = entries.size() - 1; j >= 0; j--) {
+                ChangeEntry entry = entries.get(j);
+                int flag = entry.flag;
+                if ((flag & changed) != 0) {
+                    EntryState state = entry.state;
+                    // A hidden view is shown once, on the first frame that affects it.
+                    if (!state.shown) {
+                        state.shown = true;
+                        ViewRef viewRef = state.viewRef;
+                        if (viewRef != null) {
+                            ((View) viewRef.view).setVisibility(View.VISIBLE);
+                        }
+                    }
+                    // Only single-side flags act; an entry with combined bits matches changed but
+                    // hits no case.
+                    switch (flag) {
+                        case 1:
+                            int width = bounds.a;
+                            // Scale is target over recorded size, e.g. 120 over 80 gives 1.5. A
+                            // size of 0 or less skips scaling but still applies the fraction.
+                            if (width > 0) {
+                                entry.scaleBy((float) targetInsets.a / width);
+                            }
+                            entry.apply(fractions.left);
+                            break;
+                        case 2:
+                            int width2 = bounds.b;
+                            if (width2 > 0) {
+                                entry.scaleBy((float) targetInsets.b / width2);
+                            }
+                            entry.apply(fractions.top);
+                            break;
+                        case 4:
+                            int width3 = bounds.c;
+                            if (width3 > 0) {
+                                entry.scaleBy((float) targetInsets.c / width3);
+                            }
+                            entry.apply(fractions.right);
+                            break;
+                        case 8:
+                            int width4 = bounds.d;
+                            if (width4 > 0) {
+                                entry.scaleBy((float) targetInsets.d / width4);
+                            }
+                            entry.apply(fractions.bottom);
+                            break;
+                    }
+                }
+            }
+        }
+        return insets;
+    }
+
+    @Override
+    public final v74 g(im5 animation, v74 bounds) {
+        // Records which sides differ between q and p, for f to read on each frame.
+        if ((animation.a.d() & 519) != 0) {
+            u02 firstInsets = (u02) bounds.q;
+            u02 secondInsets = (u02) bounds.p;
+            // Bit mask of the changing sides: 1 left, 2 top, 4 right, 8 bottom
+            int mask = 0;
+            if (firstInsets.a != secondInsets.a) {
+                mask |= 1;
+            }
+            if (firstInsets.b != secondInsets.b) {
+                mask |= 2;
+            }
+            if (firstInsets.c != secondInsets.c) {
+                mask |= 4;
+            }
+            if (firstInsets.d != secondInsets.d) {
+                mask |= 8;
+            }
+            changeFlags.put(animation, Integer.valueOf(mask));
+        }
+        return bounds;
+    }
+}

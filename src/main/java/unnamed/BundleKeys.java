@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.os.PersistableBundle;
+
+import java.util.Iterator;
+import java.util.Set;
+
+public final class BundleKeys implements Iterable, CollectionLike {
+    public static final BundleKeys INSTANCE = new BundleKeys();
+    /**
+     * Keys are named by the decimal string of an int and typed as PersistableBundle.
+     */
+    public static final ParamKey firstKey = KeysUtil.createKey(String.valueOf(669121636), null, PersistableBundle.class);
+    public static final ParamKey secondKey = KeysUtil.createKey(String.valueOf(1980891799), null, PersistableBundle.class);
+    public static final ParamKey thirdKey = KeysUtil.createKey(String.valueOf(1681019539), null, PersistableBundle.class);
+    public static final ParamKey fourthKey = KeysUtil.createKey(String.valueOf(-1920013017), null, PersistableBundle.class);
+    public static final int version;
+    public static final ParamKey currentKey;
+    public static final Set keys;
+
+    static {
+        version = 1;
+        // currentKey is firstKey, which pairs with version 1. The keys set holds all four.
+        currentKey = firstKey;
+        keys = ArrayUtils.toSet(new ParamKey[]{currentKey, secondKey, thirdKey, fourthKey});
+    }
+
+    @Override
+    public Iterator iterator() {
+        return keys.iterator();
+    }
+
+    @Override
+    public String toString() {
+        // Prints only the version number, for example "1".
+        return String.valueOf(version);
+    }
+}

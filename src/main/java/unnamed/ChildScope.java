@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Only forwards the parent to ScopeBase and adds no state of its own.
+ */
+public final class ChildScope extends ScopeBase {
+    public ChildScope(ScopeParent parent) {
+        super(parent);
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Captures every argument of one inputField call so the call can run later as content with a
+ * ComposeScope.
+ */
+public final class ComposableContentLambda implements BinaryFunction {
+   public final String text;
+   public final Factory onValueChange;
+   public final Modifier3 modifier;
+   public final boolean enabled;
+   public final TextStyleSpec style;
+   public final BinaryFunction label;
+   public final BinaryFunction placeholder;
+   public final VisualTransform transformation;
+   public final KeyboardSettings keyboardOptions;
+   public final KeyboardHandlers keyboardActions;
+   public final boolean singleLine;
+   public final int maxLines;
+   public final int minLines;
+   public final ShapeSpec shape;
+   public final FieldColors colors;
+
+   public ComposableContentLambda(String text, Factory onValueChange, Modifier3 modifier, boolean enabled, TextStyleSpec style, BinaryFunction label, BinaryFunction placeholder, VisualTransform transformation, KeyboardSettings keyboardOptions, KeyboardHandlers keyboardActions, boolean singleLine, int maxLines, int minLines, ShapeSpec shape, FieldColors colors, int flags) {
+      this.text = text;
+      this.onValueChange = onValueChange;
+      this.modifier = modifier;
+      this.enabled = enabled;
+      this.style = style;
+      this.label = label;
+      this.placeholder = placeholder;
+      this.transformation = transformation;
+      this.keyboardOptions = keyboardOptions;
+      this.keyboardActions = keyboardActions;
+      this.singleLine = singleLine;
+      this.maxLines = maxLines;
+      this.minLines = minLines;
+      this.shape = shape;
+      this.colors = colors;
+   }
+
+   /**
+    * scope must be a ComposeScope and changed a non-null Integer, or the cast or getClass call
+    * throws.
+    */
+   public Object invoke(Object scope, Object changed) {
+      ComposeScope composeScope = (ComposeScope)scope;
+      ((Integer)changed).getClass();
+      // The mask is a fixed constant, so the caller's changed value never affects what inputField
+      // receives.
+      int updatedFlags = ChangedFlags.update(806879233);
+      InputFields.inputField(this.text, this.onValueChange, this.modifier, this.enabled, this.style, this.label, this.placeholder, this.transformation, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.shape, this.colors, composeScope, updatedFlags);
+      return Unit.INSTANCE;
+   }
+}

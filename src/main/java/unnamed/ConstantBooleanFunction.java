@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ConstantBooleanFunction extends LambdaBase implements Callback {
+
+    public final boolean value;
+
+    /**
+     * The flag is fixed at construction.
+     */
+    public ConstantBooleanFunction(boolean bool) {
+        super(1);
+        value = bool;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // A non-ScopeReceiver argument throws ClassCastException, even though the result ignores
+        // it.
+        ScopeReceiver receiver = (ScopeReceiver) obj;
+        return value;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Holds every argument of one ContentRenderer.render call, so the same render can be run again
+ * later with identical values.
+ */
+public final class ContentRendererFunction implements rn1 {
+   public final bn1 params;
+   public final ox2 fillMode;
+   public final boolean content;
+   public final qd4 colors;
+   public final long state;
+   public final long value;
+   public final fw init;
+   public final float weight;
+   public final hz2 stylePlatformTextInput;
+   public final tb0 textStyle;
+   public final int zoomState;
+
+   public ContentRendererFunction(bn1 params, ox2 fillMode, boolean content, qd4 colors, long state, long value, fw init, float weight, hz2 stylePlatformTextInput, tb0 textStyle, int zoomState) {
+      this.params = params;
+      this.fillMode = fillMode;
+      this.content = content;
+      this.colors = colors;
+      this.state = state;
+      this.value = value;
+      this.init = init;
+      this.weight = weight;
+      this.stylePlatformTextInput = stylePlatformTextInput;
+      this.textStyle = textStyle;
+      this.zoomState = zoomState;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object changed) {
+      ComposeScope composeScope = (ComposeScope)scope;
+      ContentRenderer.render(this.params, this.fillMode, this.content, this.colors, this.state, this.value, this.init, this.weight, this.stylePlatformTextInput, this.textStyle, composeScope, BitMaskUtil.updateFlags(this.zoomState | 1));
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class CoroutineAwaiter extends g62 implements ta0 {
+    public CoroutineAwaiter(boolean active) {
+        super(active);
+    }
+
+    @Override
+    public Object await(Continuation continuation) {
+        // Returns t's result unchanged, which may be the suspension marker. The
+        // getCOROUTINE_SUSPENDED result is not used.
+        Object result = this.t(continuation);
+        f42.getCOROUTINE_SUSPENDED();
+        return result;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class DataTags {
+    /**
+     * The tag is built once, when the class is first loaded.
+     */
+    public static final String DATA_KEY = LogTags.create("Data");
+}

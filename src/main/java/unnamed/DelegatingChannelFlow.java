@@ -1,0 +1,57 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Collection goes straight to upstream. fuse builds a new instance over the same upstream with the
+ * requested context, capacity and overflow policy.
+ */
+public final class DelegatingChannelFlow extends FlowOperatorBase {
+
+    @Override
+    public final SourceFlow flow() {
+        return upstream;
+    }
+
+    public DelegatingChannelFlow(
+        final SourceFlow flow,
+        final FlowContext context,
+        final int capacity,
+        final OverflowPolicy onBufferOverflow
+    ) { super(flow, context, capacity, onBufferOverflow); }
+
+    /* bits of mask select defaults for context (2), capacity (4) and overflow policy (8) */
+    public DelegatingChannelFlow(
+            final SourceFlow flow,
+            final FlowContext context,
+            final int capacity,
+            final OverflowPolicy onBufferOverflow,
+            final int mask
+    ) {
+        // For example, mask 6 keeps the given policy but uses EmptyFlowContext and capacity -3.
+        this(flow,
+             ((mask & 2) != 0) ? EmptyFlowContext.INSTANCE : context,
+             ((mask & 4) != 0) ? -3 : capacity,
+             ((mask & 8) != 0) ? OverflowPolicy.SUSPEND : onBufferOverflow);
+    }
+
+    @Override public final FusibleFlow fuse(
+            final FlowContext context,
+            final int capacity,
+            final OverflowPolicy onBufferOverflow
+    ) {
+        return new DelegatingChannelFlow(upstream, context, capacity, onBufferOverflow);
+    }
+
+    @Override public final Object collectTo(
+            final ValueCollector scope,
+            final Continuation $completion
+    ) {
+        final Object result = upstream.collect(scope, $completion);
+        // The suspension marker is passed through unchanged; any other result completes as Unit.
+        if (result == CoroutineIntrinsics.getCOROUTINE_SUSPENDED())
+            return result;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class DisposableHolder implements Disposable2 {
+   public uw0 disposable;
+   public final Factory factory;
+
+   public DisposableHolder(Factory factory) {
+      this.factory = factory;
+   }
+
+   @Override
+   public final void onAbandoned() {
+   }
+
+   /**
+    * Disposes the disposable made in onRemembered, if any, and clears it so a repeat call does
+    * nothing.
+    */
+   @Override
+   public final void onForgotten() {
+      uw0 current = this.disposable;
+      if (current != null) {
+         current.dispose();
+      }
+
+      this.disposable = null;
+   }
+
+   @Override
+   public final void onRemembered() {
+      // Every remember calls the factory again, with LazyFactory.NoValue as its argument.
+      this.disposable = (uw0)this.factory.invoke(LazyFactory.NoValue);
+   }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * kind 0 expects target to be a ButtonBinding and any other kind expects a ControlBinding; a
+ * mismatch throws ClassCastException.
+ */
+public final class EnabledStateAction implements Factory {
+    public final boolean enabled;
+    public final int kind;
+    public final BoundaryFinder target;
+
+    public EnabledStateAction(BoundaryFinder boundaryFinder, boolean enabled, int i) {
+        this.kind = i;
+        this.target = boundaryFinder;
+        this.enabled = enabled;
+    }
+
+    @Override // unnamed.Factory
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        boolean isEnabled = this.enabled;
+        BoundaryFinder boundaryFinder = this.target;
+        switch (i) {
+            case 0:
+                // The view and its tracker are updated before the action is created. The kind
+                // passed to ToggleAction mirrors this branch.
+                ButtonBinding buttonBinding = (ButtonBinding) boundaryFinder;
+                ScopeHandle handle = (ScopeHandle) obj;
+                ((ClickableView) buttonBinding.view).setEnabled(isEnabled);
+                ((EnabledTracker) buttonBinding.tracker).update(isEnabled);
+                return new ToggleAction(handle, buttonBinding, 0);
+            default:
+                ControlBinding controlBinding = (ControlBinding) boundaryFinder;
+                ScopeHandle handle2 = (ScopeHandle) obj;
+                controlBinding.setEnabled(isEnabled);
+                return new ToggleAction(handle2, controlBinding, 1);
+        }
+    }
+}

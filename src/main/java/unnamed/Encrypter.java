@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Implementations report failure by throwing the checked EncryptionFailure.
+ */
+public interface Encrypter
+    extends JweCapabilities {
+
+    /**
+     * @param headers the headers
+     * @param payload the payload
+     * @param aad the additional data
+     * @return the encrypted content
+     * @throws EncryptionFailure if encrypt fails
+     */
+    EncryptionResult encrypt(EncryptionParams headers,
+            byte[] payload, byte[] aad)
+        throws EncryptionFailure;
+
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.stripe.android.financialconnections.features.accountpicker.AccountPickerScreenKt;
+import com.stripe.android.financialconnections.features.attachpayment.AttachPaymentScreenKt;
+
+public final class ErrorStateSupplier implements Producer {
+    public final int index;
+    public final Factory callback;
+    public final Throwable error;
+
+    public ErrorStateSupplier(Factory callback, Throwable error, int index) {
+        this.index = index;
+        this.callback = callback;
+        this.error = error;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Index 0 builds the account picker error state. Any other index builds the attach payment
+        // one, both from the same callback and error.
+        switch (index) {
+            case 0:
+                return AccountPickerScreenKt.k(callback, error);
+            default:
+                return AttachPaymentScreenKt.b(callback, error);
+        }
+    }
+}

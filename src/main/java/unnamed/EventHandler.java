@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class EventHandler extends Node implements ScopeHandler {
+    public Callback callback;
+
+    @Override
+    public final void handle(HandlerScope e) {
+        // The callback sees the event before proceed. If the callback throws, proceed is skipped.
+        callback.invoke(e);
+        e.proceed();
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Arrays;
+
+public final class ExcludeRegexFilter extends AlignmentMode {
+    public final TaskFilter pattern;
+
+    public ExcludeRegexFilter(String... patterns) {
+        // The caller's array is copied before the patterns are combined.
+        this(BackgroundTaskHelper.combineFilters("\\d", 2, false, Arrays.copyOf(patterns, patterns.length)));
+    }
+
+    @Override
+    public final String toString() {
+        // Prints the parent's text, then '=' and the pattern.
+        return super.toString() + '=' + pattern;
+    }
+
+    public ExcludeRegexFilter(String packagePattern, String classPattern) {
+        this(BackgroundTaskHelper.createPattern(packagePattern, classPattern, false));
+    }
+
+    public ExcludeRegexFilter(TaskFilter pattern) {
+        super("exclude", 11, 0);
+        this.pattern = pattern;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class FragmentBase extends HostedComponent {
+   /**
+    * Forwards both constructor arguments unchanged to HostedComponent.
+    */
+   public FragmentBase(androidx.fragment.app.o host, String tag) {
+      super(host, tag);
+   }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Only kind 0 measures, and every other kind throws.
+ */
+public final class IntrinsicsMeasurePolicy extends kc2 {
+
+    public static final IntrinsicsMeasurePolicy UNDEFINED = new IntrinsicsMeasurePolicy(
+            "Undefined intrinsics block and it is required", 0);
+
+    public final int kind;
+
+    public IntrinsicsMeasurePolicy(String message, int kind) {
+        super(message);
+        this.kind = kind;
+    }
+
+    @Override
+    public final vt2 measure_3p2s80s(
+            wt2 measureScope, List measurables, long constraints) {
+        switch (kind) {
+            case 0: {
+                // With no children, the size comes from the constraints alone and nothing is
+                // placed.
+                if (measurables.size() == 0) {
+                    return measureScope.H(
+                            ah0.j(constraints),
+                            ah0.i(constraints),
+                            i41.o,
+                            e51.L);
+                }
+                // With a single child, that child is measured once and its size is passed through
+                // the constraint helpers.
+                if (measurables.size() == 1) {
+                    wj3 placeable =
+                            ((pt2) measurables.get(0)).y(constraints);
+                    return measureScope.H(
+                            ch0.g(constraints, placeable.o),
+                            ch0.f(constraints, placeable.p),
+                            i41.o,
+                            new da(placeable, 6));
+                }
+
+                // With several children, each is measured with the same constraints and the size
+                // is the largest width and largest height. For example, 40x10 and 20x30 give 40x30
+                // before constraining.
+                ArrayList arrayList = new ArrayList(measurables.size());
+                int placeableCount = ((Collection) measurables).size();
+
+                int maxWidth = 0;
+                int i = 0;
+
+                int maxHeight = 0;
+                while (i < placeableCount) {
+                    pt2 measurable = (pt2) measurables.get(i);
+                    wj3 placeable = measurable.y(constraints);
+                    maxWidth = Math.max(placeable.o, maxWidth);
+                    maxHeight = Math.max(placeable.p, maxHeight);
+                    arrayList.add(placeable);
+                    i++;
+                }
+
+                return measureScope.H(ch0.g(constraints, maxWidth),
+                        ch0.f(constraints, maxHeight),
+                        i41.o,
+                        new dc(3, arrayList)
+                );
+            }
+            // Any kind other than 0 fails here.
+            default:
+                throw new IllegalStateException(
+                        "Undefined measure and it is required");
+        }
+    }
+}

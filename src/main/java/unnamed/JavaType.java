@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.io.Serializable;
+
+enum ValueType {
+    INT(0),
+    LONG(0L),
+    FLOAT(0.0f),
+    DOUBLE(0.0),
+    BOOLEAN(false),
+    STRING(""),
+    BYTE_STRING(ByteBlock.DEFAULT),
+    /**
+     * ENUM and MESSAGE have no default, so defaultValue is null for them.
+     */
+    ENUM(null),
+    MESSAGE(null);
+
+    public final Object defaultValue;
+
+    ValueType(Serializable sp) {
+        this.defaultValue = sp;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+
+public final class LayoutLambda implements Factory {
+   public final MeasuredView node;
+   public final LayoutMeasure density;
+   public final PlacementScope layoutDirectionProvider;
+   public final int width;
+   public final int height;
+   public final ContentSpec state;
+
+   public LayoutLambda(MeasuredView node, LayoutMeasure density, PlacementScope layoutDirectionProvider, int width, int height, ContentSpec state) {
+      this.node = node;
+      this.density = density;
+      this.layoutDirectionProvider = layoutDirectionProvider;
+      this.width = width;
+      this.height = height;
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      PlaceableCanvas canvas = (PlaceableCanvas)value;
+      LayoutDir layoutDirection = this.layoutDirectionProvider.getLayoutDirection();
+      RenderOptions options = this.state.options;
+      ComposeSupport.drawContentLayer(canvas, this.node, this.density, layoutDirection, this.width, this.height, options);
+      return Unit.INSTANCE;
+   }
+}

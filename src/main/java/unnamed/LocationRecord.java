@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.Set;
+import java.util.TimeZone;
+
+/**
+ * Comparable is raw here, so compareTo(LocationRecord) is only an overload. Sorting through
+ * Comparable calls compareTo(Object) instead.
+ */
+public interface LocationRecord extends QuerySource, Comparable, Iterable, CollectionLike {
+	int compareTo(LocationRecord other);
+	
+	String getLocalizedName();
+	
+	String getCountryCode();
+
+	Set getItemSet();
+
+	String getLocale();
+
+	TimeZone getTimeZone();
+	
+	@Override
+	Object query(QuerySpec query, boolean minimal, Integer totalCount, Integer offset, String parent);
+	
+	Country getConfig();
+	String getAddress();
+	long getId();
+	String getName();
+	String getDescription();
+	String getLabel();
+	
+	String getTag();
+}

@@ -1,0 +1,101 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.locks.ReentrantLock;
+
+/**
+ * Runs one acquire step for a request while holding the shared lock, and returns the grant outcome
+ * paired with the error built for it.
+ */
+public final class LockedAcquire extends FunctionBase implements Function0 {
+    public final ReentrantLock lock;
+    public final RequestTask2 request;
+    public final int clientId;
+    public final String tag;
+    public final RequestDispatcher host;
+    public final boolean quick;
+    public final boolean coerced;
+
+    @Override
+    public final Object invoke() {
+        ReentrantLock entryLock = LockedAcquire.this.lock;
+        System.currentTimeMillis();
+        boolean complete = false;
+        boolean locked;
+        try {
+            locked = entryLock.tryLock(1000L, TimeUnit.MILLISECONDS);
+        } catch (InterruptedException ignored) {
+            locked = false;
+        }
+        // If the lock is not obtained within one second, or the wait is interrupted, this blocks
+        // without limit. The try block therefore always runs with the lock held, which the unlock
+        // in finally relies on.
+        if (!locked) {
+            entryLock.lock();
+        }
+        try {
+            // The error is built before logging so the logged sub-code and description match the
+            // one returned.
+            ProcessingError error = new ProcessingError(null, request.request,
+                    800, Integer.valueOf(clientId), 0, null, tag, null, 3533);
+            LogSink logger = host.logger;
+            if (logger != null && logger.backend.isLoggable(4)) {
+                LogMessage message;
+                try {
+                    message = logger.backend.format("%sbort %s client for %srequest: %s -> (%d, %s)", new Object[]{
+                            quick ? "Quick a" : "A",
+                            coerced ? "coerced for" : "requested by",
+                            request,
+                            ObjectUtils.isEqual(request.getPolicyFlag(), true) ? "submitted " : "",
+                            error.getSubCode(),
+                            error.description
+                    });
+                } catch (Throwable ignored) {
+                    message = null;
+                }
+                if (message != null) {
+                    logger.log(logger.backend.getTag(), 4, message);
+                } else if (message != null) {
+                    logger.enqueue(4, message, logger.backend.getTag());
+                }
+            }
+            Boolean granted;
+            // Only states mapped to 1 or 3 can produce a grant. Every other state yields false
+            // without calling the host.
+            switch (EnumSwitchMaps.codeSwitchMap[LockedAcquire.this.request.state.ordinal()]) {
+                case 3:
+                    if (!LockedAcquire.this.request.config.options.enabled) {
+                        granted = host.getStore().tryGrant(LockedAcquire.this.request, error, quick);
+                        break;
+                    }
+                    // with the options enabled the request completes like case 1
+                case 1:
+                    complete = true;
+                default:
+                    // When nothing completes, the boxed false from complete is the result.
+                    granted = complete ? host.completeLocked(
+                            LockedAcquire.this.request,
+                            error,
+                            LockedAcquire.this.quick ? PermissionResult.GRANTED_QUICK : PermissionResult.GRANTED
+                    ) : complete;
+                    break;
+            }
+            return new Pair(granted, error);
+        } finally {
+            entryLock.unlock();
+            System.currentTimeMillis();
+        }
+    }
+
+    public LockedAcquire(ReentrantLock lock, RequestTask2 request, int clientId, String tag,
+                  RequestDispatcher host, boolean quick, boolean coerced) {
+        super(0);
+        this.lock = lock;
+        this.request = request;
+        this.clientId = clientId;
+        this.tag = tag;
+        this.host = host;
+        this.quick = quick;
+        this.coerced = coerced;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import com.stripe.android.uicore.text.MiddleEllipsisTextKt;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * One-argument function chosen by caseIndex. Cases 1 to 3 read or replace target.o.
+ */
+public final class MultiCaseFunction1 implements dn1 {
+    public final int caseIndex;
+    public final vy3 target;
+
+    public MultiCaseFunction1(vy3 target, int i) {
+        this.caseIndex = i;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.caseIndex) {
+            case 0:
+                return MiddleEllipsisTextKt.d(this.target, (q35) value);
+            case 1: {
+                String key = (String) value;
+                Object bundle = this.target.o;
+                // Returns true when there is no bundle or the bundle lacks the key.
+                return bundle == null || !((Bundle) bundle).containsKey(key);
+            }
+            case 2: {
+                q85 node = (q85) value;
+                ne2 semanticsNode = ((s85) node).C;
+                List nodes = (List) this.target.o;
+                // The list is created on the first node and appended to afterwards, then written
+                // back to target.o. Returning SkipSubtreeAndContinueTraversal keeps a matched
+                // node's children out of the list.
+                if (nodes != null) {
+                    nodes.add(semanticsNode);
+                } else {
+                    nodes = b13.U(new ne2[]{semanticsNode});
+                }
+                this.target.o = nodes;
+                return p85.SkipSubtreeAndContinueTraversal;
+            }
+            default: {
+                b72 holder = (b72) value;
+                this.target.o = holder;
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Every event is ignored, and onEvent has no effect.
+ */
+public final class NoOpHandler extends Node implements Listener {
+    @Override
+    public final void onEvent(EventPayload event) {}
+}

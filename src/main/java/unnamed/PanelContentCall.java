@@ -1,0 +1,63 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Holds every argument so that AnimationManager.panelContent can be called again with the same
+ * values and a new scope. The field order in the call must match that method's parameter list.
+ */
+public final class PanelContentCall implements BinaryCallback {
+    public final int $$changed;
+    public final int $$changed1;
+    public final int $$default;
+    public final ColorScheme animationProgress;
+    public final BinaryCallback animEasing;
+    public final long animMillis;
+    public final TernaryCallback animationDelayMillis;
+    public final long animationTint;
+    public final long animationTranslate;
+    public final float animationSizePx;
+    public final BinaryCallback animatedContentSize;
+    public final PanelState state;
+    public final BinaryCallback targetValue;
+    public final int pagerState;
+    public final Modifier3 modifier;
+    public final boolean isDragging;
+    public final long animatedSize;
+    public final long animatedBorderColor;
+    public final TernaryCallback animators;
+
+    public PanelContentCall(Modifier3 modifier3, PanelState panelState, BinaryCallback callback, BinaryCallback callback2, TernaryCallback ternaryCallback, BinaryCallback callback3, int i, boolean z, ColorScheme colorScheme, float f, long j, long j2, long j3, long j4, long j5, TernaryCallback ternaryCallback2, int i2, int i3, int i4) {
+        this.modifier = modifier3;
+        this.state = panelState;
+        this.animEasing = callback;
+        this.animatedContentSize = callback2;
+        this.animationDelayMillis = ternaryCallback;
+        this.targetValue = callback3;
+        this.pagerState = i;
+        this.isDragging = z;
+        this.animationProgress = colorScheme;
+        this.animationSizePx = f;
+        this.animMillis = j;
+        this.animationTint = j2;
+        this.animationTranslate = j3;
+        this.animatedSize = j4;
+        this.animatedBorderColor = j5;
+        this.animators = ternaryCallback2;
+        this.$$changed = i2;
+        this.$$changed1 = i3;
+        this.$$default = i4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeScope composeScope = (ComposeScope) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is forced on in the first mask before both masks are updated. `$$default` is
+        // passed through unchanged.
+        int changed = BitMaskUtil.updateChangedFlags(this.$$changed | 1);
+        int changed1 = BitMaskUtil.updateChangedFlags(this.$$changed1);
+        AnimationManager.panelContent(this.modifier, this.state, this.animEasing, this.animatedContentSize, this.animationDelayMillis, this.targetValue, this.pagerState, this.isDragging, this.animationProgress, this.animationSizePx, this.animMillis, this.animationTint, this.animationTranslate, this.animatedSize, this.animatedBorderColor, this.animators, composeScope, changed, changed1, this.$$default);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.view.View;
+
+public interface PlatformViewHost {
+  View getPlatformViewAt(int index);
+
+  boolean isPlatformViewAvailable(int viewId);
+
+  void setAccessibilityDelegate(io.flutter.view.b accessibilityDelegate);
+
+  void dispose();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class PrepareIntegrityTokenRequestCompanion {
+    /**
+     * Returns the shared serializer instance for PrepareIntegrityTokenRequest.
+     */
+    public final TypeSerializer serializer() {
+        return PrepareIntegrityTokenRequestSerializer.INSTANCE;
+    }
+}

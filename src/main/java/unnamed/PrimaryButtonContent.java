@@ -1,0 +1,51 @@
+package unnamed;
+
+import com.stripe.android.paymentsheet.ui.PrimaryButtonNewKt;
+import com.stripe.android.paymentsheet.ui.PrimaryButtonProcessingState;
+
+public final class PrimaryButtonContent implements BooleanCallback2 {
+    public final NoArgFunction onClick;
+    public final int kind;
+    public final String label;
+    public final PrimaryButtonProcessingState processingState;
+    public final boolean isEnabled;
+    public final boolean isLoading;
+    public final boolean isCompleted;
+
+    public PrimaryButtonContent(String label, PrimaryButtonProcessingState primaryButtonProcessingState, boolean isEnabled, boolean isLoading, boolean isCompleted, NoArgFunction onClick) {
+        this.kind = 1;
+        this.label = label;
+        this.processingState = primaryButtonProcessingState;
+        this.isEnabled = isEnabled;
+        this.isLoading = isLoading;
+        this.isCompleted = isCompleted;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int intValue;
+        switch (this.kind) {
+            case 0:
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                UiComposer composer = (UiComposer) obj2;
+                intValue = ((Integer) obj3).intValue();
+                return PrimaryButtonNewKt.k(this.isEnabled, this.onClick, this.processingState, this.label, this.isLoading, this.isCompleted, booleanValue, composer, intValue);
+            default:
+                ContentScope scope = (ContentScope) obj;
+                UiComposer composer2 = (UiComposer) obj2;
+                intValue = ((Integer) obj3).intValue();
+                return PrimaryButtonNewKt.r(this.label, this.processingState, this.isEnabled, this.isLoading, this.isCompleted, this.onClick, scope, composer2, intValue);
+        }
+    }
+
+    public PrimaryButtonContent(boolean z, NoArgFunction onClick, PrimaryButtonProcessingState primaryButtonProcessingState, String str, boolean z2, boolean z3) {
+        this.kind = 0;
+        this.isEnabled = z;
+        this.onClick = onClick;
+        this.processingState = primaryButtonProcessingState;
+        this.label = str;
+        this.isLoading = z2;
+        this.isCompleted = z3;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import javax.net.ssl.SSLSocket;
+
+public final class ProviderSocketAdapterFactory implements SslAdapterFactory {
+    @Override
+    public final boolean matchesSocket(SSLSocket sSLSocket) {
+        boolean supported = ProviderSslAdapter.isSupported;
+        return false;
+    }
+
+    /**
+     * Returns a fresh adapter on every call; none is shared.
+     */
+    @Override
+    public final SslSocketAdapter create(SSLSocket sSLSocket) {
+        return new ProviderSslAdapter();
+    }
+}

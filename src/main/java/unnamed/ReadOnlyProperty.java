@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Reads the delegated property's value for thisRef.
+ */
+public interface ReadOnlyProperty {
+	Object getValue(Object thisRef, PropertyInfo property);
+}

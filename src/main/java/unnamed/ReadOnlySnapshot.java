@@ -1,0 +1,64 @@
+package unnamed;
+
+public final class ReadOnlySnapshot extends yk4 {
+   public final dn1 value;
+   public int refCount;
+
+   public ReadOnlySnapshot(long id, dl4 invalid, dn1 readObserver) {
+      super(id, invalid);
+      this.value = readObserver;
+      this.refCount = 1;
+   }
+
+   @Override
+   public final void c() {
+      if (!c) {
+         this.l();
+         super.c();
+      }
+   }
+
+   @Override
+   public final dn1 e() {
+      return this.value;
+   }
+
+   @Override
+   public final boolean f() {
+      return true;
+   }
+
+   @Override
+   public final dn1 i() {
+      return null;
+   }
+
+   @Override
+   public final void k() {
+      ++this.refCount;
+   }
+
+   @Override
+   public final void l() {
+      // releases the snapshot once the last reference is gone
+      if (--this.refCount == 0) {
+         this.a();
+      }
+   }
+
+   @Override
+   public final void m() {
+   }
+
+   @Override
+   public final void n(vq4 other) {
+      df4 sync = fl4.a;
+      throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
+   }
+
+   @Override
+   public final yk4 u(dn1 readObserver) {
+      fl4.c(this);
+      return new w33(this.b, this.a, fl4.k(readObserver, this.value, true), this);
+   }
+}

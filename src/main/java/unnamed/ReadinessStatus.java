@@ -1,0 +1,197 @@
+package unnamed;
+
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * Equality and hashing use the constructor inputs, while ordering uses only creation time.
+ * compareTo can therefore return 0 for unequal instances.
+ */
+public final class ReadinessStatus implements o66, MapFactory, id3, Comparable {
+    public final boolean updatable;
+    public final boolean checkable;
+    public final boolean enabled; 
+    public final boolean forced;
+    public final boolean canRefresh; 
+    public final boolean isReady;
+    public final boolean pendingUpdate;
+    public final ApprovalLevel settings;
+    public final RequestContext info;
+    public final Boolean readyFlag;
+    public final UpdateStatus status;
+
+    public final Lazy lazySummary;
+    public final long createdAt;
+    public final Lazy lazyReadiness;
+    public final Lazy lazyReadinessText;
+    public final Lazy lazyStatusText;
+
+    public ReadinessStatus(boolean updatable, boolean checkable, UpdateStatus status, ApprovalLevel approvalLevel, boolean enabled, boolean forced, RequestContext requestContext) {
+        super();
+
+        this.status = status;
+        this.settings = approvalLevel;
+        this.enabled = enabled;
+        this.forced = forced;
+        this.info = requestContext;
+        // NONE means these lazies are not synchronized, so the first access to each must not race
+        // across threads.
+        this.lazyReadiness = LazyFactory.H(LazyThreadSafetyMode.NONE, new t96(this, 0));
+        this.updatable = updatable;
+        this.checkable = checkable;
+
+        Boolean status2;
+        // The first mapped status leaves readyFlag null, the second makes it true, and all others
+        // make it false.
+        switch(s96.$SwitchMap$unnamed$ay5[status.ordinal()]) {
+            case 1: {
+                status2 = null;
+                break;
+            }
+            case 2:
+                status2 = true;
+                break;
+            default:
+                status2 = false;
+        }
+
+        this.readyFlag = status2;
+        long currentTimeMillis = System.currentTimeMillis();
+        this.createdAt = currentTimeMillis;
+
+        // An update is pending when the status is updatable and not forced.
+        boolean z = updatable && !forced;
+        this.pendingUpdate = z;
+
+        // Refresh is possible when checkable and readyFlag is not true; null counts the same as
+        // false.
+        z = checkable && !ObjectUtils.U(this.readyFlag, true);
+        this.canRefresh = z;
+
+        boolean ready = false;
+        // Ready only if refreshable, pending and not enabled. For example, updatable, checkable,
+        // unforced, disabled and a false flag give true.
+        if(z && (this.pendingUpdate)) {
+            ready = enabled;
+            ready = true ^ ready;
+        }
+
+        this.isReady = ready;
+
+        this.lazyReadinessText = LazyFactory.H(LazyThreadSafetyMode.NONE, new t96(this, 2));
+        this.lazySummary = LazyFactory.H(LazyThreadSafetyMode.NONE, new t96(this, 3));
+        this.lazyStatusText = LazyFactory.H(LazyThreadSafetyMode.NONE, new t96(this, 1));
+    }
+
+    @Override
+    public Object convertValue(jd3 format, boolean obfuscate, Integer firstOption, Integer secondOption, String text) {
+        jd3 resolvedFormat = Dispatcher.t(format);
+        String title = "Readiness";
+        if(ObjectUtils.U(resolvedFormat, CoreContext.u)) {
+            if(!obfuscate) {
+                return this.lazySummary.getValue();
+            }
+        }
+        else if(!ObjectUtils.U(resolvedFormat, CoreContext.v)) {
+            if(ObjectUtils.U(resolvedFormat, CoreContext.q)) {
+                if(!obfuscate) {
+                    if(format instanceof tn2) {
+                        JsonValueWriter writer = new JsonValueWriter(format, 2, 1);
+                        EventFieldMapper.addStateFields(writer, this, obfuscate);
+                        return writer.build();
+                    }
+                    return this.lazyStatusText.getValue();
+                }
+                JsonValueWriter writer = new JsonValueWriter(format, 2, 1);
+                EventFieldMapper.addStateFields(writer, this, obfuscate);
+                return writer.build();
+            }
+            if(ObjectUtils.U(resolvedFormat, CoreContext.r)) {
+                // r converts again with dt3.c(format) and passes the result through dt3.b. That
+                // inner result must be a String.
+                return dt3.b(((String)this.convertValue(dt3.c(format), obfuscate, firstOption, secondOption, text)));
+            }
+            if(ObjectUtils.U(resolvedFormat, CoreContext.s)) {
+                CsvWriter csvWriter = new CsvWriter(format, firstOption, 12);
+                EventFieldMapper.addStateFields(csvWriter, this, obfuscate);
+                return csvWriter.build();
+            }
+            if(ObjectUtils.U(resolvedFormat, CoreContext.t)) {
+                JsonValueWriter bundleWriter = new JsonValueWriter(format, 2, 0);
+                EventFieldMapper.addStateFields(bundleWriter, this, obfuscate);
+                return bundleWriter.build();
+            }
+            // Any format not matched above goes to dt3.d.
+            return dt3.d(format, this, obfuscate, firstOption, secondOption, text);
+        }
+
+        boolean ready = this.isReady;
+        Boolean readyFlag = ready;
+        RequestContext requestInfo = this.info;
+        String infoText = requestInfo.d();
+        ServerInfo serverInfo = requestInfo.D;
+        String readinessText = this.getReadinessText();
+        // Readiness text is left out when ready. The last flag is true when not ready or when
+        // status is at or after SHOULD_BE_UPDATED in enum order.
+        return ErrorMessageBuilder.d(this, title, new Object[] {readyFlag, infoText, serverInfo, ready ? null : readinessText}, !ready || this.status.compareTo(UpdateStatus.SHOULD_BE_UPDATED) >= 0);
+    }
+
+    @Override
+    public int compareTo(Object ot) {
+        // Long.signum of the difference keeps the result in -1..1 without int overflow. Wall-clock
+        // timestamps can tie.
+        int result = Long.signum((this.createdAt - ((ReadinessStatus) ot).createdAt));
+        return result;
+    }
+
+    public String getReadinessText() {
+        return (String)this.lazyReadinessText.getValue();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if ((other instanceof ReadinessStatus)) {
+            if(this != other) {
+                if(this.isReady != ((ReadinessStatus)other).isReady ||
+                        this.settings  != ((ReadinessStatus)other).settings || this.updatable != ((ReadinessStatus)other).updatable || this.checkable != ((ReadinessStatus)other).checkable ||
+                        this.status  != ((ReadinessStatus)other).status || this.enabled != ((ReadinessStatus)other).enabled || this.forced != ((ReadinessStatus)other).forced ||
+                        !this.info.equals(((ReadinessStatus)other).info)) {
+                    return false;
+                }
+            }
+
+            return true;
+        }
+
+        return false;
+    }
+
+    @Override
+    public Map create(LogContext logContext, LogEntry entry) {
+        // Exposes exactly the keys "ready" and "readiness".
+        Pair readyPair = new Pair("ready", this.isReady);
+        String text = this.getReadinessText();
+        Pair readinessPair = new Pair("readiness", text);
+        Map sMap = MapUtil.N(new Pair[]{readyPair, readinessPair});
+        return sMap;
+    }
+
+    @Override
+    public int hashCode() {
+        // isReady and readyFlag derive from hashed fields, and createdAt is left out as in equals,
+        // so the hash stays consistent with equals.
+        int result = Objects.hash(new Object[]{this.updatable, this.checkable, this.settings, this.enabled, this.forced, this.status, this.info});
+        return result;
+    }
+
+    @Override
+    public LocalizedFormatBuilder accept(LocalizedFormatBuilder visitor, boolean obfuscate, Integer hideUserContent) {
+        EventFieldMapper.addStateFields(visitor, this, obfuscate);
+        return visitor;
+    }
+
+    @Override
+    public String toString() {
+        return (String)this.lazySummary.getValue();
+    }
+}

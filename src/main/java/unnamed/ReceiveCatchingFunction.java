@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ReceiveCatchingFunction extends do1 implements BooleanCallback2 {
+
+    public static final ReceiveCatchingFunction INSTANCE = new ReceiveCatchingFunction(3, xy.class, "processResultSelectReceiveCatching", "processResultSelectReceiveCatching(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 0);
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        xy channel = (xy) obj;
+        // The CLOSED marker becomes an o40 holding the channel's close cause, so a closed channel
+        // is returned as a value.
+        if (obj3 == ChannelSymbols.CLOSED) {
+            obj3 = new o40(channel.closeCause());
+        }
+        return new ValueBox(obj3);
+    }
+
+    public ReceiveCatchingFunction(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+}

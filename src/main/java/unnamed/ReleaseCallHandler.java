@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ReleaseCallHandler extends LockedConditionHolder implements InsetsCallback, Cancellable, IntrinsicScope {
+    public final ResultCallback handler;
+
+    @Override
+    public final void onEntry(RequestTask2 request) {
+        Dispatcher.dispatch(handler, request);
+    }
+
+    @Override
+    public final void onFailure(Request request, RequestTask2 task, ProcessingError error) {
+        // The action runs under the lock before the error is reported.
+        Logger3.runUnderLock(lock, new Action(2, this));
+        // The handler always gets exactly one of result or error, with the other null.
+        handler.handleResult(null, error);
+    }
+
+    @Override
+    public final void onComplete(RequestTask2 request, Object arg) {
+        ReleaseResult result = (ReleaseResult) arg;
+        handler.handleResult(result, null);
+    }
+
+    @Override
+    public final String toString() {
+        return Logger3.describe(this, "ReleaseSoftpay.call", null);
+    }
+
+    public ReleaseCallHandler(ResultCallback handler) {
+        super();
+        this.handler = handler;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class ResourceIds {
+
+	/**
+	 * Order matters: index 0 is stateReachable and index 1 is statePassed.
+	 */
+	public static final int[] resourceIds = {R.attr.stateReachable, R.attr.statePassed};
+}

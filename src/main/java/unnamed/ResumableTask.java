@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+
+public final class ResumableTask extends ResumableBase {
+    public ResultContinuation continuation;
+    public Factory block;
+
+    @Override
+    public void clear() {
+        // Drops both references. After this, fail() does nothing.
+        this.continuation = null;
+        this.block = null;
+    }
+
+    @Override
+    public void fail(Throwable cause) {
+        // Resumes the stored continuation with a failure. Nothing happens if none is set.
+        ResultContinuation task = this.continuation;
+        if (task != null) {
+            task.resumeWith(Result.constructor_impl(ResultKt.createFailure(cause)));
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.stripe.android.financialconnections.features.accountpicker.AccountPickerScreenKt;
+import com.stripe.android.link.ui.signup.SignUpScreenKt;
+
+/**
+ * classId 0 forwards to AccountPickerScreenKt.x and any other value to SignUpScreenKt.m. Both get
+ * the same id, callback, changed bits, composer and int argument.
+ */
+public final class ScreenContentLambda3 implements BinaryFunction {
+    public final int $$changed;
+    public final UnaryFunction $onAction;
+    public final String $screenId;
+    public final int classId;
+
+    public ScreenContentLambda3(String str, UnaryFunction function1, int i, int i2) {
+        this.classId = i2;
+        this.$screenId = str;
+        this.$onAction = function1;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        ComposerHandle composer = (ComposerHandle) object;
+        int intValue = (Integer) object2;
+        if (this.classId != 0) {
+            return SignUpScreenKt.m(this.$screenId, this.$onAction, this.$$changed, composer, intValue);
+        } else {
+            return AccountPickerScreenKt.x(this.$screenId, this.$onAction, this.$$changed, composer, intValue);
+        }
+    }
+}

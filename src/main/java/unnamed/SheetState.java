@@ -1,0 +1,85 @@
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.Unit;
+
+public final class SheetState {
+    public final boolean skipHalfExpanded;
+    public final j9 anchoredDraggableState;
+
+    public SheetState(jx2 initialValue,
+                      ot0 animationValue,
+                      dn1 confirmValueChange,
+                      ci animationSpec,
+                      boolean skipHalfExpanded) {
+        this.skipHalfExpanded = skipHalfExpanded;
+        anchoredDraggableState = new j9(
+                initialValue,
+                new yz1(12, animationValue),
+                new mg2(7, animationValue),
+                animationSpec,
+                confirmValueChange
+        );
+        // The draggable state is built before this check. A HalfExpanded start with
+        // skipHalfExpanded set never yields a constructed sheet.
+        if (skipHalfExpanded && initialValue == jx2.HalfExpanded) {
+            l1.g("The initial value must not be set to HalfExpanded if skipHalfExpanded is set to true.");
+            throw null;
+        }
+    }
+
+    public static Object animateTo(SheetState sheetState, jx2 target, qi0 continuation) {
+        float anchorOffset = sheetState.anchoredDraggableState.j.h();
+        Object result = p91.n(sheetState.anchoredDraggableState, target, anchorOffset, continuation);
+        // The suspension marker is passed straight back so the caller suspends. Otherwise the call
+        // completed and Unit is returned.
+        if (result == f42.getCOROUTINE_SUSPENDED()) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final Object hide(qi0 continuation) {
+        Object result = animateTo(this, jx2.Hidden, continuation);
+        if (result == f42.getCOROUTINE_SUSPENDED()) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Whether the sheet is visible.
+     */
+    public final boolean isVisible() {
+        return anchoredDraggableState.g.getValue() != jx2.Hidden;
+    }
+
+    /**
+     * Animates the sheet to its expanded or half-expanded state and suspends until the animation ends.
+     */
+    public final Object show(bv4 continuation) {
+        j9 state = anchoredDraggableState;
+        Map anchors = state.d().a;
+        boolean hasExpanded = anchors.containsKey(jx2.Expanded);
+        jx2 target;
+        // In case 1, HalfExpanded is preferred when that anchor exists, else Expanded, without
+        // checking that Expanded exists. Every other state targets Expanded if present, otherwise
+        // Hidden, so show can also hide the sheet.
+        switch (hx2.$SwitchMap$unnamed$jx2[((jx2) state.g.getValue()).ordinal()]) {
+            case 1:
+                target = state.d().a.containsKey(jx2.HalfExpanded)
+                        ? jx2.HalfExpanded
+                        : jx2.Expanded;
+                break;
+            default:
+                target = hasExpanded ? jx2.Expanded : jx2.Hidden;
+                break;
+        }
+        Object result = animateTo(this, target, continuation);
+        if (result == f42.getCOROUTINE_SUSPENDED()) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class SliderNode extends DelegatingNodeBase implements Listener {
+    public float weight;
+    public ShapeSpec shape;
+    public ColorScheme clip;
+    public final Node2 layoutNode;
+    public PointerHandler pointerHandler;
+
+    public SliderNode(float f, ShapeSpec shapeSpec, ColorScheme colorScheme) {
+        this.weight = f;
+        this.shape = shapeSpec;
+        this.clip = colorScheme;
+        IndexedLambda callback = new IndexedLambda(18, this);
+        Node2 node = new Node2(new Modifier2(), callback);
+        // The node is delegated before it is stored, so it shares this node's lifecycle.
+        delegate(node);
+        this.layoutNode = node;
+    }
+
+    @Override
+    public final boolean shouldAutoInvalidate() {
+        return false;
+    }
+
+    @Override
+    public final boolean isActive() {
+        return false;
+    }
+
+    /**
+     * Semantics come only from clip; weight and shape play no part here.
+     */
+    @Override
+    public final void onEvent(SemanticsReceiver receiver) {
+        Semantics.apply(receiver, this.clip);
+    }
+}

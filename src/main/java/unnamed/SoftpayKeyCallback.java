@@ -1,0 +1,72 @@
+package unnamed;
+
+/**
+ * Registers the key that Softpay returns with the backend, then carries the outcome on through the
+ * same session objects.
+ */
+public final class SoftpayKeyCallback implements OutcomeObserver {
+   public final SoftposSessionConfig sessionConfig;
+   public final SoftposPaymentController controller;
+   public final PaymentDataStore dataStore;
+   public final SoftposClient client;
+   public final boolean enabled;
+   public final bn1 dispatcher;
+   public final PaymentCallback callback;
+
+   public SoftpayKeyCallback(SoftposSessionConfig sessionConfig, SoftposPaymentController controller, PaymentDataStore dataStore, SoftposClient client, boolean enabled, bn1 dispatcher, PaymentCallback callback) {
+      this.sessionConfig = sessionConfig;
+      this.controller = controller;
+      this.dataStore = dataStore;
+      this.client = client;
+      this.enabled = enabled;
+      this.dispatcher = dispatcher;
+      this.callback = callback;
+   }
+
+   @Override
+   public final void onError(Throwable e) {
+      // Errors go straight to callback with no backend call.
+      this.callback.onError(e);
+   }
+
+   @Override
+   public final void onSuccess(Object result) {
+      // result must be a SoftpayKey, or the cast throws.
+      SoftpayKey key = (SoftpayKey)result;
+      String keyData = key.keyData;
+      String name = key.name;
+      Long expires = key.expires;
+      String partnerTerminalId = this.sessionConfig.partnerTerminalId;
+      SoftposPaymentController controller = this.controller;
+      TaskQueueBackend backend = (TaskQueueBackend)controller.value;
+      // The handler gets the same controller, client, flag, dispatcher and callback, so the
+      // backend reply continues this flow.
+      KeyRegistrationHandler handler = new KeyRegistrationHandler();
+      handler.controller = controller;
+      handler.client = this.client;
+      handler.enabled = this.enabled;
+      handler.dispatcher = this.dispatcher;
+      handler.callback = this.callback;
+      SoftposApi api = (SoftposApi)backend.api;
+      HeaderPair[] headers = new HeaderPair[2];
+      PaymentDataStore dataStore = this.dataStore;
+      String publicKey = dataStore.publicKey;
+      String terminalId = dataStore.terminalId;
+      BackendCallback backendCallback = new BackendCallback(backend, 2);
+      SoftposApi responseHandler = new SoftposApi(24, handler, backendCallback);
+      JsonBody body = new JsonBody();
+      // put takes value then name, while putString takes name then value.
+      body.put(keyData, "keyData");
+      // The algorithm is always sent as RSA.
+      SoftposApi.putString(body, "keyAlgorithm", "RSA");
+      SoftposApi.putString(body, "name", name);
+      // expires is a boxed Long and goes in as given, null included.
+      body.put(expires, "expires");
+      SoftposApi.putString(body, "partnerTerminalId", partnerTerminalId);
+      // The headers take terminal identity from the data store. partnerTerminalId in the body
+      // comes from the session config.
+      headers[0] = new HeaderPair("x-public-key", publicKey);
+      headers[1] = new HeaderPair("x-terminal-id", terminalId);
+      api.sendRequest("/softpos/softpay-key", body, MapBuilders.mapOf(headers), responseHandler, new RequestErrorHandler(4, api));
+   }
+}

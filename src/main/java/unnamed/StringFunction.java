@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * One class stands in for several one-argument functions. The variant picks the behavior, and
+ * every variant uses the same captured text.
+ */
+public final class StringFunction extends BaseLambda implements Factory {
+    public final int variant;
+    public final String text;
+
+    public StringFunction(String text, int variant) {
+        super(1);
+        this.variant = variant;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                SemanticsSetters.setDescription((SemanticsReceiver) obj, this.text);
+                return Unit.INSTANCE;
+            case 1:
+                return StringMatcher.matches(this.text, (String) obj, true);
+            case 2:
+                RequestRegistry.INSTANCE.getClass();
+                // The captured text becomes the tag of a new TAGGED request from the session
+                // passed in.
+                Request request = ((ServiceSession) obj).newRequest(RequestKind.TAGGED);
+                request.tag = this.text;
+                return request;
+            default:
+                // Any unrecognised variant ignores its argument and returns the text unchanged.
+                return this.text;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class SuspendBlockContinuation extends ContinuationBase {
+    public int label;
+    public final Factory block;
+
+    public SuspendBlockContinuation(Continuation continuation, ContinuationContext context, Factory block){
+        super(context, continuation);
+        this.block = block;
+    }
+
+    /**
+     * Label 0 runs block once with this continuation, and label 1 returns the resumed result. Any
+     * later resume fails. Each step rethrows a failed result first.
+     */
+    @Override
+    public final Object invokeSuspend( Object result) {
+        switch (this.label) {
+            case 0: {
+                this.label = 1;
+                kotlin.ResultKt.throwOnFailure(result);
+                Factory factory = this.block;
+                MapUtils2.ensureArity(1, factory);
+                return factory.invoke((Object) this);
+            }
+            case 1: {
+                this.label = 2;
+                kotlin.ResultKt.throwOnFailure(result);
+                return result;
+            }
+        }
+        Check.fail("This coroutine had already completed");
+        return null;
+    }
+}

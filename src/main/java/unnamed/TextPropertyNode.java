@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class TextPropertyNode
+      extends Node
+      implements Listener {
+    public String text;
+
+    /**
+     * Writes text, which is null until assigned, into each event's receiver.
+     */
+    @Override
+    public final void onEvent(PropertyReceiver event) {
+        PropertyWriters.putText(event, this.text);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.autofill.AutofillValue;
+
+public final class ToggleStateNode extends q70 {
+    public d65 toggleState;
+
+    @Override
+    public void applySemantics(ob4 config) {
+        lb4.n(config, this.toggleState);
+        lb4.f(config, NotificationSender.t);
+        // Autofill reports checked for every toggle state except Indeterminate.
+        boolean checked = this.toggleState != d65.Indeterminate;
+        config.a(jb4.s, new oc(AutofillValue.forToggle(checked)));
+        lb4.e(config, new b65(config, 1));
+    }
+
+    public ToggleStateNode(hz2 interactionSource, gy1 indication, boolean enabled, boolean focusable, String label, h34 role, bn1 onClick) {
+        super(interactionSource, indication, enabled, focusable, label, role, onClick);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class TokenLookup {
+    public final LocalDatabase store;
+    public final QueryAdapter cache;
+
+    public TokenLookup(LocalDatabase store) {
+        this.store = store;
+        this.cache = new QueryAdapter(1);
+    }
+
+    /**
+     * The block's result is cast to Long, so it must produce a Long or null.
+     */
+    public final Long findLong(String name) {
+        StatementBlock block = new StatementBlock(name, 20);
+        return (Long) DatabaseUtils.performBlocking(this.store, true, false, block);
+    }
+}

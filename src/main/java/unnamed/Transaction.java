@@ -1,0 +1,174 @@
+package unnamed;
+
+import android.os.PersistableBundle;
+
+import java.util.Objects;
+
+/**
+ * Natural order is by createdMillis, while equals compares most fields. Two transactions created
+ * in the same millisecond therefore compare as 0 even when they are not equal.
+ */
+public final class Transaction implements LogTarget, FieldResolver, Comparable<Transaction> {
+    public final long amountMinor;
+    public final CharKey amountValue;
+    public final AidMetadata category;
+    public final long createdMillis;
+    public final String descriptor;
+    public final ErrorBody errorBody;
+    public final ErrorSource locality;
+    public final OriginKind origin;
+    public final AccountRecord paymentMethod;
+    public final Receipt receipt;
+    public final String statusText;
+    public final String transactionKey;
+    public final Party counterparty;
+    public final String label;
+    public final String reference;
+    public final String memo;
+    public final String authCode;
+    public final String receiptId;
+    public final BillingInfo billing;
+    public final Boolean captured;
+    public final TransactionLocation location;
+    public final Fees fees;
+    public final Limits limits;
+    public final Reason reason;
+    public final CardNetwork network;
+    public final Merchant merchant;
+    public final Long sequence;
+    public final Detail detail;
+    public final LabelValue metadata;
+    public final Status status;
+    public final PersistableBundle extras;
+    /**
+     * Three strings are built on first use by LabelValueInit and then cached. The display name
+     * uses index 2 and the fallback name index 1, not declaration order.
+     */
+    public final LazyValue lazyLabel = LazyFactory.lazy(LazyMode.PUBLICATION, new LabelValueInit(this, 0));
+    public final LazyValue lazyDisplayName = LazyFactory.lazy(LazyMode.PUBLICATION, new LabelValueInit(this, 2));
+    public final LazyValue lazyFallbackName = LazyFactory.lazy(LazyMode.PUBLICATION, new LabelValueInit(this, 1));
+
+    public Transaction(String transactionKey, OriginKind origin, Party counterparty, String label, String reference, String statusText, String memo, CharKey amountValue, String descriptor, long amountMinor, AccountRecord paymentMethod, AidMetadata category, String authCode, String receiptId, long createdMillis, BillingInfo billing, Boolean captured, TransactionLocation location, Fees fees, Limits limits, Reason reason, CardNetwork network, Merchant merchant, Long sequence, Detail detail, LabelValue metadata, Receipt receipt, Status status, PersistableBundle extras, ErrorBody errorBody) {
+        this.transactionKey = transactionKey;
+        this.origin = origin;
+        this.counterparty = counterparty;
+        this.label = label;
+        this.reference = reference;
+        this.statusText = statusText;
+        this.memo = memo;
+        this.amountValue = amountValue;
+        this.descriptor = descriptor;
+        this.amountMinor = amountMinor;
+        this.paymentMethod = paymentMethod;
+        this.category = category;
+        this.authCode = authCode;
+        this.receiptId = receiptId;
+        this.createdMillis = createdMillis;
+        this.billing = billing;
+        this.captured = captured;
+        this.location = location;
+        this.fees = fees;
+        this.limits = limits;
+        this.reason = reason;
+        this.network = network;
+        this.merchant = merchant;
+        this.sequence = sequence;
+        this.detail = detail;
+        this.metadata = metadata;
+        this.receipt = receipt;
+        this.status = status;
+        this.extras = extras;
+        this.errorBody = errorBody;
+        // Derived, never passed in. Only POS and POS_LINK origins are LOCAL; every other origin,
+        // null included, is REMOTE.
+        this.locality = (origin == OriginKind.POS || origin == OriginKind.POS_LINK) ? ErrorSource.LOCAL : ErrorSource.REMOTE;
+    }
+
+    @Override
+    public int compareTo(Transaction transaction) {
+        // Returns the sign of the creation-time difference, so -1, 0 or 1, giving oldest first
+        // when sorted.
+        return Long.signum(this.createdMillis - transaction.createdMillis);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        // instanceof is false for null, so null returns false before the identity check.
+        if (!(obj instanceof Transaction)) {
+            return false;
+        }
+        if (this == obj) {
+            return true;
+        }
+        Transaction transaction = (Transaction) obj;
+        // memo, category, reason, merchant and network are compared with equals on this instance,
+        // so they must be non-null here. descriptor, paymentMethod, metadata, receipt, status,
+        // extras, errorBody and locality take no part.
+        return this.origin == transaction.origin && EqualityUtils.equal(this.transactionKey, transaction.transactionKey) && EqualityUtils.equal(this.counterparty, transaction.counterparty) && EqualityUtils.equal(this.reference, transaction.reference) && EqualityUtils.equal(this.captured, transaction.captured) && EqualityUtils.equal(this.billing, transaction.billing) && EqualityUtils.equal(this.label, transaction.label) && this.memo.equals(transaction.memo) && EqualityUtils.equal(this.amountValue, transaction.amountValue) && EqualityUtils.equal(this.statusText, transaction.statusText) && this.amountMinor == transaction.amountMinor && this.category.equals(transaction.category) && EqualityUtils.equal(this.authCode, transaction.authCode) && EqualityUtils.equal(this.receiptId, transaction.receiptId) && this.createdMillis == transaction.createdMillis && EqualityUtils.equal(this.location, transaction.location) && EqualityUtils.equal(this.fees, transaction.fees) && EqualityUtils.equal(this.limits, transaction.limits) && this.reason.equals(transaction.reason) && this.merchant.equals(transaction.merchant) && EqualityUtils.equal(this.sequence, transaction.sequence) && EqualityUtils.equal(this.detail, transaction.detail) && this.network.equals(transaction.network);
+    }
+
+    @Override
+    public int hashCode() {
+        // Hashes only fields that equals also compares, so equal transactions share a hash.
+        return Objects.hash(this.label, this.category, this.merchant, this.network);
+    }
+
+    @Override
+    public String toString() {
+        return (String) this.lazyDisplayName.getValue();
+    }
+
+    /**
+     * firstArg is not used; the fields written depend only on detailed.
+     */
+    @Override
+    public LocalizedFormatBuilder applyTo(LocalizedFormatBuilder localizedFormatBuilder, boolean detailed, Integer firstArg) {
+        LogFormatter.putTransactionFields(localizedFormatBuilder, this, detailed);
+        return localizedFormatBuilder;
+    }
+
+    /**
+     * Dispatches on the unwrapped key. Unmatched keys go to FieldHelper.resolveDefault with the
+     * original key.
+     */
+    @Override
+    public Object resolveField(FieldKey fieldKey, boolean detailed, Integer firstArg, Integer secondArg, String textArg) {
+        FieldKey unwrap = HelperBase.unwrap(fieldKey);
+        if (EqualityUtils.equal(unwrap, CoreContext.DISPLAY_NAME) || EqualityUtils.equal(unwrap, CoreContext.TO_STRING)) {
+            // TO_STRING always gets the full formatted form. DISPLAY_NAME gets it only when
+            // detailed, and otherwise the cached display name. The detail's merchant is included
+            // only when detail is non-null.
+            if (detailed || EqualityUtils.equal(unwrap, CoreContext.TO_STRING)) {
+                Detail detail = this.detail;
+                return ErrorMessageBuilder.format(this, "Transaction", new Object[]{this.label, this.memo, this.merchant, this.sequence, detail != null ? detail.merchant : null, this.reason}, false);
+            }
+            return (String) this.lazyDisplayName.getValue();
+        } else if (EqualityUtils.equal(unwrap, CoreContext.JSON)) {
+            // The cached fallback name is used only when output is not detailed, there are no
+            // extras and the key is not a RawFieldKey.
+            if (!(detailed || this.extras != null || (fieldKey instanceof RawFieldKey))) {
+                return (String) this.lazyFallbackName.getValue();
+            }
+            LocalizedFormatBuilder jsonBuilder = new JsonValueWriter(fieldKey, 2, 1);
+            LogFormatter.putTransactionFields(jsonBuilder, this, detailed);
+            return (String) jsonBuilder.build();
+        } else if (EqualityUtils.equal(unwrap, CoreContext.WRAPPED)) {
+            // Resolves the inner key recursively and wraps that result, which must be a String.
+            return FieldHelper.wrap((String) resolveField(FieldHelper.inner(fieldKey), detailed, firstArg, secondArg, textArg));
+        } else {
+            if (EqualityUtils.equal(unwrap, CoreContext.CSV)) {
+                LocalizedFormatBuilder csvBuilder = new CsvWriter(fieldKey, firstArg, 12);
+                LogFormatter.putTransactionFields(csvBuilder, this, detailed);
+                return (String) csvBuilder.build();
+            } else if (!EqualityUtils.equal(unwrap, CoreContext.BUNDLE)) {
+                return FieldHelper.resolveDefault(fieldKey, this, detailed, firstArg, secondArg, textArg);
+            } else {
+                // Same writer type as JSON but with last argument 0 instead of 1, and the result
+                // is a PersistableBundle.
+                LocalizedFormatBuilder bundleBuilder = new JsonValueWriter(fieldKey, 2, 0);
+                LogFormatter.putTransactionFields(bundleBuilder, this, detailed);
+                return (PersistableBundle) bundleBuilder.build();
+            }
+        }
+    }
+}

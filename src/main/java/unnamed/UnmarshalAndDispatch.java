@@ -1,0 +1,141 @@
+package unnamed;
+
+import android.os.PersistableBundle;
+
+import java.util.concurrent.locks.ReentrantLock;
+
+import kotlin.Unit;
+
+/**
+ * Two-argument callback taking a request task and a processing error; either may be null.
+ */
+public final class UnmarshalAndDispatch extends FunctionBase implements BinaryFunction {
+
+    public final SyncJobProvider this$0;
+    public final Exception $setupFailure;
+    public final ErrorInfo $requestMethod;
+    public final Message2 $request;
+    public final MessengerConnection $log;
+
+    public UnmarshalAndDispatch(SyncJobProvider syncJobProvider, Exception exc, ErrorInfo errorInfo, Message2 pigeonaction, MessengerConnection messengerconnection) {
+        super(2);
+        this.this$0 = syncJobProvider;
+        this.$setupFailure = exc;
+        this.$requestMethod = errorInfo;
+        this.$request = pigeonaction;
+        this.$log = messengerconnection;
+    }
+
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        RequestTask2 request2 = (RequestTask2) obj;
+        ProcessingError procError2 = (ProcessingError) obj2;
+        ClientConnection p = this.this$0.session.connection();
+        RequestDispatcher requestDispatcher;
+        Object outcome;
+        // With no connection or a setup failure, a failure is posted. Without a stored setup
+        // failure, a local "no connection" error is built instead.
+        if (p == null || this.$setupFailure != null) {
+            requestDispatcher = this.this$0.config;
+            outcome = this.$setupFailure;
+            if (outcome == null) {
+                ErrorSource errorSource = ErrorSource.LOCAL;
+                outcome = new ProcessingError(null, null, 480, Integer.valueOf(98), 0, errorSource, "no connection", null, 3407);
+            }
+        } else {
+            if (request2 != null) {
+                // The connection's fallback policy overrides the request's only when one is set.
+                FallbackPolicy fallbackPolicy = p.settings.options.fallbackPolicy;
+                if (fallbackPolicy != null) {
+                    request2.fallbackPolicy = fallbackPolicy;
+                }
+            }
+
+            if (procError2 == null) {
+                // Neither a request nor an error means there is nothing to dispatch.
+                if (request2 == null) {
+                    return Unit.INSTANCE;
+                }
+                // Any error from building the bundle is passed on to unmarshal, not checked here.
+                Pair pair = SyncJobProvider.buildRequestBundle(this.this$0, p, this.$request);
+                PersistableBundle requestBundle = (PersistableBundle) pair.first;
+                ProcessingError buildError = (ProcessingError) pair.second;
+                Action2 action = request2.config.action;
+                Object unmarshalledResponse;
+                try {
+                    MessageStore store = this.this$0.store;
+                    Message2 request3 = this.$request;
+                    MessageKind request6 = ((BaseMessage) request3).kind;
+                    ParseContext parseContext = ((BaseMessage) request3).parseContext;
+                    DeltaMessage deltaMessage = request3 instanceof DeltaMessage ? (DeltaMessage) request3 : null;
+                    PersistableBundle stateDelta;
+                    // The message's own delta bundle is preferred; otherwise the request's session
+                    // state is used.
+                    if (deltaMessage != null) {
+                        stateDelta = ((BaseMessage) deltaMessage).getBundle(MessageKeys.KEY_DELTA);
+                        if (stateDelta == null) {
+                            stateDelta = request2.getSessionState().toBundle();
+                        }
+                    } else {
+                        stateDelta = request2.getSessionState().toBundle();
+                    }
+                    unmarshalledResponse = store.unmarshal(request6, this.$requestMethod, action, requestBundle, buildError, stateDelta, parseContext);
+                } catch (Throwable th) {
+                    // On unmarshal failure the throwable is logged and posted as the outcome, and
+                    // nothing is dispatched.
+                    this.$log.logger.log(6, th, "Unmarshall failed: %s -> action: %s", requestBundle, action);
+                    RequestDispatcher requestDispatcher3 = this.this$0.config;
+                    RequestDispatcher.postToHandler(requestDispatcher3, request2, 110, false, new RequestTask(requestDispatcher3, request2, th, 7), 6);
+                    return Unit.INSTANCE;
+                }
+
+                SyncJobProvider provider = this.this$0;
+                requestDispatcher = provider.config;
+                Message2 request4 = this.$request;
+                ResultCallback callback = new ResultCallback(1, provider, request2);
+                NamedObjectKey syncHost = requestDispatcher.syncHost;
+                Object syncObject = syncHost.key;
+                // A ReentrantLock key is run through the task that takes that lock. Any other key
+                // object is used as a plain monitor.
+                ReentrantLock reentrantLock = syncObject instanceof ReentrantLock ? (ReentrantLock) syncObject : null;
+                if (reentrantLock != null) {
+                    RequestCompletionTask2 setupBlock = new RequestCompletionTask2(
+                            reentrantLock, requestDispatcher, request2, request4, unmarshalledResponse, callback);
+                    CoreUtils.runWithThreadName(syncHost, null, setupBlock);
+                } else {
+                    synchronized (syncObject) {
+                        CoreUtils.runWithThreadName(syncHost, null,
+                                new DispatchTask(requestDispatcher, request2, request4, unmarshalledResponse, callback, 4));
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+
+            // Error path: the error is attached to a new Request, which is cancelled on the
+            // current connection if one exists, and then posted.
+            ProcessingError paymentError = EventFieldMapper.toPaymentError(procError2, this.$requestMethod, null);
+            PigeonBridge f = this.this$0.bridge;
+            Message2 message = this.$request;
+            Request r = new Request((PaymentBridge) f.first, (ErrorBundleCodec) f.second, (MessageStore) f.third,
+                    ((BaseMessage) message).kind, ((BaseMessage) message).parseContext);
+            r.state = ((BaseMessage) message).currentState();
+            r.message = message;
+            r.error = paymentError;
+            if (request2 != null) {
+                r.attachTask(request2);
+            }
+            // The connection is read again here rather than reusing `p`.
+            ClientConnection p2 = this.this$0.session.connection();
+            if (p2 != null) {
+                p2.cancel(r);
+            }
+            requestDispatcher = this.this$0.config;
+            outcome = paymentError;
+        }
+
+        // Both failure paths post their outcome here through the same handler call.
+        RequestDispatcher.postToHandler(requestDispatcher, request2, 110, false, new RequestTask(requestDispatcher, request2, outcome, 7), 6);
+        return Unit.INSTANCE;
+    }
+}

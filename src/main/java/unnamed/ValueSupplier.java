@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A ValueSource that can also be called as a no-argument function that returns get().
+ */
+public interface ValueSupplier extends ValueSource, Function0 {
+
+    Object get();
+
+}

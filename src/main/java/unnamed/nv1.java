@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Refuses every stream with REFUSED_STREAM and no further detail.
+ */
+public final class nv1 extends ov1 {
+    @Override
+    public final void b(yv1 stream) {
+        stream.d(x51.REFUSED_STREAM, null);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Holders are equal only when they hold the same Factory instance. getState builds a new node;
+ * setState reassigns the factory on an existing node and refreshes it.
+ */
+final class uz0 extends StateHolder2 {
+    public final Factory key;
+
+    public uz0(Factory factory) {
+        this.key = factory;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof uz0)) {
+            return false;
+        }
+        return this.key == ((uz0) obj).key;
+    }
+
+    @Override // unnamed.StateHolder2
+    public final nx2 getState() {
+        return new Node2(new Modifier2(), this.key);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.key.hashCode();
+    }
+
+    @Override // unnamed.StateHolder2
+    public final void setState(nx2 state) {
+        Node2 node2 = (Node2) state;
+        node2.factory = this.key;
+        node2.refresh();
+    }
+}

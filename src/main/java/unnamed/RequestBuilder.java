@@ -16,8 +16,8 @@ public final class RequestBuilder {
         this.options = workQueue;
     }
 
-    public final void sendWithCallback(String str, Object obj, ResultCallback callback) {
-        MethodInvocation invocation = new MethodInvocation(obj, str);
+    public final void sendWithCallback(String str, Object obj, CallResult callback) {
+        ChannelCall invocation = new ChannelCall(obj, str);
         ByteBuffer buffer = this.codec.encodeMessage(invocation);
         Messenger messenger = this.transport;
         String str2 = this.path;
@@ -29,7 +29,7 @@ public final class RequestBuilder {
         messenger.send(str2, buffer, reply);
     }
 
-    public final void setMethodHandler(CallHandler handler) {
+    public final void setCallback(CallHandler handler) {
         IncomingCallHandler incoming = null;
         String str = this.path;
         WorkQueue workQueue = this.options;

@@ -8,7 +8,7 @@ import android.util.Log;
  * Mode 0 reposts each result to the main thread. Mode 1 encodes it and replies over the binary
  * channel. Any other mode handles only restoration data.
  */
-public final class StateRestorationChannel implements ResultCallback {
+public final class StateRestorationChannel implements CallResult {
     public final int mode;
     public final Object target;
     public final Object sink;
@@ -36,7 +36,7 @@ public final class StateRestorationChannel implements ResultCallback {
                 ((Handler) sink).post(new DeferredCall(4, this, arguments));
                 break;
             case 1:
-                ((BinaryReply) this.sink).reply(((RequestBuilder) ((IncomingCallHandler) this.target).channel).codec.encodeSuccess(arguments));
+                ((BinaryReply) this.sink).reply(((RequestBuilder) ((IncomingCallHandler) this.target).channel).codec.encodeValue(arguments));
                 break;
             // Stores the bytes held in sink as pending data, and arguments is ignored.
             default:
@@ -52,7 +52,7 @@ public final class StateRestorationChannel implements ResultCallback {
                 break;
             // Mode 1 replies null. Other modes beyond 0 do nothing.
             case 1:
-                ((BinaryReply) sink).reply((Object) null);
+                ((BinaryReply) sink).reply(null);
                 break;
             default:
                 break;
@@ -68,7 +68,7 @@ public final class StateRestorationChannel implements ResultCallback {
                 ((Handler) sink).post(new DeferredError(this, code, message, details, 0));
                 break;
             case 1:
-                ((BinaryReply) sink).reply(((RequestBuilder) ((IncomingCallHandler) target).channel).codec.encodeError(code, message, details));
+                ((BinaryReply) sink).reply(((RequestBuilder) ((IncomingCallHandler) target).channel).codec.encodeErrorDetails(code, message, details));
                 break;
             // The storing mode only logs the error and sends no reply.
             default:

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds the app's plug-ins to the engine, as Flutter's generated registrant does.
+ */
+public final class GeneratedPluginRegistrant {
+   public static void registerWith(FlutterEngine engine) {
+      engine.add(new SerialPrinterPlugin());
+   }
+}

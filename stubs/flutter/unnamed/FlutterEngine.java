@@ -1,0 +1,94 @@
+// Stand-in for the Flutter engine: no Dart VM and no renderer. It keeps the plug-ins that the app
+// adds, attaches them to the engine and the activity, and carries platform messages between the
+// handlers that plug-ins set and the Dart side (see dartHandlers and dispatchFromDart).
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+public final class FlutterEngine implements Messenger {
+   public final Context context;
+   public final List<EnginePlugin> plugins = new ArrayList<>();
+   public final HashMap<String, BinaryHandler> handlers = new HashMap<>();
+   /** Dart's handlers of what the platform sends; a message to a channel without one gets a null reply. */
+   public final HashMap<String, BinaryHandler> dartHandlers = new HashMap<>();
+   public Activity activity;
+
+   public FlutterEngine(Context context) {
+      this.context = context.getApplicationContext();
+   }
+
+   /** Adds a plug-in: attaches it to the engine, and to the activity when one is attached. */
+   public void add(EnginePlugin plugin) {
+      this.plugins.add(plugin);
+      plugin.onAttachedToEngine(new EngineBinding(this.context, this));
+      if (this.activity != null && plugin instanceof ActivityLifecycleAware) {
+         ((ActivityLifecycleAware) plugin).onAttachedToActivity(new ActivityBinding(this.activity));
+      }
+   }
+
+   public void attachToActivity(Activity activity) {
+      this.activity = activity;
+      for (EnginePlugin plugin : this.plugins) {
+         if (plugin instanceof ActivityLifecycleAware) {
+            ((ActivityLifecycleAware) plugin).onAttachedToActivity(new ActivityBinding(activity));
+         }
+      }
+   }
+
+   public void detachFromActivity() {
+      for (EnginePlugin plugin : this.plugins) {
+         if (plugin instanceof ActivityLifecycleAware) {
+            ((ActivityLifecycleAware) plugin).onDetachedFromActivity();
+         }
+      }
+      this.activity = null;
+   }
+
+   public void destroy() {
+      for (EnginePlugin plugin : this.plugins) {
+         plugin.onDetachedFromEngine(new EngineBinding(this.context, this));
+      }
+      this.plugins.clear();
+   }
+
+   /** A message from Dart: handed to the channel's handler, or answered null when none is set. */
+   public void dispatchFromDart(String channel, ByteBuffer message, BinaryReply reply) {
+      BinaryHandler handler = this.handlers.get(channel);
+      if (handler == null) {
+         reply.reply(null);
+         return;
+      }
+      handler.onMessage(message, reply);
+   }
+
+   @Override
+   public void send(String channel, ByteBuffer message, BinaryReply reply) {
+      BinaryReply target = reply != null ? reply : ignored -> { };
+      BinaryHandler handler = this.dartHandlers.get(channel);
+      if (handler == null) {
+         target.reply(null);
+         return;
+      }
+      handler.onMessage(message, target);
+   }
+
+   @Override
+   public void setMessageHandler(String channel, BinaryHandler handler) {
+      if (handler == null) {
+         this.handlers.remove(channel);
+      } else {
+         this.handlers.put(channel, handler);
+      }
+   }
+
+   @Override
+   public void setQueuedHandler(String channel, BinaryHandler handler, WorkQueue queue) {
+      this.setMessageHandler(channel, handler);
+   }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Kotlin runtime's string helpers under the name that the files call.
+package unnamed;
+
+public final class StringUtils3 {
+   public static String concat(String first, String second) {
+      return first + second;
+   }
+}

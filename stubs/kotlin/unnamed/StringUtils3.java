@@ -5,4 +5,21 @@ public final class StringUtils3 {
    public static String concat(String first, String second) {
       return first + second;
    }
+
+   /** The ordinal of an enum that R8 turned into ints: the int is the ordinal plus one. */
+   public static int ordinalOf(int value) {
+      if (value == 0) {
+         throw new NullPointerException();
+      }
+      return value - 1;
+   }
+
+   /** The values of an enum that R8 turned into ints: 1 to count. */
+   public static int[] enumValues(int count) {
+      int[] values = new int[count];
+      for (int i = 0; i < count; i++) {
+         values[i] = i + 1;
+      }
+      return values;
+   }
 }

@@ -3,10 +3,10 @@ package unnamed;
 import java.io.IOException;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class AtomicIntegerAdapter extends ValueAdapter {
+public class AtomicIntegerAdapter extends TypeAdapter {
     @Override
-    public final void write(ValueWriter writer, Object obj) throws IOException {
+    public final void write(JsonWriter writer, Object obj) throws IOException {
         // Writes the current value. A non-AtomicInteger obj throws ClassCastException.
-        writer.writeNumber(((AtomicInteger) obj).get());
+        writer.value(((AtomicInteger) obj).get());
     }
 }

@@ -28,5 +28,5 @@ public interface BufferedByteSource extends FrameSource, ReadableByteChannel {
 
     void skip(long byteCount) throws EOFException;
 
-    ImmutableBytes readByteString(long byteCount) throws EOFException;
+    ByteSequence readByteString(long byteCount) throws EOFException;
 }

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class ChunkedSink implements DataSink {
     public boolean closed;
-    public final HttpExchange exchange;
+    public final ExchangeCodec exchange;
     public final DelegatingTimeout timeout;
 
-    public ChunkedSink(HttpExchange httpExchange) {
+    public ChunkedSink(ExchangeCodec httpExchange) {
         this.exchange = httpExchange;
         this.timeout = new DelegatingTimeout(((BufferedOutput) httpExchange.carrier.sink).target.timeout());
     }

@@ -12,7 +12,7 @@ import java.util.Properties;
  * Kind 0 handles Collection types and any other kind handles Map types. Both return null for types
  * they don't cover.
  */
-public final class CollectionMapAdapterFactory implements SerializerFactory {
+public final class CollectionMapAdapterFactory implements TypeAdapterFactory {
     public final int kind;
     public final ConstructorFactory constructorConstructor;
 
@@ -38,7 +38,7 @@ public final class CollectionMapAdapterFactory implements SerializerFactory {
                     if (b instanceof WildcardType) {
                         b = ((WildcardType) b).getUpperBounds()[0];
                     }
-                    SharedUtils.checkArgument(Collection.class.isAssignableFrom(a));
+                    ArgumentChecks.checkArgument(Collection.class.isAssignableFrom(a));
                     // Resolves the element type against Collection's type parameter. Raw or
                     // unresolved types keep Object.
                     Type resolved = TypeUtils.resolve(b, a, TypeUtils.getSupertype(b, a, Collection.class), new HashMap<>());
@@ -46,8 +46,8 @@ public final class CollectionMapAdapterFactory implements SerializerFactory {
                         type = ((ParameterizedType) resolved).getActualTypeArguments()[0];
                     }
                     TypeAdapter q1 = yr.getAdapter(new TypeToken(type));
-                    ElementTypeAdapter v = new ElementTypeAdapter(yr, q1, type);
-                    ObjectConstructor p1 = p.create(ib, false);
+                    u95 v = new u95(yr, q1, type);
+                    InstanceFactory p1 = p.create(ib, false);
                     q = new CollectionTypeAdapter(2, v, p1);
                 }
                 return q;
@@ -66,7 +66,7 @@ public final class CollectionMapAdapterFactory implements SerializerFactory {
                         if (b2 instanceof WildcardType) {
                             b2 = ((WildcardType) b2).getUpperBounds()[0];
                         }
-                        SharedUtils.checkArgument(Map.class.isAssignableFrom(a2));
+                        ArgumentChecks.checkArgument(Map.class.isAssignableFrom(a2));
                         Type resolved = TypeUtils.resolve(b2, a2, TypeUtils.getSupertype(b2, a2, Map.class), new HashMap<>());
                         if (resolved instanceof ParameterizedType) {
                             mapKeyAndValueTypes = ((ParameterizedType) resolved).getActualTypeArguments();
@@ -80,10 +80,10 @@ public final class CollectionMapAdapterFactory implements SerializerFactory {
                     // Boolean key types always use the dedicated boolean adapter rather than one
                     // looked up from the context.
                     TypeAdapter q1 = type1 != boolean.class && type1 != Boolean.class ? yr.getAdapter(new TypeToken(type1)) : BooleanAdapter.BOOLEAN_ADAPTER;
-                    ElementTypeAdapter v = new ElementTypeAdapter(yr, q1, type1);
+                    u95 v = new u95(yr, q1, type1);
                     TypeAdapter q2 = yr.getAdapter(new TypeToken(type2));
-                    ElementTypeAdapter v1 = new ElementTypeAdapter(yr, q2, type2);
-                    ObjectConstructor p1 = p.create(ib, false);
+                    u95 v1 = new u95(yr, q2, type2);
+                    InstanceFactory p1 = p.create(ib, false);
                     q = new ElementTypeAdapter(this, v, v1, p1);
                 }
                 return q;

@@ -30,7 +30,7 @@ public final class ConfigSnapshot {
     public final boolean equals(Object object) {
         if (object instanceof ConfigSnapshot) {
             ConfigSnapshot other = (ConfigSnapshot) object;
-            if (other.items.equals(this.items) && EqualityUtil.equalsNullable(other.config, this.config)) {
+            if (other.items.equals(this.items) && ObjectUtils.areEqual(other.config, this.config)) {
                 return true;
             }
         }

@@ -13,10 +13,10 @@ public final class ContinuationSource implements FrameSource {
    public int length;
    public int padding;
    public int bytesRemaining;
-   public final bz source;
+   public final BufferedByteSource source;
    public int streamId;
 
-   public ContinuationSource(bz source) {
+   public ContinuationSource(BufferedByteSource source) {
       this.source = source;
    }
 
@@ -28,7 +28,7 @@ public final class ContinuationSource implements FrameSource {
       this.flags = this.source.readByte() & 255;
       Logger logger = FrameReader.logger;
       if (logger.isLoggable(Level.FINE)) {
-         FrameLogger frameLogger = FrameFormat.frameLogger;
+         FrameFormat frameLogger = FrameFormat.frameLogger;
          logger.fine(FrameFormat.describe(true, this.streamId, this.length, type, this.flags));
       }
 
@@ -43,7 +43,7 @@ public final class ContinuationSource implements FrameSource {
    }
 
    @Override
-   public final long read(long byteCount, oy sink) {
+   public final long read(long byteCount, DataBuffer sink) {
       try {
          while(true) {
             if (this.bytesRemaining != 0) {

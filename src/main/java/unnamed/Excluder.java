@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * The shared INSTANCE starts with empty exclusion lists in both directions.
  */
-public final class Excluder implements ValueAdapterFactory, Cloneable {
+public final class Excluder implements TypeAdapterFactory, Cloneable {
     public static final Excluder INSTANCE = new Excluder();
     public final List deserializationExclusions;
     public final List serializationExclusions;
@@ -39,8 +39,8 @@ public final class Excluder implements ValueAdapterFactory, Cloneable {
         }
     }
 
-    @Override // unnamed.ValueAdapterFactory
-    public final ValueAdapter create(MapperContext gson, TypeDescriptor typeToken) {
+    @Override // unnamed.TypeAdapterFactory
+    public final TypeAdapter create(Gson gson, TypeToken typeToken) {
         Class cls = typeToken.rawType;
         boolean isAnonymousOrLocal = isAnonymousOrLocal(cls);
         boolean z = true;
@@ -58,7 +58,7 @@ public final class Excluder implements ValueAdapterFactory, Cloneable {
         // An adapter is returned only for anonymous or local classes; null leaves the type to
         // other factories.
         if (z2 || z) {
-            return new ExcluderAdapter(this, z2, gson, typeToken);
+            return new ExcludingTypeAdapter(this, z2, gson, typeToken);
         }
         return null;
     }

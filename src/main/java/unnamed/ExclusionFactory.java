@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Factory for {@link ExcludingTypeAdapter}s that decides which classes are excluded.
  */
-public final class ExclusionFactory implements SerializerFactory, Cloneable {
+public final class ExclusionFactory implements TypeAdapterFactory, Cloneable {
   /**
    * Default instance without exclusion strategies.
    */
@@ -25,8 +25,8 @@ public final class ExclusionFactory implements SerializerFactory, Cloneable {
   }
 
   @Override
-  public final q95 create(yr1 gson, ib5 typeToken) {
-    Class rawType = typeToken.a;
+  public final TypeAdapter create(Gson gson, TypeToken typeToken) {
+    Class rawType = typeToken.rawType;
     final boolean skipSerialize = isExcludedClass(rawType, true);
     final boolean skipDeserialize = isExcludedClass(rawType, false);
 
@@ -66,7 +66,7 @@ public final class ExclusionFactory implements SerializerFactory, Cloneable {
     try {
       return (ExclusionFactory) super.clone();
     } catch (CloneNotSupportedException e) {
-      Check.logError(e);
+      Check.unreachable(e);
       return null;
     }
   }

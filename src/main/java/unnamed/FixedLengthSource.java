@@ -89,7 +89,7 @@ public final class FixedLengthSource implements FrameSource {
   }
 
   @Override
-  public final IoTimeout timeout() {
+  public final TimeDelay timeout() {
     return source.timeout();
   }
 

@@ -21,8 +21,8 @@ public final class HeaderTableReader {
     public int tableCount;
     public int tableSize;
 
-    public HeaderTableReader(ByteSource source) {
-        this.source = new BufferedByteSource(source);
+    public HeaderTableReader(FrameSource source) {
+        this.source = new SourceReader(source);
         this.headIndex = 7;
     }
 
@@ -91,7 +91,7 @@ public final class HeaderTableReader {
         // The length uses the low 7 bits of the prefix byte; the high bit only selects Huffman.
         long length = readInt(prefixByte & 255, 127);
         if (huffman) {
-            GrowableBuffer decodedString = new GrowableBuffer();
+            DataBuffer decodedString = new DataBuffer();
             int currentHeaderByte = 0;
             int bitCount = 0;
             streamReader.getClass();
@@ -136,7 +136,7 @@ public final class HeaderTableReader {
             }
             return decodedString.readBytes(decodedString.size);
         }
-        return streamReader.readBytes(length);
+        return streamReader.readByteString(length);
     }
 
     /**

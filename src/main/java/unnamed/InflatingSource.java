@@ -17,19 +17,19 @@ public final class InflatingSource implements FrameSource {
     }
 
     @Override
-    public final long read(long byteCount, SegmentedBuffer sink) {
+    public final long read(long byteCount, DataBuffer sink) {
         try {
             Inflater inflater = this.inflater;
             try {
                 while (!this.closed) {
-                    ByteSegment segment = sink.writableSegment(1);
+                    Segment segment = sink.writableSegment(1);
                     // Room left in the tail segment. For example, limit 3000 leaves 8192 - 3000 =
                     // 5192 bytes.
                     int min = (int) Math.min(8192L, 8192 - segment.limit);
                     // New input is given only when the inflater has used up the previous input and
                     // the source still has bytes. The whole head segment is passed in place.
                     if (inflater.needsInput() && !this.source.isExhausted()) {
-                        ByteSegment head = this.source.buffer.head;
+                        Segment head = this.source.buffer.head;
                         int limit = head.limit;
                         int pos = head.pos;
                         // Remembers how many source bytes were handed over, so that only the
@@ -57,7 +57,7 @@ public final class InflatingSource implements FrameSource {
                     // A segment that received nothing is unlinked and returned to the pool.
                     if (segment.pos == segment.limit) {
                         sink.head = segment.pop();
-                        SegmentRecycler.recycle(segment);
+                        SegmentPool.recycle(segment);
                     }
                     // End of the compressed stream, or a required preset dictionary, both end the
                     // read with -1.
@@ -92,9 +92,9 @@ public final class InflatingSource implements FrameSource {
     }
 
     @Override
-    public final TimeDelay getTimeout() {
+    public final TimeDelay timeout() {
         // The timeout comes from the upstream of the source.
-        return this.source.upstream.getTimeout();
+        return this.source.upstream.timeout();
     }
 
     @SuppressWarnings("unchecked")

@@ -27,7 +27,7 @@ public final class JsonObjectAdapter extends TypeAdapter {
         int iPeek = jsonReader.peek();
         // Kind 0 opens an array and kind 2 an object. Anything else is a single value read
         // directly.
-        int iTokenKind = StringUtils3.tokenKind(iPeek);
+        int iTokenKind = StringUtils3.ordinalOf(iPeek);
         if (iTokenKind != 0) {
             if (iTokenKind != 2) {
                 objectInitStateStack = null;
@@ -49,7 +49,7 @@ public final class JsonObjectAdapter extends TypeAdapter {
                 // Names are read only inside objects; array elements get a null name.
                 String name = objectInitStateStack instanceof Map ? jsonReader.nextName() : null;
                 int iPeek2 = jsonReader.peek();
-                int iTokenKind2 = StringUtils3.tokenKind(iPeek2);
+                int iTokenKind2 = StringUtils3.ordinalOf(iPeek2);
                 Object objectInitStateStack2;
                 if (iTokenKind2 != 0) {
                     if (iTokenKind2 != 2) {
@@ -114,7 +114,7 @@ public final class JsonObjectAdapter extends TypeAdapter {
     }
 
     public final Serializable readTerminal(int i, JsonReader jsonReader) {
-        int iTokenKind = StringUtils3.tokenKind(i);
+        int iTokenKind = StringUtils3.ordinalOf(i);
         // Kind 5 reads a string, 6 goes through StringFormat with selector, 7 reads a boolean and
         // 8 reads null. Any other kind fails.
         if (iTokenKind != 5) {

@@ -6,7 +6,7 @@ import java.io.IOException;
  * kind 0 writes the Number unchanged, kind 1 writes it as a double, and any other kind writes it
  * as a float.
  */
-public final class NumberTypeAdapter extends AbstractTypeAdapter {
+public final class NumberTypeAdapter extends TypeAdapter {
     
     public static final NumberTypeFactory numberAdapter;
     public final int kind;

@@ -13,7 +13,7 @@ public final class ProviderSocketAdapterFactory implements SslAdapterFactory {
      * Returns a fresh adapter on every call; none is shared.
      */
     @Override
-    public final SslSocketAdapter create(SSLSocket sSLSocket) {
+    public final TlsSocketAdapter create(SSLSocket sSLSocket) {
         return new ProviderSslAdapter();
     }
 }

@@ -26,7 +26,7 @@ public final class ReflectiveBoundField {
         this.fieldName = field.getName();
     }
 
-    public final void writeField(JsonOutput jsonOutput, Object obj) throws IOException, IllegalAccessException {
+    public final void writeField(JsonWriter jsonOutput, Object obj) throws IOException, IllegalAccessException {
         Method method = this.accessorMethod;
         Object objInvoke = method;
         if (method != null) {

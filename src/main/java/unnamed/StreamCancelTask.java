@@ -5,12 +5,12 @@ import java.io.IOException;
 import kotlin.Unit;
 
 public final class StreamCancelTask implements bn1 {
-  public final rv1 connection;
+  public final ConnectionHandler connection;
   public final int streamId;
-  public final oy source;
+  public final DataBuffer source;
   public final int byteCount;
 
-  public StreamCancelTask(rv1 connection, int streamId, oy source, int byteCount, boolean inFinished) {
+  public StreamCancelTask(ConnectionHandler connection, int streamId, DataBuffer source, int byteCount, boolean inFinished) {
     this.connection = connection;
     this.streamId = streamId;
     this.source = source;
@@ -24,9 +24,9 @@ public final class StreamCancelTask implements bn1 {
    */
   @Override
   public final Object invoke() {
-    rv1 connection = this.connection;
+    ConnectionHandler connection = this.connection;
     int streamId = this.streamId;
-    oy source = this.source;
+    DataBuffer source = this.source;
     int byteCount = this.byteCount;
 
     try {
@@ -35,7 +35,7 @@ public final class StreamCancelTask implements bn1 {
         throw (IOException) null;
       }
       source.skip((long)byteCount);
-      connection.K.q(streamId, x51.CANCEL);
+      connection.K.q(streamId, ErrorCode.CANCEL);
       synchronized (connection) {
         connection.M.remove(streamId);
       }

@@ -27,7 +27,7 @@ public final class TaskRunner {
    static {
       Logger logger = Logger.getLogger(TaskRunner.class.getName());
       LOGGER = logger;
-      String name = CommonHelpers.concatInto(new StringBuilder(), NetUtil.threadNamePrefix, " TaskRunner");
+      String name = CommonHelpers.append(new StringBuilder(), NetUtil.threadNamePrefix, " TaskRunner");
       DEFAULT = new TaskRunner(new TaskQueueBackend(new ur5(name, true)));
    }
 

@@ -6,6 +6,6 @@ package unnamed;
 public final class nv1 extends ov1 {
     @Override
     public final void b(yv1 stream) {
-        stream.d(x51.REFUSED_STREAM, null);
+        stream.d(ErrorCode.REFUSED_STREAM, null);
     }
 }

@@ -12,13 +12,13 @@ import java.util.HashMap;
  * and the declared type. kind 1 maps enum constants to names. The three fields change meaning with
  * kind.
  */
-public final class u95 extends r95 {
+public final class u95 extends TypeAdapter {
     public final Object nameToConstant;
     public final Object constantToName;
     public final Object typeOrNames;  
     public final int kind;
 
-    public u95(zr1 gson, r95 delegate, Type type) {
+    public u95(Gson gson, TypeAdapter delegate, Type type) {
         super();
 
         this.kind = 0;
@@ -56,16 +56,16 @@ public final class u95 extends r95 {
             }
         }
         catch (IllegalAccessException error) {
-            Check.k(error);
+            Check.unreachable(error);
             throw null;
         }
     }
 
     @Override
-    public void write(r82 out, Object value) throws IOException {
+    public void write(JsonWriter out, Object value) throws IOException {
         switch(this.kind) {
             case 0: {
-                r95 adapter = (r95)this.constantToName;
+                TypeAdapter adapter = (TypeAdapter)this.constantToName;
                 Type declaredType = (Type)this.typeOrNames;
                 Type runtimeType = declaredType;
                 // A null value keeps the declared type's adapter.
@@ -76,13 +76,13 @@ public final class u95 extends r95 {
                         runtimeType = value.getClass();
                 }
                 if(runtimeType != declaredType) {
-                    r95 runtimeAdapter = ((zr1)this.nameToConstant).b(new jb5<>(runtimeType));
+                    TypeAdapter runtimeAdapter = ((Gson)this.nameToConstant).getAdapter(new TypeToken<>(runtimeType));
                     // An iz3 runtime adapter wins only if the declared adapter, unwrapped through
                     // rc4 layers, is iz3 as well; any other runtime adapter always wins.
                     if (runtimeAdapter instanceof iz3) {
-                        r95 delegateAdapter = adapter;
+                        TypeAdapter delegateAdapter = adapter;
                         while(delegateAdapter instanceof rc4) {
-                            r95 nextAdapter = ((rc4)delegateAdapter).b();
+                            TypeAdapter nextAdapter = ((rc4)delegateAdapter).b();
                             // Stops when unwrapping returns the same adapter, which would
                             // otherwise loop forever.
                             if (nextAdapter == delegateAdapter) {
@@ -105,7 +105,7 @@ public final class u95 extends r95 {
             default: {
                 // A null value, or a constant missing from the map, writes null.
                 String name = value == null ? null : ((String)((HashMap)this.typeOrNames).get(((Enum) value)));
-                out.p0(name);
+                out.value(name);
             }
         }
 

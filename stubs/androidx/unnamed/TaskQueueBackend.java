@@ -1,0 +1,17 @@
+// Stand-in for the merged holder class that the files call TaskQueueBackend; here OkHttp's
+// TaskRunner.RealBackend, whose executor runs the runner's workers.
+package unnamed;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.SynchronousQueue;
+import java.util.concurrent.ThreadFactory;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+
+public class TaskQueueBackend {
+   public Executor executor;
+
+   public TaskQueueBackend(ThreadFactory threadFactory) {
+      this.executor = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, TimeUnit.SECONDS, new SynchronousQueue<>(), threadFactory);
+   }
+}

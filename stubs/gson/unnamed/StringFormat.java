@@ -1,0 +1,20 @@
+// Stand-in for a holder of small helpers: Gson's ToNumberPolicy.readNumber, and a text with a
+// number appended.
+package unnamed;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+public class StringFormat {
+    /** Policy 1 (ToNumberPolicy.DOUBLE) reads a Double; the others keep every digit in a BigDecimal. */
+    public static Serializable read(int policy, JsonReader reader) {
+        if (policy == 1) {
+            return reader.nextDouble();
+        }
+        return new BigDecimal(reader.nextString());
+    }
+
+    public static String withNumber(int number, String prefix) {
+        return prefix + number;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the Kotlin runtime's throw helpers (error, require, check) under the name that the
+// files call.
+package unnamed;
+
+public final class Check {
+   public static void fail(String message) {
+      throw new IllegalStateException(message);
+   }
+
+   public static void failWith(String message) {
+      throw new IllegalStateException(message);
+   }
+
+   public static void require(String message) {
+      throw new IllegalArgumentException(message);
+   }
+
+   public static void unreachable(Throwable cause) {
+      throw new AssertionError(cause);
+   }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the Kotlin runtime's throw helpers under the second name that the files call.
+package unnamed;
+
+public final class Checks {
+   public static void checkArgument(boolean condition) {
+      if (!condition) {
+         throw new IllegalArgumentException();
+      }
+   }
+
+   public static void fail(String message) {
+      throw new IllegalStateException(message);
+   }
+
+   public static void rethrow(Throwable cause) {
+      throw new AssertionError(cause);
+   }
+}

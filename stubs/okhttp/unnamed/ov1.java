@@ -1,0 +1,6 @@
+// Stand-in for OkHttp's Http2Connection.Listener: told of each new stream.
+package unnamed;
+
+public abstract class ov1 {
+    public abstract void b(yv1 stream);
+}

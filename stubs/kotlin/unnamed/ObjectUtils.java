@@ -5,8 +5,27 @@ package unnamed;
 import kotlin.UninitializedPropertyAccessException;
 
 public final class ObjectUtils {
+   /** Marks a slot that holds no value yet (kotlinx.coroutines' NULL symbol). */
+   public static final Object NO_VALUE = new Object();
+
    public static boolean equal(Object first, Object second) {
       return first == null ? second == null : first.equals(second);
+   }
+
+   public static boolean areEqual(Object first, Object second) {
+      return equal(first, second);
+   }
+
+   public static boolean isEqual(Object first, Object second) {
+      return equal(first, second);
+   }
+
+   public static boolean isSame(Object first, Object second) {
+      return equal(first, second);
+   }
+
+   public static boolean U(Object first, Object second) {
+      return equal(first, second);
    }
 
    public static void throwUninitialized(String propertyName) {

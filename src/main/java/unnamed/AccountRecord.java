@@ -88,7 +88,7 @@ public final class AccountRecord implements StoreInfo, FormatTarget {
             for (Object obj : acquirers) {
                 Acquirer acquirer = (Acquirer) obj;
                 // The chosen default was already added first, so it is skipped here.
-                if (!x32.U(acquirer, defaultAcquirer)) {
+                if (!ObjectUtils.U(acquirer, defaultAcquirer)) {
                     // A second acquirer flagged default is logged at level 5 and still kept, after
                     // the chosen one.
                     if (acquirer.isDefault) {
@@ -169,19 +169,19 @@ public final class AccountRecord implements StoreInfo, FormatTarget {
         // The result depends on the root of the key. DERIVED recurses with a shortened key and
         // wraps that result; unmatched roots use the default formatting.
         FormatKey metaState = FormatKeys.rootOf(reference);
-        if (x32.U(metaState, CoreContext.TEXT)) {
+        if (ObjectUtils.U(metaState, CoreContext.TEXT)) {
             return b ? ErrorMessageBuilder.describe(
                     this, "Store",
                     new Object[]{this.id, this.acquirerSet, this.name},
                     TaskMapStore.tagOf(this)) : (String) this.summary.getValue();
         }
-        if (x32.U(metaState, CoreContext.DEBUG)) {
+        if (ObjectUtils.U(metaState, CoreContext.DEBUG)) {
             return ErrorMessageBuilder.describe(
                     this, "Store",
                     new Object[]{this.id, this.acquirerSet, this.name},
                     TaskMapStore.tagOf(this));
         }
-        if (x32.U(metaState, CoreContext.LABEL)) {
+        if (ObjectUtils.U(metaState, CoreContext.LABEL)) {
             // The cached short label is returned only when b is false and the key is not an
             // ExtendedFormatKey. Otherwise the fields are written out.
             if (!b && !(reference instanceof ExtendedFormatKey)) {
@@ -191,17 +191,17 @@ public final class AccountRecord implements StoreInfo, FormatTarget {
             ex5.fillMerchantFields(builder, this, b);
             return (String) builder.build();
         }
-        if (x32.U(metaState, CoreContext.DERIVED)) {
+        if (ObjectUtils.U(metaState, CoreContext.DERIVED)) {
             FormatKey shortForm = FormatSupport.shorten(reference);
             String shortString = (String) resolveValue(shortForm, b, length, index, placeholder);
             return FormatSupport.wrap(shortString);
         }
-        if (x32.U(metaState, CoreContext.LENGTH_LIMITED)) {
+        if (ObjectUtils.U(metaState, CoreContext.LENGTH_LIMITED)) {
             CsvWriter builder = new CsvWriter(reference, length, 12);
             ex5.fillMerchantFields(builder, this, b);
             return (String) builder.build();
         }
-        if (x32.U(metaState, CoreContext.BUNDLE)) {
+        if (ObjectUtils.U(metaState, CoreContext.BUNDLE)) {
             JsonValueWriter builder = new JsonValueWriter(reference, 2, 0);
             ex5.fillMerchantFields(builder, this, b);
             return (PersistableBundle) builder.build();

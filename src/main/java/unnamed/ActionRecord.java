@@ -202,33 +202,33 @@ public final class ActionRecord implements Describable, MapFactory {
         OutputFormat normalized = Dispatcher.normalize(target);
         // Formats are compared after normalize. A compact summary and the key format both give
         // "name:kind".
-        if (x32.U(normalized, CoreContext.summary)) {
+        if (ObjectUtils.U(normalized, CoreContext.summary)) {
             if (compact) {
                 return info.getName() + ":" + this.kind;
             }
             return LogFormatter.describeActionStats(this);
         }
-        if (x32.U(normalized, CoreContext.key)) {
+        if (ObjectUtils.U(normalized, CoreContext.key)) {
             return info.getName() + ":" + this.kind;
         }
-        if (x32.U(normalized, CoreContext.json)) {
+        if (ObjectUtils.U(normalized, CoreContext.json)) {
             LocalizedFormatBuilder writer = new JsonValueWriter(target, 2, 1);
             LogFormatter.putActionFields(writer, this);
             return (String) writer.build();
         }
         // Formats recursively with the inner format, then wraps the resulting string.
-        if (x32.U(normalized, CoreContext.escaped)) {
+        if (ObjectUtils.U(normalized, CoreContext.escaped)) {
             String json = (String) format(FormatUtils.innerFormat(target), compact, indent, depth, exitTag);
             return FormatUtils.wrap(json);
         }
-        if (x32.U(normalized, CoreContext.csv)) {
+        if (ObjectUtils.U(normalized, CoreContext.csv)) {
             LocalizedFormatBuilder writer = new CsvWriter(target, indent, 12);
             LogFormatter.putActionFields(writer, this);
             return (String) writer.build();
         }
         // This branch returns a PersistableBundle, not a String, so callers must not cast every
         // result to String.
-        if (x32.U(normalized, CoreContext.bundle)) {
+        if (ObjectUtils.U(normalized, CoreContext.bundle)) {
             LocalizedFormatBuilder writer = new JsonValueWriter(target, 2, 0);
             LogFormatter.putActionFields(writer, this);
             PersistableBundle bundle = (PersistableBundle) writer.build();
@@ -264,11 +264,11 @@ public final class ActionRecord implements Describable, MapFactory {
         }
         ActionRecord that = (ActionRecord) other;
         ErrorInfo otherInfo = that.info;
-        boolean infoEqual = x32.U(this.info, otherInfo);
+        boolean infoEqual = ObjectUtils.U(this.info, otherInfo);
         if (!infoEqual) {
             return false;
         }
-        boolean componentEqual = x32.U(this.componentClass, that.componentClass);
+        boolean componentEqual = ObjectUtils.U(this.componentClass, that.componentClass);
         return componentEqual;
     }
 }

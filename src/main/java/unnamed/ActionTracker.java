@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ActionTracker {
     public ActionHost host;
     public PendingTask pendingTask;
-    public rn1 transform;
+    public Function2 transform;
     public KeyedTable lifecycle;
     public OptionalLocation partner;
     public int state;

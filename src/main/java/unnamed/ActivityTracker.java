@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentCallbacks2;
@@ -22,7 +23,7 @@ public final class ActivityTracker
 
     public final ClientContext owner;
     public final AppInfo appInfo;
-    public final Set<BooleanCallback2> listeners;
+    public final Set<Function3> listeners;
 
     public volatile WeakReference<Activity> activityRef;
     public volatile Long resumedAt;
@@ -45,7 +46,7 @@ public final class ActivityTracker
         Application app = ai.application;
         // Backed by ConcurrentHashMap, so listeners can be added or removed from other threads
         // without a lock.
-        Set<BooleanCallback2> currentListeners =
+        Set<Function3> currentListeners =
                 Collections.newSetFromMap(new ConcurrentHashMap<>());
 
         this.listeners = currentListeners;
@@ -124,7 +125,7 @@ public final class ActivityTracker
      * When runImmediately is true, the removed listener gets one last call with TRUE as its second
      * argument.
      */
-    public final void unregister(BooleanCallback2 listener, boolean runImmediately) {
+    public final void unregister(Function3 listener, boolean runImmediately) {
         this.listeners.remove(listener);
 
         if (runImmediately) {

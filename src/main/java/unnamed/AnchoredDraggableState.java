@@ -1,16 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class AnchoredDraggableState implements Stepper {
-    public final Factory positionalThreshold;
+    public final Function1 positionalThreshold;
     public final StateScope dragScope;
     public final MutationLock mutatorMutex;
     public final SelectionHandle animationRunning;
     public final SelectionHandle isDragging;
     public final SelectionHandle hasDragFinished;
 
-    public AnchoredDraggableState(Factory positionalThreshold) {
+    public AnchoredDraggableState(Function1 positionalThreshold) {
         this.positionalThreshold = positionalThreshold;
         this.dragScope = new StateScope(this);
         this.mutatorMutex = new MutationLock();
@@ -27,7 +28,7 @@ public final class AnchoredDraggableState implements Stepper {
     @Override
     public final Object animate(Priority priority, BinaryCallback block, ContinuationBase continuation) {
         Object result = ScopeRunner.runScoped(new SuspendBlock(this, priority, block, null, 15), continuation);
-        if (result == SuspendMarker.getCOROUTINE_SUSPENDED()) {
+        if (result == CoroutineIntrinsics.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;

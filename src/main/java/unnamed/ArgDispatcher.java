@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.ContextWrapper;
 
@@ -21,7 +22,7 @@ import kotlin.Unit;
  * One Factory whose behavior is chosen by index. Each case casts its argument to the type that
  * case expects, so passing the wrong type for an index throws ClassCastException.
  */
-public final class ArgDispatcher implements Factory {
+public final class ArgDispatcher implements Function1 {
     public final int index;
 
     public ArgDispatcher(int index) {

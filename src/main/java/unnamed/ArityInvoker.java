@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 import kotlin.Unit;
@@ -8,7 +10,7 @@ import kotlin.Unit;
  * The behavior is chosen by arity, not by the count passed to the superclass. Every shared
  * instance passes 1 there and differs only in arity.
  */
-public final class ArityInvoker extends FunctionBase implements Factory {
+public final class ArityInvoker extends Lambda implements Function1 {
     public static final ArityInvoker FUNCTION_0 = new ArityInvoker(1, 0);
     public static final ArityInvoker FUNCTION_1 = new ArityInvoker(1, 1);
     public static final ArityInvoker FUNCTION_2 = new ArityInvoker(1, 2);
@@ -95,7 +97,7 @@ public final class ArityInvoker extends FunctionBase implements Factory {
                 if(node.isAttached()) {
                     BoundsScopeLayoutUpdate update = node.layoutState;
                     if(!update.disposed) {
-                        Factory callback = node.owner.callback();
+                        Function1 callback = node.owner.callback();
                         KeyedTable keyedTable = update.table;
                         // With no owner callback, every stored entry is removed from the update
                         // one by one and the table is then cleared. With a callback, an update is

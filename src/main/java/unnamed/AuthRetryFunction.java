@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Builds the next AuthResponse from the previous one, which may be null.
  */
-public final class AuthRetryFunction extends eb2 implements dn1 {
+public final class AuthRetryFunction extends Lambda implements Function1 {
     public final LoginState errorCode;
     public final RequestTask2 request;
     public final SessionSource session;

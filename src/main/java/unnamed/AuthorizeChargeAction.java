@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.util.Log;
@@ -19,7 +20,7 @@ import kotlin.Unit;
  * callback. Otherwise flavor 0 posts the charge directly, and any other flavor bootstraps through
  * the provider app. Always returns Unit; results arrive through callbacks.
  */
-public final class AuthorizeChargeAction implements bn1 {
+public final class AuthorizeChargeAction implements Function0 {
     public final SoftposPaymentPlugin owner;
     public final String amount;
     public final String description;
@@ -83,7 +84,7 @@ public final class AuthorizeChargeAction implements bn1 {
                     g43 chargeModule = chargeConnector.chargeModule;
                     ChargeResponseHandler handler = new ChargeResponseHandler(handled, callback, chargeApi, activity, onInit, parsedAmount);
                     v74 client = (v74) chargeModule.p;
-                    ge3[] headers = new ge3[2];
+                    Pair[] headers = new Pair[2];
                     String publicKey = credentials.publicKey;
                     String terminalId = credentials.terminalId;
                     ar5 onFailure = new ar5(chargeModule, 6);
@@ -95,8 +96,8 @@ public final class AuthorizeChargeAction implements bn1 {
                     body.put(payload.amount.setScale(2, mode).toPlainString(), "amount");
                     body.put(payload.description, "description");
                     // The header names match the ones logged above.
-                    headers[0] = new ge3("x-public-key", publicKey);
-                    headers[1] = new ge3("x-terminal-id", terminalId);
+                    headers[0] = new Pair("x-public-key", publicKey);
+                    headers[1] = new Pair("x-terminal-id", terminalId);
                     client.A("/softpos/payment_charge", body, gs2.N(headers), responseCallback, new mp5(8, client));
                     break;
                 }
@@ -131,14 +132,14 @@ public final class AuthorizeChargeAction implements bn1 {
                         ds0 onError = new ds0(chargeApi, activity, callback, 18);
                         y6 onResult = new y6(chargeApi, activity, onInit, 19);
                         BootstrapResponseHandler handler = new BootstrapResponseHandler(controller, activity, componentName, clientConfig, environmentConfig, sessionModule, credentials, payload, callback, onError, onResult, 1);
-                        ge3[] headers = new ge3[2];
+                        Pair[] headers = new Pair[2];
                         v74 client = (v74) bootstrapModule.p;
                         String publicKey = credentials.publicKey;
                         String terminalId = credentials.terminalId;
                         ar5 onFailure = new ar5(bootstrapModule, 7);
                         v74 responseCallback = new v74(24, handler, onFailure);
-                        headers[0] = new ge3("x-public-key", publicKey);
-                        headers[1] = new ge3("x-terminal-id", terminalId);
+                        headers[0] = new Pair("x-public-key", publicKey);
+                        headers[1] = new Pair("x-terminal-id", terminalId);
                         // This route calls /softpos/bootstrap rather than /softpos/payment_charge.
                         // The charge payload travels inside BootstrapResponseHandler.
                         client.p("/softpos/bootstrap", gs2.N(headers), responseCallback, new mp5(9, client));

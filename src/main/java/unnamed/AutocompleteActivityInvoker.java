@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.stripe.android.paymentsheet.addresselement.AutocompleteActivity;
 
-public final class AutocompleteActivityInvoker implements Producer {
+public final class AutocompleteActivityInvoker implements Function0 {
     // selects which of the activity's accessors is invoked
     public final int kind;
     public final AutocompleteActivity activity;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import com.stripe.android.paymentsheet.paymentdatacollection.bacs.BacsMandateConfirmationActivity;
 
 /**
  * mode 0 to 3 call h, k, l and q; any other mode calls j. obj must be a ComposeScope.
  */
-public final class BacsActivityCallback implements rn1 {
+public final class BacsActivityCallback implements Function2 {
     public final BacsMandateConfirmationActivity activity;
     public final int mode;
 

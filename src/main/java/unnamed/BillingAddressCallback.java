@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.stripe.android.ui.core.elements.BillingAddressElement;
 import com.stripe.android.ui.core.elements.BillingAddressElement$cardBillingAddressElementSectionErrorController$1;
 import com.stripe.android.uicore.elements.AddressController;
@@ -8,7 +9,7 @@ import com.stripe.android.uicore.elements.AddressController;
  * Kind 0 passes a String to BillingAddressElement.a. Any other kind passes an AddressController to
  * the section error controller helper.
  */
-public final class BillingAddressCallback implements Factory {
+public final class BillingAddressCallback implements Function1 {
 
 	public final int kind;
 	public final BillingAddressElement element;

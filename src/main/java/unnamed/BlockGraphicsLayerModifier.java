@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
@@ -7,9 +8,9 @@ import kotlin.Unit;
  * unchanged.
  */
 public final class BlockGraphicsLayerModifier extends Node implements MeasuringNode, Listener {
-    public Factory block;
+    public Function1 block;
 
-    public BlockGraphicsLayerModifier(Factory factory) {
+    public BlockGraphicsLayerModifier(Function1 factory) {
         this.block = factory;
     }
 
@@ -54,7 +55,7 @@ public final class BlockGraphicsLayerModifier extends Node implements MeasuringN
             layerScope.density = containingActivity.layoutNode.density;
             layerScope.size = Sizes.toSize(containingActivity.size);
             Snapshot transaction = LocaleUtils.current();
-            Factory observer = transaction != null ? transaction.observer() : null;
+            Function1 observer = transaction != null ? transaction.observer() : null;
             Snapshot snapshot = LocaleUtils.makeCurrent(transaction);
             // The prior snapshot is restored on both success and failure, so a throwing block
             // leaves no foreign snapshot current.

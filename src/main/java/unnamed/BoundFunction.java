@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import com.stripe.android.link.ui.PrimaryButtonKt;
 import com.stripe.android.uicore.elements.InlineAddressPredictionsUIKt;
 
 /**
  * kind selects the target function. tag and count are passed on unchanged.
  */
-public final class BoundFunction implements rn1 {
+public final class BoundFunction implements Function2 {
     public final Integer tag;
     public final int count;
     public final int kind;

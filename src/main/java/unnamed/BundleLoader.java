@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import android.os.BaseBundle;
 import android.os.PersistableBundle;
 
@@ -9,7 +11,7 @@ import java.util.UUID;
  * kind selects the behavior. Kind 0 rebuilds an ErrorInfo from the owner's persisted bundle, and
  * any other kind delegates to owner.load().
  */
-public final class BundleLoader extends FunctionBase implements Function0 {
+public final class BundleLoader extends Lambda implements Function0 {
     public final int kind;
     public final BundleStore owner;
 

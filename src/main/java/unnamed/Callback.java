@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.util.Log;
@@ -83,7 +84,7 @@ public final class Callback implements InstanceProvider, ObjectFactory, ThreeDS2
 
     @Override
     public void onFailure(Exception exc) {
-        DefaultPaymentCardRecognitionClient.b((Factory) this.target, exc);
+        DefaultPaymentCardRecognitionClient.b((Function1) this.target, exc);
     }
 
     public void unregister() {

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Result;
 import kotlin.Unit;
 
-public final class CallbackDispatcher implements Factory {
+public final class CallbackDispatcher implements Function1 {
    public final int kind;
    public Object target;
    

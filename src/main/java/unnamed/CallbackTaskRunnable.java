@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.animation.ValueAnimator;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;

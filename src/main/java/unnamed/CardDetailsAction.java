@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.stripe.android.paymentsheet.ui.BillingDetailsFormState;
 import com.stripe.android.paymentsheet.ui.CardBrandChoice;
 import com.stripe.android.paymentsheet.ui.CardDetailsUIKt;
@@ -9,7 +10,7 @@ import com.stripe.android.paymentsheet.ui.EditCardDetailsInteractor;
  * One Factory type serving three callbacks chosen by index; every index other than 0 and 1 takes
  * the billing-details branch.
  */
-public final class CardDetailsAction implements Factory {
+public final class CardDetailsAction implements Function1 {
     public final int index;
     public final EditCardDetailsInteractor  interactor;
 

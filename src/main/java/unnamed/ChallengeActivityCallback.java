@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.stripe.android.stripe3ds2.transaction.ChallengeAction;
 import com.stripe.android.stripe3ds2.transaction.ChallengeResult;
 import com.stripe.android.stripe3ds2.transactions.ChallengeResponseData;
 import com.stripe.android.stripe3ds2.views.ChallengeActivity;
 
-public final class ChallengeActivityCallback implements Factory {
+public final class ChallengeActivityCallback implements Function1 {
     public final int index;
     public final ChallengeActivity activity;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 import java.util.HashMap;
 import java.util.concurrent.locks.ReentrantLock;
 
@@ -9,7 +11,7 @@ import kotlin.Unit;
  * One class serves several callbacks; classId picks the branch in invoke, and receiver is cast to
  * a different type in each branch.
  */
-public final class ChannelFunction extends FunctionBase implements BooleanCallback2 {
+public final class ChannelFunction extends Lambda implements Function3 {
     public final int classId;
     public final Object receiver;
 
@@ -100,7 +102,7 @@ public final class ChannelFunction extends FunctionBase implements BooleanCallba
                             ((ClientConnection) this.receiver).settings.handleError(error, null, false);
                         }
                     } else {
-                        BooleanCallback2 messageReceiver;
+                        Function3 messageReceiver;
                         // The receiver is looked up under Constants.lock but invoked after the
                         // lock is released. A null message or kind looks up the null key.
                         synchronized (Constants.lock) {
@@ -112,7 +114,7 @@ public final class ChannelFunction extends FunctionBase implements BooleanCallba
                             } else {
                                 code = null;
                             }
-                            messageReceiver = (BooleanCallback2) receivers.get(code);
+                            messageReceiver = (Function3) receivers.get(code);
                             if (messageReceiver == null) {
                                 Constants instance = Constants.instance;
                                 if (instance != null) {

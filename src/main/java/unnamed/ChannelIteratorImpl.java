@@ -167,7 +167,7 @@ public final class ChannelIteratorImpl implements CancellationWaiter {
                             // Either the immediate result or the suspended marker is returned to
                             // the caller.
                             Object suspendedResult = call.getResult();
-                            SuspendIntrinsics.getCOROUTINE_SUSPENDED();
+                            CoroutineIntrinsics.getCOROUTINE_SUSPENDED();
                             return suspendedResult;
                         }
                         target.cleanPrevious();

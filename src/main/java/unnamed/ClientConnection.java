@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import android.content.ComponentName;
 import android.os.IBinder;
 import android.os.Messenger;
@@ -991,7 +992,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
      * Builds and sends a request. A request that fails to build is not sent; its failure goes to
      * the callback through the dispatcher, and null is returned.
      */
-    public final MessageResult sendWithCallback(Request request, Long delayMS, BooleanCallback2 callback) {
+    public final MessageResult sendWithCallback(Request request, Long delayMS, Function3 callback) {
         Pair built = request.build(this);
         Message2 msg = (Message2) built.first;
         Exception failure = (Exception) built.second;

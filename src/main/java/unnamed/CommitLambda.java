@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Reports the request and callback through RequestDispatcher.notifyResult. caseIndex chooses the
  * boolean flag and the trailing int that are passed.
  */
-public final class CommitLambda extends FunctionBase implements Function0 {
+public final class CommitLambda extends Lambda implements Function0 {
 
     public final ProcessingError callback;
     public final int caseIndex;

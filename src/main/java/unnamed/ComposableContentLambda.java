@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Captures every argument of one inputField call so the call can run later as content with a
  * ComposeScope.
  */
-public final class ComposableContentLambda implements BinaryFunction {
+public final class ComposableContentLambda implements Function2 {
    public final String text;
-   public final Factory onValueChange;
+   public final Function1 onValueChange;
    public final Modifier3 modifier;
    public final boolean enabled;
    public final TextStyleSpec style;
-   public final BinaryFunction label;
-   public final BinaryFunction placeholder;
+   public final Function2 label;
+   public final Function2 placeholder;
    public final VisualTransform transformation;
    public final KeyboardSettings keyboardOptions;
    public final KeyboardHandlers keyboardActions;
@@ -23,7 +25,7 @@ public final class ComposableContentLambda implements BinaryFunction {
    public final ShapeSpec shape;
    public final FieldColors colors;
 
-   public ComposableContentLambda(String text, Factory onValueChange, Modifier3 modifier, boolean enabled, TextStyleSpec style, BinaryFunction label, BinaryFunction placeholder, VisualTransform transformation, KeyboardSettings keyboardOptions, KeyboardHandlers keyboardActions, boolean singleLine, int maxLines, int minLines, ShapeSpec shape, FieldColors colors, int flags) {
+   public ComposableContentLambda(String text, Function1 onValueChange, Modifier3 modifier, boolean enabled, TextStyleSpec style, Function2 label, Function2 placeholder, VisualTransform transformation, KeyboardSettings keyboardOptions, KeyboardHandlers keyboardActions, boolean singleLine, int maxLines, int minLines, ShapeSpec shape, FieldColors colors, int flags) {
       this.text = text;
       this.onValueChange = onValueChange;
       this.modifier = modifier;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import com.stripe.android.common.nfcscan.ui.ErrorBannerKt;
 import com.stripe.android.common.nfcscan.ui.NfcScanningScreenKt;
 import com.stripe.android.core.ApiConfiguration;
@@ -52,7 +53,7 @@ import kotlin.Unit;
  * Three-argument callback that routes on variant. captured is the single bound value and is cast
  * to the type each case expects, so variant and captured type must always match.
  */
-public final class ComposableDispatcher implements BooleanCallback2 {
+public final class ComposableDispatcher implements Function3 {
     public final int variant;
     public final Object captured;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import com.stripe.android.common.taptoadd.ui.SharedElementScope;
 import com.stripe.android.common.taptoadd.ui.TapToAddLayoutKt;
 import com.stripe.android.common.taptoadd.ui.TapToAddNavigator;
@@ -32,7 +34,7 @@ import kotlin.Unit;
  * Several three-capture composable lambdas share this class. caseIndex picks the body, and each
  * case casts the captures to its own types.
  */
-public final class ComposableLambda implements BooleanCallback2 {
+public final class ComposableLambda implements Function3 {
     public final int caseIndex;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -56,7 +58,7 @@ public final class ComposableLambda implements BooleanCallback2 {
             case 1: {
                 Action3 leadingAction = (Action3)this.firstCapture;
                 Action3 titleBlock = (Action3)this.secondCapture;
-                BooleanCallback2 trailingAction = (BooleanCallback2)this.thirdCapture;
+                Function3 trailingAction = (Function3)this.thirdCapture;
                 LayoutScope rowScope = (LayoutScope)arg1;
                 ComposeScope composer = (ComposeScope)arg2;
                 int changedFlags = (Integer)arg3;
@@ -154,7 +156,7 @@ public final class ComposableLambda implements BooleanCallback2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                return LinkAccountPickerScreenKt.h((LinkAccountPickerState.Payload)this.firstCapture, (Async)this.secondCapture, (Producer)this.thirdCapture, (ItemScope)arg1, (ComposeScope)arg2, (Integer)arg3);
+                return LinkAccountPickerScreenKt.h((LinkAccountPickerState.Payload)this.firstCapture, (Async)this.secondCapture, (Function0)this.thirdCapture, (ItemScope)arg1, (ComposeScope)arg2, (Integer)arg3);
             }
             case 3: {
                 return LinkButtonKt.k((LinkButtonState)this.firstCapture, (PaymentSheet.ButtonThemes.LinkButtonTheme)this.secondCapture, (LinkBrand)this.thirdCapture, (LayoutScope)arg1, (ComposeScope)arg2, (Integer)arg3);
@@ -202,7 +204,7 @@ public final class ComposableLambda implements BooleanCallback2 {
                         onFinishedValue = new IndexedAction(9, callback);
                         state.updateRememberedValue(onFinishedValue);
                     }
-                    Producer onFinished = (Producer)onFinishedValue;
+                    Function0 onFinished = (Function0)onFinishedValue;
                     // Each rememberedValue read pairs with the next slot. The remember blocks
                     // below must keep this exact order on every recomposition.
                     Object alphaHolderValue = state.rememberedValue();
@@ -293,7 +295,7 @@ public final class ComposableLambda implements BooleanCallback2 {
             }
             // Any caseIndex other than 0 to 8 falls through to this branch.
             default: {
-                return TopAppBarKt.j((AppBarState)this.firstCapture, (KeyboardController)this.secondCapture, (Producer)this.thirdCapture, (LayoutScope)arg1, (ComposeScope)arg2, (Integer)arg3);
+                return TopAppBarKt.j((AppBarState)this.firstCapture, (KeyboardController)this.secondCapture, (Function0)this.thirdCapture, (LayoutScope)arg1, (ComposeScope)arg2, (Integer)arg3);
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import com.stripe.android.core.strings.ResolvableString;
 import com.stripe.android.link.ui.oauth.OAuthConsentScreenKt;
 import com.stripe.android.link.ui.wallet.WalletScreenKt;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import com.stripe.android.financialconnections.ui.theme.ColorKt;
 import com.stripe.android.uicore.elements.CheckboxFieldUIKt;
 
@@ -7,7 +8,7 @@ import com.stripe.android.uicore.elements.CheckboxFieldUIKt;
  * kind 0 renders through CheckboxFieldUIKt.d and any other kind through ColorKt.b. p1 must be a
  * ComposeScope and p2 an Integer, or the casts throw.
  */
-public final class ComposeLambda2 implements TwoArgFunction {
+public final class ComposeLambda2 implements Function2 {
 
     public final String label;
 

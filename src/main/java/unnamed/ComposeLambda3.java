@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import com.stripe.android.common.nfcscan.tapzone.TapZone;
 import com.stripe.android.common.nfcscan.ui.DeviceRotation;
 import com.stripe.android.common.nfcscan.ui.NfcCoilLayoutKt;
@@ -25,7 +29,7 @@ import kotlin.Unit;
  * Each constructor places its arguments in the fields that the matching branch reads back, which
  * is not always in parameter order.
  */
-public final class ComposeLambda3 implements rn1 {
+public final class ComposeLambda3 implements Function2 {
 
     public final int kind;
     public final int changedFlags;
@@ -45,7 +49,7 @@ public final class ComposeLambda3 implements rn1 {
      * Kind 8 falls to the default branch. function1 goes into fourth and function0 into sixth,
      * matching that call's argument order.
      */
-    public ComposeLambda3(TextFieldController textFieldController, PhoneNumberController phoneNumberController, TextFieldController textFieldController2, SignUpScreenState signUpScreenState, bn1 function0, dn1 function1, int i) {
+    public ComposeLambda3(TextFieldController textFieldController, PhoneNumberController phoneNumberController, TextFieldController textFieldController2, SignUpScreenState signUpScreenState, Function0 function0, Function1 function1, int i) {
         this.kind = 8;
         this.first = textFieldController;
         this.second = phoneNumberController;
@@ -60,7 +64,7 @@ public final class ComposeLambda3 implements rn1 {
      * Kind 2 puts the last two callbacks in second and third and the earlier ones in fourth to
      * sixth, matching case 2.
      */
-    public ComposeLambda3(LinkAccountPickerState linkAccountPickerState, dn1 function1, dn1 function12, bn1 function0, bn1 function02, dn1 function13, int i) {
+    public ComposeLambda3(LinkAccountPickerState linkAccountPickerState, Function1 function1, Function1 function12, Function0 function0, Function0 function02, Function1 function13, int i) {
         this.kind = 2;
         this.first = linkAccountPickerState;
         this.fourth = function1;
@@ -71,7 +75,7 @@ public final class ComposeLambda3 implements rn1 {
         this.changedFlags = i;
     }
 
-    public ComposeLambda3(LinkAccount linkAccount, dn1 function1, dn1 function12, dn1 function13, dn1 function14, bn1 function0, int i) {
+    public ComposeLambda3(LinkAccount linkAccount, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function0 function0, int i) {
         this.kind = 3;
         this.first = linkAccount;
         this.fourth = function1;
@@ -86,7 +90,7 @@ public final class ComposeLambda3 implements rn1 {
      * Kind 6 keeps the first int in changedFlags, and case 6 passes it as the first argument of
      * f74.c. The last int is not stored.
      */
-    public ComposeLambda3(int i, rn1 function2, sn1 function3, tb0 lambda, rn1 function22, bm5 value, rn1 function23, int unused) {
+    public ComposeLambda3(int i, Function2 function2, Function3 function3, tb0 lambda, Function2 function22, bm5 value, Function2 function23, int unused) {
         this.kind = 6;
         this.changedFlags = i;
         this.first = function2;
@@ -137,7 +141,7 @@ public final class ComposeLambda3 implements rn1 {
         Object first = this.first;
         switch (kind) {
             case 0:
-                return AccountPickerScreenKt.w((Async) first, (AccountPickerState) second, (pf2) third, (dn1) fourth, (dn1) fifth, (bn1) sixth, this.changedFlags, (pd0) composer, (Integer) changed);
+                return AccountPickerScreenKt.w((Async) first, (AccountPickerState) second, (pf2) third, (Function1) fourth, (Function1) fifth, (Function0) sixth, this.changedFlags, (pd0) composer, (Integer) changed);
 
             case 1: {
                 tb0 lambda = (tb0) first;
@@ -150,33 +154,33 @@ public final class ComposeLambda3 implements rn1 {
             }
 
             case 2:
-                return LinkAccountPickerScreenKt.v((LinkAccountPickerState) first, (dn1) fourth, (dn1) fifth, (bn1) sixth, (bn1) second, (dn1) third, this.changedFlags, (pd0) composer, (Integer) changed);
+                return LinkAccountPickerScreenKt.v((LinkAccountPickerState) first, (Function1) fourth, (Function1) fifth, (Function0) sixth, (Function0) second, (Function1) third, this.changedFlags, (pd0) composer, (Integer) changed);
 
             case 3:
-                return LinkContentKt.e((LinkAccount) first, (dn1) fourth, (dn1) fifth, (dn1) second, (dn1) third, (bn1) sixth, this.changedFlags, (pd0) composer, (Integer) changed);
+                return LinkContentKt.e((LinkAccount) first, (Function1) fourth, (Function1) fifth, (Function1) second, (Function1) third, (Function0) sixth, this.changedFlags, (pd0) composer, (Integer) changed);
 
             case 4:
-                return NfcCoilLayoutKt.i((jx) first, (NfcScanningStatus) second, (DeviceRotation) third, (TapZone) fourth, (hq4) fifth, (bn1) sixth, this.changedFlags, (pd0) composer, (Integer) changed);
+                return NfcCoilLayoutKt.i((jx) first, (NfcScanningStatus) second, (DeviceRotation) third, (TapZone) fourth, (hq4) fifth, (Function0) sixth, this.changedFlags, (pd0) composer, (Integer) changed);
 
             case 5:
-                return NfcScanningScreenKt.e((NfcScanningStatus) first, (TapZone) second, (DeviceRotation) third, (bn1) sixth, (bn1) fourth, (bn1) fifth, this.changedFlags, (pd0) composer, (Integer) changed);
+                return NfcScanningScreenKt.e((NfcScanningStatus) first, (TapZone) second, (DeviceRotation) third, (Function0) sixth, (Function0) fourth, (Function0) fifth, this.changedFlags, (pd0) composer, (Integer) changed);
 
             case 6: {
                 ((Integer) changed).intValue();
                 // This value is derived from a constant, because in this kind changedFlags holds a
                 // call argument.
                 int changed2 = vq3.r(24577);
-                f74.c(this.changedFlags, (rn1) first, (sn1) second, (tb0) third, (rn1) fourth, (bm5) fifth, (rn1) sixth, (pd0) composer, changed2);
+                f74.c(this.changedFlags, (Function2) first, (Function3) second, (tb0) third, (Function2) fourth, (bm5) fifth, (Function2) sixth, (pd0) composer, changed2);
                 return Unit.INSTANCE;
             }
 
             case 7:
-                return SheetContentHostKt.a((u90) first, (i13) second, (ix2) third, (j54) sixth, (dn1) fourth, (dn1) fifth, this.changedFlags, (pd0) composer, (Integer) changed);
+                return SheetContentHostKt.a((u90) first, (i13) second, (ix2) third, (j54) sixth, (Function1) fourth, (Function1) fifth, this.changedFlags, (pd0) composer, (Integer) changed);
 
             // Kind 8, and any kind outside 0 to 8, lands here. The fields are cast to the sign-up
             // arguments, so a mismatched kind fails with ClassCastException.
             default:
-                return SignUpScreenKt.h((TextFieldController) first, (PhoneNumberController) second, (TextFieldController) third, (SignUpScreenState) fifth, (bn1) sixth, (dn1) fourth, this.changedFlags, (pd0) composer, (Integer) changed);
+                return SignUpScreenKt.h((TextFieldController) first, (PhoneNumberController) second, (TextFieldController) third, (SignUpScreenState) fifth, (Function0) sixth, (Function1) fourth, this.changedFlags, (pd0) composer, (Integer) changed);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.stripe.android.financialconnections.exception.AccountNumberRetrievalError;
 import com.stripe.android.financialconnections.exception.InstitutionPlannedDowntimeError;
 import com.stripe.android.financialconnections.exception.InstitutionUnplannedDowntimeError;
@@ -42,7 +44,7 @@ import kotlin.Unit;
  * third hold its captured arguments, and flags is forwarded with them. invoke receives the compose
  * scope and a boxed Integer of changed flags, and anything else in changed fails the cast.
  */
-public final class ComposeScreenLambda implements TwoArgFunction {
+public final class ComposeScreenLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -66,7 +68,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
      * Always kind 8, and the fourth argument is dropped. Case 8 passes flags as a separate last
      * argument rather than as changed flags.
      */
-    public ComposeScreenLambda(Modifier3 modifier3, SheetModel sheetModel, Factory factory, int ignored, int flags) {
+    public ComposeScreenLambda(Modifier3 modifier3, SheetModel sheetModel, Function1 factory, int ignored, int flags) {
         this.kind = 8;
         this.first = modifier3;
         this.second = sheetModel;
@@ -143,7 +145,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
                 ModifierRenderer.render((Modifier3) first, (LayoutConfig) second, (ContentBlock) third, (ComposeScope) composeScope, BitMaskUtil.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 6:
-                return CardDetailsUIKt.c((CardBrandChoice) first, (List) second, (Factory) third, flags, (ComposeScope) composeScope, ((Integer) changed).intValue());
+                return CardDetailsUIKt.c((CardBrandChoice) first, (List) second, (Function1) third, flags, (ComposeScope) composeScope, ((Integer) changed).intValue());
             // Unlike the other Unit cases, bit 0 is ORed in after updateChangedFlags rather than
             // before. Second and third are passed untyped.
             case 7:
@@ -154,7 +156,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
                 ((Integer) changed).intValue();
                 // updateChangedFlags receives the constant 1, and flags travels as an extra
                 // trailing argument.
-                ModalSheets.showSheet((Modifier3) first, (SheetModel) second, (Factory) third, (ComposeScope) composeScope, BitMaskUtil.updateChangedFlags(1), flags);
+                ModalSheets.showSheet((Modifier3) first, (SheetModel) second, (Function1) third, (ComposeScope) composeScope, BitMaskUtil.updateChangedFlags(1), flags);
                 return Unit.INSTANCE;
             case 9:
                 ((Integer) changed).intValue();
@@ -174,7 +176,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
             case 14:
                 return GenericScreenKt.i((NoArgFunction) second, (FinancialConnectionsButton.Type) first, (ScreenModel) third, flags, (ComposeScope) composeScope, ((Integer) changed).intValue());
             case 15:
-                return GenericScreenKt.f((String) first, (ExpandState) second, (Factory) third, flags, (ComposeScope) composeScope, ((Integer) changed).intValue());
+                return GenericScreenKt.f((String) first, (ExpandState) second, (Function1) third, flags, (ComposeScope) composeScope, ((Integer) changed).intValue());
             case 16:
                 ((Integer) changed).intValue();
                 // Reads the fields directly; they hold the same values as the locals. Changed
@@ -187,7 +189,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
                 return Unit.INSTANCE;
             case 18:
                 ((Integer) changed).intValue();
-                FormRenderer.render((FormScope) first, (FormState) second, (Factory) third, (ComposeScope) composeScope, BitMaskUtil.updateChangedFlags(flags | 1));
+                FormRenderer.render((FormScope) first, (FormState) second, (Function1) third, (ComposeScope) composeScope, BitMaskUtil.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 19:
                 return LinkButtonKt.t((DefaultPaymentUI) first, (PaymentSheet.ButtonThemes.LinkButtonTheme) second, (LinkBrand) third, flags, (ComposeScope) composeScope, ((Integer) changed).intValue());
@@ -196,14 +198,14 @@ public final class ComposeScreenLambda implements TwoArgFunction {
             case 21:
                 return LinkButtonKt.d((ButtonState) first, (PaymentSheet.ButtonThemes.LinkButtonTheme) second, (LinkBrand) third, flags, (ComposeScope) composeScope, ((Integer) changed).intValue());
             case 22:
-                return LinkContentKt.h((String) first, (LinkScreen.UpdateCard.BillingDetailsUpdateFlow) second, (Factory) third, flags, (ComposeScope) composeScope, ((Integer) changed).intValue());
+                return LinkContentKt.h((String) first, (LinkScreen.UpdateCard.BillingDetailsUpdateFlow) second, (Function1) third, flags, (ComposeScope) composeScope, ((Integer) changed).intValue());
             case 23:
-                return LinkContentKt.j((Factory) first, (Factory) second, (Factory) third, flags, (ComposeScope) composeScope, ((Integer) changed).intValue());
+                return LinkContentKt.j((Function1) first, (Function1) second, (Function1) third, flags, (ComposeScope) composeScope, ((Integer) changed).intValue());
             case 24:
                 // Cases 24 and 25 pass third before second.
-                return ModalBottomSheetContentKt.g((LegalDetailsNotice) first, (Factory) third, (NoArgFunction) second, flags, (ComposeScope) composeScope, ((Integer) changed).intValue());
+                return ModalBottomSheetContentKt.g((LegalDetailsNotice) first, (Function1) third, (NoArgFunction) second, flags, (ComposeScope) composeScope, ((Integer) changed).intValue());
             case 25:
-                return ModalBottomSheetContentKt.e((DataAccessNotice) first, (Factory) third, (NoArgFunction) second, flags, (ComposeScope) composeScope, ((Integer) changed).intValue());
+                return ModalBottomSheetContentKt.e((DataAccessNotice) first, (Function1) third, (NoArgFunction) second, flags, (ComposeScope) composeScope, ((Integer) changed).intValue());
             case 26:
                 ((Integer) changed).intValue();
                 CertificateCleaner.render((WrapperState) first, (RenderHandler) second, (ContentBlock) third, (ComposeScope) composeScope, BitMaskUtil.updateChangedFlags(flags | 1));
@@ -211,10 +213,10 @@ public final class ComposeScreenLambda implements TwoArgFunction {
             case 27:
                 return NetworkingLinkLoginWarmupScreenKt.h((NetworkingLinkLoginWarmupState) first, (NoArgFunction) second, (NoArgFunction) third, flags, (ComposeScope) composeScope, ((Integer) changed).intValue());
             case 28:
-                return NetworkingLinkVerificationScreenKt.h((Async) first, (NetworkingLinkVerificationState.Payload) second, (Factory) third, flags, (ComposeScope) composeScope, ((Integer) changed).intValue());
+                return NetworkingLinkVerificationScreenKt.h((Async) first, (NetworkingLinkVerificationState.Payload) second, (Function1) third, flags, (ComposeScope) composeScope, ((Integer) changed).intValue());
             // Every kind outside 0 to 28, including negatives, lands here.
             default:
-                return NetworkingSaveToLinkVerificationScreenKt.a((NetworkingSaveToLinkVerificationState) first, (NoArgFunction) second, (Factory) third, flags, (ComposeScope) composeScope, ((Integer) changed).intValue());
+                return NetworkingSaveToLinkVerificationScreenKt.a((NetworkingSaveToLinkVerificationState) first, (NoArgFunction) second, (Function1) third, flags, (ComposeScope) composeScope, ((Integer) changed).intValue());
         }
     }
 }

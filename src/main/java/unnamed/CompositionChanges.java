@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.content.ComponentName;
 import android.content.Context;
 import android.os.Trace;
@@ -290,7 +293,7 @@ public final class CompositionChanges implements Marker, ResultCallback {
       TransactionError transactionError = (TransactionError)this.consumers;
       // Always reports "FAILED"; when no TransactionError is stored, one is built from the
       // reference and the error message.
-      SoftposPaymentController.syncPaymentStatus(controller, backend, client, sessionInfo, requestId, reference, detail, "FAILED", transactionError == null ? new TransactionError(reference, null, error.getMessage(), null) : transactionError, (ChargeCallback)this.resultHandler, (Factory)this.extras2);
+      SoftposPaymentController.syncPaymentStatus(controller, backend, client, sessionInfo, requestId, reference, detail, "FAILED", transactionError == null ? new TransactionError(reference, null, error.getMessage(), null) : transactionError, (ChargeCallback)this.resultHandler, (Function1)this.extras2);
    }
    @Override
    public void onSuccess(Object result) {
@@ -334,9 +337,9 @@ public final class CompositionChanges implements Marker, ResultCallback {
                // fallback callback is passed only when shouldFallback accepts the normalized
                // status.
                SoftposPaymentController.syncPaymentStatus(controller, backend, client, sessionInfo, requestId, resultReference != null ? resultReference : reference, detail, status, (TransactionError)this.consumers, chargeCallback,
-                     SoftposPaymentController.shouldFallback(status) ? (FallbackCallback)this.extras : (Factory)this.extras2);
+                     SoftposPaymentController.shouldFallback(status) ? (FallbackCallback)this.extras : (Function1)this.extras2);
             } else {
-               SoftposPaymentController.syncPaymentStatus(controller, backend, (SoftposClient)remembered, sessionInfo, requestId, reference, detail, "FAILED", (TransactionError)this.consumers, chargeCallback, (Factory)this.extras2);
+               SoftposPaymentController.syncPaymentStatus(controller, backend, (SoftposClient)remembered, sessionInfo, requestId, reference, detail, "FAILED", (TransactionError)this.consumers, chargeCallback, (Function1)this.extras2);
             }
             return;
          }

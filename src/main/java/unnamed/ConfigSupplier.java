@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -11,7 +13,7 @@ import java.util.List;
  * One Function0 type serves several zero-argument suppliers, and the id chooses the value in
  * invoke. The constants use ids 0 to 10 and all pass arity 0 to FunctionBase.
  */
-public final class ConfigSupplier extends FunctionBase implements Function0 {
+public final class ConfigSupplier extends Lambda implements Function0 {
     public static final ConfigSupplier OPTIONS = new ConfigSupplier(0, 0);
     public static final ConfigSupplier BAX_LAYOUT = new ConfigSupplier(0, 1);
     public static final ConfigSupplier SVPA_LAYOUT = new ConfigSupplier(0, 2);

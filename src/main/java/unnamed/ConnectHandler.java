@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 import android.content.ComponentName;
 import android.os.PersistableBundle;
 
@@ -11,7 +13,7 @@ import kotlin.Unit;
  * Handles a connect reply. It may reconnect or fail on an error, then checks the protocol and the
  * status before registering the connection and invoking the callback. It always returns Unit.
  */
-public final class ConnectHandler extends FunctionBase implements BooleanCallback2 {
+public final class ConnectHandler extends Lambda implements Function3 {
     public final boolean reconnectEnabled;
     public final Constants connection;
     public final String serviceName;

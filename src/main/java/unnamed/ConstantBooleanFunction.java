@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConstantBooleanFunction extends LambdaBase implements Callback {
+import kotlin.jvm.internal.Lambda;
+
+public final class ConstantBooleanFunction extends Lambda implements Callback {
 
     public final boolean value;
 

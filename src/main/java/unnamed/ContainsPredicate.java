@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kinds 0 and 1 test membership. Any other kind trims the list argument to the collection and
  * returns whether the list changed.
  */
-public final class ContainsPredicate implements dn1 {
+public final class ContainsPredicate implements Function1 {
 
     public final java.util.Collection collection;
     public final int kind;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Holds every argument of one ContentRenderer.render call, so the same render can be run again
  * later with identical values.
  */
-public final class ContentRendererFunction implements rn1 {
-   public final bn1 params;
+public final class ContentRendererFunction implements Function2 {
+   public final Function0 params;
    public final ox2 fillMode;
    public final boolean content;
    public final qd4 colors;
@@ -19,7 +21,7 @@ public final class ContentRendererFunction implements rn1 {
    public final tb0 textStyle;
    public final int zoomState;
 
-   public ContentRendererFunction(bn1 params, ox2 fillMode, boolean content, qd4 colors, long state, long value, fw init, float weight, hz2 stylePlatformTextInput, tb0 textStyle, int zoomState) {
+   public ContentRendererFunction(Function0 params, ox2 fillMode, boolean content, qd4 colors, long state, long value, fw init, float weight, hz2 stylePlatformTextInput, tb0 textStyle, int zoomState) {
       this.params = params;
       this.fillMode = fillMode;
       this.content = content;

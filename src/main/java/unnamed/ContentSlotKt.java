@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Top-level composables for the panel slot. Each argument takes a 3-bit slot in a $changed int,
  * after bit 0. Slot i covers bits 3i+1 to 3i+3. In these slots a value of 4 means "changed" and 2
@@ -20,7 +23,7 @@ public abstract class ContentSlotKt {
             ResultHolder state,
             Function2 startContent,
             Function2 endContent,
-            final BooleanCallback2 startSpec,
+            final Function3 startSpec,
             Function2 endSpec,
             int panelLength,
             boolean enableShadow,
@@ -31,7 +34,7 @@ public abstract class ContentSlotKt {
             long rippleColor,
             long hoverColor,
             long pressedColor,
-            final BooleanCallback2 endSpecCallback,
+            final Function3 endSpecCallback,
             final ComposeScope scope,
             int $changed,
             int $changed1,
@@ -115,7 +118,7 @@ public abstract class ContentSlotKt {
 
         Modifier3 modifierValue;
         ResultHolder stateValue;
-        BooleanCallback2 startSpecValue;
+        Function3 startSpecValue;
         Function2 endSpecValue;
         ColorScheme colorSchemeValue;
 
@@ -288,7 +291,7 @@ public abstract class ContentSlotKt {
             ResultHolder resultHolder,
             Function2 startContent,
             Function2 endContent,
-            BooleanCallback2 startCallback,
+            Function3 startCallback,
             Function2 endCallback,
             int panelLength,
             boolean enableShadow,
@@ -299,7 +302,7 @@ public abstract class ContentSlotKt {
             long rippleColor,
             long hoverColor,
             long pressedColor,
-            BooleanCallback2 endSpecCallback,
+            Function3 endSpecCallback,
             ComposeScope scope3,
             int changed,
             int changed2) {
@@ -436,7 +439,7 @@ public abstract class ContentSlotKt {
     /**
      * Here $dirty always asks the composer and ignores any slot bits the caller already set.
      */
-    public static final void Placeholder(int state, Function2 modifier, BooleanCallback2 startContent, Shadow shadow, Function2 endContent, ContentAlignment alignment, Function2 flag, ComposeScope scope, int changed) {
+    public static final void Placeholder(int state, Function2 modifier, Function3 startContent, Shadow shadow, Function2 endContent, ContentAlignment alignment, Function2 flag, ComposeScope scope, int changed) {
         Composer composer = (Composer) scope;
         composer.startRestartGroup(675142332);
 

@@ -107,7 +107,7 @@ public final class ContextKeys implements o46 {
       }
 
       // A candidate equal to the literal that already prefixes the logger name is discarded.
-      if (x32.U(candidate, "acmevendor")) {
+      if (ObjectUtils.U(candidate, "acmevendor")) {
          candidate = null;
       }
 
@@ -116,7 +116,7 @@ public final class ContextKeys implements o46 {
       boolean keyInUse = false;
       if (!knownServers.isEmpty()) {
          for (Object server : knownServers) {
-            if (x32.U(((ServerEntry)server).key, candidate)) {
+            if (ObjectUtils.U(((ServerEntry)server).key, candidate)) {
                keyInUse = true;
                break;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Parcel;
@@ -204,7 +206,7 @@ public abstract class CoreUtils {
                 remembered = new BackgroundTaskCoroutine(scope, null, 3);
                 composer.updateRememberedValue(remembered);
             }
-            LazyFactory.runEffect(composer, (TwoArgFunction) remembered, null);
+            LazyFactory.runEffect(composer, (Function2) remembered, null);
             if (valueProvider.state.getValue() != null) {
                 ErrorReporter.report();
                 return;
@@ -612,7 +614,7 @@ public abstract class CoreUtils {
         return new UIntValue(result);
     }
 
-    public static final Object repeatOnLifecycle(LifecycleOwnerState lifecycleOwnerState, State state, TwoArgFunction function2, SuspendContinuation continuation) {
+    public static final Object repeatOnLifecycle(LifecycleOwnerState lifecycleOwnerState, State state, Function2 function2, SuspendContinuation continuation) {
         // INITIALIZED is rejected as a target state.
         if (state == State.INITIALIZED) {
             Check.illegalArgument("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state.");
@@ -629,7 +631,7 @@ public abstract class CoreUtils {
         return objWithContext == CoroutineIntrinsics.getCOROUTINE_SUSPENDED() ? objWithContext : Unit.INSTANCE;
     }
 
-    public static final Object repeatOnLifecycleOwner(FormScope formScope, State state, TwoArgFunction function2, SuspendContinuation continuation) {
+    public static final Object repeatOnLifecycleOwner(FormScope formScope, State state, Function2 function2, SuspendContinuation continuation) {
         Object objRepeatOnLifecycle = repeatOnLifecycle(formScope.getLifecycle(), state, function2, continuation);
         return objRepeatOnLifecycle == CoroutineIntrinsics.getCOROUTINE_SUSPENDED() ? objRepeatOnLifecycle : Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ public final class CoroutineAwaiter extends g62 implements ta0 {
         // Returns t's result unchanged, which may be the suspension marker. The
         // getCOROUTINE_SUSPENDED result is not used.
         Object result = this.t(continuation);
-        f42.getCOROUTINE_SUSPENDED();
+        CoroutineIntrinsics.getCOROUTINE_SUSPENDED();
         return result;
     }
 }

@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public abstract class CoroutineIntrinsics
 {
+    public static Object getCOROUTINE_SUSPENDED() {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+
     /**
      * The context is compared by identity. Only the EmptyContext singleton selects the lighter
      * probe, and any other context is carried into ContextProbe.
@@ -21,7 +28,7 @@ public abstract class CoroutineIntrinsics
      * factory is wrapped, with the wrapper chosen by whether the completion's context is the
      * EmptyContext singleton.
      */
-    public static final <T> Continuation<Unit> createCoroutineUnintercepted(Factory factory,
+    public static final <T> Continuation<Unit> createCoroutineUnintercepted(Function1 factory,
                                                                             Continuation<? super T> completion) {
         // getClass() throws NullPointerException here, so a null factory or completion fails
         // before any work.
@@ -58,7 +65,7 @@ public abstract class CoroutineIntrinsics
         return (Continuation<T>) continuation;
     }
 
-    public static final <T> Object wrapWithContinuationImpl(Factory block, Continuation<? super T> completion) {
+    public static final <T> Object wrapWithContinuationImpl(Function1 block, Continuation<? super T> completion) {
         block.getClass();
         completion.getClass();
 
@@ -70,7 +77,7 @@ public abstract class CoroutineIntrinsics
         return block.invoke(probeCompletion);
     }
 
-    public static <R, T> Object wrapWithContinuationImpl(BinaryFunction function,
+    public static <R, T> Object wrapWithContinuationImpl(Function2 function,
                                                          R receiver,
                                                          Continuation<? super T> completion) {
         function.getClass();
@@ -81,7 +88,7 @@ public abstract class CoroutineIntrinsics
         return function.invoke(receiver, probeCompletion);
     }
 
-    public static <R, P, T> Object wrapWithContinuationImpl(BooleanCallback2 callback,
+    public static <R, P, T> Object wrapWithContinuationImpl(Function3 callback,
                                                             R receiver,
                                                             P argument,
                                                             Continuation<? super T> completion) {
@@ -93,7 +100,7 @@ public abstract class CoroutineIntrinsics
         return callback.invoke(receiver, argument, probeCompletion);
     }
 
-    public static <R, T> Continuation<Unit> createCoroutineUnintercepted(BinaryFunction function,
+    public static <R, T> Continuation<Unit> createCoroutineUnintercepted(Function2 function,
                                                                          R receiver,
                                                                          Continuation<? super T> completion) {
         function.getClass();

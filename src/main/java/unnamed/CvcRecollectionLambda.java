@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcRecollectionScreenKt;
 import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcState;
 
-public final class CvcRecollectionLambda implements rn1 {
+public final class CvcRecollectionLambda implements Function2 {
    // selects which screen content this lambda renders
    public final int variant;
    public final CvcState state;

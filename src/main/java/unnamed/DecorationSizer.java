@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class DecorationSizer implements Factory {
+public final class DecorationSizer implements Function1 {
     public final MeasuredView startDecoration;
     public final int startSize;
     public final MeasuredView endDecoration;

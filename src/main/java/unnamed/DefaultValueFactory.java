@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.stripe.android.common.nfcscan.ui.PulseRingsKt;
 import com.stripe.android.common.taptoadd.ui.SharedElementScopeKt;
 import com.stripe.android.financialconnections.features.common.SharedPartnerAuthKt;
@@ -22,7 +23,7 @@ import java.util.LinkedHashMap;
  * id selects the default value. Ids 0 to 28 each have their own case; every other id, negatives
  * included, returns SignUpScreenKt.d().
  */
-public final class DefaultValueFactory implements bn1 {
+public final class DefaultValueFactory implements Function0 {
     public final int id;
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.view.View;
 
 import com.stripe.android.financialconnections.features.error.ErrorScreenKt;
@@ -12,14 +14,14 @@ import com.stripe.android.paymentsheet.SavedPaymentMethodMutator;
  * view holds a View (0), Throwable (1) or StateHolder (2), and callback holds a bn1 or a
  * StateHolder.
  */
-public final class DelegatingAction implements bn1 {
+public final class DelegatingAction implements Function0 {
     public final Object view;
     public final Object callback;
     public final Object owner;
     public final boolean enabled;
     public final int kind;
 
-    public DelegatingAction(boolean enabled, bn1 callback, Factory owner, Throwable error) {
+    public DelegatingAction(boolean enabled, Function0 callback, Function1 owner, Throwable error) {
         this.kind = 1;
         this.enabled = enabled;
         this.callback = callback;
@@ -35,7 +37,7 @@ public final class DelegatingAction implements bn1 {
         this.enabled = enabled;
     }
 
-    public DelegatingAction(MultipleEventsCutter owner, boolean enabled, View view, bn1 callback) {
+    public DelegatingAction(MultipleEventsCutter owner, boolean enabled, View view, Function0 callback) {
         this.kind = 0;
         this.owner = owner;
         this.enabled = enabled;
@@ -55,10 +57,10 @@ public final class DelegatingAction implements bn1 {
         switch (kind) {
             case 0:
                 return ButtonKt.b(
-                        (MultipleEventsCutter) owner, enabled, (View) view, (bn1) callback);
+                        (MultipleEventsCutter) owner, enabled, (View) view, (Function0) callback);
             case 1:
                 return ErrorScreenKt.j(
-                        enabled, (bn1) callback, (Factory) owner, (Throwable) view);
+                        enabled, (Function0) callback, (Function1) owner, (Throwable) view);
             default:
                 return SavedPaymentMethodMutator.b(
                         (SavedPaymentMethodMutator) owner, (StateHolder) view, (StateHolder) callback, enabled);

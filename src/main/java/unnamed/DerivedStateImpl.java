@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
@@ -31,7 +32,7 @@ public final class DerivedStateImpl extends StateObjectBase implements FlowValue
     public final Object getValue() {
         // Reporting this object to the read observer first lets an enclosing observer track the
         // derived state itself, not only its inputs.
-        Factory readObserver = Snapshots.currentSnapshot().getReadObserver();
+        Function1 readObserver = Snapshots.currentSnapshot().getReadObserver();
         if (readObserver != null) {
             readObserver.invoke(this);
         }
@@ -89,7 +90,7 @@ public final class DerivedStateImpl extends StateObjectBase implements FlowValue
                                         // Each dependency is replayed at its stored depth, offset
                                         // from the current nesting base.
                                         level.value = baseLevel + depth;
-                                        Factory readObserver = snapshot.getReadObserver();
+                                        Function1 readObserver = snapshot.getReadObserver();
                                         if (readObserver != null) {
                                             readObserver.invoke(state);
                                         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.os.Build;
@@ -10,7 +12,7 @@ import android.provider.Settings;
  * raw name removed, 2 the raw name with the label removed, 3 the installer, otherwise the cached
  * details.
  */
-public final class DeviceInfoValue extends LambdaBase implements Function0 {
+public final class DeviceInfoValue extends Lambda implements Function0 {
 	public final int selector;
 	public final RequestInfo host;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import android.os.Handler;
 import android.util.Log;
 import android.view.ViewGroup;
@@ -16,7 +18,7 @@ import kotlin.Unit;
  * view, handler and callback are untyped slots cast per kind, so a mismatched slot throws
  * ClassCastException at invoke time.
  */
-public final class DispatchLambda extends FunctionBase implements Function0 {
+public final class DispatchLambda extends Lambda implements Function0 {
     public final int kind;
     public final Object owner;
     public final Object view;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import java.util.concurrent.ConcurrentLinkedDeque;
 
 import kotlin.Unit;
@@ -8,16 +10,16 @@ import kotlin.Unit;
  * Runs action on payload unless the payload is disposed. In every outcome an exec event is
  * recorded and the result is reported.
  */
-public final class DispatchTask2 extends FunctionBase implements Invokable0 {
+public final class DispatchTask2 extends Lambda implements Invokable0 {
     public final Object payload;
     public final int taskId;
     public final DispatchOwner owner;
     public final boolean isCancellable;
     public final LoggingHandler dispatcher;
     public final String label;
-    public final Factory action;
+    public final Function1 action;
 
-    public DispatchTask2(Object obj, int i, DispatchOwner dispatchOwner, boolean z, LoggingHandler loggingHandler, String str, Factory factory) {
+    public DispatchTask2(Object obj, int i, DispatchOwner dispatchOwner, boolean z, LoggingHandler loggingHandler, String str, Function1 factory) {
         super(0);
         this.payload = obj;
         this.taskId = i;
@@ -48,7 +50,7 @@ public final class DispatchTask2 extends FunctionBase implements Invokable0 {
                 }
             }
             long startMillis = System.currentTimeMillis();
-            Factory factory = this.action;
+            Function1 factory = this.action;
             try {
                 factory.invoke(obj);
             } catch (Throwable e) {

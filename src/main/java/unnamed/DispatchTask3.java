@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import android.os.Handler;
 
 import java.util.LinkedHashMap;
@@ -9,7 +11,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.Unit;
 
-public final class DispatchTask3 extends FunctionBase implements Function0 {
+public final class DispatchTask3 extends Lambda implements Function0 {
     public final int mode;
     public final Object payload;
     public final RequestDispatcher dispatcher;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import android.graphics.Rect;
 import android.os.BaseBundle;
 import android.os.Bundle;
@@ -22,7 +26,7 @@ import kotlin.Unit;
  * One task type for many call sites: kind picks the branch in invoke, and target and payload are
  * cast to whatever that branch expects. Any kind outside 0..17 runs the default branch.
  */
-public final class DispatchTask4 extends eb2 implements bn1 {
+public final class DispatchTask4 extends Lambda implements Function0 {
     public final int kind;
     public final Object target;
     public final Object payload;
@@ -121,7 +125,7 @@ public final class DispatchTask4 extends eb2 implements bn1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                bn1 provider = (bn1) target;
+                Function0 provider = (Function0) target;
                 if (provider != null) {
                     nx3 provided = (nx3) provider.invoke();
                     if (provided != null) {
@@ -213,7 +217,7 @@ public final class DispatchTask4 extends eb2 implements bn1 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                dn1 layerBlock = (dn1) target;
+                Function1 layerBlock = (Function1) target;
                 // The layer block fills a shared scope, which is read right after the call, so its
                 // fields must be read before any other use of l63.d0.
                 m24 layerScope = l63.d0;
@@ -269,7 +273,7 @@ public final class DispatchTask4 extends eb2 implements bn1 {
                 Map result = new LinkedHashMap<>();
                 // Pairs are copied in order, so a later pair with the same category replaces an
                 // earlier one.
-                for (ge3 pair : (ge3[]) target) {
+                for (Pair pair : (Pair[]) target) {
                     result.put((ErrorCategory) pair.o, pair.p);
                 }
                 Class valueClass = settings.valueClass;
@@ -428,7 +432,7 @@ public final class DispatchTask4 extends eb2 implements bn1 {
 
                     BaseBundle extras = inbound.extras();
                     boolean hasExtras = extras != null && extras.size() > 0;
-                    ge3 then = timestamper.track(messageKind, hasExtras);
+                    Pair then = timestamper.track(messageKind, hasExtras);
                     long oldStamp = ((Number) then.o).longValue();
                     Object trackResult = then.p;
                     // track returns the previous stamp for this message kind and a result. A
@@ -439,7 +443,7 @@ public final class DispatchTask4 extends eb2 implements bn1 {
                     // Level 6 when forced, or for a duplicate with extras whose track result is
                     // not TRUE. Level 5 for any other duplicate or message with extras. Otherwise
                     // level 3.
-                    if (forced || duplicate && !x32.U(trackResult, Boolean.TRUE) && hasExtras) {
+                    if (forced || duplicate && !ObjectUtils.U(trackResult, Boolean.TRUE) && hasExtras) {
                         updatedLogLevel = 6;
                     } else if (duplicate || hasExtras) {
                         updatedLogLevel = 5;
@@ -457,7 +461,7 @@ public final class DispatchTask4 extends eb2 implements bn1 {
                         // a reply is handed to the callback registered for its request, if still pending
                         KeyedValue pending = conn.replies.takeReply(replyTo, messageKind);
                         GroupKey group = (GroupKey) pending.value;
-                        sn1 replyCallback = group != null ? (sn1) group.callback : null;
+                        Function3 replyCallback = group != null ? (Function3) group.callback : null;
                         Long sentAt = pending.timestamp;
                         boolean matched = new KeyedValue(sentAt, replyCallback).isComplete();
                         Long elapsed;
@@ -686,9 +690,9 @@ public final class DispatchTask4 extends eb2 implements bn1 {
                             // A thrown failure is stored with FALSE as its suppressed flag. The
                             // finally block reads it back through takeFailure, together with any
                             // failure recorded elsewhere, and reports it through finish.
-                            DispatchUtils.recordFailure(new ge3(newEx, Boolean.FALSE));
+                            DispatchUtils.recordFailure(new Pair(newEx, Boolean.FALSE));
                         } finally {
-                            ge3 failure = DispatchUtils.takeFailure();
+                            Pair failure = DispatchUtils.takeFailure();
                             Throwable error = (Throwable) failure.o;
                             boolean suppressed = (Boolean) failure.p;
                             boolean interrupted = DispatchUtils.wasInterrupted();
@@ -730,7 +734,7 @@ public final class DispatchTask4 extends eb2 implements bn1 {
                     entry.timeout = null;
                     ((ClosableHandler) LambdaBase.mainHandler.getValue()).removeCallbacksAndMessages(timeoutRunnable);
                 }
-                sn1 doneCallback = entry.completion;
+                Function3 doneCallback = entry.completion;
                 if (doneCallback != null) {
                     // Completion is cleared before it is called, so a second invocation of this
                     // task completes nothing twice.

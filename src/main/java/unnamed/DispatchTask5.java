@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 import android.os.PersistableBundle;
 
 import java.util.List;
@@ -12,7 +14,7 @@ import kotlin.Unit;
  * AdminNode, 2 validates a request and returns a status. Each constructor stores its own argument
  * kinds in the shared Object fields, so invoke() casts them back by label.
  */
-public final class DispatchTask5 extends FunctionBase implements Role7 {
+public final class DispatchTask5 extends Lambda implements Role7 {
     public final int label;
     public final Object target;
     public final int code;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -19,14 +20,14 @@ public final class DispatchUtils {
      * takeState returns this when nothing is stored. Its first value is null, so passing it to
      * restoreState clears the slot instead of storing it.
      */
-    public static final ge3 EMPTY_STATE;
+    public static final Pair EMPTY_STATE;
 
     public static final ThreadLocal stateLocal;
 
     static {
         handlerLocal = new ThreadLocal();
         idLocal = new ThreadLocal();
-        EMPTY_STATE = new ge3(null, Boolean.FALSE);
+        EMPTY_STATE = new Pair(null, Boolean.FALSE);
 
         stateLocal = new ThreadLocal();
     }
@@ -36,9 +37,9 @@ public final class DispatchUtils {
      * handler and the call is on its looper. Otherwise it returns the handler for the caller to
      * post to. A cancelled task is dropped unless logFlag is set.
      */
-    public static Handler runOrPost(Handler handler, Integer id, RequestTask2 requestTask, boolean logFlag, bn1 runnable) {
+    public static Handler runOrPost(Handler handler, Integer id, RequestTask2 requestTask, boolean logFlag, Function0 runnable) {
 
-        if (x32.U(handler, currentHandler()) && isOnHandlerLooper(handler)) {
+        if (ObjectUtils.U(handler, currentHandler()) && isOnHandlerLooper(handler)) {
             if (Cancellation.isCancelled(requestTask) && !logFlag) {
                 return null;
             }
@@ -120,7 +121,7 @@ public final class DispatchUtils {
     /**
      * A state whose first value is null clears the slot, so a later takeState returns EMPTY_STATE.
      */
-    public static final void restoreState(ge3 state) {
+    public static final void restoreState(Pair state) {
         Object first = state.o;
         ThreadLocal stateRef = stateLocal;
         if (first == null) {
@@ -135,7 +136,7 @@ public final class DispatchUtils {
      * posting yields no token, the dispatcher runs on the calling thread and any Exception it
      * throws is discarded.
      */
-    public static void dispatch(Handler handler, int id, RequestTask2 requestTask, boolean logFlag, bn1 runnable, int callbackMode) {
+    public static void dispatch(Handler handler, int id, RequestTask2 requestTask, boolean logFlag, Function0 runnable, int callbackMode) {
 
         boolean enableLoggingFlag;
         long timestamp;
@@ -198,7 +199,7 @@ public final class DispatchUtils {
             return loggingHandler.isOnLooper();
         } else {
             Looper looper = handler != null ? handler.getLooper() : null;
-            return x32.U(looper, Looper.myLooper());
+            return ObjectUtils.U(looper, Looper.myLooper());
         }
     }
 
@@ -220,9 +221,9 @@ public final class DispatchUtils {
      * Reads and clears the slot, so later calls see EMPTY_STATE until restoreState stores a new
      * one. It never returns null.
      */
-    public static ge3 takeState() {
+    public static Pair takeState() {
         ThreadLocal stateRef = stateLocal;
-        ge3 state = (ge3) stateRef.get();
+        Pair state = (Pair) stateRef.get();
         if (state != null) {
             stateRef.remove();
         }
@@ -279,7 +280,7 @@ public final class DispatchUtils {
 
     @Override
     public final String toString() {
-        ge3 state = (ge3) stateLocal.get();
+        Pair state = (Pair) stateLocal.get();
         // The first value of the saved state is read as the pending error.
         Throwable error = state != null ? (Throwable) state.o : null;
         return ErrorMessageBuilder.build(this, new Object[]{DispatchUtils.currentHandler(), DispatchUtils.getStoredId(), error}, error != null);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.graphics.Matrix;
 import android.graphics.Path;
 import android.view.View;
@@ -19,7 +20,7 @@ import kotlin.Unit;
  * Picks one of many behaviours by id. capturedA and capturedB hold the two captured values, obj is
  * the call argument, and any id above 19 takes the default branch.
  */
-public final class DispatchingLambda implements Factory {
+public final class DispatchingLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Any throwable, checked ones included, is rethrown unchanged through sneakyThrow.
@@ -236,7 +237,7 @@ public final class DispatchingLambda implements Factory {
                 }
                 case 13: {
                     CounterHolder counterHolder = (CounterHolder) this.capturedA;
-                    Factory factory = (Factory) this.capturedB;
+                    Function1 factory = (Function1) this.capturedB;
                     // pending is reset to 0 before the factory runs, so each value is delivered
                     // once. Anything added during the callback waits for the next run.
                     float pendingValue = counterHolder.pending;

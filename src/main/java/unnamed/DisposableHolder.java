@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DisposableHolder implements Disposable2 {
    public uw0 disposable;
-   public final Factory factory;
+   public final Function1 factory;
 
-   public DisposableHolder(Factory factory) {
+   public DisposableHolder(Function1 factory) {
       this.factory = factory;
    }
 

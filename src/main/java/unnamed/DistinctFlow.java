@@ -18,7 +18,7 @@ public final class DistinctFlow implements ValueFlow {
         previous.value = ObjectUtils.NO_VALUE;
         Object result = this.upstream.collect(new DistinctCollector(this, previous, collector), continuation);
         // The suspension marker must be passed back unchanged so that the caller suspends as well.
-        if (result == SuspendMarkers.getCOROUTINE_SUSPENDED()) {
+        if (result == CoroutineIntrinsics.getCOROUTINE_SUSPENDED()) {
             return result;
         }
 

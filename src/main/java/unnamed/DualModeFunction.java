@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
@@ -58,7 +60,7 @@ public final class DualModeFunction implements Function2 {
      * keyboard settings, fifth the keyboard actions. Here primaryValue and secondaryValue are
      * ordinary arguments.
      */
-    public DualModeFunction(String text, Factory factory, Modifier3 modifier3, boolean enabled, boolean readOnly, FontFamily fontFamily, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, boolean isError, CertificateTextLayout visualTransformation, KeyboardSettings keyboardSettings, KeyboardActionSet keyboardActions, int i, int i2, ColorScheme colors, Modifier4 modifier, int i3) {
+    public DualModeFunction(String text, Function1 factory, Modifier3 modifier3, boolean enabled, boolean readOnly, FontFamily fontFamily, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, boolean isError, CertificateTextLayout visualTransformation, KeyboardSettings keyboardSettings, KeyboardActionSet keyboardActions, int i, int i2, ColorScheme colors, Modifier4 modifier, int i3) {
         this.variant = 0;
         this.text = text;
         this.first = factory;
@@ -91,7 +93,7 @@ public final class DualModeFunction implements Function2 {
                 // The changed mask is built from the constant 1 alone, because this variant's
                 // stored ints are passed as plain arguments.
                 int changed = BitMaskUtil.updateChangedFlags(1);
-                FieldComposables.field(this.text, (Factory) this.first, (Modifier3) this.second, this.enabled, this.readOnly, (FontFamily) this.third, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.isError, this.visualTransformation, (KeyboardSettings) this.fourth, (KeyboardActionSet) this.fifth, this.primaryValue, this.secondaryValue, this.colors, this.modifier, composeScope, changed);
+                FieldComposables.field(this.text, (Function1) this.first, (Modifier3) this.second, this.enabled, this.readOnly, (FontFamily) this.third, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.isError, this.visualTransformation, (KeyboardSettings) this.fourth, (KeyboardActionSet) this.fifth, this.primaryValue, this.secondaryValue, this.colors, this.modifier, composeScope, changed);
                 return Unit.INSTANCE;
             }
             default: {

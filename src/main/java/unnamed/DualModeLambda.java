@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 import kotlin.Unit;
@@ -8,7 +10,7 @@ import kotlin.Unit;
  * A two-argument callback whose kind picks the branch. The arguments must match that branch, or
  * the casts throw ClassCastException.
  */
-public final class DualModeLambda extends FunctionBase implements Function2 {
+public final class DualModeLambda extends Lambda implements Function2 {
     public final int kind;
     public final RetryingCodec connectionScope;
     public final RequestTask2 transport;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind 0 expects target to be a ButtonBinding and any other kind expects a ControlBinding; a
  * mismatch throws ClassCastException.
  */
-public final class EnabledStateAction implements Factory {
+public final class EnabledStateAction implements Function1 {
     public final boolean enabled;
     public final int kind;
     public final BoundaryFinder target;

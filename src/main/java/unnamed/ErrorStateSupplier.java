@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.stripe.android.financialconnections.features.accountpicker.AccountPickerScreenKt;
 import com.stripe.android.financialconnections.features.attachpayment.AttachPaymentScreenKt;
 
-public final class ErrorStateSupplier implements Producer {
+public final class ErrorStateSupplier implements Function0 {
     public final int index;
-    public final Factory callback;
+    public final Function1 callback;
     public final Throwable error;
 
-    public ErrorStateSupplier(Factory callback, Throwable error, int index) {
+    public ErrorStateSupplier(Function1 callback, Throwable error, int index) {
         this.index = index;
         this.callback = callback;
         this.error = error;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.concurrent.ConcurrentLinkedDeque;
 
 import kotlin.Unit;
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * ErrorCallback held in name with onError(dispatcher, argument, context). Kind 2 calls the
  * ExecHandler held in argument with execute(dispatcher, null, null, context).
  */
-public final class ExecTask extends LambdaBase implements NoArgFunction {
+public final class ExecTask extends Lambda implements NoArgFunction {
     public final int taskKind;
     /**
      * A RequestTask2 for kinds 0 and 1, and a DispatchTarget for kind 2.

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import java.text.SimpleDateFormat;
 
-public final class FormattedValueSupplier extends LambdaBase implements Producer {
+public final class FormattedValueSupplier extends Lambda implements Function0 {
     public final Event event;
     public final int caseIndex;
 

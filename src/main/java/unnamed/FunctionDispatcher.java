@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import com.stripe.android.challenge.passive.PassiveChallengeViewModel;
@@ -37,7 +38,7 @@ import kotlin.Unit;
  * index picks the target. Cases that break instead of returning still return the call's result,
  * because input is reassigned before the shared return.
  */
-public final class FunctionDispatcher implements Factory {
+public final class FunctionDispatcher implements Function1 {
     public final int index;
 
     public FunctionDispatcher(int index) {

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherActivity;
 
 /**
  * index picks the activity accessor that invoke calls: 0 calls h, and every other value calls g.
  */
-public final class GooglePayActivityProvider implements bn1 {
+public final class GooglePayActivityProvider implements Function0 {
     public final GooglePayPaymentMethodLauncherActivity activity;
     public final int index;
 

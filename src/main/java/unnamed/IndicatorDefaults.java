@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Shared defaults and composables for progress indicators; standardEasing is the one curve the
  * static block keeps.
@@ -78,7 +80,7 @@ public abstract class IndicatorDefaults {
 				composer.updateRememberedValue(created);
 				painter = created;
 			}
-			LazyFactory.drawCanvas(sizedModifier, (Factory) painter, composer, 0);
+			LazyFactory.drawCanvas(sizedModifier, (Function1) painter, composer, 0);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -171,7 +173,7 @@ public abstract class IndicatorDefaults {
 				firstConfigurator = new IndicatorLambdas(17);
 				composer.updateRememberedValue(firstConfigurator);
 			}
-			Factory firstSetup = (Factory) firstConfigurator;
+			Function1 firstSetup = (Function1) firstConfigurator;
 			KeyframesConfig firstConfig = new KeyframesConfig();
 			firstSetup.invoke(firstConfig);
 			AnimatedState firstKeyframes = ListFactory.animateFloat(transition, 290.0F, StateBase.infiniteRepeatable(new KeyframesSpec(firstConfig), 6), null, composer, 4536, 8);
@@ -180,7 +182,7 @@ public abstract class IndicatorDefaults {
 				secondConfigurator = new IndicatorLambdas(18);
 				composer.updateRememberedValue(secondConfigurator);
 			}
-			Factory secondSetup = (Factory) secondConfigurator;
+			Function1 secondSetup = (Function1) secondConfigurator;
 			KeyframesConfig secondConfig = new KeyframesConfig();
 			secondSetup.invoke(secondConfig);
 			AnimatedState secondKeyframes = ListFactory.animateFloat(transition, 290.0F, StateBase.infiniteRepeatable(new KeyframesSpec(secondConfig), 6), null, composer, 4536, 8);
@@ -195,7 +197,7 @@ public abstract class IndicatorDefaults {
 				painter = new LinearIndicatorPainter(trackColor, stroke, strokeWidth, color, stepAnimation, firstKeyframes, secondKeyframes, offsetAnimation);
 				composer.updateRememberedValue(painter);
 			}
-			LazyFactory.drawCanvas(sizedModifier, (Factory) painter, composer, 0);
+			LazyFactory.drawCanvas(sizedModifier, (Function1) painter, composer, 0);
 		} else {
 			composer.skipToGroupEnd();
 		}

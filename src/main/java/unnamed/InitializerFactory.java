@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Arrays;
 
 /**
@@ -35,7 +36,7 @@ public final class InitializerFactory implements ViewModelFactory {
       }
     }
 
-    Factory initializer;
+    Function1 initializer;
     if (match != null && (initializer = match.initializer) != null) {
       model = (ScopedModel) initializer.invoke(extras);
     } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.stripe.android.financialconnections.features.accountupdate.AccountUpdateRequiredViewModel;
 import com.stripe.android.financialconnections.model.FinancialConnectionsInstitution;
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
@@ -7,7 +8,7 @@ import com.stripe.android.financialconnections.model.FinancialConnectionsSession
 /**
  * Factory binding a fixed institution; index 0 selects one call, every other index the second.
  */
-public final class InstitutionManifestAction implements Factory {
+public final class InstitutionManifestAction implements Function1 {
     public final int index;
     public final FinancialConnectionsInstitution  institution;
 

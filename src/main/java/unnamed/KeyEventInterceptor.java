@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.view.KeyEvent;
 
 public final class KeyEventInterceptor extends Node implements KeyEventListener {
@@ -7,12 +8,12 @@ public final class KeyEventInterceptor extends Node implements KeyEventListener 
      * When a handler is null the event is reported as not consumed. Otherwise the handler's
      * Boolean result decides.
      */
-    public Factory preImeHandler;
-    public Factory keyHandler;
+    public Function1 preImeHandler;
+    public Function1 keyHandler;
 
     @Override // unnamed.KeyEventListener
     public final boolean onPreKeyEvent(KeyEvent keyEvent) {
-        Factory handler = this.preImeHandler;
+        Function1 handler = this.preImeHandler;
         if (handler != null) {
             return ((Boolean) handler.invoke(new KeyEventHolder(keyEvent))).booleanValue();
         }
@@ -21,7 +22,7 @@ public final class KeyEventInterceptor extends Node implements KeyEventListener 
 
     @Override // unnamed.KeyEventListener
     public final boolean onKeyEvent(KeyEvent keyEvent) {
-        Factory handler = this.keyHandler;
+        Function1 handler = this.keyHandler;
         if (handler != null) {
             return ((Boolean) handler.invoke(new KeyEventHolder(keyEvent))).booleanValue();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -12,11 +13,11 @@ import java.util.Set;
  * registered at runtime that are only evaluated in collectAll.
  */
 public final class KeyedRegistry implements KeyedLookup {
-    public final Factory invoker;
+    public final Function1 invoker;
     public final KeyedTable staticTable;
     public KeyedTable dynamicTable;
 
-    public KeyedRegistry(Map map, Factory factory) {
+    public KeyedRegistry(Map map, Function1 factory) {
         KeyedTable table;
         this.invoker = factory;
         // A null or empty map leaves staticTable null, and every reader checks for that.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -29,7 +30,7 @@ public final class KeyedRegistry {
         }
     }
 
-    public final void addInitializer(Key key, Factory factory) {
+    public final void addInitializer(Key key, Function1 factory) {
         factory.getClass();
         Map map = this.entries;
         // A duplicate key is reported through ErrorReporter2, and the first entry is kept.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.os.Build;
 
 import com.stripe.android.financialconnections.features.success.SuccessContentKt;
@@ -13,7 +14,7 @@ import kotlin.Unit;
  * One Factory class standing for several functions. index picks the one that runs, and every case
  * shares owner and flow.
  */
-public final class LambdaAdapter implements Factory {
+public final class LambdaAdapter implements Function1 {
   public final int index;
   public final DensityConverter owner;
   public final MutablePairEntry flow;

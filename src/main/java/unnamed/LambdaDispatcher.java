@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.stripe.android.financialconnections.features.error.ErrorScreenKt;
 import com.stripe.android.financialconnections.network.FinancialConnectionsRequestExecutor;
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
@@ -30,7 +31,7 @@ import kotlin.Unit;
 /**
  * Each instance applies one fixed function, picked by kind in invoke.
  */
-public final class LambdaDispatcher implements Factory {
+public final class LambdaDispatcher implements Function1 {
    public final int kind;
    public LambdaDispatcher(int kind) {
       this.kind = kind;

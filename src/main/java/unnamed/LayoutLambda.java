@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class LayoutLambda implements Factory {
+public final class LayoutLambda implements Function1 {
    public final MeasuredView node;
    public final LayoutMeasure density;
    public final PlacementScope layoutDirectionProvider;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.stripe.android.link.LinkControllerInteractor;
 
 /**
  * Routes a value to one of several static LinkControllerInteractor handlers, chosen by classId.
  */
-public final class LinkInteractorCallback implements Factory {
+public final class LinkInteractorCallback implements Function1 {
     public final int classId;
     public final LinkControllerInteractor interactor;
 

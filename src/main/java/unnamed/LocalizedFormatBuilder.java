@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.text.DateFormat;
 import java.text.NumberFormat;
 import java.util.Currency;
@@ -60,7 +61,7 @@ public abstract class LocalizedFormatBuilder {
   /**
    * z comes only from bit 4 of i, and z2 is always false. A false predicate result skips the put.
    */
-  public static void putIf(LocalizedFormatBuilder builder, String str, Object obj, Factory predicate, int i) {
+  public static void putIf(LocalizedFormatBuilder builder, String str, Object obj, Function1 predicate, int i) {
     boolean z = (i & 4) != 0;
     builder.getClass();
     if (((Boolean) predicate.invoke(obj)).booleanValue()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReentrantLock;
 
@@ -7,7 +9,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * Runs one acquire step for a request while holding the shared lock, and returns the grant outcome
  * paired with the error built for it.
  */
-public final class LockedAcquire extends FunctionBase implements Function0 {
+public final class LockedAcquire extends Lambda implements Function0 {
     public final ReentrantLock lock;
     public final RequestTask2 request;
     public final int clientId;

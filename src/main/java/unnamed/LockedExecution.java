@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import java.util.concurrent.ConcurrentLinkedDeque;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReentrantLock;
@@ -10,7 +12,7 @@ import kotlin.Unit;
  * The constructor sets kind, and kind decides the meaning of target, dispatcher and owner. Kind 0
  * comes from the first constructor, kind 1 from the second.
  */
-public final class LockedExecution extends eb2 implements bn1 {
+public final class LockedExecution extends Lambda implements Function0 {
 
     public final boolean flag;
     public final int kind;
@@ -70,10 +72,10 @@ public final class LockedExecution extends eb2 implements bn1 {
                         Boolean handled = Boolean.FALSE;
                         // Both paths below pop the state pushed here, so each push is matched by
                         // exactly one pop.
-                        DispatchUtils.restoreState(new ge3(taskFailure, handled));
+                        DispatchUtils.restoreState(new Pair(taskFailure, handled));
                     } catch (Throwable handlerFailure) {
                         ThreadLocal threadLocal = DispatchUtils.handlerLocal;
-                        ge3 capturedPair = DispatchUtils.popState();
+                        Pair capturedPair = DispatchUtils.popState();
                         Throwable failure = (Throwable) capturedPair.o;
                         boolean enabled = (Boolean) capturedPair.p;
                         boolean includeFailureStats = DispatchUtils.isFlagEnabled();
@@ -90,7 +92,7 @@ public final class LockedExecution extends eb2 implements bn1 {
                     }
                     // The event carries the failure from the popped pair. It is recorded on the
                     // task stats and the handler recorder before the exception is reported.
-                    ge3 capturedPair = DispatchUtils.popState();
+                    Pair capturedPair = DispatchUtils.popState();
                     Throwable failure = (Throwable) capturedPair.o;
                     boolean enabled = (Boolean) capturedPair.p;
                     boolean includeFailureStats = DispatchUtils.isFlagEnabled();

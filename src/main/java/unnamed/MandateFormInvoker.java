@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import com.stripe.android.paymentsheet.paymentdatacollection.bacs.BacsMandateConfirmationFormKt;
 import com.stripe.android.paymentsheet.ui.UpdatePaymentMethodUIKt;
 
-public final class MandateFormInvoker implements TwoArgFunction {
+public final class MandateFormInvoker implements Function2 {
     public final int kind;
     public final String name;
     public final String email;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import android.os.DeadObjectException;
 import android.os.IBinder;
 import android.os.Looper;
@@ -247,7 +248,7 @@ public final class MessengerConnection implements Nameable, DataSource {
                     final boolean completed = call.tryComplete();
                     final GroupKey entry = (GroupKey) call.getEntry();
                     if (completed && entry != null) {
-                        final BooleanCallback2 callback = (BooleanCallback2) entry.first;
+                        final Function3 callback = (Function3) entry.first;
                         final Runnable runnable = (Runnable) entry.second;
                         if (runnable != null) {
                             owner.getWorkHandler().removeCallbacks(runnable);

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import com.stripe.android.link.ui.MinScreenHeightBoxKt;
 
 public final class MinHeightLambda implements Function2 {
     public final int kind;
     public final float minHeight;
-    public final BooleanCallback2 content;
+    public final Function3 content;
     public final int flags;
 
-    public MinHeightLambda(float minHeight, BooleanCallback2 content, int flags, int kind) {
+    public MinHeightLambda(float minHeight, Function3 content, int flags, int kind) {
         this.kind = kind;
         this.minHeight = minHeight;
         this.content = content;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ModeSelector {
 
     public final int falseValue;
     public final int mode;
-    public final Factory content;
+    public final Function1 content;
     public final int trueValue;
 
-    public ModeSelector(int falseValue, int trueValue, int mode, Factory factory) {
+    public ModeSelector(int falseValue, int trueValue, int mode, Function1 factory) {
         this.falseValue = falseValue;
         this.trueValue = trueValue;
         this.mode = mode;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.os.Bundle;
 
 import com.stripe.android.uicore.text.MiddleEllipsisTextKt;
@@ -11,7 +12,7 @@ import kotlin.Unit;
 /**
  * One-argument function chosen by caseIndex. Cases 1 to 3 read or replace target.o.
  */
-public final class MultiCaseFunction1 implements dn1 {
+public final class MultiCaseFunction1 implements Function1 {
     public final int caseIndex;
     public final vy3 target;
 

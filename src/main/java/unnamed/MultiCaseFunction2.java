@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.os.Bundle;
 
 import com.stripe.android.financialconnections.features.institutionpicker.InstitutionPickerScreenKt;
@@ -38,7 +39,7 @@ import java.util.Set;
  * Two-argument function whose behaviour is chosen by caseIndex. Each case casts its arguments to
  * the types it expects, so wrong argument types throw ClassCastException.
  */
-public final class MultiCaseFunction2 implements rn1 {
+public final class MultiCaseFunction2 implements Function2 {
     public final int caseIndex;
 
     public MultiCaseFunction2(int i) {
@@ -100,7 +101,7 @@ public final class MultiCaseFunction2 implements rn1 {
                 // navigatorState is filled before it is known whether anything needs saving. It is
                 // attached to the result only when at least one navigator returned state.
                 ArrayList navigatorNames = new ArrayList<>();
-                Bundle navigatorState = gb5.v(Arrays.copyOf(new ge3[0], 0));
+                Bundle navigatorState = gb5.v(Arrays.copyOf(new Pair[0], 0));
                 // A navigator whose onSaveState returns null is left out of both the names list
                 // and the bundle, so the two always list the same navigators.
                 for (Map.Entry entry : (Set<Map.Entry>) gs2.W(state.s.a).entrySet()) {
@@ -115,13 +116,13 @@ public final class MultiCaseFunction2 implements rn1 {
                 // it on first need. A controller with nothing to save therefore returns null, not
                 // an empty bundle.
                 if (!navigatorNames.isEmpty()) {
-                    saved = gb5.v(Arrays.copyOf(new ge3[0], 0));
+                    saved = gb5.v(Arrays.copyOf(new Pair[0], 0));
                     dq3.x(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames);
                     saved.putBundle("android-support-nav:controller:navigatorState", navigatorState);
                 }
                 if (!backQueue.isEmpty()) {
                     if (saved == null) {
-                        saved = gb5.v(Arrays.copyOf(new ge3[0], 0));
+                        saved = gb5.v(Arrays.copyOf(new Pair[0], 0));
                     }
                     ArrayList backStack = new ArrayList<>();
                     // Entries are written in back-queue order, so the stored list keeps the stack
@@ -131,15 +132,15 @@ public final class MultiCaseFunction2 implements rn1 {
                         String entryId = backStackEntry.t;
                         l13 entryState = backStackEntry.v;
                         Bundle args = entryState.a();
-                        Bundle entrySavedState = gb5.v(Arrays.copyOf(new ge3[0], 0));
+                        Bundle entrySavedState = gb5.v(Arrays.copyOf(new Pair[0], 0));
                         entryState.h.c(entrySavedState);
-                        Bundle entryBundle = gb5.v(Arrays.copyOf(new ge3[0], 0));
+                        Bundle entryBundle = gb5.v(Arrays.copyOf(new Pair[0], 0));
                         entryBundle.putString("nav-entry-state:id", entryId);
                         entryBundle.putInt("nav-entry-state:destination-id", destinationId);
                         // Null arguments are stored as an empty bundle, so every stored entry
                         // carries an args bundle.
                         if (args == null) {
-                            args = gb5.v(Arrays.copyOf(new ge3[0], 0));
+                            args = gb5.v(Arrays.copyOf(new Pair[0], 0));
                         }
                         entryBundle.putBundle("nav-entry-state:args", args);
                         entryBundle.putBundle("nav-entry-state:saved-state", entrySavedState);
@@ -149,7 +150,7 @@ public final class MultiCaseFunction2 implements rn1 {
                 }
                 if (!backStackMap.isEmpty()) {
                     if (saved == null) {
-                        saved = gb5.v(Arrays.copyOf(new ge3[0], 0));
+                        saved = gb5.v(Arrays.copyOf(new Pair[0], 0));
                     }
                     // destinationIds and ids are parallel: position i of each comes from the same
                     // map entry, in map iteration order.
@@ -172,7 +173,7 @@ public final class MultiCaseFunction2 implements rn1 {
                 }
                 if (!backStackStates.isEmpty()) {
                     if (saved == null) {
-                        saved = gb5.v(Arrays.copyOf(new ge3[0], 0));
+                        saved = gb5.v(Arrays.copyOf(new Pair[0], 0));
                     }
                     ArrayList stateIds = new ArrayList<>();
                     // Each saved stack goes under its own key, the prefix plus the id; for
@@ -186,13 +187,13 @@ public final class MultiCaseFunction2 implements rn1 {
                         ArrayList stateBundles = new ArrayList<>();
                         for (m13 storedEntry : (AbstractList<m13>) states) {
                             ld stored = storedEntry.a;
-                            Bundle stateBundle = gb5.v(Arrays.copyOf(new ge3[0], 0));
+                            Bundle stateBundle = gb5.v(Arrays.copyOf(new Pair[0], 0));
                             String storedId = (String) stored.b;
                             stateBundle.putString("nav-entry-state:id", storedId);
                             stateBundle.putInt("nav-entry-state:destination-id", stored.a);
                             Bundle args = (Bundle) stored.c;
                             if (args == null) {
-                                args = gb5.v(Arrays.copyOf(new ge3[0], 0));
+                                args = gb5.v(Arrays.copyOf(new Pair[0], 0));
                             }
                             stateBundle.putBundle("nav-entry-state:args", args);
                             Bundle storedState = (Bundle) stored.d;
@@ -208,7 +209,7 @@ public final class MultiCaseFunction2 implements rn1 {
                 // The deep-link flag is written only when it is true.
                 if (controller.e) {
                     if (saved == null) {
-                        saved = gb5.v(Arrays.copyOf(new ge3[0], 0));
+                        saved = gb5.v(Arrays.copyOf(new Pair[0], 0));
                     }
                     saved.putBoolean("android-support-nav:controller:deepLinkHandled", controller.e);
                 }

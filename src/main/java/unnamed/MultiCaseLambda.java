@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import android.graphics.Canvas;
 import android.view.View;
 
@@ -14,7 +16,7 @@ import kotlin.Unit;
  * Runs one of several one-argument bodies, chosen by kind. The types of first, second and third
  * depend on that kind, and each case casts them accordingly.
  */
-public final class MultiCaseLambda extends FunctionBase implements Factory {
+public final class MultiCaseLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -184,7 +186,7 @@ public final class MultiCaseLambda extends FunctionBase implements Factory {
                     Check.illegalState("Focus search landed at the root.");
                     return null;
                 } else {
-                    return (Boolean) ((Factory) this.third).invoke(focusTarget);
+                    return (Boolean) ((Function1) this.third).invoke(focusTarget);
                 }
             }
             case 7: {

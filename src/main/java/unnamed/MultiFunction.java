@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.webkit.WebView;
 
 import androidx.work.impl.WorkDatabase;
@@ -37,7 +38,7 @@ import kotlin.Unit;
  * callback and fixes the expected type of obj. Any kind without its own case, negative ones
  * included, runs the workname query in the default branch.
  */
-public final class MultiFunction implements Factory {
+public final class MultiFunction implements Function1 {
     public final int kind;
     public final String argument;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -84,7 +87,7 @@ public final class MultiTaskFunction implements Function0 {
             switch (kind) {
                 case 0:
                     // Passes the three captured values straight through, in field order.
-                    return AccountItemKt.a((View) first, (Factory) second, (PartnerAccount) third);
+                    return AccountItemKt.a((View) first, (Function1) second, (PartnerAccount) third);
                 case 1:
                     {
                         Releasable releasable = (Releasable) first;
@@ -315,7 +318,7 @@ public final class MultiTaskFunction implements Function0 {
                 case 17:
                     return InstitutionPickerScreenKt.J((LaunchScope) first, (InputHandle) second, (SearchController) third);
                 case 18:
-                    return InstitutionPickerScreenKt.I((ClickTracker) first, (Factory) second, (FinancialConnectionsInstitution) third);
+                    return InstitutionPickerScreenKt.I((ClickTracker) first, (Function1) second, (FinancialConnectionsInstitution) third);
                 case 19:
                     {
                         DerivedValue derived = (DerivedValue) first;
@@ -329,7 +332,7 @@ public final class MultiTaskFunction implements Function0 {
                         return new SearchEffect(controller, query, scrollHandle, pair);
                     }
                 case 20:
-                    return LinkContentKt.p((LaunchScope) first, (Factory) second, (Factory) third);
+                    return LinkContentKt.p((LaunchScope) first, (Function1) second, (Function1) third);
                 case 21:
                     return ManageScreenUIKt.c((ObservableState) first, (ManageScreenInteractor) second, (DisplayableSavedPaymentMethod) third);
                 case 22:

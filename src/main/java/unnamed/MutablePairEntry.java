@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Entry whose value and Factory destructure as components; only the value can be replaced.
  */
@@ -7,7 +9,7 @@ public interface MutablePairEntry extends FlowValue {
 
    Object component1();
 
-   Factory component2();
+   Function1 component2();
 
    void setValue(Object value);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.stripe.android.paymentsheet.DisplayableSavedPaymentMethod;
 import com.stripe.android.paymentsheet.SavedPaymentMethodMutator;
 import com.stripe.android.paymentsheet.verticalmode.DefaultManageScreenInteractor;
@@ -9,7 +10,7 @@ import com.stripe.android.paymentsheet.verticalmode.DefaultManageScreenInteracto
  * other index passes it as a String to the mutator. A mismatched argument fails with
  * ClassCastException.
  */
-public final class MutatorFunctionAdapter implements Factory {
+public final class MutatorFunctionAdapter implements Function1 {
   public final int caseIndex;
   
   public final SavedPaymentMethodMutator mutator;

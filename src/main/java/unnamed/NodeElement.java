@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds the settings for an EnterExitTransitionNode. getState builds a new node and setState
  * copies every field onto an existing one, so a new field must go into both, and into equals and

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Equality uses the identity of the factory, consistent with hashCode delegating to it.
  */
 final class NodeFactoryElement extends StateHolder2 {
-    public final Factory callback;
+    public final Function1 callback;
 
-    public NodeFactoryElement(Factory factory) {
+    public NodeFactoryElement(Function1 factory) {
         this.callback = factory;
     }
 
@@ -35,7 +37,7 @@ final class NodeFactoryElement extends StateHolder2 {
             return true;
         if (!(object instanceof NodeFactoryElement))
             return false;
-        Factory factory = ((NodeFactoryElement) object).callback;
+        Function1 factory = ((NodeFactoryElement) object).callback;
         return this.callback == factory;
     }
 }

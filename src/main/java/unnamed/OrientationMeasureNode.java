@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class OrientationMeasureNode extends Node implements LayoutModifier, Listener {
@@ -69,7 +70,7 @@ public final class OrientationMeasureNode extends Node implements LayoutModifier
 
         // Clamp the stored value inside a nested snapshot without read observation.
         Snapshot snapshot = null;
-        Factory readObserver = null;
+        Function1 readObserver = null;
 
         snapshot = LocaleUtils.currentSnapshot();
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class OrientationMeasurePolicy extends Node implements MeasuringNode {
     public LayoutOrientation orientation;
-    public BinaryFunction contentBlock;
+    public Function2 contentBlock;
 
     /**
      * Relaxes the minimum on the cross axis so the child may be smaller there, then clamps its

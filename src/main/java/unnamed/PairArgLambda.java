@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import com.stripe.android.financialconnections.features.partnerauth.PartnerAuthViewModel;
 import com.stripe.android.financialconnections.features.partnerauth.SharedPartnerAuthState;
 import com.stripe.android.financialconnections.features.reset.ResetState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -13,7 +15,7 @@ import kotlin.Unit;
  * with its state tokens, 1 sets a field specifier, 2 logs a retry and requeues a request. The
  * modes share the fields, so each mode casts them back to the types its own constructor took.
  */
-public final class ParseTask extends FunctionBase implements Function0 {
+public final class ParseTask extends Lambda implements Function0 {
     public final int kind;
 
     public final Object holder;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import com.stripe.android.paymentsheet.paymentdatacollection.ach.USBankAccountFormKt;
 import com.stripe.android.paymentsheet.ui.SepaMandateActivityKt;
 

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import com.stripe.android.uicore.image.StripeImageKt;
 import com.stripe.android.uicore.image.StripeImageLoader;
 
 import kotlin.Unit;
 
 // kind selects which composable the captured arguments are forwarded to.
-public final class PaymentLambda implements TwoArgFunction {
+public final class PaymentLambda implements Function2 {
     public final int kind;
     public final Modifier3 modifier;
     public final Object second;
@@ -24,7 +28,7 @@ public final class PaymentLambda implements TwoArgFunction {
      * Kind 2 keeps the first BooleanCallback2 in callback and the second in fifth. invoke must
      * pass them back in that order.
      */
-    public PaymentLambda(String str, StripeImageLoader stripeImageLoader, Modifier3 modifier3, DensitySpec density, boolean z, LayoutSpec layout, BooleanCallback2 booleanCallback2, BooleanCallback2 booleanCallback22, Producer producer, int i, int i2) {
+    public PaymentLambda(String str, StripeImageLoader stripeImageLoader, Modifier3 modifier3, DensitySpec density, boolean z, LayoutSpec layout, Function3 booleanCallback2, Function3 booleanCallback22, Function0 producer, int i, int i2) {
         this.kind = 2;
         this.first = str;
         this.second = stripeImageLoader;
@@ -42,7 +46,7 @@ public final class PaymentLambda implements TwoArgFunction {
     /**
      * Kind 0 puts dims in sixth and the BooleanCallback2 in callback.
      */
-    public PaymentLambda(NoArgFunction function0, Modifier3 modifier3, boolean z, HeaderContent headerContent, ColorSpec colorSpec, ShapeSpec shape, Overlay overlay, Dims dims, BooleanCallback2 booleanCallback2, int i, int i2) {
+    public PaymentLambda(NoArgFunction function0, Modifier3 modifier3, boolean z, HeaderContent headerContent, ColorSpec colorSpec, ShapeSpec shape, Overlay overlay, Dims dims, Function3 booleanCallback2, int i, int i2) {
         this.kind = 0;
         this.first = function0;
         this.modifier = modifier3;
@@ -61,7 +65,7 @@ public final class PaymentLambda implements TwoArgFunction {
      * Kind 1 puts dims in sixth and the factory in callback. The slot order differs from the
      * constructor's argument order.
      */
-    public PaymentLambda(Modifier3 modifier3, ContentState contentState, Dims dims, InsetsSpec insets, VerticalBias verticalBias, AlignmentSpec alignment, boolean z, ShadowSpec shadow, Factory factory, int i, int i2) {
+    public PaymentLambda(Modifier3 modifier3, ContentState contentState, Dims dims, InsetsSpec insets, VerticalBias verticalBias, AlignmentSpec alignment, boolean z, ShadowSpec shadow, Function1 factory, int i, int i2) {
         this.kind = 1;
         this.modifier = modifier3;
         this.first = contentState;
@@ -87,7 +91,7 @@ public final class PaymentLambda implements TwoArgFunction {
                 ShapeSpec shape = (ShapeSpec) this.fourth;
                 Overlay overlay = (Overlay) this.fifth;
                 Dims dims = (Dims) this.sixth;
-                BooleanCallback2 booleanCallback2 = (BooleanCallback2) this.callback;
+                Function3 booleanCallback2 = (Function3) this.callback;
                 ComposeScope composeScope = (ComposeScope) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 is set before updateFlags, so changed 6 becomes 7.
@@ -101,7 +105,7 @@ public final class PaymentLambda implements TwoArgFunction {
                 VerticalBias verticalBias = (VerticalBias) this.third;
                 AlignmentSpec alignment = (AlignmentSpec) this.fourth;
                 ShadowSpec shadow = (ShadowSpec) this.fifth;
-                Factory factory = (Factory) this.callback;
+                Function1 factory = (Function1) this.callback;
                 ComposeScope composeScope2 = (ComposeScope) obj;
                 ((Integer) obj2).getClass();
                 // Kind 1 applies the same bit 0 adjustment as kind 0.
@@ -113,9 +117,9 @@ public final class PaymentLambda implements TwoArgFunction {
                 StripeImageLoader stripeImageLoader = (StripeImageLoader) this.second;
                 DensitySpec density = (DensitySpec) this.third;
                 LayoutSpec layout = (LayoutSpec) this.fourth;
-                BooleanCallback2 booleanCallback22 = (BooleanCallback2) this.callback;
-                BooleanCallback2 booleanCallback23 = (BooleanCallback2) this.fifth;
-                Producer producer = (Producer) this.sixth;
+                Function3 booleanCallback22 = (Function3) this.callback;
+                Function3 booleanCallback23 = (Function3) this.fifth;
+                Function0 producer = (Function0) this.sixth;
                 // Kind 2 passes changed unmodified and returns the callee's result directly.
                 return StripeImageKt.c(str, stripeImageLoader, this.modifier, density, this.flag, layout, booleanCallback22, booleanCallback23, producer, this.changed, this.defaults, (ComposeScope) obj, ((Integer) obj2).intValue());
         }

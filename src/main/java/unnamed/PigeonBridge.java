@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -265,7 +266,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
    * Hook failures are wrapped in a RenderException with code 2, except RenderExceptions, which
    * pass through unchanged.
    */
-  public static Object callHook(RenderHooks hooks, RenderContext context, UnaryFunction hook) {
+  public static Object callHook(RenderHooks hooks, RenderContext context, Function1 hook) {
     try {
       try {
         if (false) {
@@ -1075,7 +1076,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
     // Returning COROUTINE_SUSPENDED tells the caller the work continues asynchronously. Otherwise
     // the task's result is replaced by Unit.
     Object result = CoroutineRunner.runOn((WorkContext) third, new PrefsListTask(this, options, list, null, 0), continuation);
-    if (result == SuspendMarkers.getCOROUTINE_SUSPENDED()) {
+    if (result == CoroutineIntrinsics.getCOROUTINE_SUSPENDED()) {
       return result;
     }
     return Unit.INSTANCE;
@@ -2341,7 +2342,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
   public void onSuccess(Object value) {
     switch (this.kind) {
       case 4:
-        ((ResultObserver) this.first).onSuccess(((UnaryFunction) this.second).invoke(value));
+        ((ResultObserver) this.first).onSuccess(((Function1) this.second).invoke(value));
         return;
       default:
         {
@@ -2896,7 +2897,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
   @Override
   public Object setBool(String key, boolean value, SharedPreferencesPigeonOptions options, Continuation continuation) {
     Object result = CoroutineRunner.runOn((WorkContext) third, new PrefsWriteBoolTask(this, options, key, value, null), continuation);
-    if (result == SuspendMarkers.getCOROUTINE_SUSPENDED()) {
+    if (result == CoroutineIntrinsics.getCOROUTINE_SUSPENDED()) {
       return result;
     }
     return Unit.INSTANCE;
@@ -2906,7 +2907,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
   public Object setDeprecatedStringList(String key, List list, SharedPreferencesPigeonOptions options,
       Continuation continuation) {
     Object result = CoroutineRunner.runOn((WorkContext) third, new PrefsWriteListTask(this, list, options, key, null), continuation);
-    if (result == SuspendMarkers.getCOROUTINE_SUSPENDED()) {
+    if (result == CoroutineIntrinsics.getCOROUTINE_SUSPENDED()) {
       return result;
     }
     return Unit.INSTANCE;
@@ -2915,7 +2916,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
   @Override
   public Object setDouble(String key, double value, SharedPreferencesPigeonOptions options, Continuation continuation) {
     Object result = CoroutineRunner.runOn((WorkContext) third, new PrefsWriteDoubleTask(this, options, key, value, null), continuation);
-    if (result == SuspendMarkers.getCOROUTINE_SUSPENDED()) {
+    if (result == CoroutineIntrinsics.getCOROUTINE_SUSPENDED()) {
       return result;
     }
     return Unit.INSTANCE;
@@ -2925,7 +2926,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
   public Object setEncodedStringList(String key, String value, SharedPreferencesPigeonOptions options,
       Continuation continuation) {
     Object result = CoroutineRunner.runOn((WorkContext) third, new PrefsWriteStringTask(this, options, key, value, null, 0), continuation);
-    if (result == SuspendMarkers.getCOROUTINE_SUSPENDED()) {
+    if (result == CoroutineIntrinsics.getCOROUTINE_SUSPENDED()) {
       return result;
     }
     return Unit.INSTANCE;
@@ -2934,7 +2935,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
   @Override
   public Object setInt(String key, long value, SharedPreferencesPigeonOptions options, Continuation continuation) {
     Object result = CoroutineRunner.runOn((WorkContext) third, new PrefsWriteLongTask(this, options, key, value, null), continuation);
-    if (result == SuspendMarkers.getCOROUTINE_SUSPENDED()) {
+    if (result == CoroutineIntrinsics.getCOROUTINE_SUSPENDED()) {
       return result;
     }
     return Unit.INSTANCE;
@@ -2943,7 +2944,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
   @Override
   public Object setString(String key, String value, SharedPreferencesPigeonOptions options, Continuation continuation) {
     Object result = CoroutineRunner.runOn((WorkContext) third, new PrefsWriteStringTask(this, options, key, value, null, 1), continuation);
-    if (result == SuspendMarkers.getCOROUTINE_SUSPENDED()) {
+    if (result == CoroutineIntrinsics.getCOROUTINE_SUSPENDED()) {
       return result;
     }
     return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * others start right after view4's width. It returns Unit, so it is called only for its placing
  * side effects.
  */
-public final class PlaceAlignedViews implements UnaryFunction {
+public final class PlaceAlignedViews implements Function1 {
     public final LayoutParams $layoutParams;
     public final int $maxWidth;
     public final MeasureContext $scope;

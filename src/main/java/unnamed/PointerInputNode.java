@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
@@ -101,13 +102,13 @@ public final class PointerInputNode extends Node implements PointerInputHandlerN
 			Object marker = ContinuationResumer.marker;
 			Continuation resumer = IntrinsicsJvm.intercepted(
 					IntrinsicsJvm.createCoroutineUnintercepted(block, awaiter, awaiter));
-			Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+			Object coroutineSuspended = CoroutineIntrinsics.getCOROUTINE_SUSPENDED();
 			new ContinuationResumer(coroutineSuspended, resumer).resumeWith(Result.constructor_impl(Unit.INSTANCE));
 		}
 
 		cancellable.invokeOnCancellation(new CancelHandler(3, awaiter));
 		Object o = cancellable.getResult();
-		if (o == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+		if (o == CoroutineIntrinsics.getCOROUTINE_SUSPENDED()) {
 			continuation.getClass();
 		}
 

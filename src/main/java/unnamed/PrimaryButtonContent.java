@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import com.stripe.android.paymentsheet.ui.PrimaryButtonNewKt;
 import com.stripe.android.paymentsheet.ui.PrimaryButtonProcessingState;
 
-public final class PrimaryButtonContent implements BooleanCallback2 {
+public final class PrimaryButtonContent implements Function3 {
     public final NoArgFunction onClick;
     public final int kind;
     public final String label;

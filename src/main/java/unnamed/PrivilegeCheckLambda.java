@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.HashMap;
@@ -14,7 +17,7 @@ import java.util.TreeSet;
  * Zero-argument function whose behaviour is chosen by caseIndex. Cases 0 to 3 are explicit and any
  * other index takes the default. Every case reads its state from the owning ParamValidator.
  */
-public final class PrivilegeCheckLambda extends FunctionBase implements Function0 {
+public final class PrivilegeCheckLambda extends Lambda implements Function0 {
 
     public final int caseIndex;
     public final ParamValidator owner;

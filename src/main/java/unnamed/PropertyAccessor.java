@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Read side of a property: its value, delegate and getter, each resolved against the object passed
  * in.
  */
-public interface PropertyAccessor extends Accessor, Factory {
+public interface PropertyAccessor extends Accessor, Function1 {
 
     /**
      * Returns the property value for the specified object.

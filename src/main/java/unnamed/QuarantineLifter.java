@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import java.text.SimpleDateFormat;
 
 /**
  * Five-argument function around lifter that always returns lifter's result.
  */
-public final class QuarantineLifter extends FunctionBase implements Function5 {
+public final class QuarantineLifter extends Lambda implements Function5 {
     public final LifterFunction lifter;
 
     public QuarantineLifter(LifterFunction lifterFunction) {

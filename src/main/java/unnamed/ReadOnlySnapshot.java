@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ReadOnlySnapshot extends yk4 {
-   public final dn1 value;
+   public final Function1 value;
    public int refCount;
 
-   public ReadOnlySnapshot(long id, dl4 invalid, dn1 readObserver) {
+   public ReadOnlySnapshot(long id, dl4 invalid, Function1 readObserver) {
       super(id, invalid);
       this.value = readObserver;
       this.refCount = 1;
@@ -19,7 +21,7 @@ public final class ReadOnlySnapshot extends yk4 {
    }
 
    @Override
-   public final dn1 e() {
+   public final Function1 e() {
       return this.value;
    }
 
@@ -29,7 +31,7 @@ public final class ReadOnlySnapshot extends yk4 {
    }
 
    @Override
-   public final dn1 i() {
+   public final Function1 i() {
       return null;
    }
 
@@ -57,7 +59,7 @@ public final class ReadOnlySnapshot extends yk4 {
    }
 
    @Override
-   public final yk4 u(dn1 readObserver) {
+   public final yk4 u(Function1 readObserver) {
       fl4.c(this);
       return new w33(this.b, this.a, fl4.k(readObserver, this.value, true), this);
    }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ReceiveCatchingFunction extends do1 implements BooleanCallback2 {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function3;
+
+public final class ReceiveCatchingFunction extends FunctionReferenceImpl implements Function3 {
 
     public static final ReceiveCatchingFunction INSTANCE = new ReceiveCatchingFunction(3, xy.class, "processResultSelectReceiveCatching", "processResultSelectReceiveCatching(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 0);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function3;
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
 
 import kotlin.Unit;
@@ -8,7 +10,7 @@ import kotlin.Unit;
  * Function reference that adapts Channel.registerSelectForReceive to a three-argument callback.
  * The third argument is ignored.
  */
-public final class RegisterSelectFunction extends FunctionReference implements BooleanCallback2 {
+public final class RegisterSelectFunction extends FunctionReferenceImpl implements Function3 {
     public static final RegisterSelectFunction INSTANCE = new RegisterSelectFunction(3, Channel.class, "registerSelectForReceive",
             "registerSelectForReceive(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);
 

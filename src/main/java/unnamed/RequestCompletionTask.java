@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
@@ -9,7 +10,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * Settles a request with a late result under the dispatcher lock and returns a ValuePair of (reply
  * code, value).
  */
-public final class RequestCompletionTask extends BaseLambda implements Producer {
+public final class RequestCompletionTask extends BaseLambda implements Function0 {
 
    public final ReentrantLock lock;
    public final RequestDispatcher owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import android.os.Handler;
 
 import java.io.Serializable;
@@ -14,7 +16,7 @@ import kotlin.Unit;
  * Runs one of four jobs chosen by mode. The fields are reused with a different meaning in each
  * mode, so each case casts them back to the types its constructor stored.
  */
-public final class RequestCompletionTask2 extends eb2 implements bn1 {
+public final class RequestCompletionTask2 extends Lambda implements Function0 {
    public final int mode;
    public final Object owner;
    public final Object request;
@@ -46,7 +48,7 @@ public final class RequestCompletionTask2 extends eb2 implements bn1 {
          int level = 5;
          int retryMode = 2;
          switch (this.mode) {
-            // Mode 0 settles a request whose result has arrived and returns a ge3 pair. Code 1
+            // Mode 0 settles a request whose result has arrived and returns a Pair pair. Code 1
             // means the result matched the abort error and code 0 means it was ignored. Any other
             // code is the retryMode chosen below, paired with the stored value.
             case 0: {
@@ -54,7 +56,7 @@ public final class RequestCompletionTask2 extends eb2 implements bn1 {
                RequestState failed = RequestState.FAILED;
                RequestEntry entry = (RequestEntry) ((LinkedHashMap) ((BaseCodec) this.owner).config.registry.entries)
                        .get(((RequestTask2) this.request).name);
-               ge3 outcome;
+               Pair outcome;
                // The request already ended in failure, so the new result is never applied. It is
                // only compared with the abort outcome or logged.
                if (((RequestTask2) this.request).state.isFailure()) {
@@ -72,7 +74,7 @@ public final class RequestCompletionTask2 extends eb2 implements bn1 {
                   // abort error.
                   if (abortError != null && ObjectUtils.areEqual(abortError.getSubCode(), error != null ? error.getSubCode() : null)) {
                      Integer code = 1;
-                     outcome = new ge3(code, abortError);
+                     outcome = new Pair(code, abortError);
                   } else {
                      ApiError resultError = ErrorCodes.unwrapError(this.result, true);
                      // Retryable errors of remote origin are logged at level 3 instead of 5.
@@ -100,7 +102,7 @@ public final class RequestCompletionTask2 extends eb2 implements bn1 {
                         }
                      }
                      Integer code = 0;
-                     outcome = new ge3(code, null);
+                     outcome = new Pair(code, null);
                   }
                } else {
                   GroupKey key;
@@ -113,18 +115,18 @@ public final class RequestCompletionTask2 extends eb2 implements bn1 {
                         if (logger != null && logger.delegate.isLoggable(3)) {
                            LogRecord record;
                            try {
-                              ge3 check;
+                              Pair check;
                               // check holds whether the new result matches the earlier failure,
                               // plus the throwable to attach to the log event.
                               if (((ApiError) previous).matches(this.result)) {
-                                 check = new ge3(Boolean.TRUE, null);
+                                 check = new Pair(Boolean.TRUE, null);
                               } else if (this.result instanceof Throwable) {
-                                 check = new ge3(Boolean.FALSE, this.result);
+                                 check = new Pair(Boolean.FALSE, this.result);
                               } else if (((RequestTask2) this.request).isSuppressed()) {
                                  ConnectionError wrapped = ((ApiError) previous).wrapWith(null);
-                                 check = new ge3(Boolean.FALSE, wrapped);
+                                 check = new Pair(Boolean.FALSE, wrapped);
                               } else {
-                                 check = new ge3(Boolean.FALSE, null);
+                                 check = new Pair(Boolean.FALSE, null);
                               }
                               boolean sameFailure = (Boolean) check.o;
                               Throwable cause = (Throwable) check.p;
@@ -251,7 +253,7 @@ public final class RequestCompletionTask2 extends eb2 implements bn1 {
                      BaseCodec.updateRequest(codec, request, finalState, null, retry, delayBoxed, 4);
                   }
                   Integer code = retryMode;
-                  outcome = new ge3(code, value);
+                  outcome = new Pair(code, value);
                }
                return outcome;
             }

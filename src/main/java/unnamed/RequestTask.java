@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import android.content.Intent;
 import android.os.Handler;
 import android.view.View;
@@ -14,7 +19,7 @@ import kotlin.Unit;
  * This is a single task type whose kind selects the action that invoke runs. What first, second
  * and third hold depends on kind.
  */
-public final class RequestTask extends eb2 implements bn1 {
+public final class RequestTask extends Lambda implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -89,11 +94,11 @@ public final class RequestTask extends eb2 implements bn1 {
                         try {
                             registered.onEntry(request);
                         } catch (Throwable callbackError) {
-                            DispatchUtils.restoreState(new ge3(callbackError, Boolean.FALSE));
+                            DispatchUtils.restoreState(new Pair(callbackError, Boolean.FALSE));
                         } finally {
                             // The failure stored in the catch is read back here, so the event and
                             // the exception report carry it.
-                            ge3 state = DispatchUtils.takeState();
+                            Pair state = DispatchUtils.takeState();
                             Throwable failure = (Throwable) state.o;
                             boolean reported = (Boolean) state.p;
                             Event event = new Event(300, startMillis, "exec",
@@ -190,9 +195,9 @@ public final class RequestTask extends eb2 implements bn1 {
                 try {
                     ownCallback.onEntry(request);
                 } catch (Throwable callbackError) {
-                    DispatchUtils.restoreState(new ge3(callbackError, Boolean.FALSE));
+                    DispatchUtils.restoreState(new Pair(callbackError, Boolean.FALSE));
                 } finally {
-                    ge3 state = DispatchUtils.takeState();
+                    Pair state = DispatchUtils.takeState();
                     Throwable failure = (Throwable) state.o;
                     boolean reported = (Boolean) state.p;
                     Event event = new Event(10, startMillis, "exec",
@@ -237,12 +242,12 @@ public final class RequestTask extends eb2 implements bn1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ((sn1) this.first).invoke(((ClientConnection) this.second).dispatcher, null, (Exception) this.third);
+                ((Function3) this.first).invoke(((ClientConnection) this.second).dispatcher, null, (Exception) this.third);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Object target = this.first;
-                dn1 callback = (dn1) this.second;
+                Function1 callback = (Function1) this.second;
                 Throwable error;
                 try {
                     Integer callbackId = DispatchUtils.getStoredId();
@@ -303,9 +308,9 @@ public final class RequestTask extends eb2 implements bn1 {
                             try {
                                 callback.invoke(target);
                             } catch (Throwable callbackError) {
-                                DispatchUtils.restoreState(new ge3(callbackError, Boolean.FALSE));
+                                DispatchUtils.restoreState(new Pair(callbackError, Boolean.FALSE));
                             } finally {
-                                ge3 state = DispatchUtils.takeState();
+                                Pair state = DispatchUtils.takeState();
                                 Throwable failure = (Throwable) state.o;
                                 boolean reported = (Boolean) state.p;
                                 // The event carries the cancelled flag, so a callback 110 run
@@ -431,7 +436,7 @@ public final class RequestTask extends eb2 implements bn1 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ((rn1) this.first).invoke((ResultSource) this.second, this.third);
+                ((Function2) this.first).invoke((ResultSource) this.second, this.third);
                 return Unit.INSTANCE;
             }
             case 9: {

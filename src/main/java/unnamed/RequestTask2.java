@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.content.ComponentName;
 import android.os.Handler;
 import android.os.PersistableBundle;
@@ -178,22 +179,22 @@ public final class RequestTask2 extends RecordResolver implements RequestSource,
     public final Object convertValue(ValueType valueType, boolean verbose, Integer primaryOption, Integer secondaryOption,
                                      String text) {
         ValueType baseType = Dispatcher.unwrap(valueType);
-        if (x32.U(baseType, CoreContext.KIND_DETAIL)) {
+        if (ObjectUtils.U(baseType, CoreContext.KIND_DETAIL)) {
             return DeferredComponentHandler.describeRequestDetailed(this, verbose);
-        } else if (x32.U(baseType, CoreContext.KIND_SHORT)) {
+        } else if (ObjectUtils.U(baseType, CoreContext.KIND_SHORT)) {
             return DeferredComponentHandler.describeRequest(this);
-        } else if (x32.U(baseType, CoreContext.KIND_TEXT)) {
+        } else if (ObjectUtils.U(baseType, CoreContext.KIND_TEXT)) {
             LocalizedFormatBuilder builder = new JsonValueWriter(valueType, 2, 1);
             DeferredComponentHandler.addRequestFields(builder, this, verbose);
             return (String) builder.build();
-        } else if (x32.U(baseType, CoreContext.KIND_WRAPPED)) {
+        } else if (ObjectUtils.U(baseType, CoreContext.KIND_WRAPPED)) {
             // Converts to the element type first, then boxes the resulting string.
             return TypeUtils.boxValue((String) convertValue(TypeUtils.elementType(valueType), verbose, primaryOption, secondaryOption, text));
-        } else if (x32.U(baseType, CoreContext.KIND_LIST)) {
+        } else if (ObjectUtils.U(baseType, CoreContext.KIND_LIST)) {
             LocalizedFormatBuilder builder = new CsvWriter(valueType, primaryOption, 12);
             DeferredComponentHandler.addRequestFields(builder, this, verbose);
             return (String) builder.build();
-        } else if (x32.U(baseType, CoreContext.KIND_BUNDLE)) {
+        } else if (ObjectUtils.U(baseType, CoreContext.KIND_BUNDLE)) {
             LocalizedFormatBuilder builder = new JsonValueWriter(valueType, 2, 0);
             DeferredComponentHandler.addRequestFields(builder, this, verbose);
             return (PersistableBundle) builder.build();
@@ -203,7 +204,7 @@ public final class RequestTask2 extends RecordResolver implements RequestSource,
     }
 
     @Override
-    public final ge3 resolveRecord(Object obj, boolean flag) {
+    public final Pair resolveRecord(Object obj, boolean flag) {
         // A live cached response takes over record lookup; the inherited lookup applies only
         // without one.
         RecordResolver keyValueScope = cachedResponse;
@@ -216,10 +217,10 @@ public final class RequestTask2 extends RecordResolver implements RequestSource,
 
     @Override
     public final Map create(LogContext context, LogEntry entry) {
-        ge3[] entries = new ge3[]{new ge3("request-id", name), new ge3("request-type", this.request.category),
-                new ge3("request-args", (String) config.lazyHash.getValue()),
-                new ge3("request-state", state), new ge3("request-aborted", abortReason),
-                new ge3("request-processing", buildHeader(""))};
+        Pair[] entries = new Pair[]{new Pair("request-id", name), new Pair("request-type", this.request.category),
+                new Pair("request-args", (String) config.lazyHash.getValue()),
+                new Pair("request-state", state), new Pair("request-aborted", abortReason),
+                new Pair("request-processing", buildHeader(""))};
         Map map = gs2.O(entries);
         // Timing and pool fields are added only once the state is terminal; until then the map
         // holds just the six base entries.
@@ -287,7 +288,7 @@ public final class RequestTask2 extends RecordResolver implements RequestSource,
      * Reuses the cached response until it reports finished. The factory gets the previous
      * response, finished or null, and its result becomes the new cache.
      */
-    public final AbstractResponse getOrCreateSession(dn1 factory) {
+    public final AbstractResponse getOrCreateSession(Function1 factory) {
         AbstractResponse keyValueScope = cachedResponse;
         if (keyValueScope == null) {
             keyValueScope = null;
@@ -300,10 +301,10 @@ public final class RequestTask2 extends RecordResolver implements RequestSource,
     }
 
     public final CallbackStats getPoolFor(String poolName) {
-        if (x32.U(poolName, "wait")) {
+        if (ObjectUtils.U(poolName, "wait")) {
             return this.waitPool;
         }
-        if (x32.U(poolName, "exec")) {
+        if (ObjectUtils.U(poolName, "exec")) {
             return this.execPool;
         }
         return this.defaultPool;
@@ -318,7 +319,7 @@ public final class RequestTask2 extends RecordResolver implements RequestSource,
         if (keyValueScope2 == null || !keyValueScope2.chunked) {
             this.cachedResponse = null;
         }
-        if (x32.U(keyValueScope, this)) {
+        if (ObjectUtils.U(keyValueScope, this)) {
             this.cachedResponse = null;
             if (keyValueScope2 != null) {
                 keyValueScope2.finish(true);

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class ResultLambda extends BaseLambda implements Factory {
+public final class ResultLambda extends BaseLambda implements Function1 {
 
    public final int mode;
    public final ResultScope scope;

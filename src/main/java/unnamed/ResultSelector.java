@@ -1,19 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Iterator;
 
 /**
  * classId 0 builds the enter animation from the incoming entry. Any other value builds the exit
  * animation from the outgoing entry.
  */
-public final class ResultSelector implements UnaryFunction {
+public final class ResultSelector implements Function1 {
     public final int classId;
-    public final UnaryFunction $disabledMapper;
-    public final UnaryFunction $enabledMapper;
+    public final Function1 $disabledMapper;
+    public final Function1 $enabledMapper;
     public final FlagState $flagState;
     public final LoadingHolder $isLoading;
 
-    public ResultSelector(LoadingHolder loadingHolder, UnaryFunction enabledMapper, UnaryFunction disabledMapper, FlagState flagState, int classId) {
+    public ResultSelector(LoadingHolder loadingHolder, Function1 enabledMapper, Function1 disabledMapper, FlagState flagState, int classId) {
         this.classId = classId;
         this.$isLoading = loadingHolder;
         this.$enabledMapper = enabledMapper;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Result;
 import kotlin.ResultKt;
 
 public final class ResumableTask extends ResumableBase {
     public ResultContinuation continuation;
-    public Factory block;
+    public Function1 block;
 
     @Override
     public void clear() {

@@ -242,7 +242,7 @@ public final class RetryingCodec extends RequestDispatcher {
             boolean unscoped = !scoped;
             Boolean marked = Marker2.class.isAssignableFrom(cls) && scoped;
             boolean cancellable = Cancellable.class.isAssignableFrom(cls) && scoped;
-            ge3[] extras = new ge3[0];
+            Pair[] extras = new Pair[0];
             int retryLimit = this.retryLimit;
             // Partner is the only class with a non-zero second timeout, 17500, which is half of
             // shortTimeout (35000).
@@ -300,10 +300,10 @@ public final class RetryingCodec extends RequestDispatcher {
             RequestSpec request = BackgroundTaskHelper.createRequest(false, null, null, null, 126);
             // The single extra category limit3100 is the one handleMessage accepts for
             // SoftpayLoginCall.
-            ge3[] extras = new ge3[1];
+            Pair[] extras = new Pair[1];
             ErrorCategory extraCategory = LimitPresets.limit3100;
             RequestSpec extraRequest = BackgroundTaskHelper.createSimpleRequest(62);
-            extras[0] = new ge3(extraCategory, extraRequest);
+            extras[0] = new Pair(extraCategory, extraRequest);
             return new Settings2(cls, z, errorCategory, false, null, request, null, null, null, null, null, null, flags, mediumTimeout, 0L, extras, rule, null, null, 5406560);
         }
         if (ObjectUtils.isEqual(cls, FlowNode.class)) {
@@ -322,15 +322,15 @@ public final class RetryingCodec extends RequestDispatcher {
             RequestSpec request = BackgroundTaskHelper.createRequest(true, one, smallLimit, StringUtils2.sharedContext, 88);
             // limit1100 (list) and limit1200 (record) are the two extra categories handleMessage
             // accepts for AdminNode.
-            ge3[] extras = new ge3[2];
+            Pair[] extras = new Pair[2];
             ErrorCategory listCategory = LimitPresets.limit1100;
             IndexedCallback first = new IndexedCallback(23);
             IndexedCallback second = new IndexedCallback(24);
             RequestSpec listRequest = new RequestSpec(-1, null, false, true, first, null, null, null, second, false);
-            extras[0] = new ge3(listCategory, listRequest);
+            extras[0] = new Pair(listCategory, listRequest);
             ErrorCategory recordCategory = LimitPresets.limit1200;
             RequestSpec recordRequest = BackgroundTaskHelper.createSimpleRequest(62);
-            extras[1] = new ge3(recordCategory, recordRequest);
+            extras[1] = new Pair(recordCategory, recordRequest);
             return new Settings2(cls, z, errorCategory, false, enabled, request, null, null, null, null, null, null, flags, longTimeout, 0L, extras, rule, null, null, 7503712);
         }
         if (ObjectUtils.isEqual(cls, ViewNode.class)) {
@@ -373,7 +373,7 @@ public final class RetryingCodec extends RequestDispatcher {
             if (!ObjectUtils.isEqual(category, LimitPresets.limit3100)) {
                 handled = false;
             } else {
-                handled = handleResponse(requestTask2, category, obj instanceof ge3 ? (ge3) obj : null, 210, new ResponseHandler(this, requestTask2, message2, sink, 1));
+                handled = handleResponse(requestTask2, category, obj instanceof Pair ? (Pair) obj : null, 210, new ResponseHandler(this, requestTask2, message2, sink, 1));
             }
         }
         if (handled) {

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
  * Content lambda that lays out one sized box node and fills it with content styled for the enabled
  * state.
  */
-public final class ScaledContentLambda implements BooleanCallback2 {
+public final class ScaledContentLambda implements Function3 {
     public final float size;
     public final Modifier4 style;
     public final boolean enabled;

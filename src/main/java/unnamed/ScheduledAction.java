@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
-public final class ScheduledAction implements rn1 {
-    public final BooleanCallback2 callback;
+public final class ScheduledAction implements Function2 {
+    public final Function3 callback;
     public final Modifier3 modifier;
     public final ix2 sheetState;
     public final boolean enabled;
@@ -12,11 +14,11 @@ public final class ScheduledAction implements rn1 {
     public final long startDelay;
     public final long endDelay;
     public final long interval;
-    public final rn1 action;
+    public final Function2 action;
     public final int index;
     public final int count;
 
-    public ScheduledAction(BooleanCallback2 callback, Modifier3 modifier, ix2 sheetState, boolean enabled, qd4 colorScheme, float offset, long startDelay, long endDelay, long interval, rn1 function2, int i, int i2) {
+    public ScheduledAction(Function3 callback, Modifier3 modifier, ix2 sheetState, boolean enabled, qd4 colorScheme, float offset, long startDelay, long endDelay, long interval, Function2 function2, int i, int i2) {
         this.callback = callback;
         this.modifier = modifier;
         this.sheetState = sheetState;

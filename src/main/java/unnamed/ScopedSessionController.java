@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 public final class ScopedSessionController extends AbstractResource {
     public FlowHost host;
     public DragAxis axis;
     public boolean reversed;
-    public BooleanCallback2 onStart;
-    public BooleanCallback2 onStop;
+    public Function3 onStart;
+    public Function3 onStop;
     public boolean stateFlag;
 
-    public ScopedSessionController(Factory factory, boolean z, TextStyle2 textStyle2, DragAxis dragAxis) {
+    public ScopedSessionController(Function1 factory, boolean z, TextStyle2 textStyle2, DragAxis dragAxis) {
         super(factory, z, textStyle2, dragAxis);
     }
 

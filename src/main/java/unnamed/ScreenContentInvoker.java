@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import com.stripe.android.financialconnections.features.accountupdate.AccountUpdateRequiredModalKt;
 import com.stripe.android.financialconnections.features.exit.ExitModalKt;
 import com.stripe.android.financialconnections.features.institutionpicker.InstitutionPickerScreenKt;

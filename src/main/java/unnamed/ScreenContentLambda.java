@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 // Re-invokes the text composable with the captured arguments on recomposition.
@@ -19,7 +21,7 @@ public final class ScreenContentLambda implements Function2 {
     public final boolean softWrap;
     public final int maxLines;
     public final int minLines;
-    public final Factory onTextLayout;
+    public final Function1 onTextLayout;
     public final TextStyleSpec style;
     public final int changed;
     public final int changed1;
@@ -28,7 +30,7 @@ public final class ScreenContentLambda implements Function2 {
     public ScreenContentLambda(String text, Modifier3 modifier, long color, long fontSize, FontStyling fontStyle,
             FontWeight fontWeight, FontFamilySpec fontFamily, long letterSpacing, TextDecorationSpec textDecoration,
             TextAlignSpec textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            Factory onTextLayout, TextStyleSpec style, int changed, int changed1, int defaults) {
+            Function1 onTextLayout, TextStyleSpec style, int changed, int changed1, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;

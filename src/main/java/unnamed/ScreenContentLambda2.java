@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import com.stripe.android.link.ui.SecondaryButtonKt;
 import com.stripe.android.paymentsheet.ui.PaymentSheetScreenKt;
 import com.stripe.android.paymentsheet.viewmodels.BaseSheetViewModel;
@@ -10,7 +11,7 @@ import com.stripe.android.uicore.elements.FormFieldId;
 import kotlin.Unit;
 
 // kind selects which composable the captured arguments are forwarded to.
-public final class ScreenContentLambda2 implements TwoArgFunction {
+public final class ScreenContentLambda2 implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -43,7 +44,7 @@ public final class ScreenContentLambda2 implements TwoArgFunction {
         this.defaults = i2;
     }
 
-    public ScreenContentLambda2(BaseSheetViewModel baseSheetViewModel, SheetContentState state, boolean z, TwoArgFunction function2, int i, int i2) {
+    public ScreenContentLambda2(BaseSheetViewModel baseSheetViewModel, SheetContentState state, boolean z, Function2 function2, int i, int i2) {
         this.kind = 2;
         this.first = baseSheetViewModel;
         this.third = state;
@@ -53,7 +54,7 @@ public final class ScreenContentLambda2 implements TwoArgFunction {
         this.defaults = i2;
     }
 
-    public ScreenContentLambda2(NoArgFunction function0, Modifier3 modifier3, boolean z, TwoArgFunction function2, int i, int i2) {
+    public ScreenContentLambda2(NoArgFunction function0, Modifier3 modifier3, boolean z, Function2 function2, int i, int i2) {
         this.kind = 1;
         this.first = function0;
         this.second = modifier3;
@@ -76,7 +77,7 @@ public final class ScreenContentLambda2 implements TwoArgFunction {
             case 1:
                 NoArgFunction function0 = (NoArgFunction) this.first;
                 Modifier3 modifier3 = (Modifier3) this.second;
-                TwoArgFunction function2 = (TwoArgFunction) this.third;
+                Function2 function2 = (Function2) this.third;
                 ComposeScope composeScope = (ComposeScope) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 is set before updateFlags. For example, changed 4 is passed in as 5. Kinds
@@ -85,7 +86,7 @@ public final class ScreenContentLambda2 implements TwoArgFunction {
                 ScreenContentKt.screenContent(function0, modifier3, this.flag, function2, composeScope, flags, this.defaults);
                 return Unit.INSTANCE;
             case 2:
-                return PaymentSheetScreenKt.t((BaseSheetViewModel) this.first, (SheetContentState) this.third, this.flag, (TwoArgFunction) this.second, this.changed, this.defaults, (ComposeScope) obj, ((Integer) obj2).intValue());
+                return PaymentSheetScreenKt.t((BaseSheetViewModel) this.first, (SheetContentState) this.third, this.flag, (Function2) this.second, this.changed, this.defaults, (ComposeScope) obj, ((Integer) obj2).intValue());
             default:
                 Modifier3 modifier32 = (Modifier3) this.second;
                 return SecondaryButtonKt.a(modifier32, this.flag, (String) this.first, (NoArgFunction) this.third, this.changed, this.defaults, (ComposeScope) obj, ((Integer) obj2).intValue());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.stripe.android.financialconnections.features.accountpicker.AccountPickerScreenKt;
 import com.stripe.android.link.ui.signup.SignUpScreenKt;
 
@@ -7,13 +9,13 @@ import com.stripe.android.link.ui.signup.SignUpScreenKt;
  * classId 0 forwards to AccountPickerScreenKt.x and any other value to SignUpScreenKt.m. Both get
  * the same id, callback, changed bits, composer and int argument.
  */
-public final class ScreenContentLambda3 implements BinaryFunction {
+public final class ScreenContentLambda3 implements Function2 {
     public final int $$changed;
-    public final UnaryFunction $onAction;
+    public final Function1 $onAction;
     public final String $screenId;
     public final int classId;
 
-    public ScreenContentLambda3(String str, UnaryFunction function1, int i, int i2) {
+    public ScreenContentLambda3(String str, Function1 function1, int i, int i2) {
         this.classId = i2;
         this.$screenId = str;
         this.$onAction = function1;

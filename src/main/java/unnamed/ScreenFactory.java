@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.stripe.android.financialconnections.features.institutionpicker.InstitutionPickerScreenKt;
 import com.stripe.android.financialconnections.features.linkaccountpicker.LinkAccountPickerScreenKt;
 import com.stripe.android.financialconnections.model.InstitutionResponse;
@@ -18,7 +19,7 @@ import kotlin.Unit;
  * index alone selects the value returned, so callers that create it depend on these numbers
  * staying fixed.
  */
-public final class ScreenFactory implements bn1 {
+public final class ScreenFactory implements Function0 {
     public final int index;
 
     public ScreenFactory(int i) {

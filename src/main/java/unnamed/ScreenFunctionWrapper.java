@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.stripe.android.common.nfcscan.ui.NfcScanningScreenKt;
 import com.stripe.android.customersheet.ui.CustomerSheetScreenKt;
 import com.stripe.android.financialconnections.features.institutionpicker.InstitutionPickerScreenKt;
@@ -10,14 +11,14 @@ import com.stripe.android.paymentsheet.ui.SavedPaymentMethodTabLayoutUIKt;
 
 public final class ScreenFunctionWrapper implements Thunk {
     public final int kind;
-    public final Factory factory;
+    public final Function1 factory;
 
-    public ScreenFunctionWrapper(Factory factory) {
+    public ScreenFunctionWrapper(Function1 factory) {
         this.kind = 12;
         this.factory = factory;
     }
 
-    public ScreenFunctionWrapper(Factory factory, int kind) {
+    public ScreenFunctionWrapper(Function1 factory, int kind) {
         this.kind = kind;
         this.factory = factory;
     }
@@ -25,7 +26,7 @@ public final class ScreenFunctionWrapper implements Thunk {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        Factory factory = this.factory;
+        Function1 factory = this.factory;
         switch (i) {
             case 0:
                 return BacsMandateConfirmationFormKt.e(factory);

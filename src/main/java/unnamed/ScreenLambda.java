@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.stripe.android.link.LinkAppearance;
 import com.stripe.android.link.onramp.ui.OnrampKYCRefreshScreenKt;
 import com.stripe.android.link.ui.wallet.WalletScreenKt;
@@ -59,13 +62,13 @@ public final class ScreenLambda implements Function2 {
         switch (i) {
             default:
                 WalletUiState walletUiState = (WalletUiState) obj9;
-                Factory factory = (Factory) obj8;
-                Factory factory2 = (Factory) functionType2;
-                Factory factory3 = (Factory) functionType;
-                Factory factory4 = (Factory) obj6;
-                Factory factory5 = (Factory) obj5;
-                Factory factory6 = (Factory) obj4;
-                Factory factory7 = (Factory) obj3;
+                Function1 factory = (Function1) obj8;
+                Function1 factory2 = (Function1) functionType2;
+                Function1 factory3 = (Function1) functionType;
+                Function1 factory4 = (Function1) obj6;
+                Function1 factory5 = (Function1) obj5;
+                Function1 factory6 = (Function1) obj4;
+                Function1 factory7 = (Function1) obj3;
                 int intValue = ((Integer) obj2).intValue();
                 ComposeScope composeScope = (ComposeScope) obj;
                 return WalletScreenKt.D(walletUiState, factory, factory2, this.owner, factory3, factory4, factory5, factory6, this.listener, factory7, composeScope, intValue);
@@ -88,7 +91,7 @@ public final class ScreenLambda implements Function2 {
      * Kind 1 slots: handler, label, action, callback, view, attributes and initialUrl hold factory
      * to factory7 in that order. listener holds the Function0.
      */
-    public ScreenLambda(WalletUiState walletUiState, Factory factory, Factory factory2, ScreenOwner screenOwner, Factory factory3, Factory factory4, Factory factory5, Factory factory6, Function0 function0, Factory factory7) {
+    public ScreenLambda(WalletUiState walletUiState, Function1 factory, Function1 factory2, ScreenOwner screenOwner, Function1 factory3, Function1 factory4, Function1 factory5, Function1 factory6, Function0 function0, Function1 factory7) {
         this.kind = 1;
         this.state = walletUiState;
         this.handler = factory;

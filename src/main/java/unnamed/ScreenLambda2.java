@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import com.stripe.android.paymentsheet.ui.PaymentSheetScreenKt;
 
 import kotlin.Unit;
@@ -8,12 +9,12 @@ import kotlin.Unit;
  * $kind picks the branch in invoke: 1 from the two-argument constructor, 0 from the three-argument
  * one.
  */
-public final class ScreenLambda2 implements TwoArgFunction {
+public final class ScreenLambda2 implements Function2 {
     public final boolean flag;
-    public final TwoArgFunction content;
+    public final Function2 content;
     public final int $kind;
     
-    public ScreenLambda2(boolean flag, TwoArgFunction content) {
+    public ScreenLambda2(boolean flag, Function2 content) {
         this.$kind = 1;
         this.flag = flag;
         this.content = content;
@@ -42,7 +43,7 @@ public final class ScreenLambda2 implements TwoArgFunction {
     }
 
     // Selects the first branch of invoke; the int only tells this constructor apart.
-    public ScreenLambda2(boolean flag, TwoArgFunction content, int marker) {
+    public ScreenLambda2(boolean flag, Function2 content, int marker) {
         this.$kind = 0;
         this.flag = flag;
         this.content = content;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.content.ComponentName;
 
 import kotlin.Unit;
@@ -43,7 +46,7 @@ public final class ServiceConnectionFunction extends BaseLambda implements Funct
                 int changed2 = BitMaskUtil.updateChangedFlags(this.flags | 1);
                 ComposeScope composeScope2 = (ComposeScope) obj;
                 ((Number) obj2).intValue();
-                FontStyle.content((Factory) first, (Modifier3) second, (Factory) third, composeScope2, changed2);
+                FontStyle.content((Function1) first, (Modifier3) second, (Function1) third, composeScope2, changed2);
                 return Unit.INSTANCE;
             case 2:
                 int changed3 = BitMaskUtil.updateChangedFlags(this.flags | 1);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import android.content.ComponentName;
 import android.content.Context;
 import android.os.IBinder;
@@ -267,7 +268,7 @@ public final class ServiceConnectionHelper implements ConnectionListener, TaskCo
                if (entry != null) {
                   GroupKey value = (GroupKey) entry.getValue();
                   if (value != null) {
-                     BooleanCallback2 callback = (BooleanCallback2) value.callback;
+                     Function3 callback = (Function3) value.callback;
                      Runnable runnable = (Runnable) value.runnable;
                      String tag = (String) value.key;
                      if (runnable != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
 import kotlin.Unit;
@@ -10,7 +11,7 @@ public final class SheetState {
 
     public SheetState(jx2 initialValue,
                       ot0 animationValue,
-                      dn1 confirmValueChange,
+                      Function1 confirmValueChange,
                       ci animationSpec,
                       boolean skipHalfExpanded) {
         this.skipHalfExpanded = skipHalfExpanded;
@@ -34,7 +35,7 @@ public final class SheetState {
         Object result = p91.n(sheetState.anchoredDraggableState, target, anchorOffset, continuation);
         // The suspension marker is passed straight back so the caller suspends. Otherwise the call
         // completed and Unit is returned.
-        if (result == f42.getCOROUTINE_SUSPENDED()) {
+        if (result == CoroutineIntrinsics.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;
@@ -42,7 +43,7 @@ public final class SheetState {
 
     public final Object hide(qi0 continuation) {
         Object result = animateTo(this, jx2.Hidden, continuation);
-        if (result == f42.getCOROUTINE_SUSPENDED()) {
+        if (result == CoroutineIntrinsics.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;
@@ -77,7 +78,7 @@ public final class SheetState {
                 break;
         }
         Object result = animateTo(this, target, continuation);
-        if (result == f42.getCOROUTINE_SUSPENDED()) {
+        if (result == CoroutineIntrinsics.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import com.stripe.android.financialconnections.features.networkinglinksignup.NetworkingLinkSignupScreenKt;
 import com.stripe.android.financialconnections.features.networkinglinksignup.NetworkingLinkSignupState;
 
@@ -7,7 +8,7 @@ import com.stripe.android.financialconnections.features.networkinglinksignup.Net
  * index 0 runs screen function j, and every other index runs c. p1 must be a ScreenState, p2 a
  * ComposeScope and p3 an Integer.
  */
-public final class SignupScreenInvoker implements BooleanCallback2 {
+public final class SignupScreenInvoker implements Function3 {
     public final int index;
     public final NetworkingLinkSignupState.Payload payload;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Registers the key that Softpay returns with the backend, then carries the outcome on through the
  * same session objects.
@@ -10,10 +12,10 @@ public final class SoftpayKeyCallback implements OutcomeObserver {
    public final PaymentDataStore dataStore;
    public final SoftposClient client;
    public final boolean enabled;
-   public final bn1 dispatcher;
+   public final Function0 dispatcher;
    public final PaymentCallback callback;
 
-   public SoftpayKeyCallback(SoftposSessionConfig sessionConfig, SoftposPaymentController controller, PaymentDataStore dataStore, SoftposClient client, boolean enabled, bn1 dispatcher, PaymentCallback callback) {
+   public SoftpayKeyCallback(SoftposSessionConfig sessionConfig, SoftposPaymentController controller, PaymentDataStore dataStore, SoftposClient client, boolean enabled, Function0 dispatcher, PaymentCallback callback) {
       this.sessionConfig = sessionConfig;
       this.controller = controller;
       this.dataStore = dataStore;

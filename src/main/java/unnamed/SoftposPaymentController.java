@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.os.Handler;
 import android.text.Layout;
 import android.text.TextUtils;
@@ -48,7 +50,7 @@ public final class SoftposPaymentController implements f61, je3, PaymentCallback
         this.items = environment;
     }
 
-    public SoftposPaymentController(e70 lifecycleOwner, bn1 vmClass, bn1 vmStore, bn1 vmFactory) {
+    public SoftposPaymentController(e70 lifecycleOwner, Function0 vmClass, Function0 vmStore, Function0 vmFactory) {
         this.value = lifecycleOwner;
         this.handler = vmClass;
         this.first = vmStore;
@@ -274,7 +276,7 @@ public final class SoftposPaymentController implements f61, je3, PaymentCallback
 
     public static final void syncPaymentCharge(SoftposPaymentController controller, TaskQueueBackend backend,
             ConnectionParams environment, LinkNode link, String paymentId, String requestId, String providerTransactionId,
-            String status, ProviderFailure failure, SoftpayKeyResult keyResult, dn1 onDone) {
+            String status, ProviderFailure failure, SoftpayKeyResult keyResult, Function1 onDone) {
         SoftpayStatus current = ((FlutterPlatformBridge) backend.delegate).currentStatus();
         String noDetailedCode = null;
         SoftpayHolder charge;
@@ -284,7 +286,7 @@ public final class SoftposPaymentController implements f61, je3, PaymentCallback
             charge = null;
         }
         // the same request was already finished
-        if (x32.U(charge != null ? charge.requestId : null, requestId) && charge.status != null) {
+        if (ObjectUtils.U(charge != null ? charge.requestId : null, requestId) && charge.status != null) {
             onDone.invoke(paymentId);
             return;
         }
@@ -321,7 +323,7 @@ public final class SoftposPaymentController implements f61, je3, PaymentCallback
         ChargeSyncHandler onSynced = new ChargeSyncHandler(backend, paymentId, providerTransactionId, requestId, status,
                 controller, onDone, keyResult);
         TaggedHolder client = (TaggedHolder) api.delegate;
-        ge3[] headers = new ge3[2];
+        Pair[] headers = new Pair[2];
         String publicKey = link.publicKey;
         String terminalId = link.terminalId;
         ApiErrorHandler onError = new ApiErrorHandler(api, 1);
@@ -336,8 +338,8 @@ public final class SoftposPaymentController implements f61, je3, PaymentCallback
         TaggedHolder.putIfPresent(body, "failureCode", failureCode);
         TaggedHolder.putIfPresent(body, "failureMessage", failureMessage);
         TaggedHolder.putIfPresent(body, "failureDetailedCode", failureDetailedCode);
-        headers[0] = new ge3("x-public-key", publicKey);
-        headers[1] = new ge3("x-terminal-id", terminalId);
+        headers[0] = new Pair("x-public-key", publicKey);
+        headers[1] = new Pair("x-terminal-id", terminalId);
         client.post(path, body, gs2.N(headers), responseHandler, new Function0Ref(3));
     }
 
@@ -455,7 +457,7 @@ public final class SoftposPaymentController implements f61, je3, PaymentCallback
         return ((Number) ((gd2) second).getValue()).floatValue();
     }
 
-    public k10 registerAwaiter(dq awaiter, bn1 onNewAwaiters) {
+    public k10 registerAwaiter(dq awaiter, Function0 onNewAwaiters) {
         ty3 generation = new ty3();
         generation.o = -1;
         int index;
@@ -519,9 +521,9 @@ public final class SoftposPaymentController implements f61, je3, PaymentCallback
         // The model is built once, and the lambdas only run on the first call. Later calls return
         // the cached instance.
         if (cached == null) {
-            gj5 store = (gj5) ((bn1) handler).invoke();
-            dj5 factory = (dj5) ((bn1) first).invoke();
-            tk0 extras = (tk0) ((bn1) second).invoke();
+            gj5 store = (gj5) ((Function0) handler).invoke();
+            dj5 factory = (dj5) ((Function0) first).invoke();
+            tk0 extras = (tk0) ((Function0) second).invoke();
             x2 provider = new x2(store, factory, extras);
             e70 viewModelClass = (e70) this.value;
             String className = viewModelClass.b();
@@ -625,7 +627,7 @@ public final class SoftposPaymentController implements f61, je3, PaymentCallback
         // An event is posted only when the probed value changes, and only while a sink is
         // listening.
         Boolean current = (Boolean) ((StateProbe) value).invoke();
-        if (!x32.U(current, (Boolean) second)) {
+        if (!ObjectUtils.U(current, (Boolean) second)) {
             second = current;
             e61 sink = (e61) this.handler;
             if (sink != null) {
@@ -662,7 +664,7 @@ public final class SoftposPaymentController implements f61, je3, PaymentCallback
         boolean ready = config.ready;
         boolean authenticated = config.authenticated;
         boolean configured = config.configured;
-        long timestamp = ((Number) ((bn1) this.items).invoke()).longValue();
+        long timestamp = ((Number) ((Function0) this.items).invoke()).longValue();
         ReadinessSnapshot snapshot = new ReadinessSnapshot(ready, authenticated, configured, timestamp);
         ProviderKind provider = ProviderKind.SOFTPAY;
         // Status is recorded before the cleanup, so it is set even when the cleanup is skipped or
@@ -692,19 +694,19 @@ public final class SoftposPaymentController implements f61, je3, PaymentCallback
         TaskQueueBackend api = (TaskQueueBackend) this.value;
         ReleaseCallback releaseCallback = new ReleaseCallback(18, onReleased);
         TaggedHolder client = (TaggedHolder) api.delegate;
-        ge3[] headers = new ge3[2];
+        Pair[] headers = new Pair[2];
         String headerPublicKey = link.publicKey;
         String headerTerminalId = link.terminalId;
         Function0Ref onError = new Function0Ref(10, api);
         TaggedHolder responseHandler = new TaggedHolder(24, releaseCallback, onError);
         JsonPayload body = new JsonPayload();
         body.put(currentAppId, "currentAppId");
-        headers[0] = new ge3("x-public-key", headerPublicKey);
-        headers[1] = new ge3("x-terminal-id", headerTerminalId);
+        headers[0] = new Pair("x-public-key", headerPublicKey);
+        headers[1] = new Pair("x-terminal-id", headerTerminalId);
         client.post("/softpos/softpay-release", body, gs2.N(headers), responseHandler, new Function0Ref(2));
     }
 
-    public void resumeAwaiters(dn1 resume) {
+    public void resumeAwaiters(Function1 resume) {
         synchronized (this.value) {
             // swap the awaiter lists so new awaiters go to the spare one
             tz2 awaiters = (tz2) this.second;
@@ -896,7 +898,7 @@ public final class SoftposPaymentController implements f61, je3, PaymentCallback
         Handler mainHandler = plugin.mainHandler();
         Object poll = ((vy3) handler).o;
         if (poll == null) {
-            x32.u0("poll");
+            ObjectUtils.u0("poll");
             throw null;
         }
         mainHandler.postDelayed((Runnable) poll, 2000L);
@@ -938,11 +940,11 @@ public final class SoftposPaymentController implements f61, je3, PaymentCallback
         }
         plugin.log("poll: status=" + status, false);
         // keep polling until a final status arrives
-        if (!x32.U(status, "SUCCEEDED") && !x32.U(status, "FAILED")) {
+        if (!ObjectUtils.U(status, "SUCCEEDED") && !ObjectUtils.U(status, "FAILED")) {
             Handler mainHandler = plugin.mainHandler();
             Object poll = ((vy3) handler).o;
             if (poll == null) {
-                x32.u0("poll");
+                ObjectUtils.u0("poll");
                 throw null;
             }
             mainHandler.postDelayed((Runnable) poll, 2000L);
@@ -951,7 +953,7 @@ public final class SoftposPaymentController implements f61, je3, PaymentCallback
         boolean[] done = (boolean[]) this.first;
         String reference = (String) this.second;
         cw2 result = (cw2) this.items;
-        boolean succeeded = x32.U(status, "SUCCEEDED");
+        boolean succeeded = ObjectUtils.U(status, "SUCCEEDED");
         JsonPayload responseJson = new JsonPayload(body);
         // errorMessage is only passed when the key is present and not JSON null.
         PosPlugin.complete(done, reference, plugin, result, succeeded, status,
@@ -1005,7 +1007,7 @@ public final class SoftposPaymentController implements f61, je3, PaymentCallback
             // The whitespace skipped is space, newline, U+1680, U+2000 to U+200A except figure
             // space U+2007, U+205F and U+3000.
             if (charAt != ' ' && charAt != '\n' && charAt != '\u1680'
-                    && (x32.Z(charAt, 8192) < 0 || x32.Z(charAt, 8202) > 0 || charAt == '\u2007') && charAt != '\u205f'
+                    && (ObjectUtils.Z(charAt, 8192) < 0 || ObjectUtils.Z(charAt, 8202) > 0 || charAt == '\u2007') && charAt != '\u205f'
                     && charAt != '\u3000') {
                 return offset;
             }
@@ -1015,7 +1017,7 @@ public final class SoftposPaymentController implements f61, je3, PaymentCallback
     }
 
     public void authenticate(LoginNode login, LinkNode link, AppTaskFinder terminal, boolean retry, PaymentCallback callback,
-            bn1 onAuthenticated) {
+            Function0 onAuthenticated) {
         FlutterPlatformBridge bridge = (FlutterPlatformBridge) this.first;
         LoginResultHandler onLogin = new LoginResultHandler(terminal, this, link, login, retry, onAuthenticated, callback);
         PolicyFactory policy = (PolicyFactory) bridge.policyFactory;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SpanValueMapper implements rn1 {
+import kotlin.jvm.functions.Function2;
+
+public final class SpanValueMapper implements Function2 {
     public static final SpanValueMapper INSTANCE = new SpanValueMapper();
 
     @Override

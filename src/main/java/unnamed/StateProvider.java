@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import java.util.Iterator;
 import java.util.TimeZone;
 
@@ -7,7 +9,7 @@ import java.util.TimeZone;
  * A single class serves several producers, chosen by variant. 0 gives the id as a string, 1 an
  * acquirer label, 2 JSON, 3 a description, and any other value a TimeZone or null.
  */
-public final class StateProvider extends FunctionBase implements Function0 {
+public final class StateProvider extends Lambda implements Function0 {
     public final int variant;
     public final AccountRecord account;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.content.SharedPreferences;
 import android.util.Log;
 
@@ -11,7 +12,7 @@ import kotlin.coroutines.Continuation;
  * Kind 0 encodes a StatusUpdate to JSON before storing it. Kind 1 stores a string that is already
  * encoded. Both write into the same map, keyed by task id.
  */
-public final class StatusUpdateStoreJob extends SuspendTask implements Factory {
+public final class StatusUpdateStoreJob extends SuspendTask implements Function1 {
     public final int kind;
     public final SharedPreferences preferences;
     public final Object statusUpdate;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface Stepper {
-    Object animate(StepScope frames, BinaryFunction fn, ContinuationBase t);
+    Object animate(StepScope frames, Function2 fn, ContinuationBase t);
 
     float transform(final float x);
 

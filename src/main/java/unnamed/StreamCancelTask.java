@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.io.IOException;
 
 import kotlin.Unit;
 
-public final class StreamCancelTask implements bn1 {
+public final class StreamCancelTask implements Function0 {
   public final rv1 connection;
   public final int streamId;
   public final oy source;

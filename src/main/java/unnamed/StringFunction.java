@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * One class stands in for several one-argument functions. The variant picks the behavior, and
  * every variant uses the same captured text.
  */
-public final class StringFunction extends BaseLambda implements Factory {
+public final class StringFunction extends BaseLambda implements Function1 {
     public final int variant;
     public final String text;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.stripe.android.view.StripeActivity;
 
 /**
  * Defers one StripeActivity accessor, chosen by kind until invoke runs.
  */
-public final class StripeActivityAccessor implements Producer {
+public final class StripeActivityAccessor implements Function0 {
     public final int kind;
     public final StripeActivity activity;
 

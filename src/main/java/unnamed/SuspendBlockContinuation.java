@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendBlockContinuation extends ContinuationBase {
     public int label;
-    public final Factory block;
+    public final Function1 block;
 
-    public SuspendBlockContinuation(Continuation continuation, ContinuationContext context, Factory block){
+    public SuspendBlockContinuation(Continuation continuation, ContinuationContext context, Function1 block){
         super(context, continuation);
         this.block = block;
     }
@@ -21,7 +22,7 @@ public final class SuspendBlockContinuation extends ContinuationBase {
             case 0: {
                 this.label = 1;
                 kotlin.ResultKt.throwOnFailure(result);
-                Factory factory = this.block;
+                Function1 factory = this.block;
                 MapUtils2.ensureArity(1, factory);
                 return factory.invoke((Object) this);
             }

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * transform delegates to second, and invokeWith passes the span and value to first.
  */
 public final class SuspendFunctionPair implements Transformable {
   public final Function2 first;
-  public final Factory second;
+  public final Function1 second;
 
-  public SuspendFunctionPair(Function2 function2, Factory factory) {
+  public SuspendFunctionPair(Function2 function2, Function1 factory) {
     this.first = function2;
     this.second = factory;
   }

@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendInvokeContinuation extends SuspendContinuation {
-    public final Factory block;
+    public final Function1 block;
     public int label;
 
-    public SuspendInvokeContinuation(Continuation<Object> continuation, Factory factory) {
+    public SuspendInvokeContinuation(Continuation<Object> continuation, Function1 factory) {
         super(continuation);
         this.block = factory;
     }
@@ -23,7 +24,7 @@ public final class SuspendInvokeContinuation extends SuspendContinuation {
         if (state == 0) {
             this.label = 1;
             ResultKt.throwOnFailure(result);
-            Factory function = this.block;
+            Function1 function = this.block;
             MapUtils2.asFunction(1, function);
             return function.invoke(this);
         } else if (state != 1) {

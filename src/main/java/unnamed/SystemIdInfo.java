@@ -23,7 +23,7 @@ public final class SystemIdInfo {
          return false;
       } else {
          SystemIdInfo info = (SystemIdInfo)other;
-         if (!x32.U(this.workSpecId, info.workSpecId)) {
+         if (!ObjectUtils.U(this.workSpecId, info.workSpecId)) {
             return false;
          } else if (this.generation != info.generation) {
             return false;

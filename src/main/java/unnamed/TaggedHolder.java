@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.app.ActivityManager;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -117,7 +119,7 @@ public final class TaggedHolder implements ReplyCallback, SuccessObserver, Payme
         return hashMap;
     }
 
-    public final void postJson(String path, JsonObject json, Map map, TaggedHolder callback, Factory factory) {
+    public final void postJson(String path, JsonObject json, Map map, TaggedHolder callback, Function1 factory) {
         HttpExecutor httpExecutor = (HttpExecutor) this.first;
         String url = (String) ((UrlResolver) this.second).invoke(path);
         TaggedHolder responseHandler = new TaggedHolder(22, callback, factory);
@@ -415,16 +417,16 @@ public final class TaggedHolder implements ReplyCallback, SuccessObserver, Payme
                 ((Action) this.first).invoke();
                 return;
             case 24:
-                ((ResultCallback) this.first).onSuccess(((Factory) this.second).invoke(value));
+                ((ResultCallback) this.first).onSuccess(((Function1) this.second).invoke(value));
                 return;
             default:
                 ((ResponsePayload) value).getClass();
-                ((Factory) this.first).invoke(value);
+                ((Function1) this.first).invoke(value);
                 return;
         }
     }
 
-    public final void getJson(String path, Map map, TaggedHolder callback, Factory factory) {
+    public final void getJson(String path, Map map, TaggedHolder callback, Function1 factory) {
         HttpExecutor httpExecutor = (HttpExecutor) this.first;
         String url = (String) ((UrlResolver) this.second).invoke(path);
         TaggedHolder responseHandler = new TaggedHolder(22, callback, factory);
@@ -630,7 +632,7 @@ public final class TaggedHolder implements ReplyCallback, SuccessObserver, Payme
     public final void handleResponse(HttpCall call, HttpResponse response) {
         String bodyText;
         TaggedHolder callback = (TaggedHolder) this.first;
-        Factory factory = (Factory) this.second;
+        Function1 factory = (Function1) this.second;
         try {
             try {
                 HttpResponseBody body = response.body;

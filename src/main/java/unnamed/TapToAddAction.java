@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.stripe.android.common.taptoadd.TapToAddActivity;
 
-public final class TapToAddAction implements Producer {
+public final class TapToAddAction implements Function0 {
    public final int index;
    public final TapToAddActivity activity;
    

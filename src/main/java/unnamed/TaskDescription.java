@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TaskDescription extends LambdaBase implements NoArgCallback {
+import kotlin.jvm.internal.Lambda;
+
+public final class TaskDescription extends Lambda implements NoArgCallback {
     public final int variant;
     public final CallbackStats stats;
 

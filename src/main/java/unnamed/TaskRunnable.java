@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.concurrent.ConcurrentLinkedDeque;
 
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * Runs executor once for task and records its timing, or only logs at level 5 if task is already
  * cancelled.
  */
-public final class TaskRunnable extends FunctionBase implements Invokable0 {
+public final class TaskRunnable extends Lambda implements Invokable0 {
    public final Object task;
    public final RequestTask2 parentTask;
    public final boolean isMain;

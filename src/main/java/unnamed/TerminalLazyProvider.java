@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -15,7 +17,7 @@ import java.util.Set;
  * property invoke() derives, so an instance always computes the same property. Selectors 0 to 13
  * have their own case, and any other value falls through to the ResolvedSetting merge.
  */
-public final class TerminalLazyProvider extends eb2 implements bn1 {
+public final class TerminalLazyProvider extends Lambda implements Function0 {
     public final int selector;
     public final TerminalRegistry terminal;
 
@@ -203,7 +205,7 @@ public final class TerminalLazyProvider extends eb2 implements bn1 {
                     } else {
                         aidConfig = (AidConfig) a90.J0(list);
                     }
-                    arrayList4.add(new ge3(key, aidConfig));
+                    arrayList4.add(new Pair(key, aidConfig));
                 }
                 // Entries are sorted with ComparatorFactory(23), so the output order does not
                 // follow acquirer iteration order.
@@ -491,7 +493,7 @@ public final class TerminalLazyProvider extends eb2 implements bn1 {
                 while (it15.hasNext()) {
                     Object next9 = it15.next();
                     ResolvedSetting resolvedSetting = ((AcquirerTerminal) next9).resolvedSetting;
-                    ge3 pair = new ge3(resolvedSetting.readMode, resolvedSetting.writeMode);
+                    Pair pair = new Pair(resolvedSetting.readMode, resolvedSetting.writeMode);
                     Object obj9 = linkedHashMap7.get(pair);
                     if (obj9 == null) {
                         obj9 = new ArrayList();
@@ -500,7 +502,7 @@ public final class TerminalLazyProvider extends eb2 implements bn1 {
                     ((List) obj9).add(next9);
                 }
                 if (1 == linkedHashMap7.size()) {
-                    ge3 pair2 = (ge3) a90.I0(linkedHashMap7.keySet());
+                    Pair pair2 = (Pair) a90.I0(linkedHashMap7.keySet());
                     return new ResolvedSetting((ApprovalLevel) pair2.o, (ApprovalLevel) pair2.p, false, 1);
                 }
                 ArrayList<ApprovalLevel> arrayList16 = new ArrayList<>(b90.w0(arrayList15, 10));

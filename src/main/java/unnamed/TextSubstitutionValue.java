@@ -31,16 +31,16 @@ public final class TextSubstitutionValue {
             return false;
         }
         TextSubstitutionValue that = (TextSubstitutionValue) other;
-        if (!x32.U(this.original, that.original)) {
+        if (!ObjectUtils.U(this.original, that.original)) {
             return false;
         }
-        if (!x32.U(this.substitution, that.substitution)) {
+        if (!ObjectUtils.U(this.substitution, that.substitution)) {
             return false;
         }
         if (this.isShowingSubstitution != that.isShowingSubstitution) {
             return false;
         }
-        return x32.U(this.layoutCache, that.layoutCache);
+        return ObjectUtils.U(this.layoutCache, that.layoutCache);
     }
 
     @Override

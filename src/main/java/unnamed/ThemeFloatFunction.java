@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.stripe.android.common.nfcscan.ui.CheckmarkKt;
 import com.stripe.android.uicore.StripeThemeKt;
 
@@ -7,7 +8,7 @@ import com.stripe.android.uicore.StripeThemeKt;
  * Binds dp to one of three functions, chosen by index. Index 0 takes a DrawingScope, and every
  * other index takes a Float.
  */
-public final class ThemeFloatFunction implements Factory {
+public final class ThemeFloatFunction implements Function1 {
     public final int index;
     public final float dp;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import android.os.Handler;
 
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * With a live logging thread, it logs, records a DispatchRecord and runs block inline. Otherwise
  * it hands everything to ThreadRunner to run later.
  */
-public final class ThreadSafeDispatcher extends LambdaBase implements NullaryFunction {
+public final class ThreadSafeDispatcher extends Lambda implements NullaryFunction {
     public final NullaryFunction block;
     public final boolean allowAnyThread;
     public final String label;

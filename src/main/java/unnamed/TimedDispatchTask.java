@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import java.util.concurrent.ConcurrentLinkedDeque;
 
 import kotlin.Unit;
@@ -9,7 +11,7 @@ import kotlin.Unit;
  * listener's exec pools. Kind 0 uses code 10 and every other kind uses 300. The two switch
  * branches are otherwise identical, so a change must be made in both.
  */
-public final class TimedDispatchTask extends eb2 implements bn1 {
+public final class TimedDispatchTask extends Lambda implements Function0 {
     public final int kind;
     public final Object payload;
     public final RequestTask2 owner;
@@ -94,10 +96,10 @@ public final class TimedDispatchTask extends eb2 implements bn1 {
                     } catch (Throwable th2) {
                         try {
                             ThreadLocal threadLocal3 = DispatchUtils.handlerLocal;
-                            DispatchUtils.restoreState(new ge3(th2, Boolean.FALSE));
+                            DispatchUtils.restoreState(new Pair(th2, Boolean.FALSE));
                         } catch (Throwable th3) {
                             ThreadLocal threadLocal4 = DispatchUtils.handlerLocal;
-                            ge3 pairTakeState2 = DispatchUtils.takeState();
+                            Pair pairTakeState2 = DispatchUtils.takeState();
                             Throwable th4 = (Throwable) pairTakeState2.first;
                             boolean zBooleanValue2 = ((Boolean) pairTakeState2.second).booleanValue();
                             boolean z4 = DispatchUtils.isActive();
@@ -114,7 +116,7 @@ public final class TimedDispatchTask extends eb2 implements bn1 {
                         }
                         // takeState gives the throwable and flag that go into the Event and
                         // reportDispatchException.
-                        ge3 pairTakeState = DispatchUtils.takeState();
+                        Pair pairTakeState = DispatchUtils.takeState();
                         Throwable th = (Throwable) pairTakeState.first;
                         boolean zBooleanValue = ((Boolean) pairTakeState.second).booleanValue();
                         boolean z3 = DispatchUtils.isActive();
@@ -132,7 +134,7 @@ public final class TimedDispatchTask extends eb2 implements bn1 {
                     // On normal completion the same Event is recorded and the same report call is
                     // made.
                     ThreadLocal threadLocal5 = DispatchUtils.handlerLocal;
-                    ge3 pairTakeState3 = DispatchUtils.takeState();
+                    Pair pairTakeState3 = DispatchUtils.takeState();
                     Throwable th5 = (Throwable) pairTakeState3.first;
                     boolean zBooleanValue3 = ((Boolean) pairTakeState3.second).booleanValue();
                     boolean z5 = DispatchUtils.isActive();
@@ -191,10 +193,10 @@ public final class TimedDispatchTask extends eb2 implements bn1 {
                     } catch (Throwable th7) {
                         try {
                             ThreadLocal threadLocal8 = DispatchUtils.handlerLocal;
-                            DispatchUtils.restoreState(new ge3(th7, Boolean.FALSE));
+                            DispatchUtils.restoreState(new Pair(th7, Boolean.FALSE));
                         } catch (Throwable th8) {
                             ThreadLocal threadLocal9 = DispatchUtils.handlerLocal;
-                            ge3 pairTakeState5 = DispatchUtils.takeState();
+                            Pair pairTakeState5 = DispatchUtils.takeState();
                             Throwable th9 = (Throwable) pairTakeState5.first;
                             boolean zBooleanValue5 = ((Boolean) pairTakeState5.second).booleanValue();
                             boolean z8 = DispatchUtils.isActive();
@@ -209,7 +211,7 @@ public final class TimedDispatchTask extends eb2 implements bn1 {
                             DispatchUtils.reportDispatchException(300, th9, zBooleanValue5);
                             throw th8;
                         }
-                        ge3 pairTakeState4 = DispatchUtils.takeState();
+                        Pair pairTakeState4 = DispatchUtils.takeState();
                         Throwable th6 = (Throwable) pairTakeState4.first;
                         boolean zBooleanValue4 = ((Boolean) pairTakeState4.second).booleanValue();
                         boolean z7 = DispatchUtils.isActive();
@@ -225,7 +227,7 @@ public final class TimedDispatchTask extends eb2 implements bn1 {
                         return Unit.INSTANCE;
                     }
                     ThreadLocal threadLocal10 = DispatchUtils.handlerLocal;
-                    ge3 pairTakeState6 = DispatchUtils.takeState();
+                    Pair pairTakeState6 = DispatchUtils.takeState();
                     Throwable th10 = (Throwable) pairTakeState6.first;
                     boolean zBooleanValue6 = ((Boolean) pairTakeState6.second).booleanValue();
                     boolean z9 = DispatchUtils.isActive();

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TraversalStep extends FunctionBase implements Factory {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
+public final class TraversalStep extends Lambda implements Function1 {
     public final int state;
     public final BooleanHolder node;
 

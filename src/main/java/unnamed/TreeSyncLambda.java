@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TreeSyncLambda implements Factory {
+import kotlin.jvm.functions.Function1;
+
+public final class TreeSyncLambda implements Function1 {
     public final int caseIndex;
     public final ValueProviderNode owner;
 

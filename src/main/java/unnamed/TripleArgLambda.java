@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import com.stripe.android.financialconnections.features.common.SharedPartnerAuthKt;
 import com.stripe.android.uicore.elements.TextFieldIcon;
 import com.stripe.android.uicore.elements.TextFieldUIKt;
@@ -8,7 +9,7 @@ import com.stripe.android.uicore.elements.TextFieldUIKt;
  * Runs one of three three-argument bodies, chosen by kind, and always passes the captured flag
  * first. The third argument is unboxed to int, so a null there throws NullPointerException.
  */
-public final class TripleArgLambda implements BooleanCallback2 {
+public final class TripleArgLambda implements Function3 {
     public final int kind;
     public final boolean flag;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import android.os.PersistableBundle;
 
 import java.util.concurrent.locks.ReentrantLock;
@@ -9,7 +11,7 @@ import kotlin.Unit;
 /**
  * Two-argument callback taking a request task and a processing error; either may be null.
  */
-public final class UnmarshalAndDispatch extends FunctionBase implements BinaryFunction {
+public final class UnmarshalAndDispatch extends Lambda implements Function2 {
 
     public final SyncJobProvider this$0;
     public final Exception $setupFailure;

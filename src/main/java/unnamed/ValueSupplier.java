@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A ValueSource that can also be called as a no-argument function that returns get().
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import com.stripe.android.checkout.CheckoutController;
 import com.stripe.android.checkout.CheckoutControllerState;
 import com.stripe.android.link.LinkControllerInteractor;
@@ -19,7 +20,7 @@ import com.stripe.android.view.CardWidgetViewModel;
  * target receives the label first. Arguments are cast per selector, so wrong argument types throw
  * ClassCastException.
  */
-public final class ViewBindingFunction implements rn1 {
+public final class ViewBindingFunction implements Function2 {
     public final int selector;
     public final String label;
 

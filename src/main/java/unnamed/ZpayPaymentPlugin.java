@@ -62,11 +62,11 @@ public final class ZpayPaymentPlugin implements og1, bw2, e5, wn3, xn3, f61 {
             logs.a(null);
             ((ExecutorService)this.logExecutor.getValue()).shutdownNow();
          } else {
-            x32.u0("logChannel");
+            ObjectUtils.u0("logChannel");
             throw null;
          }
       } else {
-         x32.u0("channel");
+         ObjectUtils.u0("channel");
          throw null;
       }
    }
@@ -89,7 +89,7 @@ public final class ZpayPaymentPlugin implements og1, bw2, e5, wn3, xn3, f61 {
                this.terminalId = (String)call.a("terminalId");
                Boolean debugArg = (Boolean)call.a("debugLog");
                this.debugLog = debugArg != null ? debugArg : false;
-               this.provider = !x32.U(call.a("provider"), "softpay") ? "phos" : "softpay";
+               this.provider = !ObjectUtils.U(call.a("provider"), "softpay") ? "phos" : "softpay";
                if (this.debugLog) {
                   log("udp-log: enabled broadcast port=45678", false);
                }
@@ -315,7 +315,7 @@ public final class ZpayPaymentPlugin implements og1, bw2, e5, wn3, xn3, f61 {
                      if (reference != null && !vr4.m0(reference)) {
                         // outside staging, any code other than 3000/3002/3003 is reported as success directly
                         if ((SdkEnvironment)session.settings.payload != SdkEnvironment.STAGING
-                              && !x32.U(saleCode, "3002") && !x32.U(saleCode, "3000") && !x32.U(saleCode, "3003")) {
+                              && !ObjectUtils.U(saleCode, "3002") && !ObjectUtils.U(saleCode, "3000") && !ObjectUtils.U(saleCode, "3003")) {
                            PaymentCallback successCallback = session.callback;
                            if (successCallback != null) {
                               successCallback.onSuccess(reference);
@@ -383,7 +383,7 @@ public final class ZpayPaymentPlugin implements og1, bw2, e5, wn3, xn3, f61 {
             if (result != null) {
                String state = result.state;
                log("handleIntent: provider=" + softpay + " state=" + state, false);
-               if (this.initCallback != null && this.payCallback == null && x32.U(state, "SUCCEEDED")) {
+               if (this.initCallback != null && this.payCallback == null && ObjectUtils.U(state, "SUCCEEDED")) {
                   log("connect: Softpay terminal connected (via intent)", false);
                   completeInitWith$default(this, true, (String)null, 6);
                   return;
@@ -421,7 +421,7 @@ public final class ZpayPaymentPlugin implements og1, bw2, e5, wn3, xn3, f61 {
             Handler handler = this.getMainHandler();
             Object task = poll.o;
             if (task == null) {
-               x32.u0("poll");
+               ObjectUtils.u0("poll");
                throw null;
             } else {
                handler.post((Runnable)task);

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class qz3 extends do1 implements dn1 {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
+
+public final class qz3 extends FunctionReferenceImpl implements Function1 {
 
     /**
      * Single shared instance; invoke requires its one argument to be a ts2.

@@ -109,7 +109,7 @@ public final class r10 implements rz0 {
         Paint internalPaint = (Paint) androidPaint.b;
 
         f90 filter = (f90) androidPaint.d;
-        boolean isFilterEqual = x32.U(filter, colorFilter);
+        boolean isFilterEqual = ObjectUtils.U(filter, colorFilter);
         if (!isFilterEqual) {
             // A null colorFilter makes this pass null to f() whenever a filter is set.
             androidPaint.f(colorFilter);
@@ -158,7 +158,7 @@ public final class r10 implements rz0 {
      */
     public final ce3 g(sz0 sz) {
         sz0 style = sz;
-        boolean isFill = x32.U(style, ja1.a);
+        boolean isFill = ObjectUtils.U(style, ja1.a);
         if (isFill) {
             if (this.q == null) {
                 ld androidPaint = c13.d();
@@ -309,7 +309,7 @@ public final class r10 implements rz0 {
         }
 
         f90 currentFilter = (f90) androidPaint.d;
-        boolean isFilterEqual = x32.U(currentFilter, colorFilter);
+        boolean isFilterEqual = ObjectUtils.U(currentFilter, colorFilter);
         if (!isFilterEqual) {
             androidPaint.f(colorFilter);
         }

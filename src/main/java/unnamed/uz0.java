@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holders are equal only when they hold the same Factory instance. getState builds a new node;
  * setState reassigns the factory on an existing node and refreshes it.
  */
 final class uz0 extends StateHolder2 {
-    public final Factory key;
+    public final Function1 key;
 
-    public uz0(Factory factory) {
+    public uz0(Function1 factory) {
         this.key = factory;
     }
 

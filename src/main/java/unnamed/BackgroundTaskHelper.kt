@@ -23,7 +23,7 @@ import java.util.regex.Pattern
 import kotlin.concurrent.write
 
 public class BackgroundTaskHelper(@JvmField public val kind: Int) :
-    bw2,
+    CallHandler,
     er3,
     ig4,
     o93,
@@ -34,16 +34,16 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
 
     public constructor(formatter: rs0?) : this(0)
 
-    public override fun onMethodCall(call: xv2, result: cw2) {
+    public override fun onMethodCall(call: ChannelCall, result: CallResult) {
         // Kind 0 never answers result; every other kind replies with c(null).
         when (this.kind) {
             0 -> {
             }
-            else -> (result as s40).c(null)
+            else -> (result as StateRestorationChannel).success(null)
         }
     }
 
-    private fun noOpCall(call: xv2, result: cw2) {
+    private fun noOpCall(call: ChannelCall, result: CallResult) {
     }
 
     public override fun onScrollProgress(scrollOffset: Int, viewportSize: Int, contentSize: Int, insetsSize: Int) {}

@@ -45,7 +45,7 @@ import kotlin.coroutines.Continuation;
  * and `target` is cast to whatever that branch expects. A kind/target pair that doesn't match
  * fails with ClassCastException only when the callback fires.
  */
-public final class Callback implements InstanceProvider, ObjectFactory, ThreeDS2WebViewClient.OnHtmlSubmitListener, SnapshotListener, SuccessListener, MarkerClickListener, ChannelCallHandler, ReplyListener, WebViewErrorHandler, FailureListener {
+public final class Callback implements InstanceProvider, ObjectFactory, ThreeDS2WebViewClient.OnHtmlSubmitListener, SnapshotListener, SuccessListener, MarkerClickListener, CallHandler, ReplyListener, WebViewErrorHandler, FailureListener {
 
     public final int kind;
     public final Object target;
@@ -264,7 +264,7 @@ public final class Callback implements InstanceProvider, ObjectFactory, ThreeDS2
     }
 
     @Override
-    public void onMethodCall(MethodInvocation invocation, MethodResult methodResult) {
+    public void onMethodCall(ChannelCall invocation, CallResult methodResult) {
         NativeLibPlugin plugin = (NativeLibPlugin) this.target;
         ExecutorService executorService = NativeLibPlugin.copyExecutor;
         invocation.getClass();

@@ -55,7 +55,7 @@ import kotlin.Unit;
  * casts delegate to the object its role needs. Calling a method meant for another role fails with
  * a ClassCastException.
  */
-public final class FlutterPlatformBridge implements MethodCallListener, ViewAction, InstallDiagnostics, ItemLookup,
+public final class FlutterPlatformBridge implements CallHandler, ViewAction, InstallDiagnostics, ItemLookup,
         OperationCallback, ComponentHandle, ChildBoundsCallback {
     // Selects which role this instance serves and how the delegate is interpreted.
     public final int type;
@@ -74,7 +74,7 @@ public final class FlutterPlatformBridge implements MethodCallListener, ViewActi
      * Handles platform calls. The delegate must be a SystemChannelHandler. A null handler returns
      * without sending any reply.
      */
-    private final void handleSystemMethod(PlatformCall call, CallResult result) {
+    private final void handleSystemMethod(ChannelCall call, CallResult result) {
         SystemChannelHandler channel = (SystemChannelHandler) this.delegate;
         if (((PlatformHandler) channel.handler) == null) {
             return;
@@ -92,7 +92,7 @@ public final class FlutterPlatformBridge implements MethodCallListener, ViewActi
                     } else {
                         activity.finish();
                     }
-                    ((ChannelReply) result).success(null);
+                    ((StateRestorationChannel) result).success(null);
                     break;
                 }
                 case "SystemSound.play":
@@ -107,9 +107,9 @@ public final class FlutterPlatformBridge implements MethodCallListener, ViewActi
                         if (sound == 1) {
                             ((Activity) platform.activity).getWindow().getDecorView().playSoundEffect(0);
                         }
-                        ((ChannelReply) result).success(null);
+                        ((StateRestorationChannel) result).success(null);
                     } catch (NoSuchFieldException e) {
-                        ((ChannelReply) result).error("error", e.getMessage(), null);
+                        ((StateRestorationChannel) result).error("error", e.getMessage(), null);
                     }
                     break;
                 case "HapticFeedback.vibrate":
@@ -119,9 +119,9 @@ public final class FlutterPlatformBridge implements MethodCallListener, ViewActi
                         }
                         int feedbackType = EffectUtils.hapticType((String) arguments);
                         ((PlatformHandler) channel.handler).vibrate(feedbackType);
-                        ((ChannelReply) result).success(null);
+                        ((StateRestorationChannel) result).success(null);
                     } catch (NoSuchFieldException e) {
-                        ((ChannelReply) result).error("error", e.getMessage(), null);
+                        ((StateRestorationChannel) result).error("error", e.getMessage(), null);
                     }
                     break;
                 case "SystemChrome.setPreferredOrientations":
@@ -132,9 +132,9 @@ public final class FlutterPlatformBridge implements MethodCallListener, ViewActi
                         int orientation = SystemChannelHandler.parseOrientation(channel, (JsonList) arguments);
                         Activity activity = (Activity) ((PlatformDelegate) ((PlatformHandler) channel.handler).target).activity;
                         activity.setRequestedOrientation(orientation);
-                        ((ChannelReply) result).success(null);
+                        ((StateRestorationChannel) result).success(null);
                     } catch (JsonError | NoSuchFieldException e) {
-                        ((ChannelReply) result).error("error", e.getMessage(), null);
+                        ((StateRestorationChannel) result).error("error", e.getMessage(), null);
                     }
                     break;
                 case "SystemChrome.setApplicationSwitcherDescription":
@@ -157,18 +157,18 @@ public final class FlutterPlatformBridge implements MethodCallListener, ViewActi
                         } else {
                             activity.setTaskDescription(TaskDescriptionCompat.create(color, label));
                         }
-                        ((ChannelReply) result).success(null);
+                        ((StateRestorationChannel) result).success(null);
                     } catch (JsonError e) {
-                        ((ChannelReply) result).error("error", e.getMessage(), null);
+                        ((StateRestorationChannel) result).error("error", e.getMessage(), null);
                     }
                     break;
                 case "SystemChrome.setEnabledSystemUIOverlays":
                     try {
                         ArrayList overlays = SystemChannelHandler.parseOverlays(channel, (JsonList) arguments);
                         ((PlatformHandler) channel.handler).setSystemUiOverlays(overlays);
-                        ((ChannelReply) result).success(null);
+                        ((StateRestorationChannel) result).success(null);
                     } catch (JsonError | NoSuchFieldException e) {
-                        ((ChannelReply) result).error("error", e.getMessage(), null);
+                        ((StateRestorationChannel) result).error("error", e.getMessage(), null);
                     }
                     break;
                 case "SystemChrome.setEnabledSystemUIMode":
@@ -178,14 +178,14 @@ public final class FlutterPlatformBridge implements MethodCallListener, ViewActi
                         }
                         int mode = SystemChannelHandler.parseUiMode(channel, (String) arguments);
                         ((PlatformHandler) channel.handler).setSystemUiMode(mode);
-                        ((ChannelReply) result).success(null);
+                        ((StateRestorationChannel) result).success(null);
                     } catch (JsonError | NoSuchFieldException e) {
-                        ((ChannelReply) result).error("error", e.getMessage(), null);
+                        ((StateRestorationChannel) result).error("error", e.getMessage(), null);
                     }
                     break;
                 case "SystemChrome.restoreSystemUIOverlays":
                     ((PlatformDelegate) ((PlatformHandler) channel.handler).target).restoreOverlays();
-                    ((ChannelReply) result).success(null);
+                    ((StateRestorationChannel) result).success(null);
                     break;
                 case "SystemChrome.setSystemUIOverlayStyle":
                     try {
@@ -194,9 +194,9 @@ public final class FlutterPlatformBridge implements MethodCallListener, ViewActi
                         }
                         OverlayStyle style = SystemChannelHandler.parseOverlayStyle(channel, (JsonMap) arguments);
                         ((PlatformDelegate) ((PlatformHandler) channel.handler).target).setOverlayStyle(style);
-                        ((ChannelReply) result).success(null);
+                        ((StateRestorationChannel) result).success(null);
                     } catch (JsonError | NoSuchFieldException e) {
-                        ((ChannelReply) result).error("error", e.getMessage(), null);
+                        ((StateRestorationChannel) result).error("error", e.getMessage(), null);
                     }
                     break;
                 case "SystemChrome.setSystemUIChangeListener": {
@@ -204,7 +204,7 @@ public final class FlutterPlatformBridge implements MethodCallListener, ViewActi
                     View decorView = ((Activity) platform.activity).getWindow().getDecorView();
                     // This replaces any visibility listener already set on the decor view.
                     decorView.setOnSystemUiVisibilityChangeListener(new SystemUiListener(platform, decorView));
-                    ((ChannelReply) result).success(null);
+                    ((StateRestorationChannel) result).success(null);
                     break;
                 }
                 case "Clipboard.getData": {
@@ -215,16 +215,16 @@ public final class FlutterPlatformBridge implements MethodCallListener, ViewActi
                             clipboardFormat = ClipboardFormat.fromValue(format);
                         } catch (NoSuchFieldException e) {
                             String message = "No such clipboard content format: " + format;
-                            ((ChannelReply) result).error("error", message, null);
+                            ((StateRestorationChannel) result).error("error", message, null);
                         }
                     }
                     CharSequence clipboardText = ((PlatformHandler) channel.handler).getClipboardData(clipboardFormat);
                     if (clipboardText != null) {
                         JsonMap response = new JsonMap();
                         response.putValue(clipboardText, "text");
-                        ((ChannelReply) result).success(response);
+                        ((StateRestorationChannel) result).success(response);
                     } else {
-                        ((ChannelReply) result).success(null);
+                        ((StateRestorationChannel) result).success(null);
                     }
                     break;
                 }
@@ -233,7 +233,7 @@ public final class FlutterPlatformBridge implements MethodCallListener, ViewActi
                     ClipboardManager clipboard = (ClipboardManager) ((Activity) ((PlatformDelegate) ((PlatformHandler) channel.handler).target).activity).getSystemService("clipboard");
                     // Only plain text is placed on the clipboard, under a fixed label.
                     clipboard.setPrimaryClip(ClipData.newPlainText("text label?", text));
-                    ((ChannelReply) result).success(null);
+                    ((StateRestorationChannel) result).success(null);
                     break;
                 }
                 case "Clipboard.hasStrings": {
@@ -247,7 +247,7 @@ public final class FlutterPlatformBridge implements MethodCallListener, ViewActi
                     }
                     JsonMap response = new JsonMap();
                     response.putBoolean("value", hasStrings);
-                    ((ChannelReply) result).success(response);
+                    ((StateRestorationChannel) result).success(response);
                     break;
                 }
                 case "Share.invoke": {
@@ -258,7 +258,7 @@ public final class FlutterPlatformBridge implements MethodCallListener, ViewActi
                     intent.setType("text/plain");
                     intent.putExtra("android.intent.extra.TEXT", text);
                     ((Activity) platform.activity).startActivity(Intent.createChooser(intent, null));
-                    ((ChannelReply) result).success(null);
+                    ((StateRestorationChannel) result).success(null);
                     break;
                 }
                 case "SystemNavigator.setFrameworkHandlesBack": {
@@ -269,17 +269,17 @@ public final class FlutterPlatformBridge implements MethodCallListener, ViewActi
                     if (backHandler != null) {
                         backHandler.setEnabled(booleanValue);
                     }
-                    ((ChannelReply) result).success(null);
+                    ((StateRestorationChannel) result).success(null);
                     break;
                 }
                 default:
-                    ((ChannelReply) result).notImplemented();
+                    ((StateRestorationChannel) result).notImplemented();
                     break;
             }
         } catch (JsonError e) {
             // Any JsonError not handled inside a case ends up here, prefixed with "JSON error: ".
             String message = "JSON error: " + e.getMessage();
-            ((ChannelReply) result).error("error", message, null);
+            ((StateRestorationChannel) result).error("error", message, null);
         }
     }
 
@@ -287,7 +287,7 @@ public final class FlutterPlatformBridge implements MethodCallListener, ViewActi
      * Handles text input calls. The delegate must be a TaggedHolder whose second element is the
      * handler. A null handler returns without sending any reply.
      */
-    private final void handleTextInputMethod(PlatformCall call, CallResult result) {
+    private final void handleTextInputMethod(ChannelCall call, CallResult result) {
         TaggedHolder holder = (TaggedHolder) this.delegate;
         if (((PlatformHandler) holder.second) == null) {
             return;
@@ -299,9 +299,9 @@ public final class FlutterPlatformBridge implements MethodCallListener, ViewActi
                 try {
                     JsonMap state = (JsonMap) arguments;
                     ((PlatformHandler) holder.second).setEditingState(EditingState.fromJson(state));
-                    ((ChannelReply) result).success(null);
+                    ((StateRestorationChannel) result).success(null);
                 } catch (JsonError e) {
-                    ((ChannelReply) result).error("error", e.getMessage(), null);
+                    ((StateRestorationChannel) result).error("error", e.getMessage(), null);
                 }
                 break;
             case "TextInput.show": {
@@ -320,7 +320,7 @@ public final class FlutterPlatformBridge implements MethodCallListener, ViewActi
                     view.requestFocus();
                     inputMethodManager.showSoftInput(view, 0);
                 }
-                ((ChannelReply) result).success(null);
+                ((StateRestorationChannel) result).success(null);
                 break;
             }
             case "TextInput.hide": {
@@ -334,7 +334,7 @@ public final class FlutterPlatformBridge implements MethodCallListener, ViewActi
                     plugin.d();
                     plugin.b.hideSoftInputFromWindow(view.getApplicationWindowToken(), 0);
                 }
-                ((ChannelReply) result).success(null);
+                ((StateRestorationChannel) result).success(null);
                 break;
             }
             case "TextInput.setClient":
@@ -347,9 +347,9 @@ public final class FlutterPlatformBridge implements MethodCallListener, ViewActi
                     int clientId = clientArguments.getInt(0);
                     JsonMap configuration = clientArguments.getMap(1);
                     ((PlatformHandler) holder.second).setClient(clientId, InputConfiguration.fromJson(configuration));
-                    ((ChannelReply) result).success(null);
+                    ((StateRestorationChannel) result).success(null);
                 } catch (JsonError | NoSuchFieldException e) {
-                    ((ChannelReply) result).error("error", e.getMessage(), null);
+                    ((StateRestorationChannel) result).error("error", e.getMessage(), null);
                 }
                 break;
             case "TextInput.setPlatformViewClient":
@@ -373,9 +373,9 @@ public final class FlutterPlatformBridge implements MethodCallListener, ViewActi
                         plugin.e = new InputTarget(4, platformViewId, 4);
                         plugin.j = null;
                     }
-                    ((ChannelReply) result).success(null);
+                    ((StateRestorationChannel) result).success(null);
                 } catch (JsonError e) {
-                    ((ChannelReply) result).error("error", e.getMessage(), null);
+                    ((StateRestorationChannel) result).error("error", e.getMessage(), null);
                 }
                 break;
             case "TextInput.setEditableSizeAndTransform":
@@ -402,9 +402,9 @@ public final class FlutterPlatformBridge implements MethodCallListener, ViewActi
                         }
                     }
                     ((PlatformHandler) holder.second).setEditableSizeAndTransform(width, height, matrix);
-                    ((ChannelReply) result).success(null);
+                    ((StateRestorationChannel) result).success(null);
                 } catch (JsonError e) {
-                    ((ChannelReply) result).error("error", e.getMessage(), null);
+                    ((StateRestorationChannel) result).error("error", e.getMessage(), null);
                 }
                 break;
             case "TextInput.requestAutofill": {
@@ -426,7 +426,7 @@ public final class FlutterPlatformBridge implements MethodCallListener, ViewActi
                     // always maps to the same child.
                     autofillManager.notifyViewEntered(view, autofillId.hashCode(), rect);
                 }
-                ((ChannelReply) result).success(null);
+                ((StateRestorationChannel) result).success(null);
                 break;
             }
             case "TextInput.finishAutofillContext": {
@@ -442,7 +442,7 @@ public final class FlutterPlatformBridge implements MethodCallListener, ViewActi
                         autofillManager.cancel();
                     }
                 }
-                ((ChannelReply) result).success(null);
+                ((StateRestorationChannel) result).success(null);
                 break;
             }
             case "TextInput.sendAppPrivateCommand":
@@ -458,9 +458,9 @@ public final class FlutterPlatformBridge implements MethodCallListener, ViewActi
                     }
                     TextInputPlugin plugin = (TextInputPlugin) ((PlatformHandler) holder.second).target;
                     plugin.b.sendAppPrivateCommand(plugin.a, action, bundle);
-                    ((ChannelReply) result).success(null);
+                    ((StateRestorationChannel) result).success(null);
                 } catch (JsonError e) {
-                    ((ChannelReply) result).error("error", e.getMessage(), null);
+                    ((StateRestorationChannel) result).error("error", e.getMessage(), null);
                 }
                 break;
             case "TextInput.clearClient": {
@@ -485,11 +485,11 @@ public final class FlutterPlatformBridge implements MethodCallListener, ViewActi
                         plugin.b.restartInput(hostView);
                     }
                 }
-                ((ChannelReply) result).success(null);
+                ((StateRestorationChannel) result).success(null);
                 break;
             }
             default:
-                ((ChannelReply) result).notImplemented();
+                ((StateRestorationChannel) result).notImplemented();
                 break;
         }
     }
@@ -1222,7 +1222,7 @@ public final class FlutterPlatformBridge implements MethodCallListener, ViewActi
      * FilePickerService.
      */
     @Override
-    public void onMethodCall(PlatformCall call, CallResult result) {
+    public void onMethodCall(ChannelCall call, CallResult result) {
         switch (type) {
             case 1:
                 handleSystemMethod(call, result);
@@ -1236,7 +1236,7 @@ public final class FlutterPlatformBridge implements MethodCallListener, ViewActi
                 String method = call.method;
                 Object arguments = call.arguments;
                 if (!method.equals("SpellCheck.initiateSpellCheck")) {
-                    ((ChannelReply) result).notImplemented();
+                    ((StateRestorationChannel) result).notImplemented();
                     return;
                 }
                 try {
@@ -1245,9 +1245,9 @@ public final class FlutterPlatformBridge implements MethodCallListener, ViewActi
                     ArrayList list = (ArrayList) arguments;
                     String locale = (String) list.get(0);
                     String text = (String) list.get(1);
-                    ((SpellChecker) backend.handler).check(locale, text, (ChannelReply) result);
+                    ((SpellChecker) backend.handler).check(locale, text, (StateRestorationChannel) result);
                 } catch (IllegalStateException e) {
-                    ((ChannelReply) result).error("error", e.getMessage(), null);
+                    ((StateRestorationChannel) result).error("error", e.getMessage(), null);
                 }
                 return;
             }
@@ -1274,17 +1274,17 @@ public final class FlutterPlatformBridge implements MethodCallListener, ViewActi
                             } else if (current == 2) {
                                 sensitivity = 2;
                             }
-                            ((ChannelReply) result).success(Integer.valueOf(sensitivity));
+                            ((StateRestorationChannel) result).success(Integer.valueOf(sensitivity));
                         } catch (IllegalStateException | IllegalArgumentException e) {
-                            ((ChannelReply) result).error("error", e.getMessage(), null);
+                            ((StateRestorationChannel) result).error("error", e.getMessage(), null);
                         }
                         break;
                     case "SensitiveContent.isSupported":
                         // Content sensitivity is reported as supported only from API 35.
                         if (Build.VERSION.SDK_INT < 35) {
-                            ((ChannelReply) result).success(Boolean.FALSE);
+                            ((StateRestorationChannel) result).success(Boolean.FALSE);
                         } else {
-                            ((ChannelReply) result).success(Boolean.TRUE);
+                            ((StateRestorationChannel) result).success(Boolean.TRUE);
                         }
                         break;
                     case "SensitiveContent.setContentSensitivity": {
@@ -1305,12 +1305,12 @@ public final class FlutterPlatformBridge implements MethodCallListener, ViewActi
                             }
                             sensitivityHandler.setSensitivity(sensitivity);
                         } catch (IllegalStateException | IllegalArgumentException e) {
-                            ((ChannelReply) result).error("error", e.getMessage(), null);
+                            ((StateRestorationChannel) result).error("error", e.getMessage(), null);
                         }
                         break;
                     }
                     default:
-                        ((ChannelReply) result).notImplemented();
+                        ((StateRestorationChannel) result).notImplemented();
                         break;
                 }
                 return;
@@ -1322,7 +1322,7 @@ public final class FlutterPlatformBridge implements MethodCallListener, ViewActi
                 // Every file operation needs an attached activity, so without one the call ends
                 // with NO_ACTIVITY.
                 if (activity == null) {
-                    ((ChannelReply) result).error("NO_ACTIVITY", "No activity found", null);
+                    ((StateRestorationChannel) result).error("NO_ACTIVITY", "No activity found", null);
                     return;
                 }
                 String method = call.method;
@@ -1333,7 +1333,7 @@ public final class FlutterPlatformBridge implements MethodCallListener, ViewActi
                         case "deleteFile": {
                             String uriString = arguments instanceof String ? (String) arguments : null;
                             if (uriString == null) {
-                                ((ChannelReply) result).error("INVALID_ARGUMENTS", "URI string is required", null);
+                                ((StateRestorationChannel) result).error("INVALID_ARGUMENTS", "URI string is required", null);
                                 return;
                             }
                             Uri uri = Uri.parse(uriString);
@@ -1347,10 +1347,10 @@ public final class FlutterPlatformBridge implements MethodCallListener, ViewActi
                                     // A failed delete is reported below.
                                 }
                                 if (deleted) {
-                                    ((ChannelReply) result).success(null);
+                                    ((StateRestorationChannel) result).success(null);
                                     return;
                                 }
-                                ((ChannelReply) result).error("DELETE_FILE_FAILED", "Failed to delete file", null);
+                                ((StateRestorationChannel) result).error("DELETE_FILE_FAILED", "Failed to delete file", null);
                                 return;
                             }
                             // File URIs are deleted directly through the file system. Any other
@@ -1358,14 +1358,14 @@ public final class FlutterPlatformBridge implements MethodCallListener, ViewActi
                             if (ValueUtils.areEqual(uri.getScheme(), "file")) {
                                 String path = uri.getPath();
                                 if (new File(path).delete()) {
-                                    ((ChannelReply) result).success(null);
+                                    ((StateRestorationChannel) result).success(null);
                                     return;
                                 }
-                                ((ChannelReply) result).error("DELETE_FILE_FAILED", "Failed to delete file", null);
+                                ((StateRestorationChannel) result).error("DELETE_FILE_FAILED", "Failed to delete file", null);
                                 return;
                             }
                             String message = "Invalid URI: " + uri;
-                            ((ChannelReply) result).error("DELETE_FILE_FAILED", message, null);
+                            ((StateRestorationChannel) result).error("DELETE_FILE_FAILED", message, null);
                             return;
                         }
                         case "createDirectory": {
@@ -1397,19 +1397,19 @@ public final class FlutterPlatformBridge implements MethodCallListener, ViewActi
                                             // and its file URI is returned.
                                             if (!newDir.exists() && !newDir.mkdirs()) {
                                                 String message = "Failed to create directory: " + newDir.getAbsolutePath();
-                                                ((ChannelReply) result).error("CREATE_FAILED", message, null);
+                                                ((StateRestorationChannel) result).error("CREATE_FAILED", message, null);
                                                 return;
                                             }
                                             String createdUri = Uri.fromFile(newDir).toString();
-                                            ((ChannelReply) result).success(createdUri);
+                                            ((StateRestorationChannel) result).success(createdUri);
                                             return;
                                         } catch (Exception e) {
                                             String message = Texts.join("Error creating directory: ", e.getMessage());
-                                            ((ChannelReply) result).error("CREATE_FAILED", message, null);
+                                            ((StateRestorationChannel) result).error("CREATE_FAILED", message, null);
                                             return;
                                         }
                                     }
-                                    ((ChannelReply) result).error("INVALID_PARENT_URI",
+                                    ((StateRestorationChannel) result).error("INVALID_PARENT_URI",
                                             "Invalid or inaccessible parent directory URI", null);
                                     return;
                                 }
@@ -1442,7 +1442,7 @@ public final class FlutterPlatformBridge implements MethodCallListener, ViewActi
                                             if (existing != null && existing.exists()) {
                                                 if (!existing.isDirectory()) {
                                                     String message = "Invalid path: " + folderName + " is not a directory";
-                                                    ((ChannelReply) result).error("INVALID_PATH", message, null);
+                                                    ((StateRestorationChannel) result).error("INVALID_PATH", message, null);
                                                     return;
                                                 }
                                                 current = existing;
@@ -1462,7 +1462,7 @@ public final class FlutterPlatformBridge implements MethodCallListener, ViewActi
                                             }
                                             if (current == null) {
                                                 String message = "Failed to create directory: " + folderName;
-                                                ((ChannelReply) result).error("CREATE_FAILED", message, null);
+                                                ((StateRestorationChannel) result).error("CREATE_FAILED", message, null);
                                                 return;
                                             }
                                             if (persistAccess) {
@@ -1472,26 +1472,26 @@ public final class FlutterPlatformBridge implements MethodCallListener, ViewActi
                                             }
                                         }
                                         String createdUri = current.getUri().toString();
-                                        ((ChannelReply) result).success(createdUri);
+                                        ((StateRestorationChannel) result).success(createdUri);
                                         return;
                                     } catch (Exception e) {
                                         String message = Texts.join("Error creating directory: ", e.getMessage());
-                                        ((ChannelReply) result).error("CREATE_FAILED", message, null);
+                                        ((StateRestorationChannel) result).error("CREATE_FAILED", message, null);
                                         return;
                                     }
                                 }
-                                ((ChannelReply) result).error("INVALID_PARENT_URI",
+                                ((StateRestorationChannel) result).error("INVALID_PARENT_URI",
                                         "Invalid or inaccessible parent directory URI", null);
                                 return;
                             }
-                            ((ChannelReply) result).error("INVALID_ARGUMENTS",
+                            ((StateRestorationChannel) result).error("INVALID_ARGUMENTS",
                                     "Parent directory URI and new directory name are required", null);
                             return;
                         }
                         case "getFileBytes": {
                             String uriString = arguments instanceof String ? (String) arguments : null;
                             if (uriString == null) {
-                                ((ChannelReply) result).error("INVALID_ARGUMENTS", "URI string is required", null);
+                                ((StateRestorationChannel) result).error("INVALID_ARGUMENTS", "URI string is required", null);
                                 return;
                             }
                             Uri uri = Uri.parse(uriString);
@@ -1522,10 +1522,10 @@ public final class FlutterPlatformBridge implements MethodCallListener, ViewActi
                                 bytes = null;
                             }
                             if (bytes != null) {
-                                ((ChannelReply) result).success(bytes);
+                                ((StateRestorationChannel) result).success(bytes);
                                 return;
                             }
-                            ((ChannelReply) result).error("GET_FILE_FAILED", "Failed to get file", null);
+                            ((StateRestorationChannel) result).error("GET_FILE_FAILED", "Failed to get file", null);
                             return;
                         }
                         case "pickDirectory": {
@@ -1544,11 +1544,11 @@ public final class FlutterPlatformBridge implements MethodCallListener, ViewActi
                             // fails at once, and the first one is not replaced.
                             if (FilePickerSupport.pendingDirectoryResult != null) {
                                 Log.w("DirectoryPicker", "Directory picker already in progress");
-                                ((ChannelReply) result).error("PICK_DIRECTORY_FAILED", "Failed to launch directory picker", null);
+                                ((StateRestorationChannel) result).error("PICK_DIRECTORY_FAILED", "Failed to launch directory picker", null);
                                 return;
                             }
                             // The reply is stored and not answered in this method.
-                            FilePickerSupport.pendingDirectoryResult = (ChannelReply) result;
+                            FilePickerSupport.pendingDirectoryResult = (StateRestorationChannel) result;
                             Intent pickerIntent = new Intent("android.intent.action.OPEN_DOCUMENT_TREE");
                             // Flag 3 grants read and write access to the chosen tree.
                             pickerIntent.setFlags(3);
@@ -1603,7 +1603,7 @@ public final class FlutterPlatformBridge implements MethodCallListener, ViewActi
                             // Types other than images or video, including a null type, go straight
                             // to the document picker with the given extensions.
                             if (fileType != images && fileType != video) {
-                                ChannelReply reply = (ChannelReply) result;
+                                StateRestorationChannel reply = (StateRestorationChannel) result;
                                 if (!FilePickerSupport.launchFilePicker(activity, fileType, initialUri, extensions, allowMultiple,
                                         convertMedia, reply)) {
                                     reply.error("PICK_FILES_FAILED", "Failed to launch file picker", null);
@@ -1631,7 +1631,7 @@ public final class FlutterPlatformBridge implements MethodCallListener, ViewActi
                                 }
                                 FilePickerSupport.convertMedia = convertMedia;
                                 FilePickerSupport.allowMultipleMedia = allowMultiple;
-                                FilePickerSupport.pendingMediaResult = (ChannelReply) result;
+                                FilePickerSupport.pendingMediaResult = (StateRestorationChannel) result;
                                 activity.startActivityForResult(pickIntent, 36546510);
                             } else {
                                 // Older devices fall back to the document picker with fixed
@@ -1641,10 +1641,10 @@ public final class FlutterPlatformBridge implements MethodCallListener, ViewActi
                                                 ? FileUtils.listOf(new String[]{"jpg", "jpeg", "png", "gif", "webp", "bmp",
                                                 "heic", "heif", "svg"})
                                                 : FileUtils.listOf(new String[]{"mp4", "webm", "ogg", "webm", "mov", "avi",
-                                                "mkv"}), allowMultiple, convertMedia, (ChannelReply) result);
+                                                "mkv"}), allowMultiple, convertMedia, (StateRestorationChannel) result);
                             }
                             if (!launched) {
-                                ((ChannelReply) result).error("PICK_FILES_FAILED", "Failed to launch media picker", null);
+                                ((StateRestorationChannel) result).error("PICK_FILES_FAILED", "Failed to launch media picker", null);
                             }
                             return;
                         }
@@ -1663,7 +1663,7 @@ public final class FlutterPlatformBridge implements MethodCallListener, ViewActi
                                     ContentResolver resolver = activity.getContentResolver();
                                     InputStream input = resolver != null ? resolver.openInputStream(sourceUri) : null;
                                     if (input == null) {
-                                        ((ChannelReply) result).error("COPY_FAILED",
+                                        ((StateRestorationChannel) result).error("COPY_FAILED",
                                                 "Failed to open input stream for source URI", null);
                                     } else {
                                         try {
@@ -1671,7 +1671,7 @@ public final class FlutterPlatformBridge implements MethodCallListener, ViewActi
                                             OutputStream output = destinationResolver != null
                                                     ? destinationResolver.openOutputStream(destinationUri) : null;
                                             if (output == null) {
-                                                ((ChannelReply) result).error("COPY_FAILED",
+                                                ((StateRestorationChannel) result).error("COPY_FAILED",
                                                         "Failed to open output stream for destination URI", null);
                                                 Unit unit = Unit.INSTANCE;
                                             } else {
@@ -1691,14 +1691,14 @@ public final class FlutterPlatformBridge implements MethodCallListener, ViewActi
                                         }
                                         input.close();
                                     }
-                                    ((ChannelReply) result).success(destinationUriString);
+                                    ((StateRestorationChannel) result).success(destinationUriString);
                                 } catch (Exception e) {
                                     String message = Texts.join("Error copying file: ", e.getMessage());
-                                    ((ChannelReply) result).error("COPY_FAILED", message, null);
+                                    ((StateRestorationChannel) result).error("COPY_FAILED", message, null);
                                 }
                                 return;
                             }
-                            ((ChannelReply) result).error("INVALID_ARGUMENTS",
+                            ((StateRestorationChannel) result).error("INVALID_ARGUMENTS",
                                     "Source and destination URI strings are required", null);
                             return;
                         }
@@ -1720,7 +1720,7 @@ public final class FlutterPlatformBridge implements MethodCallListener, ViewActi
                                         // A missing source ends the move here with an error, and
                                         // the copy-and-delete path is not tried.
                                         if (!CoreContext.exists(activity, sourceUri)) {
-                                            ((ChannelReply) result).error("MOVE_FAILED", "Source file does not exist", null);
+                                            ((StateRestorationChannel) result).error("MOVE_FAILED", "Source file does not exist", null);
                                             return;
                                         }
                                         Uri.Builder builder = destinationUri.buildUpon();
@@ -1734,7 +1734,7 @@ public final class FlutterPlatformBridge implements MethodCallListener, ViewActi
                                             // Always throws, so the catch below logs it and the copy-and-delete path runs.
                                             throw null;
                                         }
-                                        ((ChannelReply) result).error("MOVE_FAILED",
+                                        ((StateRestorationChannel) result).error("MOVE_FAILED",
                                                 "Destination directory does not exist or is invalid", null);
                                         return;
                                     } catch (Exception e) {
@@ -1745,7 +1745,7 @@ public final class FlutterPlatformBridge implements MethodCallListener, ViewActi
                                 // If copyUriContents returns false, it has already sent an error
                                 // on the reply. The method then returns without a second reply.
                                 try {
-                                    if (copyUriContents(activity, sourceUri, destinationUri, (ChannelReply) result)) {
+                                    if (copyUriContents(activity, sourceUri, destinationUri, (StateRestorationChannel) result)) {
                                         boolean deleted;
                                         if (ValueUtils.areEqual(sourceUri.getScheme(), "content")) {
                                             try {
@@ -1770,19 +1770,19 @@ public final class FlutterPlatformBridge implements MethodCallListener, ViewActi
                                             deleted = false;
                                         }
                                         if (deleted) {
-                                            ((ChannelReply) result).success(destinationUriString);
+                                            ((StateRestorationChannel) result).success(destinationUriString);
                                             return;
                                         }
-                                        ((ChannelReply) result).error("MOVE_FAILED", "Failed to delete the source", null);
+                                        ((StateRestorationChannel) result).error("MOVE_FAILED", "Failed to delete the source", null);
                                     }
                                     return;
                                 } catch (Exception e) {
                                     String message = Texts.join("Error moving file: ", e.getMessage());
-                                    ((ChannelReply) result).error("MOVE_FAILED", message, null);
+                                    ((StateRestorationChannel) result).error("MOVE_FAILED", message, null);
                                     return;
                                 }
                             }
-                            ((ChannelReply) result).error("INVALID_ARGUMENTS",
+                            ((StateRestorationChannel) result).error("INVALID_ARGUMENTS",
                                     "Source and destination URI strings are required", null);
                             return;
                         }
@@ -1793,24 +1793,24 @@ public final class FlutterPlatformBridge implements MethodCallListener, ViewActi
                             Object rawMime = params != null ? params.get(1) : null;
                             String mimeType = rawMime instanceof String ? (String) rawMime : null;
                             if (uriString == null) {
-                                ((ChannelReply) result).error("INVALID_ARGUMENTS", "URI string is required", null);
+                                ((StateRestorationChannel) result).error("INVALID_ARGUMENTS", "URI string is required", null);
                                 return;
                             }
                             // The given MIME type is used when present. Otherwise it is guessed
                             // from the URI string.
                             if (!CertificateCleaner.openFile(activity, uriString,
                                     mimeType == null ? MimeTypes.fromUri(uriString) : mimeType)) {
-                                ((ChannelReply) result).error("OPEN_FILE_FAILED", "Failed to open file", null);
+                                ((StateRestorationChannel) result).error("OPEN_FILE_FAILED", "Failed to open file", null);
                                 return;
                             }
-                            ((ChannelReply) result).success(Boolean.TRUE);
+                            ((StateRestorationChannel) result).success(Boolean.TRUE);
                             return;
                         }
                         default:
                             break;
                     }
                 }
-                ((ChannelReply) result).notImplemented();
+                ((StateRestorationChannel) result).notImplemented();
                 return;
             }
         }
@@ -1876,7 +1876,7 @@ public final class FlutterPlatformBridge implements MethodCallListener, ViewActi
      * closed. Every false return has already sent a MOVE_FAILED error on reply, so callers must
      * not reply again on false.
      */
-    public static boolean copyUriContents(Activity activity, Uri source, Uri destination, ChannelReply reply) {
+    public static boolean copyUriContents(Activity activity, Uri source, Uri destination, StateRestorationChannel reply) {
         try {
             // For file destinations, missing parent directories are created first, because
             // openOutputStream on a file path does not create them.

@@ -950,7 +950,7 @@ public final class SoftposPaymentController implements f61, je3, PaymentCallback
         }
         boolean[] done = (boolean[]) this.first;
         String reference = (String) this.second;
-        cw2 result = (cw2) this.items;
+        CallResult result = (CallResult) this.items;
         boolean succeeded = x32.U(status, "SUCCEEDED");
         JsonPayload responseJson = new JsonPayload(body);
         // errorMessage is only passed when the key is present and not JSON null.

@@ -393,7 +393,7 @@ public class TypedHolder
     }
 
 
-    public TypedHolder(MessengerHost messenger) {
+    public TypedHolder(Messenger messenger) {
         this.kind = 7;
         GestureCallback gestureCallback = new GestureCallback(19);
         RequestBuilder jVar = new RequestBuilder(messenger, "flutter/backgesture", MessageCodecs.DEFAULT, null);

@@ -12,15 +12,15 @@ import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
 
-public final class ZpayPaymentPlugin implements og1, bw2, e5, wn3, xn3, f61 {
+public final class ZpayPaymentPlugin implements EnginePlugin, CallHandler, ActivityLifecycleAware, wn3, xn3, f61 {
    public static final Set terminalErrorCodes;
    public final kv4 mainHandler;
-   public dw2 methodChannel;
+   public RequestBuilder methodChannel;
    public g61 logChannel;
    public e61 eventSink;
    public Activity activity;
-   public s40 initCallback;
-   public s40 payCallback;
+   public StateRestorationChannel initCallback;
+   public StateRestorationChannel payCallback;
    public String orderReference;
    public String provider;
    public String publicKey;
@@ -42,21 +42,21 @@ public final class ZpayPaymentPlugin implements og1, bw2, e5, wn3, xn3, f61 {
    }
 
    @Override
-   public final void onAttachedToEngine(ng1 binding) {
-      kv messenger = binding.c;
-      dw2 channel = new dw2(messenger, "t3_zpay");
+   public final void onAttachedToEngine(EngineBinding binding) {
+      Messenger messenger = binding.messenger;
+      RequestBuilder channel = new RequestBuilder(messenger, "t3_zpay");
       this.methodChannel = channel;
-      channel.b(this);
+      channel.setCallback(this);
       g61 logs = new g61(messenger, "t3_zpay/logs");
       this.logChannel = logs;
       logs.a(this);
    }
 
    @Override
-   public final void onDetachedFromEngine(ng1 binding) {
-      dw2 channel = this.methodChannel;
+   public final void onDetachedFromEngine(EngineBinding binding) {
+      RequestBuilder channel = this.methodChannel;
       if (channel != null) {
-         channel.b(null);
+         channel.setCallback(null);
          g61 logs = this.logChannel;
          if (logs != null) {
             logs.a(null);
@@ -72,8 +72,8 @@ public final class ZpayPaymentPlugin implements og1, bw2, e5, wn3, xn3, f61 {
    }
 
    @Override
-   public final void onMethodCall(xv2 call, cw2 result) {
-      final String method = call.a;
+   public final void onMethodCall(ChannelCall call, CallResult result) {
+      final String method = call.method;
       if (method != null) {
          Activity activity;
          switch(method.hashCode()) {
@@ -85,16 +85,16 @@ public final class ZpayPaymentPlugin implements og1, bw2, e5, wn3, xn3, f61 {
                   return;
                }
 
-               this.publicKey = (String)call.a("publicKey");
-               this.terminalId = (String)call.a("terminalId");
-               Boolean debugArg = (Boolean)call.a("debugLog");
+               this.publicKey = (String)call.argument("publicKey");
+               this.terminalId = (String)call.argument("terminalId");
+               Boolean debugArg = (Boolean)call.argument("debugLog");
                this.debugLog = debugArg != null ? debugArg : false;
-               this.provider = !x32.U(call.a("provider"), "softpay") ? "phos" : "softpay";
+               this.provider = !x32.U(call.argument("provider"), "softpay") ? "phos" : "softpay";
                if (this.debugLog) {
                   log("udp-log: enabled broadcast port=45678", false);
                }
 
-               String envValue = (String)call.a("environment");
+               String envValue = (String)call.argument("environment");
                if (envValue == null) {
                   envValue = "production";
                }
@@ -104,7 +104,7 @@ public final class ZpayPaymentPlugin implements og1, bw2, e5, wn3, xn3, f61 {
                TaggedHolder settings = connector.settings;
                settings.payload = env;
                log(qw0.q("init: env=", envValue, " provider=", this.provider, " terminalId=").append(this.terminalId).toString(), false);
-               this.initCallback = (s40)result;
+               this.initCallback = (StateRestorationChannel)result;
                ConnectSuccessAction onSuccess = new ConnectSuccessAction(4, activity, this);
                ConnectErrorAction onError = new ConnectErrorAction(29, this, activity);
                if (connector.isReady(activity)) {
@@ -143,20 +143,20 @@ public final class ZpayPaymentPlugin implements og1, bw2, e5, wn3, xn3, f61 {
                   return;
                }
 
-               String amount = (String)call.a("amount");
+               String amount = (String)call.argument("amount");
                if (amount == null) {
                   amount = "0";
                }
 
-               String description = (String)call.a("description");
+               String description = (String)call.argument("description");
                if (description == null) {
                   description = "";
                }
 
-               Integer timeoutMs = (Integer)call.a("timeoutMs");
+               Integer timeoutMs = (Integer)call.argument("timeoutMs");
                long timeout = timeoutMs != null ? timeoutMs.intValue() : 120000;
                final int requestId = ++this.chargeCounter;
-               this.payCallback = (s40)result;
+               this.payCallback = (StateRestorationChannel)result;
                this.orderReference = null;
                this.timeoutMillis = timeout;
                final AuthorizeChargeAction start = new AuthorizeChargeAction(this, amount, description, payActivity, requestId);
@@ -183,13 +183,13 @@ public final class ZpayPaymentPlugin implements og1, bw2, e5, wn3, xn3, f61 {
          case 1385449135:
             if (method.equals("getPlatformVersion")) {
                String version = qc3.k("Android ", Build.VERSION.RELEASE);
-               ((s40)result).c(version);
+               ((StateRestorationChannel)result).success(version);
                return;
             }
          }
       }
 
-      ((s40)result).d();
+      ((StateRestorationChannel)result).notImplemented();
    }
 
    @Override
@@ -203,9 +203,9 @@ public final class ZpayPaymentPlugin implements og1, bw2, e5, wn3, xn3, f61 {
    }
 
    @Override
-   public final void onAttachedToActivity(k5 binding) {
-      sf1 pluginBinding = (sf1)binding;
-      Activity attached = (Activity)pluginBinding.p;
+   public final void onAttachedToActivity(ActivityBinding binding) {
+      ActivityBinding pluginBinding = (ActivityBinding)binding;
+      Activity attached = pluginBinding.activity;
       this.activity = attached;
       pluginBinding.a(this);
       ((HashSet)pluginBinding.t).add(this);
@@ -218,9 +218,9 @@ public final class ZpayPaymentPlugin implements og1, bw2, e5, wn3, xn3, f61 {
    }
 
    @Override
-   public final void onReattachedToActivityForConfigChanges(k5 binding) {
-      sf1 pluginBinding = (sf1)binding;
-      this.activity = (Activity)pluginBinding.p;
+   public final void onReattachedToActivityForConfigChanges(ActivityBinding binding) {
+      ActivityBinding pluginBinding = (ActivityBinding)binding;
+      this.activity = pluginBinding.activity;
       pluginBinding.a(this);
       ((HashSet)pluginBinding.t).add(this);
    }
@@ -397,7 +397,7 @@ public final class ZpayPaymentPlugin implements og1, bw2, e5, wn3, xn3, f61 {
    }
 
    public final void completeInit(String msg, Integer code, boolean ok) {
-      s40 callback = this.initCallback;
+      StateRestorationChannel callback = this.initCallback;
       if (callback != null) {
          this.initCallback = null;
          postResult(callback, EmptyValue.buildResult(ok, (String)null, (String)null, (String)null, msg, code, 14));
@@ -405,7 +405,7 @@ public final class ZpayPaymentPlugin implements og1, bw2, e5, wn3, xn3, f61 {
    }
 
    public final void finalizeCharge(final String trigger) {
-      s40 callback = this.payCallback;
+      StateRestorationChannel callback = this.payCallback;
       if (callback != null) {
          Activity current = this.activity;
          if (current != null) {
@@ -430,7 +430,7 @@ public final class ZpayPaymentPlugin implements og1, bw2, e5, wn3, xn3, f61 {
       }
    }
 
-   public final void postResult(final cw2 result, final String value) {
+   public final void postResult(final CallResult result, final String value) {
       this.getMainHandler().post(new PostedTask(24, result, value));
    }
 
@@ -473,7 +473,7 @@ public final class ZpayPaymentPlugin implements og1, bw2, e5, wn3, xn3, f61 {
    }
 
    public static final void failPendingCharge(ZpayPaymentPlugin plugin, Throwable error) {
-      s40 callback = plugin.payCallback;
+      StateRestorationChannel callback = plugin.payCallback;
       if (callback == null) {
          return;
       }
@@ -484,7 +484,7 @@ public final class ZpayPaymentPlugin implements og1, bw2, e5, wn3, xn3, f61 {
       plugin.postResult(callback, EmptyValue.buildResult(false, reference, (String)null, (String)null, error.getMessage(), LineUtils.toErrorCode(error).code, 12));
    }
 
-   public static final void completeCharge(boolean[] completed, String ref, ZpayPaymentPlugin plugin, cw2 callback, boolean ok, String status, String error) {
+   public static final void completeCharge(boolean[] completed, String ref, ZpayPaymentPlugin plugin, CallResult callback, boolean ok, String status, String error) {
       if (!completed[0]) {
          completed[0] = true;
          String receiptUrl = null;

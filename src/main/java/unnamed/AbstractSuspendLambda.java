@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.coroutines.Continuation;
 
-public abstract class AbstractSuspendLambda extends ContinuationBase implements ArityFunction {
+public abstract class AbstractSuspendLambda extends ContinuationBase implements FunctionBase {
     private final int arity;
 
     public AbstractSuspendLambda(int i, Continuation continuation) {

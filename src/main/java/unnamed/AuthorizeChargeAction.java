@@ -76,9 +76,9 @@ public final class AuthorizeChargeAction implements Function0 {
                         Log.d("ExampleSoftposSDK", "charge URL: ".concat(chargeConnector.url("/softpos/payment_charge")));
                         Log.d("ExampleSoftposSDK",
                                 "charge Headers: x-public-key=" + chargeConnector.publicKey(activity) + ", x-terminal-id=" + chargeConnector.terminalId(activity));
-                        Result.constructor_impl(Log.d("ExampleSoftposSDK", "charge Payload: " + payload));
+                        Log.d("ExampleSoftposSDK", "charge Payload: " + payload);
                     } catch (Throwable e) {
-                        Result.constructor_impl(new Result.Failure(e));
+                        new Result.Failure(e);
                     }
                     AtomicBoolean handled = new AtomicBoolean(false);
                     g43 chargeModule = chargeConnector.chargeModule;
@@ -115,9 +115,9 @@ public final class AuthorizeChargeAction implements Function0 {
                             Log.d("ExampleSoftposSDK", "charge URL: ".concat(appConnector.url("/softpos/payment_charge")));
                             Log.d("ExampleSoftposSDK",
                                     "charge Headers: x-public-key=" + appConnector.publicKey(activity) + ", x-terminal-id=" + appConnector.terminalId(activity));
-                            Result.constructor_impl(Log.d("ExampleSoftposSDK", "charge Payload: " + payload));
+                            Log.d("ExampleSoftposSDK", "charge Payload: " + payload);
                         } catch (Throwable e) {
-                            Result.constructor_impl(new Result.Failure(e));
+                            new Result.Failure(e);
                         }
                         g43 bootstrapModule = appConnector.bootstrapModule;
                         g43 terminalModule = appConnector.terminalModule;

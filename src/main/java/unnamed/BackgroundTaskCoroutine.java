@@ -22,7 +22,7 @@ import kotlin.coroutines.Continuation;
  * One class holds several coroutine bodies. caseIndex picks the body and fixes how payload is
  * cast, so create and invokeSuspend must stay in step.
  */
-public final class BackgroundTaskCoroutine extends SuspendBlock implements Function2 {
+public final class BackgroundTaskCoroutine extends AbstractSuspendLambda implements Function2 {
     public final int caseIndex;
     public final Object payload;
     public BackgroundTaskCoroutine(Object obj, Continuation continuation, int i) {

@@ -45,7 +45,7 @@ public final class CallbackDispatcher implements Function1 {
             final PendingContinuation continuation = (PendingContinuation)this.target;
             final Unit instance = Unit.INSTANCE;
             // Resumes the continuation with a successful Unit result.
-            continuation.resumeWith(Result.constructor_impl(instance));
+            continuation.resumeWith(instance);
             return instance;
          }
          case 1: {

@@ -110,10 +110,10 @@ public final class ChannelIteratorImpl implements CancellationWaiter {
                                                     if (closeCause == null) {
                                                         // A normal close resumes with false, and a close
                                                         // with a cause resumes with that failure.
-                                                        waiting.resumeWith(Result.constructor_impl(Boolean.FALSE));
+                                                        waiting.resumeWith(Boolean.FALSE);
                                                         break suspension;
                                                     }
-                                                    waiting.resumeWith(Result.constructor_impl(new Result.Failure(closeCause)));
+                                                    waiting.resumeWith(new Result.Failure(closeCause));
                                                     break suspension;
                                                 }
                                                 long retryIndex = xy.RECEIVERS.getAndIncrement(receiver);
@@ -176,7 +176,7 @@ public final class ChannelIteratorImpl implements CancellationWaiter {
                         break;
                     }
                     // A SUSPENDED answer when no waiter was passed is treated as impossible.
-                    Check.throwIllegalState("unreachable");
+                    Check.fail("unreachable");
                     return null;
                 }
             }
@@ -203,7 +203,7 @@ public final class ChannelIteratorImpl implements CancellationWaiter {
                 }
                 return result;
             }
-            Check.throwIllegalState("`hasNext()` has not been invoked");
+            Check.fail("`hasNext()` has not been invoked");
             return null;
         } catch (Throwable undeclared) {
             throw sneakyRethrow(undeclared);

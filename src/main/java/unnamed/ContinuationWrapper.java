@@ -8,8 +8,8 @@ public final class ContinuationWrapper extends ContinuationBase
     public final SuspendCall this$0;
     
     public ContinuationWrapper(final SuspendCall this$0, final ContinuationBase continuation) {
-        this.this$0 = this$0;
         super(continuation);
+        this.this$0 = this$0;
     }
     
     @Override

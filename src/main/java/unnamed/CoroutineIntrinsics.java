@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -16,11 +18,11 @@ public abstract class CoroutineIntrinsics
      * The context is compared by identity. Only the EmptyContext singleton selects the lighter
      * probe, and any other context is carried into ContextProbe.
      */
-    public static final CreatableContinuation probeCoroutineContinuation(Continuation completion)
+    public static final ContinuationBase probeCoroutineContinuation(Continuation completion)
     {
-        ContinuationContext context = completion.getContext();
+        CoroutineContext context = completion.getContext();
 
-        return context == EmptyContext.INSTANCE ? (CreatableContinuation)(new EmptyContextProbe(completion)) : (CreatableContinuation)(new ContextProbe(context, completion));
+        return context == EmptyCoroutineContext.INSTANCE ? (ContinuationBase)(new EmptyContextProbe(completion)) : (ContinuationBase)(new ContextProbe(context, completion));
     }
 
     /**
@@ -28,17 +30,17 @@ public abstract class CoroutineIntrinsics
      * factory is wrapped, with the wrapper chosen by whether the completion's context is the
      * EmptyContext singleton.
      */
-    public static final <T> Continuation<Unit> createCoroutineUnintercepted(Function1 factory,
+    public static final <T> Continuation createCoroutineUnintercepted(Function1 factory,
                                                                             Continuation<? super T> completion) {
         // getClass() throws NullPointerException here, so a null factory or completion fails
         // before any work.
         factory.getClass();
         completion.getClass();
-        if (factory instanceof CreatableContinuation) {
-            return ((CreatableContinuation) factory).create(completion);
+        if (factory instanceof ContinuationBase) {
+            return ((ContinuationBase) factory).create(completion);
         } else {
-            ContinuationContext context = completion.getContext();
-            if (context == EmptyContext.INSTANCE) {
+            CoroutineContext context = completion.getContext();
+            if (context == EmptyCoroutineContext.INSTANCE) {
                 return new SuspendInvokeContinuation(completion, factory);
             } else {
                 return new SuspendBlockContinuation(completion, context, factory);
@@ -70,7 +72,7 @@ public abstract class CoroutineIntrinsics
         completion.getClass();
 
         // The block is handed the probe wrapping the completion, not the completion itself.
-        CreatableContinuation probeCompletion = probeCoroutineContinuation(completion);
+        ContinuationBase probeCompletion = probeCoroutineContinuation(completion);
         // The expected count is 1 because the continuation is the block's only argument. The
         // overloads below use 2 and 3 for the added receiver and argument.
         MapUtils2.checkArity(1, block);
@@ -83,7 +85,7 @@ public abstract class CoroutineIntrinsics
         function.getClass();
         completion.getClass();
 
-        CreatableContinuation probeCompletion = probeCoroutineContinuation(completion);
+        ContinuationBase probeCompletion = probeCoroutineContinuation(completion);
         MapUtils2.checkArity(2, function);
         return function.invoke(receiver, probeCompletion);
     }
@@ -95,22 +97,22 @@ public abstract class CoroutineIntrinsics
         callback.getClass();
         completion.getClass();
 
-        CreatableContinuation probeCompletion = probeCoroutineContinuation(completion);
+        ContinuationBase probeCompletion = probeCoroutineContinuation(completion);
         MapUtils2.checkArity(3, callback);
         return callback.invoke(receiver, argument, probeCompletion);
     }
 
-    public static <R, T> Continuation<Unit> createCoroutineUnintercepted(Function2 function,
+    public static <R, T> Continuation createCoroutineUnintercepted(Function2 function,
                                                                          R receiver,
                                                                          Continuation<? super T> completion) {
         function.getClass();
         completion.getClass();
 
-        if(function instanceof CreatableContinuation) {
-            return ((CreatableContinuation) function).create(receiver,completion);
+        if(function instanceof ContinuationBase) {
+            return ((ContinuationBase) function).create(receiver,completion);
         } else {
-            ContinuationContext context = completion.getContext();
-            if(context == EmptyContext.INSTANCE) {
+            CoroutineContext context = completion.getContext();
+            if(context == EmptyCoroutineContext.INSTANCE) {
                 return new EmptyContextReceiverContinuation(function,receiver,completion);
             } else {
                 return new ContextReceiverContinuation(completion,context, function, receiver);

@@ -20,7 +20,7 @@ import kotlin.coroutines.Continuation;
  * One coroutine class serving four bodies chosen by mode. Mode 0 marks entries done, 1 moves a
  * file, 2 launches two forwarding jobs, and 3 writes a key record.
  */
-public final class FileMoveCoroutine extends SuspendBlock implements Invokable2 {
+public final class FileMoveCoroutine extends AbstractSuspendLambda implements Invokable2 {
     public final int mode;
     public Object scope;
     public final Object source;

@@ -239,7 +239,7 @@ public final class MultiTaskFunction implements Function0 {
                                 break;
                             }
                             ObjectVector pending = (ObjectVector) queue.requests;
-                            ((BringRequest) pending.removeAt(pending.size - 1)).continuation.resumeWith(Result.constructor_impl(Unit.INSTANCE));
+                            ((BringRequest) pending.removeAt(pending.size - 1)).continuation.resumeWith(Unit.INSTANCE);
                         }
                         if (viewport.trackFocusedChild) {
                             Bounds bounds = (Bounds) viewport.focusedBounds.invoke();

@@ -51,7 +51,7 @@ public final class PigeonReplyHandler implements ReplyCallback {
                         // continuation is resumed.
                         Object value = list.get(0);
                         value.getClass();
-                        continuation.resumeWith(Result.constructor_impl((ApiResponse) value));
+                        continuation.resumeWith((ApiResponse) value);
                     }
                 } else {
                     // For a channel named "ping" this gives "Unable to establish connection on
@@ -77,7 +77,7 @@ public final class PigeonReplyHandler implements ReplyCallback {
                     } else {
                         // Any list of size 0 or 1 resumes with Unit, whatever its single element
                         // holds, including null.
-                        continuation.resumeWith(Result.constructor_impl(Unit.INSTANCE));
+                        continuation.resumeWith(Unit.INSTANCE);
                     }
                 } else {
                     String message = CommonHelpers.concatThree("Unable to establish connection on channel: '", channelName, "'.");
@@ -99,7 +99,7 @@ public final class PigeonReplyHandler implements ReplyCallback {
                         String details = (String) list.get(2);
                         CommonHelpers.resumeWithFailure(new ChannelError(code, message, details), continuation);
                     } else {
-                        continuation.resumeWith(Result.constructor_impl(Unit.INSTANCE));
+                        continuation.resumeWith(Unit.INSTANCE);
                     }
                 } else {
                     String message = CommonHelpers.concatThree("Unable to establish connection on channel: '", channelName, "'.");
@@ -120,7 +120,7 @@ public final class PigeonReplyHandler implements ReplyCallback {
                         String details = (String) list.get(2);
                         CommonHelpers.resumeWithFailure(new ChannelError(code, message, details), continuation);
                     } else {
-                        continuation.resumeWith(Result.constructor_impl(Unit.INSTANCE));
+                        continuation.resumeWith(Unit.INSTANCE);
                     }
                 } else {
                     String message = CommonHelpers.concatThree("Unable to establish connection on channel: '", channelName, "'.");
@@ -141,7 +141,7 @@ public final class PigeonReplyHandler implements ReplyCallback {
                         String details = (String) list.get(2);
                         CommonHelpers.resumeWithFailure(new ChannelError(code, message, details), continuation);
                     } else {
-                        continuation.resumeWith(Result.constructor_impl(Unit.INSTANCE));
+                        continuation.resumeWith(Unit.INSTANCE);
                     }
                 } else {
                     String message = CommonHelpers.concatThree("Unable to establish connection on channel: '", channelName, "'.");
@@ -162,7 +162,7 @@ public final class PigeonReplyHandler implements ReplyCallback {
                         String details = (String) list.get(2);
                         CommonHelpers.resumeWithFailure(new ChannelError(code, message, details), continuation);
                     } else {
-                        continuation.resumeWith(Result.constructor_impl(Unit.INSTANCE));
+                        continuation.resumeWith(Unit.INSTANCE);
                     }
                 } else {
                     String message = CommonHelpers.concatThree("Unable to establish connection on channel: '", channelName, "'.");
@@ -183,7 +183,7 @@ public final class PigeonReplyHandler implements ReplyCallback {
                         String details = (String) list.get(2);
                         CommonHelpers.resumeWithFailure(new ChannelError(code, message, details), continuation);
                     } else {
-                        continuation.resumeWith(Result.constructor_impl(Unit.INSTANCE));
+                        continuation.resumeWith(Unit.INSTANCE);
                     }
                 } else {
                     String message = CommonHelpers.concatThree("Unable to establish connection on channel: '", channelName, "'.");
@@ -204,7 +204,7 @@ public final class PigeonReplyHandler implements ReplyCallback {
                         String details = (String) list.get(2);
                         CommonHelpers.resumeWithFailure(new ChannelError(code, message, details), continuation);
                     } else {
-                        continuation.resumeWith(Result.constructor_impl(Unit.INSTANCE));
+                        continuation.resumeWith(Unit.INSTANCE);
                     }
                 } else {
                     String message = CommonHelpers.concatThree("Unable to establish connection on channel: '", channelName, "'.");
@@ -225,7 +225,7 @@ public final class PigeonReplyHandler implements ReplyCallback {
                         String details = (String) list.get(2);
                         CommonHelpers.resumeWithFailure(new ChannelError(code, message, details), continuation);
                     } else {
-                        continuation.resumeWith(Result.constructor_impl(Unit.INSTANCE));
+                        continuation.resumeWith(Unit.INSTANCE);
                     }
                 } else {
                     String message = CommonHelpers.concatThree("Unable to establish connection on channel: '", channelName, "'.");
@@ -246,7 +246,7 @@ public final class PigeonReplyHandler implements ReplyCallback {
                         String details = (String) list.get(2);
                         CommonHelpers.resumeWithFailure(new ChannelError(code, message, details), continuation);
                     } else {
-                        continuation.resumeWith(Result.constructor_impl(Unit.INSTANCE));
+                        continuation.resumeWith(Unit.INSTANCE);
                     }
                 } else {
                     String message = CommonHelpers.concatThree("Unable to establish connection on channel: '", channelName, "'.");
@@ -267,7 +267,7 @@ public final class PigeonReplyHandler implements ReplyCallback {
                         String details = (String) list.get(2);
                         CommonHelpers.resumeWithFailure(new ChannelError(code, message, details), continuation);
                     } else {
-                        continuation.resumeWith(Result.constructor_impl(Unit.INSTANCE));
+                        continuation.resumeWith(Unit.INSTANCE);
                     }
                 } else {
                     String message = CommonHelpers.concatThree("Unable to establish connection on channel: '", channelName, "'.");
@@ -288,7 +288,7 @@ public final class PigeonReplyHandler implements ReplyCallback {
                         String details = (String) list.get(2);
                         CommonHelpers.resumeWithFailure(new ChannelError(code, message, details), continuation);
                     } else {
-                        continuation.resumeWith(Result.constructor_impl(Unit.INSTANCE));
+                        continuation.resumeWith(Unit.INSTANCE);
                     }
                 } else {
                     String message = CommonHelpers.concatThree("Unable to establish connection on channel: '", channelName, "'.");
@@ -309,7 +309,7 @@ public final class PigeonReplyHandler implements ReplyCallback {
                         String details = (String) list.get(2);
                         CommonHelpers.resumeWithFailure(new ChannelError(code, message, details), continuation);
                     } else {
-                        continuation.resumeWith(Result.constructor_impl(Unit.INSTANCE));
+                        continuation.resumeWith(Unit.INSTANCE);
                     }
                 } else {
                     String message = CommonHelpers.concatThree("Unable to establish connection on channel: '", channelName, "'.");
@@ -330,7 +330,7 @@ public final class PigeonReplyHandler implements ReplyCallback {
                         String details = (String) list.get(2);
                         CommonHelpers.resumeWithFailure(new ChannelError(code, message, details), continuation);
                     } else {
-                        continuation.resumeWith(Result.constructor_impl(Unit.INSTANCE));
+                        continuation.resumeWith(Unit.INSTANCE);
                     }
                 } else {
                     String message = CommonHelpers.concatThree("Unable to establish connection on channel: '", channelName, "'.");
@@ -352,7 +352,7 @@ public final class PigeonReplyHandler implements ReplyCallback {
                         String details = (String) list.get(2);
                         CommonHelpers.resumeWithFailure(new ChannelError(code, message, details), continuation);
                     } else {
-                        continuation.resumeWith(Result.constructor_impl(Unit.INSTANCE));
+                        continuation.resumeWith(Unit.INSTANCE);
                     }
                 } else {
                     String message = CommonHelpers.concatThree("Unable to establish connection on channel: '", channelName, "'.");
@@ -373,7 +373,7 @@ public final class PigeonReplyHandler implements ReplyCallback {
                         String details = (String) list.get(2);
                         CommonHelpers.resumeWithFailure(new ChannelError(code, message, details), continuation);
                     } else {
-                        continuation.resumeWith(Result.constructor_impl(Unit.INSTANCE));
+                        continuation.resumeWith(Unit.INSTANCE);
                     }
                 } else {
                     String message = CommonHelpers.concatThree("Unable to establish connection on channel: '", channelName, "'.");
@@ -394,7 +394,7 @@ public final class PigeonReplyHandler implements ReplyCallback {
                         String details = (String) list.get(2);
                         CommonHelpers.resumeWithFailure(new ChannelError(code, message, details), continuation);
                     } else {
-                        continuation.resumeWith(Result.constructor_impl(Unit.INSTANCE));
+                        continuation.resumeWith(Unit.INSTANCE);
                     }
                 } else {
                     String message = CommonHelpers.concatThree("Unable to establish connection on channel: '", channelName, "'.");

@@ -103,7 +103,7 @@ public final class PointerInputNode extends Node implements PointerInputHandlerN
 			Continuation resumer = IntrinsicsJvm.intercepted(
 					IntrinsicsJvm.createCoroutineUnintercepted(block, awaiter, awaiter));
 			Object coroutineSuspended = CoroutineIntrinsics.getCOROUTINE_SUSPENDED();
-			new ContinuationResumer(coroutineSuspended, resumer).resumeWith(Result.constructor_impl(Unit.INSTANCE));
+			new ContinuationResumer(coroutineSuspended, resumer).resumeWith(Unit.INSTANCE);
 		}
 
 		cancellable.invokeOnCancellation(new CancelHandler(3, awaiter));
@@ -143,7 +143,7 @@ public final class PointerInputNode extends Node implements PointerInputHandlerN
 									// The continuation is cleared before resuming, so each wait is
 									// resumed at most once.
 									awaiter.continuation = null;
-									waiting.resumeWith(Result.constructor_impl(event));
+									waiting.resumeWith(event);
 								}
 							}
 						}
@@ -166,7 +166,7 @@ public final class PointerInputNode extends Node implements PointerInputHandlerN
 					CancellableContinuation waiting = awaiter.continuation;
 					if (waiting != null) {
 						awaiter.continuation = null;
-						waiting.resumeWith(Result.constructor_impl(event));
+						waiting.resumeWith(event);
 					}
 				}
 			}

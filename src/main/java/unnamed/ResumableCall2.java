@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class ResumableCall2 extends ContinuationBase {
     public Object result;
     public int label;
-    public final SuspendBlock owner;
+    public final Function3 owner;
 
-    public ResumableCall2(SuspendBlock suspendBlock, ContinuationBase continuationBase) {
+    public ResumableCall2(Function3 suspendBlock, ContinuationBase continuationBase) {
         super(continuationBase);
         this.owner = suspendBlock;
     }

@@ -20,7 +20,7 @@ public final class ResumableTask extends ResumableBase {
         // Resumes the stored continuation with a failure. Nothing happens if none is set.
         ResultContinuation task = this.continuation;
         if (task != null) {
-            task.resumeWith(Result.constructor_impl(ResultKt.createFailure(cause)));
+            task.resumeWith(ResultKt.createFailure(cause));
         }
     }
 }

@@ -78,14 +78,14 @@ public abstract class ResumableTask2 extends TaskBase {
                 Job job = (exception == null && (this.resumeMode == 1 || this.resumeMode == 2)) ? (Job) resumeContext.get(Defaults2.JOB_KEY) : null;
                 if (job == null || job.isActive()) {
                     if (exception != null) {
-                        delegate.resumeWith(Result.constructor_impl(new Result.Failure(exception)));
+                        delegate.resumeWith(new Result.Failure(exception));
                     } else {
-                        delegate.resumeWith(Result.constructor_impl(getSuccessfulResult(state)));
+                        delegate.resumeWith(getSuccessfulResult(state));
                     }
                 } else {
                     CancellationException cancellationException = job.getCancellationException();
                     handleCancellation(cancellationException);
-                    delegate.resumeWith(Result.constructor_impl(kotlin.ResultKt.createFailure(cancellationException)));
+                    delegate.resumeWith(kotlin.ResultKt.createFailure(cancellationException));
                 }
                 Unit unit = Unit.INSTANCE;
             } finally {

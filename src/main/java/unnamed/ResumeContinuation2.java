@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ResumeContinuation2 extends ContinuationBase2 {
+public final class ResumeContinuation2 extends ContinuationBase {
     public final MapController controller;
     public Object result;
     public int state;

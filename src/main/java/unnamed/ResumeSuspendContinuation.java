@@ -7,9 +7,9 @@ public final class ResumeSuspendContinuation extends ContinuationBase {
     public Uri uri;
     public Object result;
     public int label;
-    public final ConfigFilter owner;
+    public final UriLoader owner;
 
-    public ResumeSuspendContinuation(ConfigFilter owner, ContinuationBase completion) {
+    public ResumeSuspendContinuation(UriLoader owner, ContinuationBase completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 
@@ -7,7 +8,7 @@ public final class SuspendBlockContinuation extends ContinuationBase {
     public int label;
     public final Function1 block;
 
-    public SuspendBlockContinuation(Continuation continuation, ContinuationContext context, Function1 block){
+    public SuspendBlockContinuation(Continuation continuation, CoroutineContext context, Function1 block){
         super(context, continuation);
         this.block = block;
     }
@@ -23,7 +24,7 @@ public final class SuspendBlockContinuation extends ContinuationBase {
                 this.label = 1;
                 kotlin.ResultKt.throwOnFailure(result);
                 Function1 factory = this.block;
-                MapUtils2.ensureArity(1, factory);
+                MapUtils2.checkArity(1, factory);
                 return factory.invoke((Object) this);
             }
             case 1: {

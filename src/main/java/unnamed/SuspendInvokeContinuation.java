@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendInvokeContinuation extends SuspendContinuation {
+public final class SuspendInvokeContinuation extends ContinuationBase {
     public final Function1 block;
     public int label;
 
-    public SuspendInvokeContinuation(Continuation<Object> continuation, Function1 factory) {
+    public SuspendInvokeContinuation(Continuation continuation, Function1 factory) {
         super(continuation);
         this.block = factory;
     }
@@ -25,7 +25,7 @@ public final class SuspendInvokeContinuation extends SuspendContinuation {
             this.label = 1;
             ResultKt.throwOnFailure(result);
             Function1 function = this.block;
-            MapUtils2.asFunction(1, function);
+            MapUtils2.checkArity(1, function);
             return function.invoke(this);
         } else if (state != 1) {
             Check.fail("This coroutine had already completed");

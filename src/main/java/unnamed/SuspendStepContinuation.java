@@ -11,8 +11,8 @@ public final class SuspendStepContinuation extends ContinuationBase
     public final SuspendingSource this$0;
     
     public SuspendStepContinuation(final SuspendingSource this$0, final Continuation continuation) {
-        this.this$0 = this$0;
         super(continuation);
+        this.this$0 = this$0;
     }
     
     @Override

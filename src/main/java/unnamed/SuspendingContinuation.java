@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SuspendingContinuation extends Coroutine {
+public final class SuspendingContinuation extends ContinuationBase {
     public Object result;
     public int label;
     public int tempIndex;
     public int tempValue;
     public final CoroutineHost this$0;
 
-    public SuspendingContinuation(CoroutineHost coroutineHost, Coroutine coroutine) {
+    public SuspendingContinuation(CoroutineHost coroutineHost, ContinuationBase coroutine) {
         super(coroutine);
         this.this$0 = coroutineHost;
     }

@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 public final class SuspendingEmitter extends ContinuationBase {
     public Object value;
     public int label;
-    public final cx0 collector;
+    public final FlowCollector collector;
 
-    public SuspendingEmitter(cx0 collector, Continuation continuation) {
+    public SuspendingEmitter(FlowCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface ConnectionSource extends AutoCloseable
 {
-    Statement open( String proposedLocationUri );
+    Statement prepare( String sql );
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class CredentialParcel extends AbstractParcelable {
+public final class CredentialParcel extends SafeParcelableBase {
     public static final Parcelable.Creator<CredentialParcel> CREATOR = new ParcelCreator(13);
 
     public String name;

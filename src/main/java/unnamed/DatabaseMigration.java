@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NotImplementedError;
+
 /**
  * A subclass overrides one migrate overload. The one not overridden throws y63.
  */
@@ -13,7 +15,7 @@ public abstract class DatabaseMigration {
   }
 
   public void migrate(SupportDatabase database) {
-    throw new y63("Migration functionality with a SupportSQLiteDatabase (without a provided SQLiteDriver) requires overriding the migrate(SupportSQLiteDatabase) function.");
+    throw new NotImplementedError("Migration functionality with a SupportSQLiteDatabase (without a provided SQLiteDriver) requires overriding the migrate(SupportSQLiteDatabase) function.");
   }
 
   /**
@@ -22,7 +24,7 @@ public abstract class DatabaseMigration {
    */
   public void migrate(ConnectionSource connection) {
     if (!(connection instanceof DriverConnection)) {
-      throw new y63("Migration functionality with a provided SQLiteDriver requires overriding the migrate(SQLiteConnection) function.");
+      throw new NotImplementedError("Migration functionality with a provided SQLiteDriver requires overriding the migrate(SQLiteConnection) function.");
     }
     migrate(((DriverConnection) connection).supportDatabase);
   }

@@ -4,24 +4,24 @@ public final class MeteredNetworkController extends ConstraintController {
 
   public final int constraintId;
 
-  public MeteredNetworkController(StateTracker tracker) {
+  public MeteredNetworkController(ConstraintTracker tracker) {
     super(tracker);
     this.constraintId = 7;
   }
 
   @Override
   public final boolean isConstrained(Object value) {
-    NetworkStatus status = (NetworkStatus) value;
+    NetworkState status = (NetworkState) value;
     return !status.isConnected || !status.isMetered;
   }
 
   @Override
-  public final boolean hasConstraint(WorkDefinition workSpec) {
-    return workSpec.constraints.requiredNetworkType == NetworkKind.METERED;
+  public final boolean hasConstraint(WorkSpec workSpec) {
+    return workSpec.constraints.requiredNetworkType == NetworkType.METERED;
   }
 
   @Override
-  public final int getConstraintId() {
+  public final int getReason() {
     return this.constraintId;
   }
 

@@ -35,6 +35,6 @@ public final class NotRoamingNetworkController extends ConstraintController
 
     static
     {
-        Strings.tagWithPrefix( "NetworkNotRoamingCtrlr" );
+        Strings.prefixedTag( "NetworkNotRoamingCtrlr" );
     }
 }

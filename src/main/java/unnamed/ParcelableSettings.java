@@ -10,7 +10,7 @@ public final class ParcelableSettings extends SafeParcelableBase {
     public final int count;
     public final int size;
 
-    public static final Parcelable.Creator<ParcelableSettings> CREATOR = new IndexedParcelCreator(0);
+    public static final Parcelable.Creator<ParcelableSettings> CREATOR = new ParcelCreator(0);
 
     public ParcelableSettings(int format, boolean visible, boolean locked, int count, int size) {
         this.format = format;
@@ -24,7 +24,7 @@ public final class ParcelableSettings extends SafeParcelableBase {
     public final void writeToParcel(Parcel out, int flags) {
         // pos marks where the object starts so finishObject can close it after all fields are
         // written.
-        int pos = ErrorMappers.beginObject(out, 20293);
+        int pos = ErrorMappers.beginObjectHeader(out, 20293);
 
         // Each field is written as a header with its id (1 to 5) and size 4, followed by one int.
         ErrorMappers.writeHeader(out, 1, 4);
@@ -43,6 +43,6 @@ public final class ParcelableSettings extends SafeParcelableBase {
         ErrorMappers.writeHeader(out, 5, 4);
         out.writeInt(this.size);
 
-        ErrorMappers.finishObject(out, pos);
+        ErrorMappers.finishObjectHeader(out, pos);
     }
 }

@@ -34,7 +34,7 @@ public final class PrepareIntegrityTokenRequest {
     @Override
     public final String toString() {
         // Always prints webViewRequestMode=0, a value this class does not hold.
-        return StringBuilderHelper.appendAndBuild(new StringBuilder("PrepareIntegrityTokenRequest{cloudProjectNumber="),
+        return StringBuilders.appendAndBuild(new StringBuilder("PrepareIntegrityTokenRequest{cloudProjectNumber="),
                 this.cloudProjectNumber, ", webViewRequestMode=0}");
     }
 }

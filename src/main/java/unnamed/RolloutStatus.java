@@ -18,7 +18,7 @@ public final class RolloutStatus extends SafeParcelableBase
     public final boolean isFullyRolledOut;
     
     static {
-        CREATOR = new SafeParcelCreator(12);
+        CREATOR = new ParcelCreator(12);
     }
     
     public RolloutStatus(final String name, final int legacyVersion, final long version, final boolean isFullyRolledOut) {
@@ -41,7 +41,7 @@ public final class RolloutStatus extends SafeParcelableBase
     public final boolean equals(final Object o) {
         if (o instanceof RolloutStatus) {
             final RolloutStatus rolloutStatus = (RolloutStatus)o;
-            if (ObjectEquality.equal(this.name, rolloutStatus.name) && this.getVersion() == rolloutStatus.getVersion() && this.isFullyRolledOut == rolloutStatus.isFullyRolledOut) {
+            if (ObjectUtils.equal(this.name, rolloutStatus.name) && this.getVersion() == rolloutStatus.getVersion() && this.isFullyRolledOut == rolloutStatus.isFullyRolledOut) {
                 return true;
             }
         }
@@ -67,7 +67,7 @@ public final class RolloutStatus extends SafeParcelableBase
         // Field ids run from 1 to 4, and each header size matches the value that follows: 4 bytes
         // for an int or boolean, 8 for a long. The resolved version is written, so -1 never
         // reaches the parcel, while legacyVersion is still written as is.
-        final int start = ErrorMappers.beginObject(parcel, 20293);
+        final int start = ErrorMappers.beginObjectHeader(parcel, 20293);
         ErrorMappers.writeString(parcel, 1, this.name);
         ErrorMappers.writeHeader(parcel, 2, 4);
         parcel.writeInt(this.legacyVersion);
@@ -76,6 +76,6 @@ public final class RolloutStatus extends SafeParcelableBase
         parcel.writeLong(version);
         ErrorMappers.writeHeader(parcel, 4, 4);
         parcel.writeInt(this.isFullyRolledOut ? 1 : 0);
-        ErrorMappers.endObject(parcel, start);
+        ErrorMappers.finishObjectHeader(parcel, start);
     }
 }

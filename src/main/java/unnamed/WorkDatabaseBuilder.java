@@ -10,6 +10,9 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 public final class WorkDatabaseBuilder {
     public Executor queryExecutor;
     public Executor transactionExecutor;
@@ -27,7 +30,7 @@ public final class WorkDatabaseBuilder {
     public final ArrayList autoMigrationSpecs;
     public boolean requireMigration;
     public final boolean dropAllTables;
-    public final ClassReference databaseClass;
+    public final KClass databaseClass;
     public final Context context;
     public final String name;
 
@@ -42,7 +45,7 @@ public final class WorkDatabaseBuilder {
         autoMigrationSpecs = new ArrayList<>();
         requireMigration = true;
         dropAllTables = true;
-        databaseClass = ClassReferences.of(WorkDatabase.class);
+        databaseClass = Reflection.getOrCreateKotlinClass(WorkDatabase.class);
         this.context = context;
         this.name = name;
     }
@@ -51,8 +54,8 @@ public final class WorkDatabaseBuilder {
      * Both the start and the end version of each migration are recorded. An empty argument list
      * changes nothing.
      */
-    public final void addMigrations(Migration... migrations) {
-        for (Migration migration : migrations) {
+    public final void addMigrations(DatabaseMigration... migrations) {
+        for (DatabaseMigration migration : migrations) {
             Integer startVersion = migration.startVersion;
             Set versions = this.migrationVersions;
             versions.add(startVersion);
@@ -60,10 +63,10 @@ public final class WorkDatabaseBuilder {
         }
         // The container gets migrations from a copy of the array, so later writes to the caller's
         // array do not reach it.
-        Migration[] copy = Arrays.copyOf(migrations, migrations.length);
+        DatabaseMigration[] copy = Arrays.copyOf(migrations, migrations.length);
         MigrationContainer container = this.migrationContainer;
         container.getClass();
-        for (Migration migration : copy) {
+        for (DatabaseMigration migration : copy) {
             container.add(migration);
         }
     }

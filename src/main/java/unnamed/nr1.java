@@ -10,7 +10,7 @@ import com.google.android.gms.maps.model.LatLngBounds;
  * Field ids 2 to 13, and the type written under each, make up the parcel layout. CREATOR must read
  * the same ids.
  */
-public final class nr1 extends SafeParcelBase {
+public final class nr1 extends SafeParcelableBase {
     public static final Parcelable.Creator<nr1> CREATOR = new ParcelCreator(6);
     public float anchorU;
     public float anchorV;
@@ -29,7 +29,7 @@ public final class nr1 extends SafeParcelBase {
     public final void writeToParcel(Parcel parcel, int i) {
         // The value from beginObject must be passed to finishObject after the last field is
         // written.
-        int header = ErrorMappers.beginObject(parcel, 20293);
+        int header = ErrorMappers.beginObjectHeader(parcel, 20293);
         // delegate and its remote must be non-null here, or writing fails with a
         // NullPointerException.
         ErrorMappers.writeBinder(parcel, 2, this.delegate.remote.asBinder());
@@ -55,6 +55,6 @@ public final class nr1 extends SafeParcelBase {
         parcel.writeFloat(this.zIndex);
         ErrorMappers.writeHeader(parcel, 13, 4);
         parcel.writeInt(this.visible ? 1 : 0);
-        ErrorMappers.finishObject(parcel, header);
+        ErrorMappers.finishObjectHeader(parcel, header);
     }
 }

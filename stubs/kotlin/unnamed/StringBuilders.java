@@ -1,0 +1,8 @@
+// Stand-in for the Kotlin compiler's outlined StringBuilder calls, under the name that the files call.
+package unnamed;
+
+public final class StringBuilders {
+    public static String appendAndBuild(StringBuilder builder, long value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Play Core's manager of the connection to a Play service: it keeps the service's
+// binder while connected, and its handler runs the connection's work.
+package unnamed;
+
+import android.os.Handler;
+import android.os.IBinder;
+import android.os.Looper;
+
+public final class ServiceConnectionOwner {
+    public final EventLogger logger;
+    public IBinder binder;
+    private Handler handler;
+
+    public ServiceConnectionOwner(EventLogger logger) {
+        this.logger = logger;
+    }
+
+    public final synchronized Handler getHandler() {
+        if (handler == null) {
+            handler = new Handler(Looper.getMainLooper());
+        }
+        return handler;
+    }
+}

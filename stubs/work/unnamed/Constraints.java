@@ -1,0 +1,6 @@
+// Stand-in for WorkManager's Constraints: what must hold before a work item runs.
+package unnamed;
+
+public final class Constraints {
+    public NetworkType requiredNetworkType;
+}

@@ -1,0 +1,7 @@
+// Stand-in for WorkManager's NetworkType: the network that a work item needs.
+package unnamed;
+
+public enum NetworkType {
+    NOT_ROAMING,
+    METERED
+}

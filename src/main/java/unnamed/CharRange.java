@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class CharRange implements Iterable, MappedMarker {
+public final class CharRange implements Iterable, CollectionLike {
     public final char first;
     public final char last;
     public final int step;
@@ -39,7 +39,7 @@ public final class CharRange implements Iterable, MappedMarker {
     public final boolean isEmpty() { return (this.first > this.last); }
 
     @Override
-    public final Iterator iterator() { return new CharStepIterator(this.first, this.last, this.step); }
+    public final Iterator iterator() { return new CharProgressionIterator(this.first, this.last, this.step); }
 
     @Override
     public final String toString() { return ((this.first)+".."+(this.last)); }

@@ -37,7 +37,7 @@ public final class EnumList extends BaseList implements IndexedList, RandomAcces
         if(index >= 0 && index < size) return values[index];
         // An out-of-range index is reported rather than thrown here. null comes back only if the
         // report returns.
-        ErrorReporter2.report("index: " + index + ", size: " + size);
+        ErrorReporter2.reportIndexError("index: " + index + ", size: " + size);
         return null;
     }
 

@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class FunctionDelegateWrapper implements zw5, FunctionAdapter {
-    public final Action function;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.functions.Function0;
+import kotlin.Function;
 
-    public FunctionDelegateWrapper(Action function) {
+public final class FunctionDelegateWrapper implements zw5, FunctionAdapter {
+    public final Function0 function;
+
+    public FunctionDelegateWrapper(Function0 function) {
         this.function = function;
     }
 
@@ -25,7 +29,7 @@ public final class FunctionDelegateWrapper implements zw5, FunctionAdapter {
     }
 
     @Override
-    public FunctionDelegate getFunctionDelegate() {
+    public Function getFunctionDelegate() {
         return this.function;
     }
 

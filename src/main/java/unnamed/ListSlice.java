@@ -6,15 +6,15 @@ import java.util.RandomAccess;
 /**
  * A view of a range of another list.
  */
-public final class ListSlice extends AbstractList2 implements RandomAccess {
-    public final AbstractList2 source;
+public final class ListSlice extends BaseList implements RandomAccess {
+    public final BaseList source;
     public final int offset;
     public final int size;
 
     /**
      * Slicing 2 to 5 gives offset 2 and size 3.
      */
-    public ListSlice(AbstractList2 source, int fromIndex, int toIndex) {
+    public ListSlice(BaseList source, int fromIndex, int toIndex) {
         super(0);
         this.source = source;
         this.offset = fromIndex;

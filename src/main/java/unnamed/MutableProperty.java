@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Extends hw3 with a setter, for properties that can also be assigned.
  */
-public interface MutableProperty extends hw3 {
-    void setValue(Object thisRef, i92 property, Object value);
+public interface MutableProperty extends ReadOnlyProperty {
+    void setValue(Object thisRef, PropertyRef property, Object value);
 }

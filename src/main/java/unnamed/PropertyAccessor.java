@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Read side of a property: its value, delegate and getter, each resolved against the object passed
  * in.
  */
-public interface PropertyAccessor extends Accessor, Function1 {
+public interface PropertyAccessor extends PropertyRef, Function1 {
 
     /**
      * Returns the property value for the specified object.

@@ -4,5 +4,5 @@ package unnamed;
  * Reads the delegated property's value for thisRef.
  */
 public interface ReadOnlyProperty {
-	Object getValue(Object thisRef, PropertyInfo property);
+	Object getValue(Object thisRef, PropertyRef property);
 }

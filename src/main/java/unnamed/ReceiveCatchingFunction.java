@@ -13,7 +13,7 @@ public final class ReceiveCatchingFunction extends FunctionReferenceImpl impleme
         // The CLOSED marker becomes an o40 holding the channel's close cause, so a closed channel
         // is returned as a value.
         if (obj3 == ChannelSymbols.CLOSED) {
-            obj3 = new o40(channel.closeCause());
+            obj3 = new Closed(channel.closeCause());
         }
         return new ValueBox(obj3);
     }

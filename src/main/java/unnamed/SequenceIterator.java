@@ -22,7 +22,7 @@ public class SequenceIterator implements Iterator, CollectionLike {
    public final boolean hasNext() {
       switch (this.kind) {
          case 0:
-            return this.index < ((AbstractList2) this.source).getSize();
+            return this.index < ((BaseList) this.source).getSize();
          case 1:
             return this.index < ((Object[]) this.source).length;
          case 2:
@@ -47,9 +47,9 @@ public class SequenceIterator implements Iterator, CollectionLike {
       switch (this.kind) {
          case 0:
             if (hasNext()) {
-               element = ((AbstractList2) source).get(this.index++);
+               element = ((BaseList) source).get(this.index++);
             } else {
-               IterationErrors.noSuchElement();
+               AdjustMode.throwNoSuchElement();
             }
             return element;
          case 1:
@@ -93,7 +93,7 @@ public class SequenceIterator implements Iterator, CollectionLike {
                if (index < ints.length) {
                   this.index = index + 1;
                   int i = ints[index];
-                  element = new IntBox(i);
+                  element = new UIntBox(i);
                } else {
                   ElementErrors.missingElement(String.valueOf(index));
                }

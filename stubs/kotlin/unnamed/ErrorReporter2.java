@@ -1,0 +1,8 @@
+// Stand-in for the Kotlin runtime's index check failure under the name that the files call.
+package unnamed;
+
+public final class ErrorReporter2 {
+   public static void reportIndexError(String message) {
+      throw new IndexOutOfBoundsException(message);
+   }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.KProperty1.Getter.
+package unnamed;
+
+public interface Getter {
+}

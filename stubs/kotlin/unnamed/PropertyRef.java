@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.KProperty, the property a delegate serves.
+package unnamed;
+
+public interface PropertyRef {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.text.MatchResult.
+package unnamed;
+
+public interface qs2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for one of the interfaces that CombinedListener joins (a part of kotlin.reflect.KClass).
+package unnamed;
+
+public interface v82 {
+}

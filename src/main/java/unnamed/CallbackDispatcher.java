@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Result;
 import kotlin.Unit;
 
-public final class CallbackDispatcher implements Factory {
+public final class CallbackDispatcher implements Function1 {
    public final int kind;
    public Object target;
    
@@ -44,7 +45,7 @@ public final class CallbackDispatcher implements Factory {
             final PendingContinuation continuation = (PendingContinuation)this.target;
             final Unit instance = Unit.INSTANCE;
             // Resumes the continuation with a successful Unit result.
-            continuation.resumeWith(Result.constructor_impl(instance));
+            continuation.resumeWith(instance);
             return instance;
          }
          case 1: {

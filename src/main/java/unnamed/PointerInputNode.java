@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
@@ -101,13 +102,13 @@ public final class PointerInputNode extends Node implements PointerInputHandlerN
 			Object marker = ContinuationResumer.marker;
 			Continuation resumer = IntrinsicsJvm.intercepted(
 					IntrinsicsJvm.createCoroutineUnintercepted(block, awaiter, awaiter));
-			Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-			new ContinuationResumer(coroutineSuspended, resumer).resumeWith(Result.constructor_impl(Unit.INSTANCE));
+			Object coroutineSuspended = CoroutineIntrinsics.getCOROUTINE_SUSPENDED();
+			new ContinuationResumer(coroutineSuspended, resumer).resumeWith(Unit.INSTANCE);
 		}
 
 		cancellable.invokeOnCancellation(new CancelHandler(3, awaiter));
 		Object o = cancellable.getResult();
-		if (o == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+		if (o == CoroutineIntrinsics.getCOROUTINE_SUSPENDED()) {
 			continuation.getClass();
 		}
 
@@ -142,7 +143,7 @@ public final class PointerInputNode extends Node implements PointerInputHandlerN
 									// The continuation is cleared before resuming, so each wait is
 									// resumed at most once.
 									awaiter.continuation = null;
-									waiting.resumeWith(Result.constructor_impl(event));
+									waiting.resumeWith(event);
 								}
 							}
 						}
@@ -165,7 +166,7 @@ public final class PointerInputNode extends Node implements PointerInputHandlerN
 					CancellableContinuation waiting = awaiter.continuation;
 					if (waiting != null) {
 						awaiter.continuation = null;
-						waiting.resumeWith(Result.constructor_impl(event));
+						waiting.resumeWith(event);
 					}
 				}
 			}

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ReceiveCatchingFunction extends do1 implements BooleanCallback2 {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function3;
+
+public final class ReceiveCatchingFunction extends FunctionReferenceImpl implements Function3 {
 
     public static final ReceiveCatchingFunction INSTANCE = new ReceiveCatchingFunction(3, xy.class, "processResultSelectReceiveCatching", "processResultSelectReceiveCatching(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 0);
 
@@ -10,7 +13,7 @@ public final class ReceiveCatchingFunction extends do1 implements BooleanCallbac
         // The CLOSED marker becomes an o40 holding the channel's close cause, so a closed channel
         // is returned as a value.
         if (obj3 == ChannelSymbols.CLOSED) {
-            obj3 = new o40(channel.closeCause());
+            obj3 = new Closed(channel.closeCause());
         }
         return new ValueBox(obj3);
     }

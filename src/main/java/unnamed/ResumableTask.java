@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Result;
 import kotlin.ResultKt;
 
 public final class ResumableTask extends ResumableBase {
     public ResultContinuation continuation;
-    public Factory block;
+    public Function1 block;
 
     @Override
     public void clear() {
@@ -19,7 +20,7 @@ public final class ResumableTask extends ResumableBase {
         // Resumes the stored continuation with a failure. Nothing happens if none is set.
         ResultContinuation task = this.continuation;
         if (task != null) {
-            task.resumeWith(Result.constructor_impl(ResultKt.createFailure(cause)));
+            task.resumeWith(ResultKt.createFailure(cause));
         }
     }
 }

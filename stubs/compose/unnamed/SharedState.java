@@ -1,0 +1,10 @@
+// Stand-in for a holder of shared helpers; here the check that a value is not negative.
+package unnamed;
+
+public final class SharedState {
+   public static void check(int value) {
+      if (value < 0) {
+         throw new IllegalArgumentException("negative value: " + value);
+      }
+   }
+}

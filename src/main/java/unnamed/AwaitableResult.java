@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public interface AwaitableResult extends JobHandle {
+public interface AwaitableResult extends Job {
     Object currentValue();
 
     Object await(Continuation continuation);

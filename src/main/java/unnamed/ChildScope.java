@@ -4,7 +4,7 @@ package unnamed;
  * Only forwards the parent to ScopeBase and adds no state of its own.
  */
 public final class ChildScope extends ScopeBase {
-    public ChildScope(ScopeParent parent) {
+    public ChildScope(Job parent) {
         super(parent);
     }
 }

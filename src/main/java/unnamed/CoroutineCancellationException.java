@@ -9,9 +9,9 @@ public final class CoroutineCancellationException extends CancellationException 
     /**
      * Marked transient, so the job is not serialized and is null after deserialization.
      */
-    public final transient CoroutineJob job;
+    public final transient Job job;
 
-    public CoroutineCancellationException(String str, CancellingCoroutine job) {
+    public CoroutineCancellationException(String str, Job job) {
         super(str);
         this.job = job;
     }

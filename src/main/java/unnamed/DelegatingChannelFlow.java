@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -10,42 +12,42 @@ import kotlin.coroutines.Continuation;
 public final class DelegatingChannelFlow extends FlowOperatorBase {
 
     @Override
-    public final SourceFlow flow() {
+    public final FlowSource flow() {
         return upstream;
     }
 
     public DelegatingChannelFlow(
-        final SourceFlow flow,
-        final FlowContext context,
+        final FlowSource flow,
+        final CoroutineContext context,
         final int capacity,
-        final OverflowPolicy onBufferOverflow
+        final BufferOverflow onBufferOverflow
     ) { super(flow, context, capacity, onBufferOverflow); }
 
     /* bits of mask select defaults for context (2), capacity (4) and overflow policy (8) */
     public DelegatingChannelFlow(
-            final SourceFlow flow,
-            final FlowContext context,
+            final FlowSource flow,
+            final CoroutineContext context,
             final int capacity,
-            final OverflowPolicy onBufferOverflow,
+            final BufferOverflow onBufferOverflow,
             final int mask
     ) {
-        // For example, mask 6 keeps the given policy but uses EmptyFlowContext and capacity -3.
+        // For example, mask 6 keeps the given policy but uses EmptyCoroutineContext and capacity -3.
         this(flow,
-             ((mask & 2) != 0) ? EmptyFlowContext.INSTANCE : context,
+             ((mask & 2) != 0) ? EmptyCoroutineContext.INSTANCE : context,
              ((mask & 4) != 0) ? -3 : capacity,
-             ((mask & 8) != 0) ? OverflowPolicy.SUSPEND : onBufferOverflow);
+             ((mask & 8) != 0) ? BufferOverflow.SUSPEND : onBufferOverflow);
     }
 
     @Override public final FusibleFlow fuse(
-            final FlowContext context,
+            final CoroutineContext context,
             final int capacity,
-            final OverflowPolicy onBufferOverflow
+            final BufferOverflow onBufferOverflow
     ) {
         return new DelegatingChannelFlow(upstream, context, capacity, onBufferOverflow);
     }
 
     @Override public final Object collectTo(
-            final ValueCollector scope,
+            final FlowCollector scope,
             final Continuation $completion
     ) {
         final Object result = upstream.collect(scope, $completion);

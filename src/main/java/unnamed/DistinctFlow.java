@@ -3,15 +3,15 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class DistinctFlow implements ValueFlow {
-    public final ValueFlow upstream;
+public final class DistinctFlow implements FlowSource {
+    public final FlowSource upstream;
 
-    public DistinctFlow(ValueFlow upstream) {
+    public DistinctFlow(FlowSource upstream) {
         this.upstream = upstream;
     }
 
     @Override
-    public Object collect(ValueCollector collector, Continuation continuation) {
+    public Object collect(FlowCollector collector, Continuation continuation) {
         ValueHolder previous = new ValueHolder();
         // Starts at NO_VALUE so that no real upstream value, null included, matches the initial
         // state.

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.Result;
 import kotlin.ResultKt;
 
 public final class ResumableTask extends ResumableBase {
-    public ResultContinuation continuation;
+    public Continuation continuation;
     public Function1 block;
 
     @Override
@@ -18,7 +19,7 @@ public final class ResumableTask extends ResumableBase {
     @Override
     public void fail(Throwable cause) {
         // Resumes the stored continuation with a failure. Nothing happens if none is set.
-        ResultContinuation task = this.continuation;
+        Continuation task = this.continuation;
         if (task != null) {
             task.resumeWith(ResultKt.createFailure(cause));
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class SchedulerDispatcher extends ExecutorDispatcher {
     public TaskScheduler scheduler;
 
@@ -13,12 +15,12 @@ public final class SchedulerDispatcher extends ExecutorDispatcher {
     }
 
     @Override
-    public final void dispatch(DispatchContext context, Runnable block) {
+    public final void dispatch(CoroutineContext context, Runnable block) {
         TaskScheduler.dispatchDefault(this.scheduler, block, 6);
     }
 
     @Override
-    public final void dispatchYield(DispatchContext context, Runnable block) {
+    public final void dispatchYield(CoroutineContext context, Runnable block) {
         TaskScheduler.dispatchDefault(this.scheduler, block, 2);
     }
 

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.CompletableDeferred as far as the files call it.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public interface ta0 {
+   Object await(Continuation continuation);
+}

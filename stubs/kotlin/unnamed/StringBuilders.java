@@ -5,4 +5,8 @@ public final class StringBuilders {
     public static String appendAndBuild(StringBuilder builder, long value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    public static String joinWithIds(String prefix, int first, int second, String middle, String suffix) {
+        return prefix + first + middle + second + suffix;
+    }
 }

@@ -1,10 +1,12 @@
 // Stand-in for the CREATORs of Play services' parcelables written by ErrorMappers; kind picks the
-// class. Numbers and strings are read back by field id. Parcelable, binder and list fields, which
-// only Play services fills, are passed over and stay null.
+// class (kind 1, Status, is this stand-in's own). Numbers and strings are read back by field id.
+// Parcelable, binder and list fields, which only Play services fills, are passed over and stay null.
 package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+
+import com.google.android.gms.common.api.Status;
 
 public final class ParcelCreator implements Parcelable.Creator {
     public final int kind;
@@ -34,6 +36,8 @@ public final class ParcelCreator implements Parcelable.Creator {
 
     private Object read(Parcel parcel, int[] at) {
         switch (kind) {
+            case 1:
+                return new Status(readInt(parcel, at, 1));
             case 0:
                 return new ParcelableSettings(readInt(parcel, at, 1), readInt(parcel, at, 2) != 0,
                         readInt(parcel, at, 3) != 0, readInt(parcel, at, 4), readInt(parcel, at, 5));
@@ -85,6 +89,8 @@ public final class ParcelCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
         switch (kind) {
+            case 1:
+                return new Status[size];
             case 0:
                 return new ParcelableSettings[size];
             case 6:

@@ -96,14 +96,14 @@ public abstract class WalletCallbacksStub extends Binder implements IInterface {
                     case 3: {
                         // Arguments are read in the order the sender wrote them, and finishParcel
                         // comes after the last read.
-                        final Bundle bundle = (Bundle)ParcelUtils.readParcelable(parcel);
-                        ParcelUtils.finishParcel(parcel);
+                        final Bundle bundle = (Bundle)WalletParcelHelper.readParcelable(parcel);
+                        WalletParcelHelper.finishParcel(parcel);
                         // Only callType 0 completes the task from a code 3 result. Other call
                         // types just forward the bundle.
                         switch (callType) {
                             case 0: {
                                 integrityTokenCallbacks.handleRequestResult(bundle);
-                                eventLogger.logEvent("onRequestExpressIntegrityToken");
+                                eventLogger.log("onRequestExpressIntegrityToken");
                                 // A missing "error" key reads as 0 and counts as success. Any
                                 // non-zero value fails the task with that code.
                                 final int int2 = bundle.getInt("error");
@@ -119,7 +119,7 @@ public abstract class WalletCallbacksStub extends Binder implements IInterface {
                                     return true;
                                 }
                                 bundle.getLong("request.token.sid");
-                                StringHelpers.joinWithIds("UID: [", android.os.Process.myUid(), android.os.Process.myPid(),
+                                StringBuilders.joinWithIds("UID: [", android.os.Process.myUid(), android.os.Process.myPid(),
                                         "]  PID: [", "] ").concat("IntegrityDialogWrapper");
                                 final String string = bundle.getString("token");
                                 // When the token is null the failure is only reported. The task
@@ -138,13 +138,13 @@ public abstract class WalletCallbacksStub extends Binder implements IInterface {
                         }
                     }
                     case 2: {
-                        final Bundle bundle2 = (Bundle)ParcelUtils.readParcelable(parcel);
-                        ParcelUtils.finishParcel(parcel);
+                        final Bundle bundle2 = (Bundle)WalletParcelHelper.readParcelable(parcel);
+                        WalletParcelHelper.finishParcel(parcel);
                         // Only callType 1 completes the task from a code 2 result.
                         switch (callType) {
                             case 1: {
                                 integrityTokenCallbacks.handleWarmUpResult(bundle2);
-                                eventLogger.logEvent("onWarmUpExpressIntegrityToken");
+                                eventLogger.log("onWarmUpExpressIntegrityToken");
                                 final int int5 = bundle2.getInt("error");
                                 IntegrityException ex3;
                                 if (int5 != 0) {
@@ -168,21 +168,21 @@ public abstract class WalletCallbacksStub extends Binder implements IInterface {
                         }
                     }
                     default: {
-                        final CallbackHolder completionHolder = integrityTokenCallbacks.completionHolder;
+                        final ServiceConnectionOwner completionHolder = integrityTokenCallbacks.completionHolder;
                         // Codes 5 and 4 take taskCompleter out of pending without completing it.
                         // Their bundle is read only to consume the arguments, and every other code
                         // returns false.
                         if (n == 5) {
-                            final Bundle bundle3 = (Bundle)ParcelUtils.readParcelable(parcel);
-                            ParcelUtils.finishParcel(parcel);
+                            final Bundle bundle3 = (Bundle)WalletParcelHelper.readParcelable(parcel);
+                            WalletParcelHelper.finishParcel(parcel);
                             completionHolder.pending.remove(taskCompleter);
                             return true;
                         }
                         if (n != 4) {
                             return false;
                         }
-                        final Bundle bundle4 = (Bundle)ParcelUtils.readParcelable(parcel);
-                        ParcelUtils.finishParcel(parcel);
+                        final Bundle bundle4 = (Bundle)WalletParcelHelper.readParcelable(parcel);
+                        WalletParcelHelper.finishParcel(parcel);
                         completionHolder.pending.remove(taskCompleter);
                         return true;
                     }
@@ -205,8 +205,8 @@ public abstract class WalletCallbacksStub extends Binder implements IInterface {
                         return false;
                     }
                     case 8: {
-                        final Object parcelable = WalletParcelUtils.readParcelable(parcel, WalletEvent.CREATOR);
-                        WalletParcelUtils.finishParcel(parcel);
+                        final Object parcelable = WalletParcelHelper.readParcelable(parcel, WalletEvent.CREATOR);
+                        WalletParcelHelper.finishParcel(parcel);
                         // Code 8 is deferred through handler.post as WalletTask 14 rather than run
                         // inside the transaction.
                         walletServiceCallbacks.handler.post(new WalletTask(14, walletServiceCallbacks, (WalletEvent)parcelable));
@@ -214,8 +214,8 @@ public abstract class WalletCallbacksStub extends Binder implements IInterface {
                         return true;
                     }
                     case 9: {
-                        final Object parcelable = WalletParcelUtils.readParcelable(parcel, WalletResult.CREATOR);
-                        WalletParcelUtils.finishParcel(parcel);
+                        final Object parcelable = WalletParcelHelper.readParcelable(parcel, WalletResult.CREATOR);
+                        WalletParcelHelper.finishParcel(parcel);
                         final WalletResult walletResult = (WalletResult)parcelable;
                         parcel2.writeNoException();
                         return true;
@@ -223,33 +223,33 @@ public abstract class WalletCallbacksStub extends Binder implements IInterface {
                     case 7: {
                         // Status comes before GoogleSignInAccount. Swapping the reads would decode
                         // the wrong types.
-                        final Object parcelable2 = WalletParcelUtils.readParcelable(parcel, Status.CREATOR);
-                        final Object parcelable3 = WalletParcelUtils.readParcelable(parcel, GoogleSignInAccount.CREATOR);
-                        WalletParcelUtils.finishParcel(parcel);
+                        final Object parcelable2 = WalletParcelHelper.readParcelable(parcel, Status.CREATOR);
+                        final Object parcelable3 = WalletParcelHelper.readParcelable(parcel, GoogleSignInAccount.CREATOR);
+                        WalletParcelHelper.finishParcel(parcel);
                         final Status status = (Status)parcelable2;
                         final GoogleSignInAccount googleSignInAccount = (GoogleSignInAccount)parcelable3;
                         parcel2.writeNoException();
                         return true;
                     }
                     case 6: {
-                        final Object parcelable4 = WalletParcelUtils.readParcelable(parcel, Status.CREATOR);
-                        WalletParcelUtils.finishParcel(parcel);
+                        final Object parcelable4 = WalletParcelHelper.readParcelable(parcel, Status.CREATOR);
+                        WalletParcelHelper.finishParcel(parcel);
                         final Status status2 = (Status)parcelable4;
                         parcel2.writeNoException();
                         return true;
                     }
                     case 4: {
-                        final Object parcelable5 = WalletParcelUtils.readParcelable(parcel, Status.CREATOR);
-                        WalletParcelUtils.finishParcel(parcel);
+                        final Object parcelable5 = WalletParcelHelper.readParcelable(parcel, Status.CREATOR);
+                        WalletParcelHelper.finishParcel(parcel);
                         final Status status3 = (Status)parcelable5;
                         parcel2.writeNoException();
                         return true;
                     }
                     case 3: {
                         // CreateRequest is read before WalletRequest, matching the sender's order.
-                        final Object parcelable6 = WalletParcelUtils.readParcelable(parcel, CreateRequest.CREATOR);
-                        final Object parcelable7 = WalletParcelUtils.readParcelable(parcel, WalletRequest.CREATOR);
-                        WalletParcelUtils.finishParcel(parcel);
+                        final Object parcelable6 = WalletParcelHelper.readParcelable(parcel, CreateRequest.CREATOR);
+                        final Object parcelable7 = WalletParcelHelper.readParcelable(parcel, WalletRequest.CREATOR);
+                        WalletParcelHelper.finishParcel(parcel);
                         final CreateRequest createRequest = (CreateRequest)parcelable6;
                         final WalletRequest walletRequest = (WalletRequest)parcelable7;
                         parcel2.writeNoException();

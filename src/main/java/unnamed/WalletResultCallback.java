@@ -20,7 +20,7 @@ public final class WalletResultCallback implements RemoteCall, ParcelableCallbac
     }
 
     @Override
-    public void onResult(AbstractParcelable abstractParcelable) {
+    public void onResult(SafeParcelableBase abstractParcelable) {
         WalletParcel walletParcel = (WalletParcel) abstractParcelable;
         synchronized (this) {
             CallbackOutput callbackOutput = new CallbackOutput();
@@ -53,9 +53,9 @@ public final class WalletResultCallback implements RemoteCall, ParcelableCallbac
             // The interface token comes first, then request, extras and callback binder; the
             // service reads them in this order.
             obtain.writeInterfaceToken(proxy.descriptor);
-            ParcelCodec.writeParcelable(obtain, request);
-            ParcelCodec.writeParcelable(obtain, extras);
-            ParcelCodec.writeBinder(obtain, callbacks);
+            WalletParcelHelper.writeParcelable(obtain, request);
+            WalletParcelHelper.writeParcelable(obtain, extras);
+            WalletParcelHelper.writeBinder(obtain, callbacks);
             // Code 19 is a one-way transaction, so the outcome arrives only through callbacks,
             // never as a reply.
             proxy.transactOneway(obtain, 19);

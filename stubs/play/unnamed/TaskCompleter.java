@@ -1,0 +1,26 @@
+// Stand-in for Play services' TaskCompletionSource: completes a task once, with a result or an
+// exception.
+package unnamed;
+
+public final class TaskCompleter {
+    private boolean complete;
+    private Object result;
+    private Exception exception;
+
+    public final synchronized void setResult(Object result) {
+        checkNotComplete();
+        this.result = result;
+    }
+
+    public final synchronized void setException(Exception exception) {
+        checkNotComplete();
+        this.exception = exception;
+    }
+
+    private void checkNotComplete() {
+        if (complete) {
+            throw new IllegalStateException("Task is already complete");
+        }
+        complete = true;
+    }
+}

@@ -2,18 +2,18 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class DoubleArrayBuffer extends ws3 {
+public final class DoubleArrayBuffer extends DoubleArrayBase {
     public double[] values;
     public int count;
 
     @Override
-    public final Object a() {
+    public final Object build() {
         // Returns a copy trimmed to count, not the backing array.
         return Arrays.copyOf(values, count);
     }
 
     @Override
-    public final void b(int capacity) {
+    public final void ensureCapacity(int capacity) {
         if (values.length < capacity) {
             // Resize
             int newSize = values.length * 2;
@@ -23,7 +23,7 @@ public final class DoubleArrayBuffer extends ws3 {
     }
 
     @Override
-    public final int d() {
+    public final int getPosition() {
         return count;
     }
 }

@@ -52,7 +52,7 @@ public final class ImageContent extends ContentBlock
     
     @Override
     public final boolean equals(final Object other) {
-        return this == other || (other instanceof ImageContent && ObjectChecks.areEqual((Object)this.imageId, (Object)((ImageContent)other).imageId) && ObjectChecks.areEqual((Object)this.image, (Object)((ImageContent)other).image) && ObjectChecks.areEqual((Object)this.altText, (Object)((ImageContent)other).altText));
+        return this == other || (other instanceof ImageContent && ObjectUtils.areEqual((Object)this.imageId, (Object)((ImageContent)other).imageId) && ObjectUtils.areEqual((Object)this.image, (Object)((ImageContent)other).image) && ObjectUtils.areEqual((Object)this.altText, (Object)((ImageContent)other).altText));
     }
     
     @Override

@@ -51,7 +51,7 @@ public final class LazyInitTask implements NullaryFunction
                 // returned.
                 if (Build.VERSION.SDK_INT >= 33) {
                     // Registration has to happen on the main thread.
-                    if (!ObjectChecks.areEqual((Object)Looper.myLooper(), (Object)Looper.getMainLooper())) {
+                    if (!ObjectUtils.areEqual((Object)Looper.myLooper(), (Object)Looper.getMainLooper())) {
                         new Handler(Looper.getMainLooper()).post(new IndexedRunnable(5, activity, dispatcher));
                     }
                     else {

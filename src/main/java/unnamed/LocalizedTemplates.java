@@ -123,7 +123,7 @@ public final class LocalizedTemplates implements Iterable, CollectionLike
                     final Locale templateLocale = template.locale;
                     if (templateLocale != null) {
                         final Locale locale = key.locale;
-                        if (!ObjectChecks.areEqual((Object)locale, (Object)templateLocale)) {
+                        if (!ObjectUtils.areEqual((Object)locale, (Object)templateLocale)) {
                             // Only the locale changes in the copy; the cached default keeps its
                             // own locale. A default with no locale is returned unchanged.
                             return new ReceiptTemplate(template.content, Integer.valueOf(template.lineWidth), template.header, template.body, locale, template.footer, template.summary, template.extras, 256);
@@ -141,7 +141,7 @@ public final class LocalizedTemplates implements Iterable, CollectionLike
     
     @Override
     public final boolean equals(final Object other) {
-        return other instanceof LocalizedTemplates && (other == this || ObjectChecks.areEqual((Object)this.templates, (Object)((LocalizedTemplates)other).templates));
+        return other instanceof LocalizedTemplates && (other == this || ObjectUtils.areEqual((Object)this.templates, (Object)((LocalizedTemplates)other).templates));
     }
     
     @Override

@@ -4,16 +4,16 @@ package unnamed;
  * Wraps another serializer so that nulls round-trip. A null is written as a null marker, and the
  * inner serializer only ever sees non-null values.
  */
-public final class NullableSerializer implements ValueSerializer {
-    public final ValueSerializer serializer;
+public final class NullableSerializer implements Serializer {
+    public final Serializer serializer;
     public final NullableTypeDescriptor descriptor;
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         // Mirrors serialize. The inner reader runs only when a non-null value was written, so it
         // never has to handle null.
-        if (decoder.isNotNull()) {
-            return decoder.decodeWith((ValueReader) this.serializer);
+        if (decoder.decodeNotNullMark()) {
+            return decoder.decodeSerializableValue(this.serializer);
         }
         return null;
     }
@@ -29,11 +29,11 @@ public final class NullableSerializer implements ValueSerializer {
             return false;
         }
         final NullableSerializer that = (NullableSerializer)other;
-        return ObjectChecks.areEqual((Object)this.serializer, (Object)that.serializer);
+        return ObjectUtils.areEqual((Object)this.serializer, (Object)that.serializer);
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return this.descriptor;
     }
 
@@ -43,17 +43,17 @@ public final class NullableSerializer implements ValueSerializer {
     }
 
     @Override
-    public final void serialize(final ValueEncoder encoder, final Object value) {
+    public final void serialize(final Encoder encoder, final Object value) {
         encoder.getClass();
         if (value != null) {
-            encoder.encodeWith((ValueWriter)this.serializer, value);
+            encoder.encodeSerializableValue(this.serializer, value);
         }
         else {
             encoder.encodeNull();
         }
     }
 
-    public NullableSerializer(final ValueSerializer serializer) {
+    public NullableSerializer(final Serializer serializer) {
         serializer.getClass();
         this.serializer = serializer;
         // The descriptor is built once here from the inner serializer's descriptor.

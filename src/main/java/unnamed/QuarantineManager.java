@@ -55,28 +55,28 @@ public final class QuarantineManager implements Formattable
     @Override
     public final Object renderWith(final Dispatcher dispatcher, final boolean flag, final Integer count, final Integer extra, final String text) {
         final Dispatcher t = FormatResolver.normalize(dispatcher);
-        if (ObjectChecks.areEqual((Object)t, (Object)CoreContext.TEXT)) {
+        if (ObjectUtils.areEqual((Object)t, (Object)CoreContext.TEXT)) {
             return this.formatStatus(this, flag);
         }
-        if (ObjectChecks.areEqual((Object)t, (Object)CoreContext.SHORT_TEXT)) {
+        if (ObjectUtils.areEqual((Object)t, (Object)CoreContext.SHORT_TEXT)) {
             return this.describe();
         }
-        if (ObjectChecks.areEqual((Object)t, (Object)CoreContext.JSON)) {
+        if (ObjectUtils.areEqual((Object)t, (Object)CoreContext.JSON)) {
             // JSON and BUNDLE use the same writer and differ only in the last argument. The build
             // result is taken as a String here and as a PersistableBundle below.
             final LocalizedFormatBuilder jsonValueWriter = new JsonValueWriter(dispatcher, 2, 1);
             addQuarantineFields(jsonValueWriter, this, flag);
             return (String)jsonValueWriter.build();
         }
-        if (ObjectChecks.areEqual((Object)t, (Object)CoreContext.WRAPPED)) {
+        if (ObjectUtils.areEqual((Object)t, (Object)CoreContext.WRAPPED)) {
             return FormatSupport.wrap((String)this.renderWith(FormatSupport.unwrapFormat(dispatcher), flag, count, extra, text));
         }
-        if (ObjectChecks.areEqual((Object)t, (Object)CoreContext.CSV)) {
+        if (ObjectUtils.areEqual((Object)t, (Object)CoreContext.CSV)) {
             final LocalizedFormatBuilder csvWriter = new CsvWriter(dispatcher, count, 12);
             addQuarantineFields(csvWriter, this, flag);
             return (String)csvWriter.build();
         }
-        if (ObjectChecks.areEqual((Object)t, (Object)CoreContext.BUNDLE)) {
+        if (ObjectUtils.areEqual((Object)t, (Object)CoreContext.BUNDLE)) {
             // Same writer as JSON with a last argument of 0; the result is cast to
             // PersistableBundle.
             final LocalizedFormatBuilder jsonValueWriter2 = new JsonValueWriter(dispatcher, 2, 0);

@@ -24,7 +24,7 @@ public final class RippleConfiguration {
         if (!Timestamp.equalsValue(this.color, other.color)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.rippleAlpha, other.rippleAlpha)) {
+        if (!ObjectUtils.areEqual(this.rippleAlpha, other.rippleAlpha)) {
             return false;
         }
         return true;

@@ -60,7 +60,7 @@ public final class ScaledContentLambda implements Function3 {
             NodeUpdater.set(composer, UiNodeCompanion.setLocalMap, localMap);
             KeyHashSetter keyHashSetter = UiNodeCompanion.setCompositeKeyHash;
             // The key hash is pushed only on insert or when it differs from the remembered value.
-            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 StringUtils3.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             NodeUpdater.set(composer, UiNodeCompanion.setModifier, materialized);

@@ -34,7 +34,7 @@ public final class TransitionData
             return false;
         }
         final TransitionData that = (TransitionData)other;
-        return ObjectChecks.areEqual((Object)this.fade, (Object)that.fade) && ObjectChecks.areEqual((Object)this.slide, (Object)that.slide) && ObjectChecks.areEqual((Object)this.changeSize, (Object)that.changeSize) && ObjectChecks.areEqual((Object)this.scale, (Object)that.scale) && this.hold == that.hold && ObjectChecks.areEqual((Object)this.effectsMap, (Object)that.effectsMap);
+        return ObjectUtils.areEqual((Object)this.fade, (Object)that.fade) && ObjectUtils.areEqual((Object)this.slide, (Object)that.slide) && ObjectUtils.areEqual((Object)this.changeSize, (Object)that.changeSize) && ObjectUtils.areEqual((Object)this.scale, (Object)that.scale) && this.hold == that.hold && ObjectUtils.areEqual((Object)this.effectsMap, (Object)that.effectsMap);
     }
     
     @Override

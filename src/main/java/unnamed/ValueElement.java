@@ -14,7 +14,7 @@ public final class ValueElement extends StateHolder2 {
         if (!(other instanceof ValueElement)) {
             return false;
         }
-        return ObjectChecks.areEqual(((ValueElement) other).value, this.value);
+        return ObjectUtils.areEqual(((ValueElement) other).value, this.value);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class ValueElement extends StateHolder2 {
         ElementValue newValue = this.value;
         // Only a changed value is written and invalidates the node, so reapplying an equal element
         // causes no extra work.
-        if (!ObjectChecks.areEqual(newValue, previousValue)) {
+        if (!ObjectUtils.areEqual(newValue, previousValue)) {
             state.value = newValue;
             state.invalidate();
         }

@@ -5,4 +5,8 @@ public final class StringUtils3 {
    public static String concat(String first, String second) {
       return first + second;
    }
+
+   public static StringBuilder builderOf(String first, String second, String third) {
+      return new StringBuilder(first).append(second).append(third);
+   }
 }

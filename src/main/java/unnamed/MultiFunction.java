@@ -30,6 +30,7 @@ import com.stripe.android.uicore.elements.TextFieldUIKt;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Function;
 
 import kotlin.Unit;
 
@@ -69,7 +70,7 @@ public final class MultiFunction implements Function1 {
                     obj1.getClass();
                     // Lists the work_spec_id of every dependency whose prerequisite is arg; no
                     // matching rows give an empty list.
-                    PreparedQuery compile = obj1.prepare("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
+                    Statement compile = obj1.prepare("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
                     try {
                         // Parameter indexes start at 1, while column indexes for reading results
                         // start at 0.
@@ -89,7 +90,7 @@ public final class MultiFunction implements Function1 {
                     obj2.getClass();
                     // The query yields 1 when arg has no prerequisite whose state is other than 2,
                     // so the result is true only then; a missing row leaves 0 and gives false.
-                    PreparedQuery compile2 = obj2.prepare("SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
+                    Statement compile2 = obj2.prepare("SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
                     int i = (int) 0;
                     try {
                         compile2.bindText(1, arg);
@@ -140,7 +141,7 @@ public final class MultiFunction implements Function1 {
                     ConnectionSource obj3 = (ConnectionSource) obj;
                     obj3.getClass();
                     // Reads the long_value stored under the key arg.
-                    PreparedQuery compile3 = obj3.prepare("SELECT long_value FROM Preference where `key`=?");
+                    Statement compile3 = obj3.prepare("SELECT long_value FROM Preference where `key`=?");
                     try {
                         compile3.bindText(1, arg);
                         // Stays null when no row exists or the stored value is SQL NULL, so
@@ -165,13 +166,13 @@ public final class MultiFunction implements Function1 {
                     WorkDatabase db = (WorkDatabase) obj;
                     db.getClass();
 
-                    final Logger4 logEvent = WorkSpecConverters.WORK_INFO_MAPPER;
+                    final Function logEvent = WorkSpecConverters.WORK_INFO_MAPPER;
                     WorkSpecStore dao = db.v();
                     dao.getClass();
 
                     // The lookup runs through TransactionRunner on the DAO's database before
                     // WORK_INFO_MAPPER converts the result.
-                    Object apply = logEvent.apply((List) TransactionRunner.run(dao.database, true, true, new WorkSpecLookup(arg, dao, 1)));
+                    Object apply = logEvent.apply((List) DbUtils.runQuery(dao.database, true, true, new WorkSpecLookup(arg, dao, 1)));
                     // A null mapping result throws here instead of being returned as a list.
                     apply.getClass();
                     return (List) apply;
@@ -190,7 +191,7 @@ public final class MultiFunction implements Function1 {
                 case 25:
                     ConnectionSource obj4 = (ConnectionSource) obj;
                     obj4.getClass();
-                    PreparedQuery compile4 = obj4.prepare("DELETE FROM SystemIdInfo where work_spec_id=?");
+                    Statement compile4 = obj4.prepare("DELETE FROM SystemIdInfo where work_spec_id=?");
                     try {
                         compile4.bindText(1, arg);
                         // A single step executes the delete; the affected row count is not read.
@@ -212,7 +213,7 @@ public final class MultiFunction implements Function1 {
                     // Lists every name recorded for work spec arg; empty when there are none.
                     ConnectionSource obj5 = (ConnectionSource) obj;
                     obj5.getClass();
-                    PreparedQuery compile5 = obj5.prepare("SELECT name FROM workname WHERE work_spec_id=?");
+                    Statement compile5 = obj5.prepare("SELECT name FROM workname WHERE work_spec_id=?");
                     try {
                         compile5.bindText(1, arg);
                         ArrayList arrayList2 = new ArrayList();

@@ -13,7 +13,7 @@ public final class TokenLookup {
      * The block's result is cast to Long, so it must produce a Long or null.
      */
     public final Long findLong(String name) {
-        StatementBlock block = new StatementBlock(name, 20);
-        return (Long) DatabaseUtils.performBlocking(this.store, true, false, block);
+        MultiFunction block = new MultiFunction(name, 20);
+        return (Long) DbUtils.runQuery(this.store, true, false, block);
     }
 }

@@ -1,0 +1,15 @@
+// Stand-in for Kotlin's text helpers (StringsKt) under the name that the files call.
+package unnamed;
+
+public final class TextUtils2 {
+   /** Whether the text is empty or only whitespace, as Kotlin's isBlank. */
+   public static boolean isBlank(CharSequence text) {
+      for (int i = 0; i < text.length(); i++) {
+         char c = text.charAt(i);
+         if (!Character.isWhitespace(c) && !Character.isSpaceChar(c)) {
+            return false;
+         }
+      }
+      return true;
+   }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Stripe SDK's CheckoutController: the screen-state updates that the files call; with no screen on this machine the state stays as it is.
+package com.stripe.android.checkout;
+
+
+public final class CheckoutController {
+    public static Object g(String id, CheckoutControllerState state) {
+        return state;
+    }
+}

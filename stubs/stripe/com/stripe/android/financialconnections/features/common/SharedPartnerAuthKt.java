@@ -1,0 +1,12 @@
+// Stand-in for the Stripe SDK's SharedPartnerAuthKt: the semantics and view lambdas that the files call; with no screen on this machine they change nothing.
+package com.stripe.android.financialconnections.features.common;
+
+import android.webkit.WebView;
+
+import kotlin.Unit;
+
+public final class SharedPartnerAuthKt {
+    public static Object g(String url, WebView webView) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Stripe SDK's ManageScreenIconsKt: the semantics and view lambdas that the files call; with no screen on this machine they change nothing.
+package com.stripe.android.paymentsheet.verticalmode;
+
+import kotlin.Unit;
+
+import unnamed.SemanticsReceiver;
+
+public final class ManageScreenIconsKt {
+    public static Object a(SemanticsReceiver receiver, String text) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Stripe SDK's CheckboxFieldUIKt: the semantics and view lambdas that the files call; with no screen on this machine they change nothing.
+package com.stripe.android.uicore.elements;
+
+import kotlin.Unit;
+
+import unnamed.SemanticsReceiver;
+
+public final class CheckboxFieldUIKt {
+    public static Object f(SemanticsReceiver receiver, String text) {
+        return Unit.INSTANCE;
+    }
+}

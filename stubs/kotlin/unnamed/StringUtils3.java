@@ -6,6 +6,10 @@ public final class StringUtils3 {
       return first + second;
    }
 
+   public static StringBuilder builderOf(String first, String second, String third) {
+      return new StringBuilder(first).append(second).append(third);
+   }
+
    /** The ordinal of an enum that R8 turned into ints: the int is the ordinal plus one. */
    public static int ordinalOf(int value) {
       if (value == 0) {

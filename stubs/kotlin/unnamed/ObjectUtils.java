@@ -31,4 +31,17 @@ public final class ObjectUtils {
    public static void throwUninitialized(String propertyName) {
       throw new UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
    }
+
+   /** Kotlin's collection-to-array conversion (CollectionToArray). */
+   public static Object[] toArray(java.util.Collection collection) {
+      return new java.util.ArrayList(collection).toArray();
+   }
+
+   public static Object[] toArray(java.util.Collection collection, Object[] array) {
+      return new java.util.ArrayList(collection).toArray(array);
+   }
+
+   public static Object[] toTypedArray(java.util.Collection collection, Object[] array) {
+      return toArray(collection, array);
+   }
 }

@@ -188,7 +188,7 @@ public final class ArrayNavType extends NavTypeBase {
    }
 
    @Override
-   public final boolean valuesEqual(Object prevValue, Object nextValue) {
+   public final boolean valueEquals(Object prevValue, Object nextValue) {
       Object[] a = null;
       Object[] b = null;
       // Primitive arrays are boxed into object arrays so that one ho.l0 call compares every kind.

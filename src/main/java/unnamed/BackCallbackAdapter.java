@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.window.BackEvent;
+
 public final class BackCallbackAdapter extends BackCallbackBase {
     public final OnBackDispatcher dispatcher;
     public boolean enabledFlag;

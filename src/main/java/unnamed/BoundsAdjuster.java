@@ -50,7 +50,7 @@ public final class BoundsAdjuster extends n80 {
     }
 
     @Override
-    public final en5 f(en5 insets, List list) {
+    public final WindowInsetsState f(WindowInsetsState insets, List list) {
         ArrayList<ChangeBucket> buckets = owner.buckets;
         // Sides with no running animation use fraction 1.
         RectF fractions = new RectF(1.0f, 1.0f, 1.0f, 1.0f);
@@ -78,10 +78,10 @@ public final class BoundsAdjuster extends n80 {
                 changed |= intValue;
             }
         }
-        u02 targetInsets = u02.b(insets.a.i(519), insets.a.i(64));
+        InsetValues targetInsets = InsetValues.combine(insets.impl.getInsets(519), insets.impl.getInsets(64));
         for (int i = buckets.size() - 1; i >= 0; i--) {
             ChangeBucket slot = buckets.get(i);
-            u02 bounds = slot.sizes;
+            InsetValues bounds = slot.sizes;
             ArrayList<ChangeEntry> entries = slot.entries;
             for (int j = entries.size() - 1; j >= 0; j--) {
                 ChangeEntry entry = entries.get(j);
@@ -100,32 +100,32 @@ public final class BoundsAdjuster extends n80 {
                     // hits no case.
                     switch (flag) {
                         case 1:
-                            int width = bounds.a;
+                            int width = bounds.left;
                             // Scale is target over recorded size, e.g. 120 over 80 gives 1.5. A
                             // size of 0 or less skips scaling but still applies the fraction.
                             if (width > 0) {
-                                entry.scaleBy((float) targetInsets.a / width);
+                                entry.scaleBy((float) targetInsets.left / width);
                             }
                             entry.apply(fractions.left);
                             break;
                         case 2:
-                            int width2 = bounds.b;
+                            int width2 = bounds.top;
                             if (width2 > 0) {
-                                entry.scaleBy((float) targetInsets.b / width2);
+                                entry.scaleBy((float) targetInsets.top / width2);
                             }
                             entry.apply(fractions.top);
                             break;
                         case 4:
-                            int width3 = bounds.c;
+                            int width3 = bounds.right;
                             if (width3 > 0) {
-                                entry.scaleBy((float) targetInsets.c / width3);
+                                entry.scaleBy((float) targetInsets.right / width3);
                             }
                             entry.apply(fractions.right);
                             break;
                         case 8:
-                            int width4 = bounds.d;
+                            int width4 = bounds.bottom;
                             if (width4 > 0) {
-                                entry.scaleBy((float) targetInsets.d / width4);
+                                entry.scaleBy((float) targetInsets.bottom / width4);
                             }
                             entry.apply(fractions.bottom);
                             break;
@@ -140,20 +140,20 @@ public final class BoundsAdjuster extends n80 {
     public final v74 g(im5 animation, v74 bounds) {
         // Records which sides differ between q and p, for f to read on each frame.
         if ((animation.a.d() & 519) != 0) {
-            u02 firstInsets = (u02) bounds.q;
-            u02 secondInsets = (u02) bounds.p;
+            InsetValues firstInsets = (InsetValues) bounds.q;
+            InsetValues secondInsets = (InsetValues) bounds.p;
             // Bit mask of the changing sides: 1 left, 2 top, 4 right, 8 bottom
             int mask = 0;
-            if (firstInsets.a != secondInsets.a) {
+            if (firstInsets.left != secondInsets.left) {
                 mask |= 1;
             }
-            if (firstInsets.b != secondInsets.b) {
+            if (firstInsets.top != secondInsets.top) {
                 mask |= 2;
             }
-            if (firstInsets.c != secondInsets.c) {
+            if (firstInsets.right != secondInsets.right) {
                 mask |= 4;
             }
-            if (firstInsets.d != secondInsets.d) {
+            if (firstInsets.bottom != secondInsets.bottom) {
                 mask |= 8;
             }
             changeFlags.put(animation, Integer.valueOf(mask));

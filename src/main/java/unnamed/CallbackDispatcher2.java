@@ -29,7 +29,7 @@ public final class CallbackDispatcher2 implements ResultCallback {
                 ArrayList list;
                 int i;
                 synchronized (lock) {
-                    CallbackTable callbacks = PendingCallbacks.callbacks;
+                    ej4 callbacks = PendingCallbacks.callbacks;
                     list = (ArrayList) callbacks.get((String) this.target);
                     // No pending list for the key means there is nothing to deliver.
                     if (list == null) {

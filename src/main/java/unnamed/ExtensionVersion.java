@@ -44,7 +44,7 @@ public abstract class ExtensionVersion {
     }
 
     static {
-        TAG = LogTags.tagOf(ExtensionVersion.class).tag();
+        TAG = TypeRefs.of(ExtensionVersion.class).tag();
     }
 
 }

@@ -18,7 +18,7 @@ public final class FilterReapplier extends g31 implements Runnable {
     public final WeakReference viewRef;
     public final WeakReference filterRef;
 
-    public FilterReapplier(TextView textView, r31 inputFilter) {
+    public FilterReapplier(TextView textView, TextViewInputFilter inputFilter) {
         super();
         this.viewRef = new WeakReference(textView);
         this.filterRef = new WeakReference(inputFilter);
@@ -50,16 +50,16 @@ public final class FilterReapplier extends g31 implements Runnable {
                 continue;
             }
             if (view.isAttachedToWindow()) {
-                i31 helper;
+                TextProcessor helper;
                 int selectionStart;
                 int selectionEnd;
                 int length;
                 CharSequence text;
                 CharSequence processed;
                 text = view.getText();
-                helper = i31.a();
+                helper = TextProcessor.get();
                 length = text == null ? 0 : text.length();
-                processed = helper.g(0, length, 0, text);
+                processed = helper.process(0, length, 0, text);
                 // Getting the same instance back means nothing changed. Skipping setText avoids
                 // resetting the text and the selection.
                 if (text == processed) {

@@ -6,7 +6,7 @@ import java.util.Arrays;
 /**
  * 요청된 클래스에 등록된 초기화자로 인스턴스를 생성하는 팩토리.
  */
-public final class InitializerFactory implements ViewModelFactory {
+public final class InitializerFactory implements ModelFactory {
   public final ModelInitializer[] initializers;
 
   public InitializerFactory(ModelInitializer... initializers) {

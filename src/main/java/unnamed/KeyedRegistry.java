@@ -30,15 +30,15 @@ public final class KeyedRegistry {
         }
     }
 
-    public final void addInitializer(Key key, Function1 factory) {
+    public final void addInitializer(TypeRef key, Function1 factory) {
         factory.getClass();
         Map map = this.entries;
         // A duplicate key is reported through ErrorReporter2, and the first entry is kept.
         if (!map.containsKey(key)) {
-            map.put(key, new InitializerEntry(key, factory));
+            map.put(key, new ModelInitializer(key, factory));
             return;
         }
-        ErrorReporter2.failWithKey("A `initializer` with the same `clazz` has already been added: ", key.getName(), 46);
+        ErrorReporter2.failWithKey("A `initializer` with the same `clazz` has already been added: ", key.qualifiedName(), 46);
     }
 
     public final void putProvider(Class cls, ProviderFactory providerFactory) {
@@ -75,7 +75,7 @@ public final class KeyedRegistry {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         LinkedHashMap linkedHashMap2 = this.entries;
         for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap2.entrySet()) {
-            if (SharedFunctions.areEqual(((StoreKey) entry.getKey()).name, str)) {
+            if (ObjectUtils.areEqual(((StoreKey) entry.getKey()).name, str)) {
                 linkedHashMap.put(entry.getKey(), entry.getValue());
             }
         }
@@ -89,8 +89,8 @@ public final class KeyedRegistry {
     public final InitializerFactory toFactoryArray() {
         Collection values = this.entries.values();
         values.getClass();
-        InitializerEntry[] array;
+        ModelInitializer[] array;
         // toArray throws ArrayStoreException if any value is not an InitializerEntry.
-        return new InitializerFactory(Arrays.copyOf(array = (InitializerEntry[]) values.toArray(new InitializerEntry[0]), array.length));
+        return new InitializerFactory(Arrays.copyOf(array = (ModelInitializer[]) values.toArray(new ModelInitializer[0]), array.length));
     }
 }

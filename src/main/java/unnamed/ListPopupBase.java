@@ -58,7 +58,7 @@ public abstract class ListPopupBase implements ShowablePopup, MenuHandler, Adapt
     }
 
     @Override
-    public final void initMenu(Context context, MenuData menu) {
+    public final void initMenu(Context context, MenuModel menu) {
     }
 
     @Override
@@ -79,7 +79,7 @@ public abstract class ListPopupBase implements ShowablePopup, MenuHandler, Adapt
 
     public abstract void setHorizontalOffset(int offset);
 
-    public abstract void setMenu(MenuData menu);
+    public abstract void setMenu(MenuModel menu);
 
     public abstract void setModal(boolean flag);
 

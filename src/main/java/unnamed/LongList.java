@@ -37,7 +37,7 @@ public final class LongList {
       long[] values = this.data;
       long[] otherValues = ((LongList) o).data;
       // Only the filled prefix is compared; spare capacity may differ.
-      IntSpan range = MergeUtil.until(0, this.size);
+      IndexRange range = MergeUtil.until(0, this.size);
       int index = range.first;
       int last = range.last;
 

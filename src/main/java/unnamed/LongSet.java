@@ -24,7 +24,7 @@ public final class LongSet {
     /**
      * The values stored in the set, indexed by slot.
      */
-    public long[] slots = EmptyArrays.LONGS;
+    public long[] slots = LongArrays.EMPTY;
 
     /**
      * The table capacity, also used as the index mask.

@@ -28,10 +28,10 @@ public final class MenuItemForwardingHelper extends ForwardingTouchListener {
     }
 
     @Override
-    public final ShowableMenu getPopupCallback() {
+    public final ShowablePopup getPopupCallback() {
         int type_ = this.type;
         View value = this.view;
-        MenuPopupView popup = null;
+        ListPopupBase popup = null;
         switch (type_) {
             case 0: {
                 // Returns null when the item has no popup callback or its presenter has no action
@@ -49,7 +49,7 @@ public final class MenuItemForwardingHelper extends ForwardingTouchListener {
                 return popup;
             }
             default: {
-                ActionPresenter context = ((OverflowButton)value).presenter;
+                MenuBarPresenter context = ((OverflowButton)value).presenter;
                 PopupHelper handler = context.overflowPopup;
                 if (handler != null) {
                     popup = handler.getPopup();
@@ -77,7 +77,7 @@ public final class MenuItemForwardingHelper extends ForwardingTouchListener {
                 MenuItemInvoker implementation = callback_.r;
                 if (implementation != null) {
                     if (implementation.invokeItem(callback_.o)) {
-                        ShowableMenu carryList2 = getPopupCallback();
+                        ShowablePopup carryList2 = getPopupCallback();
                         if (carryList2 == null) {
                             flag = false;
                         } else {
@@ -93,7 +93,7 @@ public final class MenuItemForwardingHelper extends ForwardingTouchListener {
             }
             default:
             {
-                ActionPresenter context = ((OverflowButton)value).presenter;
+                MenuBarPresenter context = ((OverflowButton)value).presenter;
                 context.showOverflowMenu();
                 break;
             }
@@ -109,7 +109,7 @@ public final class MenuItemForwardingHelper extends ForwardingTouchListener {
     public boolean onForwardingStopped() {
         switch (type) {
             case 1: {
-                ActionPresenter presenter = ((OverflowButton) view).presenter;
+                MenuBarPresenter presenter = ((OverflowButton) view).presenter;
                 boolean stopped;
                 // a pending open request keeps the menu
                 if (presenter.postedOpenRunnable != null) {

@@ -22,7 +22,7 @@ public final class OverflowMenuPopup extends PopupHelper {
         this.gravity = 8388613;
         PopupCallback popupCallback = this.this$0.popupCallback;
         this.callback = popupCallback;
-        MenuPopupView popup = this.popup;
+        ListPopupBase popup = this.popup;
         if (popup != null) {
             popup.setCallback(popupCallback);
         }
@@ -40,7 +40,7 @@ public final class OverflowMenuPopup extends PopupHelper {
         }
         PopupCallback popupCallback = this.this$0.popupCallback;
         this.callback = popupCallback;
-        MenuPopupView popup = this.popup;
+        ListPopupBase popup = this.popup;
         if (popup != null) {
             popup.setCallback(popupCallback);
         }

@@ -62,7 +62,7 @@ public final class ParcelableArrayType extends NavTypeBase {
         if (obj == null || !ParcelableArrayType.class.equals(obj.getClass())) {
             return false;
         }
-        return ObjectChecks.areEqual(this.arrayClass, ((ParcelableArrayType) obj).arrayClass);
+        return ObjectUtils.areEqual(this.arrayClass, ((ParcelableArrayType) obj).arrayClass);
     }
 
     @Override

@@ -6,27 +6,27 @@ package unnamed;
 public abstract class SimpleListenerAdapter implements ScrollCaptureCallback {
 
     @Override
-    public void onScrollCaptureStart(FrameInfo frameInfo) {
+    public void onCapture(FrameInfo frameInfo) {
         // Default implementation does nothing.
     }
 
     @Override
-    public void onScrollCaptureImageRequest() {
+    public void onEnd() {
         // Default implementation does nothing.
     }
 
     @Override
-    public void onScrollCaptureEnd(FrameInfo frameInfo) {
+    public void onStart(FrameInfo frameInfo) {
         // Default implementation does nothing.
     }
 
     @Override
-    public void onScrollCaptureSearch() {
+    public void onCancel() {
         // Default implementation does nothing.
     }
 
     @Override
-    public void onScrollCaptureCancel(FrameInfo frameInfo) {
+    public void onImageReady(FrameInfo frameInfo) {
         // Default implementation does nothing.
     }
 

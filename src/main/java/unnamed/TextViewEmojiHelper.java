@@ -16,7 +16,7 @@ public final class TextViewEmojiHelper extends HelperBase {
 
     @Override
     public InputFilter[] filterInputs(InputFilter[] filters) {
-        return !EmojiCompatChecker.isReady() ? filters : this.helper.filterInputs(filters);
+        return !TextProcessor.isReady() ? filters : this.helper.filterInputs(filters);
     }
 
     @Override
@@ -26,14 +26,14 @@ public final class TextViewEmojiHelper extends HelperBase {
 
     @Override
     public void setEnabled(boolean enabled) {
-        if (EmojiCompatChecker.isReady()) {
+        if (TextProcessor.isReady()) {
             this.helper.setEnabled(enabled);
         }
     }
 
     @Override
     public void updateEnabled(boolean enabled) {
-        if (EmojiCompatChecker.isReady()) {
+        if (TextProcessor.isReady()) {
             this.helper.updateEnabled(enabled);
         } else {
             this.helper.enabled = enabled;

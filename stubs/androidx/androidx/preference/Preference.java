@@ -1,0 +1,5 @@
+// Stand-in for AndroidX preference's Preference.
+package androidx.preference;
+
+public class Preference {
+}

@@ -1,0 +1,6 @@
+// Stand-in for AndroidX dynamicanimation's FloatValueHolder.
+package unnamed;
+
+public final class AnimationState {
+   public float value;
+}

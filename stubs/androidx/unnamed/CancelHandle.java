@@ -1,0 +1,5 @@
+// Stand-in for AndroidX core's CancellationSignal.
+package unnamed;
+
+public class CancelHandle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the AndroidX ConstraintLayout interface that BaseConstraintView implements.
+package unnamed;
+
+public interface ConstraintOverlay {
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX fragment's transition completion callback.
+package unnamed;
+
+public interface FinishCallback {
+}

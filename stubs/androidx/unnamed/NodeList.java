@@ -1,0 +1,6 @@
+// Stand-in for AndroidX arch-core's SafeIterableMap.
+package unnamed;
+
+public class NodeList {
+   public LinkedNode head;
+}

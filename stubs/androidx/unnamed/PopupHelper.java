@@ -1,0 +1,28 @@
+// Stand-in for AndroidX AppCompat's MenuPopupHelper.
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+public class PopupHelper {
+   public final Context context;
+   public final MenuModel menu;
+   public View anchor;
+   public ListPopupBase popup;
+   public PopupCallback callback;
+   public int gravity;
+
+   public PopupHelper(Context context, MenuModel menu, View anchor, boolean overflowOnly, int popupStyleAttr, int popupStyleRes) {
+      this.context = context;
+      this.menu = menu;
+      this.anchor = anchor;
+   }
+
+   public ListPopupBase getPopup() {
+      return popup;
+   }
+
+   public void onDismiss() {
+      popup = null;
+   }
+}

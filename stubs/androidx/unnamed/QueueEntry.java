@@ -1,0 +1,5 @@
+// Stand-in for AndroidX concurrent-futures' Listener entry.
+package unnamed;
+
+public final class QueueEntry {
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX concurrent-futures' Waiter node.
+package unnamed;
+
+public final class QueueNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX concurrent-futures' AbstractResolvableFuture.
+package unnamed;
+
+public class QueueOwner {
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX Activity's ActivityResultLauncher.
+package unnamed;
+
+public abstract class ResultLauncher {
+}

@@ -1,0 +1,6 @@
+// Stand-in for AndroidX AppCompat's ShowableListMenu.
+package unnamed;
+
+public interface ShowablePopup {
+   boolean isShowing();
+}

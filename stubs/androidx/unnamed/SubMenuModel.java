@@ -1,0 +1,6 @@
+// Stand-in for AndroidX AppCompat's SubMenuBuilder.
+package unnamed;
+
+public class SubMenuModel extends MenuModel {
+   public MenuItemData item = new MenuItemData();
+}

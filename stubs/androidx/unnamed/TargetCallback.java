@@ -1,0 +1,5 @@
+// Stand-in for AndroidX fragment's transition target callback.
+package unnamed;
+
+public interface TargetCallback {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the view reference of an entry of the AndroidX inset-animation tracker.
+package unnamed;
+
+public class ViewRef {
+   public Object view;
+}

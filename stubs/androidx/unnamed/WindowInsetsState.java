@@ -1,0 +1,23 @@
+// Stand-in for AndroidX core's WindowInsetsCompat: wraps the platform insets.
+package unnamed;
+
+import android.view.View;
+import android.view.WindowInsets;
+
+public class WindowInsetsState {
+   public final WindowInsets insets;
+   public final WindowInsetsImpl impl;
+
+   public WindowInsetsState(WindowInsets insets) {
+      this.insets = insets;
+      this.impl = new WindowInsetsImpl(insets);
+   }
+
+   public WindowInsets toWindowInsets() {
+      return insets;
+   }
+
+   public static WindowInsetsState toWindowInsetsCompat(WindowInsets insets, View view) {
+      return new WindowInsetsState(insets);
+   }
+}

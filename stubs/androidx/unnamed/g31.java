@@ -1,0 +1,10 @@
+// Stand-in for AndroidX emoji2's EmojiCompat.InitCallback (a = failed, b = initialized).
+package unnamed;
+
+public abstract class g31 {
+   public void a() {
+   }
+
+   public void b() {
+   }
+}

@@ -1,0 +1,16 @@
+// Stand-in for AndroidX transition's TransitionManager: the pending scene roots (c) and the running
+// transitions per root (b).
+package unnamed;
+
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+
+public final class i85 {
+   public static final ArrayList<ViewGroup> c = new ArrayList<>();
+   private static final wn<ViewGroup, ArrayList<FrameInfo>> running = new wn<>();
+
+   public static wn<ViewGroup, ArrayList<FrameInfo>> b() {
+      return running;
+   }
+}

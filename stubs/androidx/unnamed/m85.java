@@ -1,0 +1,8 @@
+// Stand-in for AndroidX transition's TransitionValues (b = the view).
+package unnamed;
+
+import android.view.View;
+
+public class m85 {
+   public View b;
+}

@@ -1,0 +1,21 @@
+// Stand-in for AndroidX core's WindowInsetsAnimationCompat.Callback (d = onEnd, e = onPrepare,
+// f = onProgress, g = onStart).
+package unnamed;
+
+import java.util.List;
+
+public abstract class n80 {
+   public final int dispatchMode;
+
+   public n80(int dispatchMode) {
+      this.dispatchMode = dispatchMode;
+   }
+
+   public abstract void d(im5 animation);
+
+   public abstract void e(im5 animation);
+
+   public abstract WindowInsetsState f(WindowInsetsState insets, List runningAnimations);
+
+   public abstract v74 g(im5 animation, v74 bounds);
+}

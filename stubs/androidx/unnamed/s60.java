@@ -1,0 +1,8 @@
+// Stand-in for AndroidX RecyclerView's GapWorker.LayoutPrefetchRegistry (e = the prefetch array,
+// d = its count).
+package unnamed;
+
+public class s60 {
+   public Object e;
+   public int d;
+}

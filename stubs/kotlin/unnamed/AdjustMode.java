@@ -1,0 +1,10 @@
+// Stand-in for the Kotlin runtime's throw helpers under the name that the files call.
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+public final class AdjustMode {
+   public static void throwNoSuchElement() {
+      throw new NoSuchElementException();
+   }
+}

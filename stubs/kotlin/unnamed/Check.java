@@ -1,0 +1,16 @@
+// Stand-in for Kotlin's require/check failures under the name that the files call.
+package unnamed;
+
+public final class Check {
+   public static void fail(String message) {
+      throw new IllegalArgumentException(message);
+   }
+
+   public static void illegalArgument(String message) {
+      throw new IllegalArgumentException(message);
+   }
+
+   public static void throwIllegalState(String message) {
+      throw new IllegalStateException(message);
+   }
+}

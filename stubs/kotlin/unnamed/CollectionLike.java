@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's collection marker interface.
+package unnamed;
+
+public interface CollectionLike {
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX CoordinatorLayout's Behavior.
+package unnamed;
+
+public abstract class ViewBehavior {
+}

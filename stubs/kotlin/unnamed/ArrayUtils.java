@@ -1,9 +1,13 @@
-// Stand-in for Kotlin's array helpers under the name that the files call.
+// Stand-in for kotlin.collections.ArraysKt (getOrNull, contentEquals, copyInto) under the name that the files call.
 package unnamed;
 
 import java.util.Arrays;
 
 public final class ArrayUtils {
+   public static Object at(int index, Object[] array) {
+      return index >= 0 && index < array.length ? array[index] : null;
+   }
+
    public static boolean contentEquals(Object[] first, Object[] second) {
       return Arrays.equals(first, second);
    }

@@ -1,9 +1,9 @@
-// Stand-in for Kotlin's require/check failures under the name that the files call.
+// Stand-in for Kotlin's error(message), require and check failures under the name that the files call.
 package unnamed;
 
 public final class Check {
    public static void fail(String message) {
-      throw new IllegalArgumentException(message);
+      throw new IllegalStateException(message);
    }
 
    public static void illegalArgument(String message) {

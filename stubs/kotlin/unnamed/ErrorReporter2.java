@@ -1,8 +1,13 @@
-// Stand-in for Kotlin's failure helpers under the name that the files call.
+// Stand-in for the Kotlin runtime's failures (error(message), the index check, require with a
+// value, a missing value) under the name that the files call.
 package unnamed;
 
 public final class ErrorReporter2 {
    public static void report(String message) {
+      throw new IllegalStateException(message);
+   }
+
+   public static void reportIndexError(String message) {
       throw new IndexOutOfBoundsException(message);
    }
 

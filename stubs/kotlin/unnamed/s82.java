@@ -1,4 +1,4 @@
-// Stand-in for one of the Kotlin reflection interfaces that CombinedListener (kotlin.reflect.KClass) joins.
+// Stand-in for one of the interfaces that CombinedListener joins (a part of kotlin.reflect.KClass).
 package unnamed;
 
 public interface s82 {

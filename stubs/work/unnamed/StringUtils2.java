@@ -1,0 +1,15 @@
+// Stand-in for the merged class that the files call StringUtils2: WorkManager's
+// WorkSpecKt.generationalId and AndroidX transition's ViewGroupUtils.suppressLayout.
+package unnamed;
+
+import android.view.ViewGroup;
+
+public final class StringUtils2 {
+    public static WorkGeneration workGenerationOf(WorkSpec workSpec) {
+        return new WorkGeneration(workSpec.id, workSpec.generation);
+    }
+
+    public static void setVisible(ViewGroup group, boolean suppress) {
+        group.suppressLayout(suppress);
+    }
+}

@@ -1,5 +1,6 @@
-// Stand-in for the merged holder class that the files call TaskQueueBackend; here OkHttp's
-// TaskRunner.RealBackend, whose executor runs the runner's workers.
+// Stand-in for the merged holder class that the files call TaskQueueBackend: its listener, which
+// CallbackRunner notifies; and OkHttp's TaskRunner.RealBackend, whose executor runs the runner's
+// workers.
 package unnamed;
 
 import java.util.concurrent.Executor;
@@ -9,7 +10,11 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 public class TaskQueueBackend {
+   public Object listener;
    public Executor executor;
+
+   public TaskQueueBackend() {
+   }
 
    public TaskQueueBackend(ThreadFactory threadFactory) {
       this.executor = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, TimeUnit.SECONDS, new SynchronousQueue<>(), threadFactory);

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.ArraysKt.getOrNull under the name that the files call.
+// Stand-in for kotlin.collections.ArraysKt (getOrNull, contentEquals, copyInto) under the name that the files call.
 package unnamed;
 
 import java.util.Arrays;
@@ -10,5 +10,14 @@ public final class ArrayUtils {
 
    public static void fill(Object[] array, Object value) {
       Arrays.fill(array, value);
+   }
+
+   public static boolean contentEquals(Object[] first, Object[] second) {
+      return Arrays.equals(first, second);
+   }
+
+   /** Copies source[startIndex, endIndex) into destination at destinationOffset. */
+   public static void copyInto(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) {
+      System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
    }
 }

@@ -1,5 +1,4 @@
-// Stand-in for the Kotlin runtime's throw helpers (error, require, check) under the name that the
-// files call.
+// Stand-in for Kotlin's error(message), require and check failures under the name that the files call.
 package unnamed;
 
 public final class Check {
@@ -17,5 +16,13 @@ public final class Check {
 
    public static void unreachable(Throwable cause) {
       throw new AssertionError(cause);
+   }
+
+   public static void illegalArgument(String message) {
+      throw new IllegalArgumentException(message);
+   }
+
+   public static void throwIllegalState(String message) {
+      throw new IllegalStateException(message);
    }
 }

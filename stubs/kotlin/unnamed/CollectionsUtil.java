@@ -1,8 +1,10 @@
 // Stand-in for Kotlin's collection helpers (CollectionsKt) under the name that the files call.
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
@@ -39,5 +41,13 @@ public final class CollectionsUtil {
    /** The elements in their order, each once (toSet). */
    public static Set asSet(Collection elements) {
       return new LinkedHashSet(elements);
+   }
+
+   public static List toList(Iterable iterable) {
+      ArrayList list = new ArrayList();
+      for (Object element : iterable) {
+         list.add(element);
+      }
+      return list;
    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the Kotlin runtime's failures (error(message), the index check) under the name
-// that the files call.
+// Stand-in for the Kotlin runtime's failures (error(message), the index check, require with a
+// value, a missing value) under the name that the files call.
 package unnamed;
 
 public final class ErrorReporter2 {
@@ -13,5 +13,14 @@ public final class ErrorReporter2 {
 
    public static void fail(String message) {
       throw new IllegalStateException(message);
+   }
+
+   /** Fails with the prefix, the value and a closing character. */
+   public static void failWithKey(String prefix, String value, int closing) {
+      throw new IllegalArgumentException(prefix + value + (char) closing);
+   }
+
+   public static void missing(String name) {
+      throw new NullPointerException(name);
    }
 }

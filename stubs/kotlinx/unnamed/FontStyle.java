@@ -1,9 +1,16 @@
-// Stand-in for the file whose suspend function resume ResumeContinuation6 resumes (library unknown):
+// Stand-in for the merged class that the files call FontStyle: the file whose suspend function resume
+// ResumeContinuation6 resumes (library unknown), Material's CornerTreatment base and AndroidX
+// collection's DELETED slot marker.
 package unnamed;
 
 // the call completes with the value it was resumed with.
 public abstract class FontStyle {
+   public static final Object DELETED = new Object();
+
    public static Object resume(ResumeContinuation6 continuation) {
       return continuation.result;
+   }
+
+   public void addShape(PathBuilder path, float width, float height) {
    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Fragment's Fragment under the short name that the files use.
+// Stand-in for AndroidX fragment's Fragment.
 package androidx.fragment.app;
 
 public class o {

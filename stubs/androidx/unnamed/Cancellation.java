@@ -1,4 +1,5 @@
-// Stand-in for AndroidX core's ViewPropertyAnimatorListener (cancel, start and end callbacks).
+// Stand-in for the merged class that the files call Cancellation: AndroidX core's ViewPropertyAnimatorListener
+// (cancel, start and end callbacks), and kotlinx.serialization's buildSerialDescriptor.
 package unnamed;
 
 public abstract class Cancellation {
@@ -7,4 +8,9 @@ public abstract class Cancellation {
    public abstract void notifyStart();
 
    public abstract void notifyEnd();
+
+   /** A descriptor of the given name and kind with no elements; typeParameters name none here. */
+   public static PrimitiveDescriptor createPrimitiveDescriptor(String serialName, Object kind, SerialDescriptor[] typeParameters) {
+      return new PrimitiveDescriptor(serialName, kind);
+   }
 }

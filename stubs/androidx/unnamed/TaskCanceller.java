@@ -1,4 +1,5 @@
-// Stand-in for the AtomicHelper of AndroidX concurrent-futures' AbstractResolvableFuture.
+// Stand-in for the merged class that the files call TaskCanceller: the AtomicHelper of AndroidX
+// concurrent-futures' AbstractResolvableFuture, and kotlinx.serialization.json's JsonDecodingException factory.
 package unnamed;
 
 public abstract class TaskCanceller {
@@ -11,4 +12,10 @@ public abstract class TaskCanceller {
    public abstract boolean casChild(QueueOwner owner, Object expect, Object update);
 
    public abstract boolean casState(QueueOwner owner, QueueNode expect, QueueNode update);
+
+   /** The exception for JSON that cannot be decoded, at offset (-1: anywhere) in input. */
+   public static IllegalArgumentException fail(int offset, String input, String message) {
+      String where = offset >= 0 ? "Unexpected JSON token at offset " + offset + ": " + message : message;
+      return new IllegalArgumentException(where + "\nJSON input: " + input);
+   }
 }

@@ -6,10 +6,20 @@ public interface Decoder {
 
    byte decodeByte();
 
+   int decodeInt();
+
+   double decodeDouble();
+
    /** True unless the next value is null. */
    boolean decodeNotNullMark();
 
-   default Object decodeSerializableValue(Serializer serializer) {
-      return serializer.deserialize(this);
+   /** Reads the null that decodeNotNullMark saw. */
+   void decodeNull();
+
+   /** Starts a structure or collection; its elements come from the returned decoder. */
+   CompositeInput beginStructure(SerialDescriptor descriptor);
+
+   default Object decodeSerializableValue(ValueDeserializer deserializer) {
+      return deserializer.deserialize(this);
    }
 }

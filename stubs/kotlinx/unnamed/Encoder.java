@@ -6,9 +6,22 @@ public interface Encoder {
 
    void encodeByte(byte value);
 
+   void encodeInt(int value);
+
+   void encodeLong(long value);
+
+   void encodeBoolean(boolean value);
+
+   void encodeString(String value);
+
+   void encodeDouble(double value);
+
    void encodeNull();
 
-   default void encodeSerializableValue(Serializer serializer, Object value) {
+   /** Starts a collection of size elements; the elements go to the returned encoder. */
+   CompositeOutput beginCollection(SerialDescriptor descriptor, int size);
+
+   default void encodeSerializableValue(ValueSerializer serializer, Object value) {
       serializer.serialize(this, value);
    }
 }

@@ -3,32 +3,32 @@ package unnamed;
 /**
  * Codec between byte[] and the growable ByteList.
  */
-public final class ByteArrayCodec extends CodecBase {
+public final class ByteArrayCodec extends PrimitiveArrayAdapter {
    public static final ByteArrayCodec INSTANCE = new ByteArrayCodec(ByteSpec.INSTANCE);
 
    @Override
-   public final int getSize(Object array) {
+   public final int sizeOf(Object array) {
       byte[] bytes = (byte[])array;
       return bytes.length;
    }
 
    @Override
-   public final void writeItem(Reader reader, int index, Object listRef) {
+   public final void readElement(CompositeInput reader, int index, Object listRef) {
       ByteList list = (ByteList)listRef;
       byte value = reader.read(this.descriptor, index);
-      DoubleArrayBase.ensureWritable(list);
+      DoubleArrayBase.ensureDefaultCapacity(list);
       // ensureWritable runs first, then the value is stored at size and size advances by one.
       list.data[list.size++] = value;
    }
 
    @Override
-   public final Object wrap(Object array) {
+   public final Object toBuilder(Object array) {
       byte[] data = (byte[])array;
       ByteList list = new ByteList();
       // Wraps the given array without copying; size starts at its full length before reserve(10).
       list.data = data;
       list.size = data.length;
-      list.reserve(10);
+      list.ensureCapacity(10);
       return list;
    }
 
@@ -38,7 +38,7 @@ public final class ByteArrayCodec extends CodecBase {
    }
 
    @Override
-   public final void writeAll(Writer writer, Object collection, int size) {
+   public final void writeArray(CompositeOutput writer, Object collection, int size) {
       byte[] arr = (byte[])collection;
 
       // Writes only the first size bytes, so size must not exceed the array length.
@@ -47,7 +47,7 @@ public final class ByteArrayCodec extends CodecBase {
       }
    }
 
-   public ByteArrayCodec(CodecSpec codec) {
+   public ByteArrayCodec(Serializer codec) {
       super(codec);
    }
 }

@@ -9,19 +9,19 @@ import kotlin.Result;
  * NO_RESULT means nothing is buffered, and CLOSED means the channel has ended.
  */
 public final class ChannelIteratorImpl implements CancellationWaiter {
-    public SuspendedCall continuation;
-    public final xy channel;
+    public CancellableContinuation continuation;
+    public final Channel channel;
     public Object receiveResult;
 
-    public ChannelIteratorImpl(xy channel) {
+    public ChannelIteratorImpl(Channel channel) {
         this.channel = channel;
         // Starts empty, so calling next before hasNext fails.
         this.receiveResult = ChannelSymbols.NO_RESULT;
     }
 
     @Override
-    public final void registerCancellation(QueueSegment segment, int index) {
-        SuspendedCall waiting = this.continuation;
+    public final void registerCancellation(CellSegment segment, int index) {
+        CancellableContinuation waiting = this.continuation;
         // Forwards cancellation only while a suspended call is pending.
         if (waiting != null) {
             waiting.registerCancellation(segment, index);
@@ -35,8 +35,8 @@ public final class ChannelIteratorImpl implements CancellationWaiter {
             boolean hasNext = true;
             // Polls the channel only when no element is buffered in this iterator yet.
             if (result == noResult || result == ChannelSymbols.CLOSED) {
-                AtomicReferenceFieldUpdater segmentUpdater = xy.RECEIVE_SEGMENT;
-                xy channel = this.channel;
+                AtomicReferenceFieldUpdater segmentUpdater = Channel.RECEIVE_SEGMENT;
+                Channel channel = this.channel;
                 CellSegment segment = (CellSegment) segmentUpdater.get(channel);
                 while (true) {
                     if (channel.isClosedForReceive()) {
@@ -53,7 +53,7 @@ public final class ChannelIteratorImpl implements CancellationWaiter {
                     }
                     // Every attempt claims a new receive index. For example, with a segment size
                     // of 32, index 70 is cell 6 of segment 2.
-                    long index = xy.RECEIVERS.getAndIncrement(channel);
+                    long index = Channel.RECEIVERS.getAndIncrement(channel);
                     long segmentSize = ChannelSymbols.SEGMENT_SIZE;
                     long segmentId = index / segmentSize;
                     int cell = (int) (index % segmentSize);
@@ -83,10 +83,10 @@ public final class ChannelIteratorImpl implements CancellationWaiter {
                         }
                         if (received == ChannelSymbols.SUSPENDED_NO_WAITER) {
                             // Nothing to receive yet: suspend until an element arrives or the channel closes.
-                            xy receiver = this.channel;
+                            Channel receiver = this.channel;
                             // The suspended call wraps the intercepted continuation so it can be
                             // cancelled.
-                            SuspendedCall call = Dispatcher.cancellableOf(CoroutineIntrinsics.intercepted(continuationBase));
+                            CancellableContinuation call = Dispatcher.cancellableOf(CoroutineIntrinsics.intercepted(continuationBase));
                             suspension: {
                                 try {
                                     // The continuation is published before this iterator is passed
@@ -100,10 +100,10 @@ public final class ChannelIteratorImpl implements CancellationWaiter {
                                             if (index < receiver.bufferEnd()) {
                                                 target.cleanPrevious();
                                             }
-                                            CellSegment retrySegment = (CellSegment) xy.RECEIVE_SEGMENT.get(receiver);
+                                            CellSegment retrySegment = (CellSegment) Channel.RECEIVE_SEGMENT.get(receiver);
                                             while (true) {
                                                 if (receiver.isClosedForReceive()) {
-                                                    SuspendedCall waiting = this.continuation;
+                                                    CancellableContinuation waiting = this.continuation;
                                                     this.continuation = null;
                                                     this.receiveResult = ChannelSymbols.CLOSED;
                                                     Throwable closeCause = channel.closeCause();
@@ -116,7 +116,7 @@ public final class ChannelIteratorImpl implements CancellationWaiter {
                                                     waiting.resumeWith(new Result.Failure(closeCause));
                                                     break suspension;
                                                 }
-                                                long retryIndex = xy.RECEIVERS.getAndIncrement(receiver);
+                                                long retryIndex = Channel.RECEIVERS.getAndIncrement(receiver);
                                                 long retrySegmentSize = ChannelSymbols.SEGMENT_SIZE;
                                                 long retrySegmentId = retryIndex / retrySegmentSize;
                                                 int retryCell = (int) (retryIndex % retrySegmentSize);

@@ -5,5 +5,5 @@ package unnamed;
  */
 @SerializedWith(with = CustomTypeSerializer.class)
 public abstract class CustomSerializedType {
-    public static final CustomSerializedTypeCompanion Companion = new CustomSerializedTypeCompanion();
+    public static final SerializerCompanion Companion = new SerializerCompanion();
 }

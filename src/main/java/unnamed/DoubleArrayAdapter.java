@@ -14,14 +14,14 @@ public final class DoubleArrayAdapter extends PrimitiveArrayAdapter {
     }
 
     @Override
-    public final void readElement(ElementReader elementReader, int i, Object obj) {
+    public final void readElement(CompositeInput elementReader, int i, Object obj) {
         DoubleArrayBuffer doubleArrayBuffer = (DoubleArrayBuffer) obj;
         doubleArrayBuffer.getClass();
-        double value = elementReader.readDouble(this.tag, i);
+        double value = elementReader.readDouble(this.descriptor, i);
         // Capacity is ensured before the write, so appending past the current buffer end cannot
         // overflow it.
         DoubleArrayBase.ensureDefaultCapacity(doubleArrayBuffer);
-        doubleArrayBuffer.buffer[doubleArrayBuffer.position++] = value;
+        doubleArrayBuffer.values[doubleArrayBuffer.count++] = value;
     }
 
     @Override
@@ -29,10 +29,10 @@ public final class DoubleArrayAdapter extends PrimitiveArrayAdapter {
         double[] values = (double[]) obj;
         values.getClass();
         DoubleArrayBuffer doubleArrayBuffer = new DoubleArrayBuffer();
-        doubleArrayBuffer.buffer = values;
+        doubleArrayBuffer.values = values;
         // Position starts at the existing length, so elements read later are appended after the
         // current values.
-        doubleArrayBuffer.position = values.length;
+        doubleArrayBuffer.count = values.length;
         doubleArrayBuffer.ensureCapacity(10);
         return doubleArrayBuffer;
     }
@@ -43,17 +43,17 @@ public final class DoubleArrayAdapter extends PrimitiveArrayAdapter {
     }
 
     @Override
-    public final void writeArray(ArrayWriter arrayWriter, Object obj, int i) {
+    public final void writeArray(CompositeOutput arrayWriter, Object obj, int i) {
         double[] values = (double[]) obj;
         arrayWriter.getClass();
         values.getClass();
         // Only the first i elements are written, so i must not exceed values.length.
         for (int index = 0; index < i; index++) {
-            arrayWriter.writeDouble(this.tag, index, values[index]);
+            arrayWriter.writeDouble(this.descriptor, index, values[index]);
         }
     }
 
-    public DoubleArrayAdapter(TagType tagType) {
+    public DoubleArrayAdapter(Serializer tagType) {
         super(tagType);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class IntArrayTypeAdapter extends PrimitiveArrayAdapter {
-    public IntArrayTypeAdapter(ElementSerializer serializer) {
+    public IntArrayTypeAdapter(Serializer serializer) {
         super(serializer);
     }
 
@@ -14,14 +14,14 @@ public final class IntArrayTypeAdapter extends PrimitiveArrayAdapter {
     }
 
     @Override
-    public void appendElement(ElementDecoder decoder, int i, Object obj) {
+    public void readElement(CompositeInput decoder, int i, Object obj) {
         IntArrayBuilder builder = (IntArrayBuilder) obj;
         builder.getClass();
 
         int value = decoder.decodeIntElement(descriptor, i);
         // Capacity is ensured before the write so the post-incremented position never runs past
         // the buffer.
-        ArrayBuilderSupport.ensureCapacity(builder);
+        DoubleArrayBase.ensureDefaultCapacity(builder);
         builder.buffer[builder.position++] = value;
     }
 
@@ -39,12 +39,12 @@ public final class IntArrayTypeAdapter extends PrimitiveArrayAdapter {
     }
 
     @Override
-    public Object emptyArray() {
+    public Object newEmpty() {
         return new int[0];
     }
 
     @Override
-    public void writeArray(ElementEncoder encoder, Object obj, int i) {
+    public void writeArray(CompositeOutput encoder, Object obj, int i) {
         int[] iArr = (int[]) obj;
         encoder.getClass();
         iArr.getClass();

@@ -20,7 +20,7 @@ public final class JsonPrimitiveSerializer implements Serializer {
         // Works only with a JSON decoder.
         final JsonDecoder jsonDecoder = MathUtil.asJsonDecoder(abstractDelegatingDecoder);
 
-        final JsonElement jsonElement = jsonDecoder.decodeJsonElement();
+        final CustomSerializedType jsonElement = jsonDecoder.decodeJsonElement();
 
         // Any element that is not a primitive, such as an object or array, fails with the
         // element's text and actual type name.

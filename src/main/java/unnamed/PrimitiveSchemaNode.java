@@ -30,7 +30,7 @@ public final class PrimitiveSchemaNode extends SchemaNode {
     }
 
     @Override
-    public int getMinOccurs(Occurrence unit) {
+    public int getMinOccurs(SerialDescriptor unit) {
         return 0;
     }
 

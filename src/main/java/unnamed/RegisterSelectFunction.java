@@ -19,7 +19,7 @@ public final class RegisterSelectFunction extends FunctionReferenceImpl implemen
         Channel channel = (Channel) receiver;
         SelectInstance select = (SelectInstance) selectInstance;
         AtomicLongFieldUpdater senders = Channel.SENDERS;
-        Segment segment = (Segment) Channel.RECEIVE_SEGMENT.get(channel);
+        CellSegment segment = (CellSegment) Channel.RECEIVE_SEGMENT.get(channel);
         while (true) {
             if (channel.isClosedForReceive()) {
                 select.result = ChannelSymbols.CLOSED;
@@ -30,7 +30,7 @@ public final class RegisterSelectFunction extends FunctionReferenceImpl implemen
                 long segmentSize = ChannelSymbols.SEGMENT_SIZE;
                 long id = andIncrement / segmentSize;
                 int index = (int) (andIncrement % segmentSize);
-                Segment current;
+                CellSegment current;
                 if (segment.id != id) {
                     current = channel.findReceiveSegment(id, segment);
                     if (current == null) {
@@ -42,7 +42,7 @@ public final class RegisterSelectFunction extends FunctionReferenceImpl implemen
                     current = segment;
                 }
                 Object cellResult = channel.updateCellReceive(current, index, andIncrement, select);
-                if (cellResult == ChannelSymbols.SUSPEND) {
+                if (cellResult == ChannelSymbols.SUSPENDED) {
                     // Remember where the waiter is parked
                     if (select != null) {
                         select.segment = current;
@@ -53,18 +53,18 @@ public final class RegisterSelectFunction extends FunctionReferenceImpl implemen
                         // The cell is abandoned and the loop retries from this segment. Earlier
                         // segments are cleaned only when this cell lies below the senders count.
                         if (andIncrement < channel.sendersCount()) {
-                            current.cleanPrev();
+                            current.cleanPrevious();
                         }
                         segment = current;
                         continue;
                     }
-                    if (cellResult == ChannelSymbols.SUSPEND_NO_WAITER) {
+                    if (cellResult == ChannelSymbols.SUSPENDED_NO_WAITER) {
                         Check.fail("unexpected");
                         return null;
                     }
                     // A value was received: older segments are released and the value becomes the
                     // select result.
-                    current.cleanPrev();
+                    current.cleanPrevious();
                     select.result = cellResult;
                 }
             }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SerializerCompanion {
     public final ValueSerializer serializer() {
-        // Returns the same shared SerializerImpl instance on every call.
-        return SerializerImpl.INSTANCE;
+        // Returns the same shared CustomTypeSerializer instance on every call.
+        return CustomTypeSerializer.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SerializerProvider {
     /**
-     * Always returns the same shared PrimitiveValueSerializer instance.
+     * Always returns the same shared JsonPrimitiveSerializer.instance.
      */
     public final ValueSerializer serializer() {
-        return PrimitiveValueSerializer.instance;
+        return JsonPrimitiveSerializer.instance;
     }
 }

@@ -6,7 +6,7 @@ public final class UByteSerializer implements Serializer {
      * The descriptor is named "kotlin.UByte" with byte kind, so values travel through the inline
      * encoder and decoder as plain bytes.
      */
-    public static final SerialDescriptor descriptor = SerialDescriptors.primitiveDescriptor("kotlin.UByte", ByteKind.INSTANCE);
+    public static final SerialDescriptor descriptor = SerialDescriptors.primitiveDescriptor("kotlin.UByte", PrimitiveKinds.BYTE);
 
     @Override
     public final Object deserialize(Decoder decoder) {

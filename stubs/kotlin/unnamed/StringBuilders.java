@@ -6,6 +6,10 @@ public final class StringBuilders {
         return builder.append(value).append(suffix).toString();
     }
 
+    public static String appendAndFinish(StringBuilder builder, int value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
     public static String joinWithIds(String prefix, int first, int second, String middle, String suffix) {
         return prefix + first + middle + second + suffix;
     }

@@ -41,6 +41,6 @@ public final class StandardIntegrityTokenRequest {
     @Override
     public final String toString() {
         String string = this.verdictOptOut.toString();
-        return CommonHelpers.appendFour(new StringBuilder("StandardIntegrityTokenRequest{requestHash="), this.requestHash, ", verdictOptOut=", string, "}");
+        return CommonHelpers.appendAll(new StringBuilder("StandardIntegrityTokenRequest{requestHash="), this.requestHash, ", verdictOptOut=", string, "}");
     }
 }

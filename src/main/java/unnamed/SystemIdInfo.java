@@ -38,7 +38,7 @@ public final class SystemIdInfo {
       // workSpecId must not be null here, or this throws NullPointerException, while equals
       // accepts it.
       int result = this.workSpecId.hashCode() * 31;
-      int combined = HashCodes.mix(this.generation, result, 31);
+      int combined = CommonHelpers.combineIntHash(this.generation, result, 31);
       return Integer.hashCode(this.systemId) + combined;
    }
 

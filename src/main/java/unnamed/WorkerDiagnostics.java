@@ -16,12 +16,12 @@ public abstract class WorkerDiagnostics {
      */
     public static final String formatWorkerInfo(WorkNameStore workDatabase, WorkTagStore tagDatabase, SystemIdStore systemId, List requests) {
         StringBuilder diagnosticText = new StringBuilder("\n Id \t Class Name\t Job Id\t State\t Unique Name\t Tags\t");
-        for (WorkRecord request : (List<WorkRecord>) requests) {
+        for (WorkSpec request : (List<WorkSpec>) requests) {
             WorkGeneration wrapper = StringUtils2.workGenerationOf(request);
             String requestId = request.id;
             SystemIdStore finalSystemId = systemId;
             finalSystemId.getClass();
-            SystemIdEntry systemJob = (SystemIdEntry) DbUtils.runQuery(finalSystemId.database, true, false, new SystemIdQuery(wrapper.workSpecId, wrapper.generation, 0));
+            SystemIdInfo systemJob = (SystemIdInfo) DbUtils.runQuery(finalSystemId.database, true, false, new SystemIdQuery(wrapper.workSpecId, wrapper.generation, 0));
             // The job id prints as "null" when no system id row matches the spec id and
             // generation.
             Integer jobId = systemJob != null ? Integer.valueOf(systemJob.systemId) : null;

@@ -1,6 +1,9 @@
 // Stand-in for Kotlin's collection helpers (CollectionsKt) under the name that the files call.
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import kotlin.jvm.functions.Function1;
 
 public final class CollectionsUtil {
@@ -30,5 +33,13 @@ public final class CollectionsUtil {
          builder.append(transform != null ? (CharSequence) transform.invoke(item) : String.valueOf(item));
       }
       return builder.append(postfix).toString();
+   }
+
+   public static List toList(Iterable iterable) {
+      ArrayList list = new ArrayList();
+      for (Object element : iterable) {
+         list.add(element);
+      }
+      return list;
    }
 }

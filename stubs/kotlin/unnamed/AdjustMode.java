@@ -7,4 +7,8 @@ public final class AdjustMode {
    public static void throwNoSuchElement() {
       throw new NoSuchElementException();
    }
+
+   public static void unsupported() {
+      throw new IllegalArgumentException("Unsupported type");
+   }
 }

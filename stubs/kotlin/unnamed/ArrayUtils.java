@@ -8,6 +8,10 @@ public final class ArrayUtils {
       return index >= 0 && index < array.length ? array[index] : null;
    }
 
+   public static void fill(Object[] array, Object value) {
+      Arrays.fill(array, value);
+   }
+
    public static boolean contentEquals(Object[] first, Object[] second) {
       return Arrays.equals(first, second);
    }

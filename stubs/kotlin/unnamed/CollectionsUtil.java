@@ -2,7 +2,10 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 
@@ -33,6 +36,11 @@ public final class CollectionsUtil {
          builder.append(transform != null ? (CharSequence) transform.invoke(item) : String.valueOf(item));
       }
       return builder.append(postfix).toString();
+   }
+
+   /** The elements in their order, each once (toSet). */
+   public static Set asSet(Collection elements) {
+      return new LinkedHashSet(elements);
    }
 
    public static List toList(Iterable iterable) {

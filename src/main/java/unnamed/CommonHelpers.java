@@ -9,6 +9,7 @@ import android.os.Parcelable;
 
 import com.stripe.android.core.strings.ResolvableString;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -19,6 +20,7 @@ import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Result;
+import kotlin.coroutines.Continuation;
 
 public abstract class CommonHelpers {
     /**
@@ -95,7 +97,7 @@ public abstract class CommonHelpers {
         return a + b;
     }
 
-    public static void closeQuietly(Cursor it) {
+    public static void closeQuietly(Cursor it) throws IOException {
         if (it instanceof AutoCloseable) {
             it.close();
             return;
@@ -245,7 +247,7 @@ public abstract class CommonHelpers {
     /**
      * Hands the failure to resumeWith wrapped as a failed Result.
      */
-    public static void resumeWithFailure(TaskFailure failureHandler, Resumable actionHandler) {
+    public static void resumeWithFailure(Throwable failureHandler, Continuation actionHandler) {
         actionHandler.resumeWith(new Result.Failure(failureHandler));
     }
 

@@ -1,7 +1,8 @@
-// Stand-in for kotlin.reflect.KClass: a class reference compared by its Java class.
+// Stand-in for kotlin.reflect.KClass (CombinedListener in the files): a class reference compared by its
+// Java class.
 package unnamed;
 
-public final class TypeRef {
+public final class TypeRef implements CombinedListener {
    public final Class cls;
 
    public TypeRef(Class cls) {

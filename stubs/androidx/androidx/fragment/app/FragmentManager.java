@@ -1,0 +1,10 @@
+// Stand-in for AndroidX fragment's FragmentManager logging switch.
+package androidx.fragment.app;
+
+import android.util.Log;
+
+public class FragmentManager {
+   public static boolean isLoggingEnabled(int level) {
+      return Log.isLoggable("FragmentManager", level);
+   }
+}

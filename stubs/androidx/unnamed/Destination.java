@@ -1,0 +1,10 @@
+// Stand-in for AndroidX navigation's NavDestination.
+package unnamed;
+
+public class Destination {
+   public int id;
+
+   public int getId() {
+      return id;
+   }
+}

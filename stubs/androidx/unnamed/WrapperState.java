@@ -1,0 +1,6 @@
+// Stand-in for AndroidX navigation's NavBackStackEntry.
+package unnamed;
+
+public class WrapperState {
+   public Destination destination;
+}

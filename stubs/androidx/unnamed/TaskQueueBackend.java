@@ -1,7 +1,22 @@
-// Stand-in for the merged holder class that the files call TaskQueueBackend; here its listener,
-// which CallbackRunner notifies.
+// Stand-in for the merged holder class that the files call TaskQueueBackend: its listener, which
+// CallbackRunner notifies; and OkHttp's TaskRunner.RealBackend, whose executor runs the runner's
+// workers.
 package unnamed;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.SynchronousQueue;
+import java.util.concurrent.ThreadFactory;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 
 public class TaskQueueBackend {
    public Object listener;
+   public Executor executor;
+
+   public TaskQueueBackend() {
+   }
+
+   public TaskQueueBackend(ThreadFactory threadFactory) {
+      this.executor = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, TimeUnit.SECONDS, new SynchronousQueue<>(), threadFactory);
+   }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI text's FontFamily.
+// Stand-in for Compose text's FontFamily.Resolver; the files only pass it along.
 package unnamed;
 
-public abstract class FontFamily {
+public class FontFamily {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the state of the animation timeline that EffectUtils resets (library unknown).
+// Stand-in for the state of a Compose animation timeline.
 package unnamed;
 
 public abstract class TimelineState {

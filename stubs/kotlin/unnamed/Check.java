@@ -6,6 +6,18 @@ public final class Check {
       throw new IllegalStateException(message);
    }
 
+   public static void failWith(String message) {
+      throw new IllegalStateException(message);
+   }
+
+   public static void require(String message) {
+      throw new IllegalArgumentException(message);
+   }
+
+   public static void unreachable(Throwable cause) {
+      throw new AssertionError(cause);
+   }
+
    public static void illegalArgument(String message) {
       throw new IllegalArgumentException(message);
    }

@@ -11,6 +11,10 @@ public final class ErrorReporter2 {
       throw new IndexOutOfBoundsException(message);
    }
 
+   public static void fail(String message) {
+      throw new IllegalStateException(message);
+   }
+
    /** Fails with the prefix, the value and a closing character. */
    public static void failWithKey(String prefix, String value, int closing) {
       throw new IllegalArgumentException(prefix + value + (char) closing);

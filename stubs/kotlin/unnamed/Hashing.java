@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's hashCode helpers under the name that the files call.
+// Stand-in for the Kotlin runtime's hashCode helpers under the name that the files call.
 package unnamed;
 
 public final class Hashing {

@@ -10,12 +10,15 @@ public final class StringUtils3 {
       return new StringBuilder(first).append(second).append(third);
    }
 
-   /** The ordinal of an enum value that the compiler unboxed to an int (value 1 is ordinal 0). */
+   /** The ordinal of an enum that R8 turned into ints: the int is the ordinal plus one. */
    public static int ordinalOf(int value) {
+      if (value == 0) {
+         throw new NullPointerException();
+      }
       return value - 1;
    }
 
-   /** The values of an enum that the compiler unboxed to ints: 1 to count. */
+   /** The values of an enum that R8 turned into ints: 1 to count. */
    public static int[] enumValues(int count) {
       int[] values = new int[count];
       for (int i = 0; i < count; i++) {

@@ -52,7 +52,7 @@ public final class SchemaRegistry {
                 FieldProvider fullProvider = null;
                 // Syntax ordinal 1 leaves the field provider null. Any other syntax takes one, and
                 // the lite branch below fails if it is not loaded.
-                if (ArrayUtils.ordinalOf(info.getSyntax()) != 1) {
+                if (StringUtils3.ordinalOf(info.getSyntax()) != 1) {
                     fullProvider = FieldProviders.fullProvider;
                 }
                 ExtensionSchema extensionSchema = ExtensionSchemas.lite;
@@ -67,7 +67,7 @@ public final class SchemaRegistry {
                 ListFactoryLite listFactoryLite = ListFactories.liteList;
                 MessageRuntime liteRuntime = ProtoClasses.liteRuntime;
                 FieldProvider liteProvider = null;
-                if (ArrayUtils.ordinalOf(info.getSyntax()) != 1) {
+                if (StringUtils3.ordinalOf(info.getSyntax()) != 1) {
                     liteProvider = FieldProviders.liteProvider;
                     if (liteProvider == null) {
                         ThrowHelper.invalidState("Protobuf runtime is not correctly loaded.");

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX fragment's FragmentManager logging switch.
+// Stand-in for AndroidX Fragment's FragmentManager: only its logging switch.
 package androidx.fragment.app;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-// Stand-in for the Stripe UI core's PhoneNumberFormatter, with its Metadata value type.
+// Stand-in for the Stripe UI core's PhoneNumberFormatter: only its Metadata value.
 package com.stripe.android.uicore.elements;
 
 public class PhoneNumberFormatter {

@@ -1,0 +1,5 @@
+// Stand-in for protobuf's MapFieldSchema.
+package unnamed;
+
+public class ExtensionSchema {
+}

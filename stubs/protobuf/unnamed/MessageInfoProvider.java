@@ -1,0 +1,6 @@
+// Stand-in for protobuf's MessageInfoFactory interface.
+package unnamed;
+
+public interface MessageInfoProvider {
+    MessageInfo getMessageInfo(Class<?> messageType);
+}

@@ -1,6 +1,9 @@
-// Stand-in for the merged class that the files call StateBase: AndroidX window's verification level
-// and AndroidX emoji2's metadata loader callback.
+// Stand-in for the merged class that the files call StateBase: AndroidX window's verification level,
+// AndroidX emoji2's metadata loader callback, and kotlinx.coroutines' state-flow fusing and thread-context
+// helpers.
 package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
 
 public class StateBase {
    public static Verbosity level = Verbosity.QUIET;
@@ -9,5 +12,40 @@ public class StateBase {
    }
 
    public void onSuccess(LogFactory result) {
+   }
+
+   /** kotlinx.coroutines' NO_THREAD_ELEMENTS: the context has no thread-context elements to install. */
+   public static final Marker UNCHANGED = new Marker() {
+      @Override
+      public String toString() {
+         return "<NO_THREAD_ELEMENTS>";
+      }
+   };
+
+   /**
+    * kotlinx.coroutines' updateThreadContext: installs the context's thread-context elements and returns
+    * what restoreThreadContext puts back. No context among the files has such elements.
+    */
+   public static Object updateThreadContext(CoroutineContext context, Object countOrElement) {
+      return UNCHANGED;
+   }
+
+   /** Puts back what updateThreadContext installed: nothing, as it installs none. */
+   public static void restoreThreadContext(CoroutineContext context, Object oldState) {
+   }
+
+   /**
+    * kotlinx.coroutines' fuseStateFlow: a state flow keeps only its latest value, so a buffer of one (or
+    * the default buffer) dropping the oldest, or none that suspends, leaves it as it is; any other buffer
+    * or context runs it through a channel flow.
+    */
+   public static FlowSource fuseFlow(FlowSource flow, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
+      if ((capacity == 0 || capacity == 1 || capacity == -2) && onBufferOverflow == BufferOverflow.DROP_OLDEST) {
+         return flow;
+      }
+      if ((capacity == 0 || capacity == -3) && onBufferOverflow == BufferOverflow.SUSPEND) {
+         return flow;
+      }
+      return new DelegatingChannelFlow(flow, context, capacity, onBufferOverflow);
    }
 }

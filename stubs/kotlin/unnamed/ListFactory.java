@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt.listOf(element) under the name that the files call.
+// Stand-in for kotlin.collections.CollectionsKt's listOf(element) and lastIndex under the names that the files call.
 package unnamed;
 
 import java.util.Collections;
@@ -7,5 +7,9 @@ import java.util.List;
 public final class ListFactory {
    public static List singletonList(Object element) {
       return Collections.singletonList(element);
+   }
+
+   public static int lastIndex(List list) {
+      return list.size() - 1;
    }
 }

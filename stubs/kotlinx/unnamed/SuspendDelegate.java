@@ -1,4 +1,4 @@
-// Stand-in for the delegate that SuspendResumer keeps across a suspension (library unknown).
+// Stand-in for kotlinx.coroutines.sync.Mutex: the lock of ScopeHolder, and the delegate that SuspendResumer keeps across a suspension.
 package unnamed;
 
 public interface SuspendDelegate {

@@ -1,13 +1,21 @@
 // Stand-in for OkHttp's CertificateChainCleaner: turns the chain a server sent into a trusted path.
-// The files also call MediaType.get under this name (parseMediaType).
+// The files also call MediaType.get under this name (parseMediaType), and kotlinx.coroutines'
+// handleCoroutineException (reportException).
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class CertificateCleaner {
     public abstract List clean(String hostname, List chain);
 
     public static HttpMediaType parseMediaType(String text) {
         return HttpMediaType.parse(text);
+    }
+
+    /** With no exception handler in any context among the files, the current thread's handler gets it. */
+    public static void reportException(CoroutineContext context, Throwable exception) {
+        Thread thread = Thread.currentThread();
+        thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
     }
 }

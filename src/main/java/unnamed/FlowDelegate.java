@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Wraps an upstream flow so that fusing with a context or buffer goes through the shared fuseFlow
  * logic.
  */
-public final class FlowDelegate implements ReadableFlow, FlowSource, FlowCompat {
+public final class FlowDelegate implements ReadableFlow, FlowSource, FusibleFlow {
     public final ReadableFlow upstream;
 
     public FlowDelegate(WritableFlow upstream) {

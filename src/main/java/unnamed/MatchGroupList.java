@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-public final class MatchGroupList extends AbstractListBase {
+public final class MatchGroupList extends BaseList {
     public final int kind;
     public final Object source;
 

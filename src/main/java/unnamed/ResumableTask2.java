@@ -5,6 +5,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Resumes a delegate continuation on the thread running this task, using resumeMode to decide
@@ -32,7 +33,7 @@ public abstract class ResumableTask2 extends TaskBase {
     public Throwable exceptionOrNull(Object result) {
         // Only ExceptionalResult counts as a failure. Any other state, including null, is treated
         // as a success value.
-        ExceptionalResult failure = result instanceof ExceptionalResult ? (ExceptionalResult) result : null;
+        FailedResult failure = result instanceof FailedResult ? (FailedResult) result : null;
         if (failure != null) {
             return failure.cause;
         }
@@ -57,14 +58,14 @@ public abstract class ResumableTask2 extends TaskBase {
             }
             Continuation continuation = getDelegate();
             continuation.getClass();
-            ResumableContinuation resumableContinuation = (ResumableContinuation) continuation;
+            DispatchedContinuation resumableContinuation = (DispatchedContinuation) continuation;
             Continuation delegate = resumableContinuation.delegateContinuation;
             Object coroutineState = resumableContinuation.result;
             CoroutineContext context = delegate.getContext();
             // The coroutine's thread context is installed for the duration of the resume and
             // undone in the finally block.
             Object updateState = StateBase.updateThreadContext(context, coroutineState);
-            ThreadContextMarker threadContextMarker = StateBase.UNCHANGED;
+            Marker threadContextMarker = StateBase.UNCHANGED;
             ThreadContextHolder threadContextHolder = null;
             if (updateState != threadContextMarker) {
                 threadContextHolder = TaskCanceller.enterContext(delegate, context, updateState);

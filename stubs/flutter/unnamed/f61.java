@@ -1,0 +1,9 @@
+// Stand-in for the Flutter embedding's EventChannel.StreamHandler: told when Dart listens to an
+// event stream and when it cancels it.
+package unnamed;
+
+public interface f61 {
+   void onListen(Object arguments, d61 events);
+
+   void onCancel(Object arguments);
+}

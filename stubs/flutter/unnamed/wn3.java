@@ -1,0 +1,9 @@
+// Stand-in for the Flutter embedding's PluginRegistry.ActivityResultListener.
+package unnamed;
+
+import android.content.Intent;
+
+public interface wn3 {
+   /** An activity result; true when the listener handled it. */
+   boolean a(int requestCode, int resultCode, Intent data);
+}

@@ -20,4 +20,14 @@ public final class ArrayUtils {
    public static void copyInto(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) {
       System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
    }
+
+   /** setOf(...): the elements in their order, each once. */
+   public static java.util.Set toSet(Object[] elements) {
+      return new java.util.LinkedHashSet(java.util.Arrays.asList(elements));
+   }
+
+   public static java.util.Collection addAllTo(Object[] elements, java.util.Collection destination) {
+      java.util.Collections.addAll(destination, elements);
+      return destination;
+   }
 }

@@ -11,4 +11,8 @@ public final class IndexRange {
       this.last = last;
       this.step = step;
    }
+
+   public boolean isEmpty() {
+      return step > 0 ? first > last : first < last;
+   }
 }

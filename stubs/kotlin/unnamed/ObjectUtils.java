@@ -44,4 +44,14 @@ public final class ObjectUtils {
    public static Object[] toTypedArray(java.util.Collection collection, Object[] array) {
       return toArray(collection, array);
    }
+
+   public static int compareValues(Comparable first, Comparable second) {
+      if (first == second) {
+         return 0;
+      }
+      if (first == null) {
+         return -1;
+      }
+      return second == null ? 1 : first.compareTo(second);
+   }
 }

@@ -26,4 +26,8 @@ public final class StringUtils3 {
       }
       return values;
    }
+
+   public static String appendRange(StringBuilder builder, int value, String suffix) {
+      return builder.append(value).append(suffix).toString();
+   }
 }

@@ -9,4 +9,13 @@ public final class Dispatcher {
    public static CancellableContinuation cancellableOf(Continuation delegate) {
       return new CancellableContinuation(delegate);
    }
+
+   // The character type (Character.getType) of each char, as the provider SDK's char keys probe them.
+   public static int[] classify(char[] chars) {
+      int[] types = new int[chars.length];
+      for (int i = 0; i < chars.length; i++) {
+         types[i] = Character.getType(chars[i]);
+      }
+      return types;
+   }
 }

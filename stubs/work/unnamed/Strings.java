@@ -8,4 +8,9 @@ public final class Strings {
     public static String prefixedTag(String tag) {
         return "WM-" + (tag.length() >= 20 ? tag.substring(0, 20) : tag);
     }
+
+    // Kotlin's string concatenation of three parts.
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -10,19 +10,19 @@ public final class BundleKeys implements Iterable, CollectionLike {
     /**
      * Keys are named by the decimal string of an int and typed as PersistableBundle.
      */
-    public static final ParamKey firstKey = KeysUtil.createKey(String.valueOf(669121636), null, PersistableBundle.class);
-    public static final ParamKey secondKey = KeysUtil.createKey(String.valueOf(1980891799), null, PersistableBundle.class);
-    public static final ParamKey thirdKey = KeysUtil.createKey(String.valueOf(1681019539), null, PersistableBundle.class);
-    public static final ParamKey fourthKey = KeysUtil.createKey(String.valueOf(-1920013017), null, PersistableBundle.class);
+    public static final BundleKey firstKey = BundleKey.typed(String.valueOf(669121636), null, PersistableBundle.class);
+    public static final BundleKey secondKey = BundleKey.typed(String.valueOf(1980891799), null, PersistableBundle.class);
+    public static final BundleKey thirdKey = BundleKey.typed(String.valueOf(1681019539), null, PersistableBundle.class);
+    public static final BundleKey fourthKey = BundleKey.typed(String.valueOf(-1920013017), null, PersistableBundle.class);
     public static final int version;
-    public static final ParamKey currentKey;
+    public static final BundleKey currentKey;
     public static final Set keys;
 
     static {
         version = 1;
         // currentKey is firstKey, which pairs with version 1. The keys set holds all four.
         currentKey = firstKey;
-        keys = ArrayUtils.toSet(new ParamKey[]{currentKey, secondKey, thirdKey, fourthKey});
+        keys = ArrayUtils.toSet(new BundleKey[]{currentKey, secondKey, thirdKey, fourthKey});
     }
 
     @Override

@@ -13,15 +13,15 @@ public abstract class ConstantKeys {
     public static final BundleKey fourthIntKey;
 
     static {
-        // All seven keys are built once at class initialization and share KeySets.defaultSet. Four
+        // All seven keys are built once at class initialization and share KeySets.DEFAULT. Four
         // are typed int and three boolean.
-        HashSet defaultSet = KeySets.defaultSet;
-        firstIntKey = IntRanges.newKey("-2140587542", defaultSet, int.class);
-        secondIntKey = IntRanges.newKey("-1449947743", defaultSet, int.class);
-        thirdIntKey = IntRanges.newKey("2027525594", defaultSet, int.class);
-        firstBoolKey = IntRanges.newKey("-1571019401", defaultSet, boolean.class);
-        secondBoolKey = IntRanges.newKey("1821091486", defaultSet, boolean.class);
-        thirdBoolKey = IntRanges.newKey("-1080674144", defaultSet, boolean.class);
-        fourthIntKey = IntRanges.newKey("-1917106757", defaultSet, int.class);
+        HashSet defaultSet = KeySets.DEFAULT;
+        firstIntKey = BundleKey.typed("-2140587542", defaultSet, int.class);
+        secondIntKey = BundleKey.typed("-1449947743", defaultSet, int.class);
+        thirdIntKey = BundleKey.typed("2027525594", defaultSet, int.class);
+        firstBoolKey = BundleKey.typed("-1571019401", defaultSet, boolean.class);
+        secondBoolKey = BundleKey.typed("1821091486", defaultSet, boolean.class);
+        thirdBoolKey = BundleKey.typed("-1080674144", defaultSet, boolean.class);
+        fourthIntKey = BundleKey.typed("-1917106757", defaultSet, int.class);
     }
 }

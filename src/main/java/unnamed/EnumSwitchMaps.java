@@ -20,7 +20,7 @@ public abstract class EnumSwitchMaps {
             stateMap[1] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$RequestType = stateMap;
-        int[] kindMap = new int[IntEnumSupport.values(3).length];
+        int[] kindMap = new int[StringUtils3.enumValues(3).length];
         try {
             kindMap[1] = 1;
         } catch (NoSuchFieldError e) {}

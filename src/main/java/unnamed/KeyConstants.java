@@ -10,7 +10,7 @@ public abstract class KeyConstants {
 	 * The numeric id is passed as a String for the typed key, while plainKey passes its int
 	 * directly.
 	 */
-	public static final ParamKey persistableBundleKey = IntRanges.keyWithType(String.valueOf(552952075), KeyRegistry.registered, PersistableBundle.class);
-	public static final ParamKey plainKey = IntRanges.key(-395727446, KeyRegistry.registered);
+	public static final BundleKey persistableBundleKey = BundleKey.typed(String.valueOf(552952075), KeyRegistry.KEYS, PersistableBundle.class);
+	public static final BundleKey plainKey = BundleKey.of(-395727446, KeyRegistry.KEYS);
 
 }

@@ -12,25 +12,25 @@ public abstract class TokenConstants {
         // later-declared fields here, but reading one of them before its declaration would not
         // compile.
         HashSet kset= KeySets.DEFAULT;
-        KEY_M488302754=ParamKeys.of(-488302754,kset);
-        KEY_M1343362267=ParamKeys.of(-1343362267,kset);
-        INT_KEY_M1669014096=ParamKeys.typed(String.valueOf(-1669014096),kset,Integer.TYPE);
-        INT_KEY_M1668771924=ParamKeys.typed(String.valueOf(-1668771924),kset,Integer.TYPE);
-        KEY_M1666234305=ParamKeys.of(-1666234305,kset);
-        INT_KEY_M1678578075=ParamKeys.typed(String.valueOf(-1678578075),kset,Integer.TYPE);
-        KEY_603776871=ParamKeys.of(603776871,kset);
-        KEY_409137623=ParamKeys.of(409137623,kset);
-        KEY_M1868508660=ParamKeys.of(-1868508660,kset);
-        KEY_1537206606=ParamKeys.of(1537206606,kset);
-        INT_KEY_251007741=ParamKeys.typed(String.valueOf(251007741),kset,Integer.TYPE);
-        KEY_M412942192=ParamKeys.of(-412942192,kset);
+        KEY_M488302754=BundleKey.of(-488302754,kset);
+        KEY_M1343362267=BundleKey.of(-1343362267,kset);
+        INT_KEY_M1669014096=BundleKey.typed(String.valueOf(-1669014096),kset,Integer.TYPE);
+        INT_KEY_M1668771924=BundleKey.typed(String.valueOf(-1668771924),kset,Integer.TYPE);
+        KEY_M1666234305=BundleKey.of(-1666234305,kset);
+        INT_KEY_M1678578075=BundleKey.typed(String.valueOf(-1678578075),kset,Integer.TYPE);
+        KEY_603776871=BundleKey.of(603776871,kset);
+        KEY_409137623=BundleKey.of(409137623,kset);
+        KEY_M1868508660=BundleKey.of(-1868508660,kset);
+        KEY_1537206606=BundleKey.of(1537206606,kset);
+        INT_KEY_251007741=BundleKey.typed(String.valueOf(251007741),kset,Integer.TYPE);
+        KEY_M412942192=BundleKey.of(-412942192,kset);
         // This key and the one for -894101758 are built but kept in no field.
-        ParamKeys.of(-1568199353,kset);
-        KEY_M1818273575=ParamKeys.of(-1818273575,kset);
-        ParamKeys.of(-894101758,kset);
-        KEY_M238180686=ParamKeys.of(-238180686,kset);
-        LONG_KEY_M2037150052=ParamKeys.typed(String.valueOf(-2037150052),kset,Long.TYPE);
-        KEY_1133992176=ParamKeys.of(1133992176,kset);
+        BundleKey.of(-1568199353,kset);
+        KEY_M1818273575=BundleKey.of(-1818273575,kset);
+        BundleKey.of(-894101758,kset);
+        KEY_M238180686=BundleKey.of(-238180686,kset);
+        LONG_KEY_M2037150052=BundleKey.typed(String.valueOf(-2037150052),kset,Long.TYPE);
+        KEY_1133992176=BundleKey.of(1133992176,kset);
     }
-    public static final ParamKey KEY_M488302754;public static final ParamKey KEY_M1343362267;public static final ParamKey INT_KEY_M1669014096;public static final ParamKey INT_KEY_M1668771924;public static final ParamKey KEY_M1666234305;public static final ParamKey INT_KEY_M1678578075;public static final ParamKey KEY_603776871;public static final ParamKey KEY_409137623;public static final ParamKey KEY_M1868508660;public static final ParamKey KEY_1537206606;public static final ParamKey INT_KEY_251007741;public static final ParamKey KEY_M412942192;public static final ParamKey KEY_M1818273575;public static final ParamKey KEY_M238180686;public static final ParamKey LONG_KEY_M2037150052;public static final ParamKey KEY_1133992176;
+    public static final BundleKey KEY_M488302754;public static final BundleKey KEY_M1343362267;public static final BundleKey INT_KEY_M1669014096;public static final BundleKey INT_KEY_M1668771924;public static final BundleKey KEY_M1666234305;public static final BundleKey INT_KEY_M1678578075;public static final BundleKey KEY_603776871;public static final BundleKey KEY_409137623;public static final BundleKey KEY_M1868508660;public static final BundleKey KEY_1537206606;public static final BundleKey INT_KEY_251007741;public static final BundleKey KEY_M412942192;public static final BundleKey KEY_M1818273575;public static final BundleKey KEY_M238180686;public static final BundleKey LONG_KEY_M2037150052;public static final BundleKey KEY_1133992176;
 }

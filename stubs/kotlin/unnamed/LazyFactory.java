@@ -1,0 +1,28 @@
+// Stand-in for Kotlin's lazy(mode, initializer): the value is computed on the first read and kept.
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+public final class LazyFactory {
+   public static Lazy create(LazyThreadSafetyMode mode, Function0 initializer) {
+      return new Lazy() {
+         private final Object unset = new Object();
+         private volatile Object value = unset;
+
+         @Override
+         public Object getValue() {
+            Object current = value;
+            if (current != unset) {
+               return current;
+            }
+            synchronized (this) {
+               if (value == unset) {
+                  value = initializer.invoke();
+               }
+               return value;
+            }
+         }
+      };
+   }
+}

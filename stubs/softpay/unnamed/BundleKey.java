@@ -1,0 +1,33 @@
+// Stand-in for the payment provider SDK's typed bundle key: the name a value is kept under and the type of that value.
+package unnamed;
+
+import java.util.Set;
+
+public class BundleKey {
+    public final String name;
+    public final Class type;
+
+    public BundleKey(String name, Class type) {
+        this.name = name;
+        this.type = type;
+    }
+
+    // Makes a key and adds it to the registry set it belongs to, when one is given.
+    public static BundleKey typed(String name, Set registry, Class type) {
+        BundleKey key = new BundleKey(name, type);
+        if (registry != null) {
+            registry.add(key);
+        }
+        return key;
+    }
+
+    // A key named by its numeric id, with no fixed value type.
+    public static BundleKey of(int id, Set registry) {
+        return typed(String.valueOf(id), registry, null);
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

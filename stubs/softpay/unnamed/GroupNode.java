@@ -1,0 +1,5 @@
+// Stand-in for the payment provider SDK's receipt-template group node, the base of the template's groups.
+package unnamed;
+
+public abstract class GroupNode {
+}

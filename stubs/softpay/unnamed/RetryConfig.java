@@ -1,0 +1,22 @@
+// Stand-in for the payment provider SDK's retry configuration of a request, as its error info restores it from a bundle.
+package unnamed;
+
+public class RetryConfig {
+    public final int order;
+    public final int attempts;
+    public final Integer maxAttempts;
+    public final boolean flag;
+    public final boolean exhausted;
+    public final int strategy;
+    public final boolean enabled;
+
+    public RetryConfig(int order, int attempts, Integer maxAttempts, boolean flag, boolean exhausted, int strategy, boolean enabled) {
+        this.order = order;
+        this.attempts = attempts;
+        this.maxAttempts = maxAttempts;
+        this.flag = flag;
+        this.exhausted = exhausted;
+        this.strategy = strategy;
+        this.enabled = enabled;
+    }
+}

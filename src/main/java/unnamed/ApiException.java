@@ -4,12 +4,12 @@ package unnamed;
  * errorType marks the variant: 0 for an HTTP failure, 1 for an invalid charge token, 2 for a
  * missing provider app. Each constructor sets it together with the matching error code.
  */
-public final class ApiException extends Exception implements TerminalError
+public final class ApiException extends Exception implements PaymentErrorDetails
 {
     public final int errorType;
 
     @Override
-    public final ErrorPayload getPayload()
+    public final ErrorDetails getErrorDetails()
     {
         int errorType = this.errorType;
         if (errorType == 0) {
@@ -64,7 +64,7 @@ public final class ApiException extends Exception implements TerminalError
         this.errorCode = TerminalErrorCode.INVALID_TOKEN;
     }
 
-    public ApiException(ProviderApp wallet)
+    public ApiException(PaymentProvider wallet)
     {
         super(StringUtils3.concat("Required provider app is not installed: ", wallet.name()));
         this.errorType = 2;

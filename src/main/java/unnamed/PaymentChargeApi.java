@@ -16,7 +16,7 @@ public final class PaymentChargeApi {
     }
 
     public void updatePaymentChargeStatus(final Activity activity, final String chargeToken, final String resultCode, final PaymentCallback callback) {
-        if ((SoftposCode) this.session.uiHolder.environment != SoftposCode.STAGING && !ObjectUtils.equal(resultCode, "3002") && !ObjectUtils.equal(resultCode, "3000") && !ObjectUtils.equal(resultCode, "3003")) {
+        if ((SdkEnvironment) this.session.uiHolder.environment != SdkEnvironment.STAGING && !ObjectUtils.equal(resultCode, "3002") && !ObjectUtils.equal(resultCode, "3000") && !ObjectUtils.equal(resultCode, "3003")) {
             callback.onError(new Exception("updatePaymentChargeStatus can only be executed in staging environment"));
             return;
         }

@@ -109,7 +109,7 @@ public final class PaymentConnector {
         String str2 = credentials.publicKey;
         if (!installed) {
             String str3 = credentials.terminalId;
-            PaymentEnvironment environment = (PaymentEnvironment) this.stateHolder.second;
+            SdkEnvironment environment = (SdkEnvironment) this.stateHolder.second;
             str2.getClass();
             str3.getClass();
             environment.getClass();
@@ -155,7 +155,7 @@ public final class PaymentConnector {
                     FlutterPlatformBridge bridge = owner.serviceHolder;
                     SoftposPaymentController paymentController = new SoftposPaymentController(owner.terminalHolder, owner.deviceHolder, bridge, owner.backupServiceHolder, owner.connector);
                     TaggedHolder holder = owner.stateHolder;
-                    PaymentEnvironment environment = (PaymentEnvironment) holder.second;
+                    SdkEnvironment environment = (SdkEnvironment) holder.second;
                     EnvironmentConfig environmentConfig = holder.getEnvironmentConfig();
                     environment.getClass();
                     TerminalCredentials sessionCredentials = new TerminalCredentials(str2, terminald);
@@ -221,7 +221,7 @@ public final class PaymentConnector {
     }
 
     public final String providerPackage() {
-        PaymentEnvironment environment = (PaymentEnvironment) this.stateHolder.second;
+        SdkEnvironment environment = (SdkEnvironment) this.stateHolder.second;
         environment.getClass();
         int ordinal = environment.ordinal();
         if (ordinal == 0) {

@@ -5,11 +5,11 @@ public final class PendingConnectionState {
   
   public final String terminalId;
   
-  public final ConnectionProvider provider;
+  public final PaymentProvider provider;
   
-  public final ConnectionEnvironment environment;
+  public final SdkEnvironment environment;
   
-  public PendingConnectionState(String publicKey, String terminalId, ConnectionProvider provider, ConnectionEnvironment environment) {
+  public PendingConnectionState(String publicKey, String terminalId, PaymentProvider provider, SdkEnvironment environment) {
     this.publicKey = publicKey;
     this.terminalId = terminalId;
     this.provider = provider;

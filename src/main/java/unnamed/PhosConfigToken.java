@@ -28,6 +28,6 @@ public final class PhosConfigToken
     @Override
     public final String toString()
     {
-        return StringConcat.join("PhosConfig(token=", this.token, ")");
+        return CommonHelpers.concatThree("PhosConfig(token=", this.token, ")");
     }
 }

@@ -36,7 +36,7 @@ public abstract class SoftPosConnectionHelper {
         PaymentConnector paymentConnector = provider;
         PreferenceStore store = (PreferenceStore) ((ValueHolder) paymentConnector.storeFactory.invoke(activity)).value;
         SharedPreferences preferences = (SharedPreferences) store.preferences;
-        PendingConnection pendingConnection = null;
+        PendingConnectionState pendingConnection = null;
         String publicKey = preferences.getString("pendingConnectionPublicKey", null);
         // A blank stored value is treated the same as a missing one. The terminal id below follows
         // the same rule.
@@ -48,26 +48,26 @@ public abstract class SoftPosConnectionHelper {
             terminalId = null;
         }
         String providerName = preferences.getString("pendingConnectionProvider", null);
-        ProviderType providerType = null;
+        PaymentProvider providerType = null;
         if (providerName != null) {
-            Iterator iterator = ProviderType.all.iterator();
+            Iterator iterator = PaymentProvider.ALL.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 // Names must match exactly, including case; an unknown name leaves the type null.
-                if (Compare.areEqual(((ProviderType) next).name(), providerName)) {
-                    providerType = (ProviderType) next;
+                if (Compare.areEqual(((PaymentProvider) next).name(), providerName)) {
+                    providerType = (PaymentProvider) next;
                     break;
                 }
             }
         }
         String environmentName = preferences.getString("pendingConnectionEnvironment", null);
-        EnvironmentType environmentType = null;
+        SdkEnvironment environmentType = null;
         if (environmentName != null) {
-            Iterator iterator = EnvironmentType.all.iterator();
+            Iterator iterator = SdkEnvironment.all.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                if (Compare.areEqual(((EnvironmentType) next).name(), environmentName)) {
-                    environmentType = (EnvironmentType) next;
+                if (Compare.areEqual(((SdkEnvironment) next).name(), environmentName)) {
+                    environmentType = (SdkEnvironment) next;
                     break;
                 }
             }
@@ -75,9 +75,9 @@ public abstract class SoftPosConnectionHelper {
         // A pending connection exists only when all four values are present. For example, a stored
         // key and terminal id without an environment fall back to the stored context.
         if (publicKey != null && terminalId != null && providerType != null && environmentType != null) {
-            pendingConnection = new PendingConnection(publicKey, terminalId, providerType, environmentType);
+            pendingConnection = new PendingConnectionState(publicKey, terminalId, providerType, environmentType);
         }
-        ProviderType selectedProvider;
+        PaymentProvider selectedProvider;
         // Without a pending connection, the provider comes from the stored context, and
         // ConnectionException is thrown when there is none.
         if (pendingConnection == null) {
@@ -86,7 +86,7 @@ public abstract class SoftPosConnectionHelper {
                 throw new ConnectionException("No provider context found");
             }
         } else {
-            EnvironmentType environment = pendingConnection.environment;
+            SdkEnvironment environment = pendingConnection.environment;
             Dispatcher settings = paymentConnector.settings;
             // Only a pending connection changes the environment; the fallback path leaves the
             // settings target as it was.

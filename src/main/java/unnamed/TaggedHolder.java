@@ -437,7 +437,7 @@ public final class TaggedHolder implements ReplyCallback, SuccessObserver, Payme
     }
 
     public final EnvironmentConfig getEnvironmentConfig() {
-        Object config = ((Map) this.first).get((PaymentEnvironment) this.second);
+        Object config = ((Map) this.first).get((SdkEnvironment) this.second);
         config.getClass();
         return (EnvironmentConfig) config;
     }
@@ -771,11 +771,11 @@ public final class TaggedHolder implements ReplyCallback, SuccessObserver, Payme
                 return;
             case 25:
                 Pair[] pairArr = new Pair[2];
-                PaymentEnvironment staging = PaymentEnvironment.STAGING;
+                SdkEnvironment staging = SdkEnvironment.STAGING;
                 EnvironmentConfig stagingConfig = new EnvironmentConfig("https://api.staging.payments.example", "123", "https://receipt.staging.payments.example", "", new TaskQueueBackend(12, new byte[0]));
                 pairArr[0] = new Pair(staging, stagingConfig);
                 EnvironmentConfig productionConfig = new EnvironmentConfig("https://api.payments.example", "payments", "https://receipt.payments.example", "", new TaskQueueBackend(12, new byte[0]));
-                pairArr[1] = new Pair(PaymentEnvironment.PRODUCTION, productionConfig);
+                pairArr[1] = new Pair(SdkEnvironment.PRODUCTION, productionConfig);
                 this.first = MapUtil.mapOf(pairArr);
                 this.second = staging;
                 return;

@@ -267,7 +267,7 @@ public final class ZpayPaymentPlugin implements EnginePlugin, CallHandler, Activ
       if (current != null && data != null) {
          PaymentConnector connector = SoftPosConnectionHelper.provider;
          if (requestCode == 177 || requestCode == 178) {
-            PaymentChargeApi chargeApi = connector.providerFor(TerminalProvider.INGENICO_PHOS);
+            PaymentChargeApi chargeApi = connector.providerFor(PaymentProvider.INGENICO_PHOS);
             switch(chargeApi.flavor) {
             case 0: {
                PaymentConnector session = chargeApi.session;
@@ -372,7 +372,7 @@ public final class ZpayPaymentPlugin implements EnginePlugin, CallHandler, Activ
          try {
             String requestId = IntentExtras.readString(intent, "SOFTPAY_REQUEST_ID");
             String requestState = IntentExtras.readString(intent, "SOFTPAY_REQUEST_STATE");
-            TerminalProvider softpay = TerminalProvider.SOFTPAY;
+            PaymentProvider softpay = PaymentProvider.SOFTPAY;
             SoftpayRequestResult result;
             if (requestId != null) {
                result = new SoftpayRequestResult(requestId, requestState);
@@ -456,13 +456,13 @@ public final class ZpayPaymentPlugin implements EnginePlugin, CallHandler, Activ
 
    public final void logError(String context, Throwable e) {
       TerminalErrorCode code = LineUtils.toErrorCode(e);
-      ProviderErrorDetails details = LineUtils.providerDetails(e);
+      ErrorDetails details = LineUtils.providerDetails(e);
       String detail;
       if (details != null) {
          Integer providerCode = details.providerCode;
          Integer detailedCode = details.detailedCode;
          String supportCode = details.supportCode;
-         detail = " provider=" + TerminalProvider.SOFTPAY + " providerCode=" + providerCode + " detailedCode=" + detailedCode + " supportCode=" + supportCode;
+         detail = " provider=" + PaymentProvider.SOFTPAY + " providerCode=" + providerCode + " detailedCode=" + detailedCode + " supportCode=" + supportCode;
       } else {
          detail = "";
       }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import io.flutter.plugins.urllauncher.UrlLauncherPlugin;
+
 /**
  * Adds the app's plug-ins to the engine, as Flutter's generated registrant does.
  */
 public final class GeneratedPluginRegistrant {
    public static void registerWith(FlutterEngine engine) {
       engine.add(new SerialPrinterPlugin());
+      engine.add(new UrlLauncherPlugin());
    }
 }

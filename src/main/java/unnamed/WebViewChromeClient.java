@@ -25,7 +25,7 @@ public final class WebViewChromeClient extends WebChromeClient {
       View webview = this.activity.webview;
       if (webview == null) {
          // The activity's webview must be set before any popup is requested.
-         PropertyChecks.throwUninitialized("webview");
+         ObjectUtils.throwUninitialized("webview");
          throw null;
       }
 

@@ -7,17 +7,33 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+
+import io.flutter.plugins.urllauncher.WebViewActivity;
+
 import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
 import java.io.FileReader;
 import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
 
 import unnamed.ChannelCall;
 import unnamed.ChannelError;
@@ -29,11 +45,15 @@ import unnamed.FlutterEngine;
  * the file that -Dcalls names is a call, "channel method [JSON arguments]"; a JSON object
  * {"Uint8List": [27, 64]} stands for Dart's Uint8List. Each call goes through the engine's
  * messenger, encoded with the standard method codec, and its reply is printed decoded, as is
- * every event that the platform sends on a channel that was called.
+ * every event that the platform sends on a channel that was called. A Pigeon channel
+ * ("dev.flutter.pigeon...") takes a JSON list of arguments instead of method and arguments. An
+ * activity that a call starts is started, and "webview onCreateWindow URL" plays the web engine of
+ * the last in-app web view: its page opens a window at URL.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DartSide {
    public static final String NOT_IMPLEMENTED = "not implemented";
+   private WebViewActivity webView;
 
    @Test
    public void play() throws Exception {
@@ -45,25 +65,47 @@ public class DartSide {
                continue;
             }
             String[] parts = line.split("\\s+", 3);
-            Object arguments = parts.length > 2 ? fromJson(new JSONTokener(parts[2]).nextValue()) : null;
             String channel = parts[0];
+            boolean pigeon = channel.startsWith("dev.flutter.pigeon.");
+            Object arguments = pigeon ? fromJson(new JSONTokener(line.substring(channel.length())).nextValue())
+                  : parts.length > 2 ? fromJson(new JSONTokener(parts[2]).nextValue()) : null;
+            if (channel.equals("webview")) {
+               System.out.println("> " + line);
+               System.out.println(openWindow(this.webView, (String) arguments) + ", web view shows " + shown(this.webView));
+               continue;
+            }
             activity.engine.dartHandlers.put(channel, (message, reply) -> {
                System.out.println("event " + channel + ": " + show(decode(message)));
                reply.reply(null);
             });
             System.out.println("> " + line);
-            System.out.println(show(call(activity.engine, channel, parts[1], arguments)));
+            System.out.println(pigeon ? show(pigeon(activity.engine, channel, (List<Object>) arguments)) : show(call(activity.engine, channel, parts[1], arguments)));
+            Activity started = startedActivity();
+            if (started instanceof WebViewActivity) {
+               this.webView = (WebViewActivity) started;
+               System.out.println("started WebViewActivity showing " + shown(this.webView));
+            }
          }
       }
    }
 
    /** Sends one call from Dart and waits for its reply: the value, a ChannelError or NOT_IMPLEMENTED. */
    public static Object call(FlutterEngine engine, String channel, String method, Object arguments) throws InterruptedException {
+      return send(engine, channel, DefaultCallCodec.INSTANCE.encodeMessage(new ChannelCall(arguments, method)), DartSide::decode);
+   }
+
+   /** Sends one Pigeon call, its arguments a list, and returns the list that the platform answers with. */
+   public static Object pigeon(FlutterEngine engine, String channel, List<Object> arguments) throws InterruptedException {
+      ByteArrayOutputStream out = new ByteArrayOutputStream();
+      DefaultCallCodec.writeValue(out, arguments);
+      return send(engine, channel, DefaultCallCodec.wrap(out), bytes -> DefaultCallCodec.readValue(bytes.order(ByteOrder.LITTLE_ENDIAN)));
+   }
+
+   private static Object send(FlutterEngine engine, String channel, ByteBuffer message, Function<ByteBuffer, Object> decoder) throws InterruptedException {
       Object[] reply = new Object[1];
       boolean[] done = new boolean[1];
-      ByteBuffer message = DefaultCallCodec.INSTANCE.encodeMessage(new ChannelCall(arguments, method));
       engine.dispatchFromDart(channel, message, bytes -> {
-         reply[0] = bytes == null ? NOT_IMPLEMENTED : decode(bytes);
+         reply[0] = bytes == null ? NOT_IMPLEMENTED : decoder.apply(bytes);
          done[0] = true;
       });
       long end = System.currentTimeMillis() + Long.getLong("wait", 10000L);
@@ -72,6 +114,72 @@ public class DartSide {
          Thread.sleep(10);
       }
       return done[0] ? reply[0] : "no reply";
+   }
+
+   /** Starts the activity that the app last asked Android to start, if any. */
+   public static Activity startedActivity() throws ClassNotFoundException {
+      Intent intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+      if (intent == null) {
+         return null;
+      }
+      Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+      return Robolectric.buildActivity(type, intent).setup().get();
+   }
+
+   /**
+    * Plays the web engine when the page in the activity's web view opens a window at url: asks the
+    * chrome client for the window with the message that WebView sends (a WebViewTransport for the
+    * new web view), then navigates the web view it was handed to url through that view's client.
+    * Returns whether the chrome client took the window.
+    */
+   public static boolean openWindow(WebViewActivity activity, String url) {
+      WebView page = activity.webview;
+      Handler engine = new Handler(Looper.getMainLooper(), message -> {
+         WebView window = ((WebView.WebViewTransport) message.obj).getWebView();
+         window.getWebViewClient().shouldOverrideUrlLoading(window, new Navigation(Uri.parse(url)));
+         return true;
+      });
+      boolean taken = page.getWebChromeClient().onCreateWindow(page, false, true, Message.obtain(engine, 0, page.new WebViewTransport()));
+      ShadowLooper.idleMainLooper();
+      return taken;
+   }
+
+   /** The URL that the activity's web view last loaded. */
+   public static String shown(WebViewActivity activity) {
+      return Shadows.shadowOf(activity.webview).getLastLoadedUrl();
+   }
+
+   /** A navigation that a page starts, as WebView reports it to its client. */
+   private static final class Navigation implements WebResourceRequest {
+      private final Uri url;
+
+      Navigation(Uri url) {
+         this.url = url;
+      }
+
+      public Uri getUrl() {
+         return this.url;
+      }
+
+      public boolean isForMainFrame() {
+         return true;
+      }
+
+      public boolean isRedirect() {
+         return false;
+      }
+
+      public boolean hasGesture() {
+         return true;
+      }
+
+      public String getMethod() {
+         return "GET";
+      }
+
+      public Map<String, String> getRequestHeaders() {
+         return new HashMap<>();
+      }
    }
 
    static Object decode(ByteBuffer envelope) {

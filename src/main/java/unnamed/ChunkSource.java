@@ -3,8 +3,8 @@ package unnamed;
 /**
  * A Chunk that can also produce further chunks, by length or by take().
  */
-public interface ChunkSource extends Chunk {
-    Chunk slice(int length);
+public interface ChunkSource extends DataChunk {
+    DataChunk slice(int length);
 
-    Chunk take();
+    DataChunk take();
 }

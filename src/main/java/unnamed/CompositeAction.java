@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class CompositeAction implements Action {
-    public final Action[] actions;
+public final class CompositeAction implements ContextAction {
+    public final ContextAction[] actions;
 
-    public CompositeAction(Action[] actions) {
+    public CompositeAction(ContextAction[] actions) {
         this.actions = actions;
     }
 
     @Override
     public final void perform(ActionContext context) {
-        for (Action action : this.actions) {
+        for (ContextAction action : this.actions) {
             action.perform(context);
         }
     }

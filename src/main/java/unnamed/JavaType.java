@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-enum ValueType {
+enum JavaType {
     INT(0),
     LONG(0L),
     FLOAT(0.0f),
@@ -18,7 +18,7 @@ enum ValueType {
 
     public final Object defaultValue;
 
-    ValueType(Serializable sp) {
+    JavaType(Serializable sp) {
         this.defaultValue = sp;
     }
 }

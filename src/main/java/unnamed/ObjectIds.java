@@ -5,7 +5,7 @@ import java.util.WeakHashMap;
 
 public final class ObjectIds {
     public static final ObjectIds INSTANCE = new ObjectIds();
-    public static final kv4 idMethod;
+    public static final SafeLazy idMethod;
     /**
      * Weak keys let entries vanish once their objects are collected, so ids are stable only while
      * the object lives.
@@ -71,7 +71,7 @@ public final class ObjectIds {
 
     static {
         MethodFinder methodFinder = new MethodFinder(23);
-        idMethod = new kv4(methodFinder);
+        idMethod = new SafeLazy(methodFinder);
         idsByObject = new WeakHashMap();
         idCache = new WeakHashMap();
         nextId = -1L;

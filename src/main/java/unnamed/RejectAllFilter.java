@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RejectAllFilter extends Dispatcher {
+public final class RejectAllFilter extends EventFilter {
 
     /** Does-Not-Match-Anything. */
     public static final RejectAllFilter INSTANCE = new RejectAllFilter();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import it.trendservizi.tavolinux.R;
+
 public abstract class ResourceIds {
 
 	/**

@@ -1,0 +1,5 @@
+// Stand-in for the base class that AbstractCustomBase extends (library unknown).
+package unnamed;
+
+public abstract class CustomBase {
+}

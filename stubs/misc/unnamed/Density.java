@@ -1,0 +1,5 @@
+// Stand-in for the type that Marker2 extends (library unknown).
+package unnamed;
+
+public interface Density {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the object that SourceHolder holds (library unknown).
+package unnamed;
+
+public interface HeldObject {
+}

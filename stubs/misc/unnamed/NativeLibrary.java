@@ -1,0 +1,5 @@
+// Stand-in for the native library that a ServiceFactory creates (library unknown).
+package unnamed;
+
+public interface NativeLibrary {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the resource info of a ResourcePair (library unknown).
+package unnamed;
+
+public interface ResourceInfo {
+}

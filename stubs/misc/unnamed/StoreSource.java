@@ -1,0 +1,5 @@
+// Stand-in for the store source of a DataSourceBase (library unknown).
+package unnamed;
+
+public interface StoreSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the delegate that DelegateHolder holds (library unknown).
+package unnamed;
+
+public interface WrappedDelegate {
+}

@@ -1,0 +1,12 @@
+// Stand-in for protobuf's ByteString: here only its empty value, DEFAULT.
+package unnamed;
+
+import java.io.Serializable;
+
+public final class ByteBlock extends wz implements Serializable {
+    public static final ByteBlock DEFAULT = new ByteBlock(new byte[0]);
+
+    public ByteBlock(byte[] bytes) {
+        super(bytes);
+    }
+}

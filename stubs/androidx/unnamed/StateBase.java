@@ -48,4 +48,7 @@ public class StateBase {
       }
       return new DelegatingChannelFlow(flow, context, capacity, onBufferOverflow);
    }
+
+   /** Compose's D50 white point in XYZ, which its Lab colour space is relative to. */
+   public static final float[] whitePoint = {0.964212f, 1.0f, 0.825188f};
 }

@@ -17,4 +17,13 @@ public class StringFormat {
     public static String withNumber(int number, String prefix) {
         return prefix + number;
     }
+
+    /** Kotlin's data-class hash step: (hash + flag's hash) times the multiplier. */
+    public static int combineHash(int hash, int multiplier, boolean flag) {
+        return (hash + Boolean.hashCode(flag)) * multiplier;
+    }
+
+    public static String join(String prefix, String value, char suffix) {
+        return prefix + value + suffix;
+    }
 }

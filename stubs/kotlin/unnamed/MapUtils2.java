@@ -13,4 +13,21 @@ public final class MapUtils2 {
    public static Class resolve(CombinedListener kotlinClass) {
       return ((TypeRef) kotlinClass).cls;
    }
+
+   /**
+    * Compose's Color(x, y, z, alpha, colorSpace) packing for a colour space other than sRGB: three
+    * half floats, a 10-bit alpha and the 6-bit colour-space id.
+    */
+   public static long pack(float x, float y, float z, float alpha, AbstractColorSpace colorSpace) {
+      long r = android.util.Half.toHalf(x) & 0xffffL;
+      long g = android.util.Half.toHalf(y) & 0xffffL;
+      long b = android.util.Half.toHalf(z) & 0xffffL;
+      long a = ((int) (Math.max(0.0f, Math.min(alpha, 1.0f)) * 1023.0f + 0.5f)) & 0x3ffL;
+      return (r << 48) | (g << 32) | (b << 16) | (a << 6) | (colorSpace.id & 0x3fL);
+   }
+
+   /** A packed colour value boxed for saving (Kotlin's ULong box). */
+   public static Object fromValue(long value) {
+      return Long.valueOf(value);
+   }
 }

@@ -26,4 +26,8 @@ public final class StringUtils3 {
       }
       return values;
    }
+
+   public static String n(StringBuilder builder, int value, char suffix) {
+      return builder.append(value).append(suffix).toString();
+   }
 }

@@ -26,4 +26,9 @@ public final class TaskScheduler {
    public static void dispatchDefault(TaskScheduler scheduler, Runnable block, int mode) {
       scheduler.executor.execute(block);
    }
+
+   /** Compose's TextUnit packing: the unit tag in the high bits, the value's float bits in the low 32. */
+   public static long combineLongWithFloatBits(long unitType, float value) {
+      return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+   }
 }

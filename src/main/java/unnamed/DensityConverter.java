@@ -45,7 +45,7 @@ public interface DensityConverter {
     default float spToPx(long sp) {
         // Values tagged with any unit other than sp trip the assertion.
         if (!UnitUtils.isEqual(TextUnitPacker.unit(sp), 0x100000000L)) {
-            Assertions.fail("Only Sp can convert to Px");
+            Check.fail("Only Sp can convert to Px");
         }
         return dpToPx(spToPxFloat(sp));
     }
@@ -56,7 +56,7 @@ public interface DensityConverter {
 
     default float spToPxFloat(long sp) {
         if (!UnitUtils.isEqual(TextUnitPacker.unit(sp), 0x100000000L)) {
-            Assertions.fail("Only Sp can convert to Px");
+            Check.fail("Only Sp can convert to Px");
         }
         float[] table = FontScaling.table;
         // Mirrors packDp: a curve's unscale reverses its scale, and without a curve the linear

@@ -28,6 +28,6 @@ public final class ImageVectorEntry {
 
     @Override
     public final String toString() {
-        return qc3.n(new StringBuilder("ImageVectorEntry(imageVector=").append(imageVector).append(", configFlags="), configFlags, ')');
+        return StringUtils3.n(new StringBuilder("ImageVectorEntry(imageVector=").append(imageVector).append(", configFlags="), configFlags, ')');
     }
 }

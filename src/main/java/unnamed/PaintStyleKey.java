@@ -74,10 +74,10 @@ public final class PaintStyleKey {
 
         // The spacing fields are compared through UnitValues.areEqual rather than with !=.
         boolean val =
-                UnitValues.areEqual(this.letterSpacing, key.letterSpacing);
+                UnitUtils.isEqual(this.letterSpacing, key.letterSpacing);
         if (!val) return false;
         boolean val2 =
-                UnitValues.areEqual(this.wordSpacing, key.wordSpacing);
+                UnitUtils.isEqual(this.wordSpacing, key.wordSpacing);
         if (!val2) return false;
 
         float[] thisVals = this.values;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public interface Stepper {
-    Object animate(StepScope frames, Function2 fn, ContinuationBase t);
+    Object animate(Priority frames, Function2 fn, ContinuationBase t);
 
     float transform(final float x);
 

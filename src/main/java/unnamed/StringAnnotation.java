@@ -9,7 +9,7 @@ public final class StringAnnotation implements AnnotationItem {
 
     @Override
     public boolean equals(Object obj) {
-        return (obj instanceof StringAnnotation) && Equality.areEqual(this.value, ((StringAnnotation) obj).value);
+        return (obj instanceof StringAnnotation) && ObjectUtils.areEqual(this.value, ((StringAnnotation) obj).value);
     }
 
     @Override

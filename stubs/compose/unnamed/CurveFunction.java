@@ -1,0 +1,6 @@
+// Stand-in for Compose's colour-space transfer function (DoubleFunction).
+package unnamed;
+
+public interface CurveFunction {
+   double apply(double x);
+}

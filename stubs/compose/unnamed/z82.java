@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's KMutableListIterator marker.
+package unnamed;
+
+public interface z82 {
+}

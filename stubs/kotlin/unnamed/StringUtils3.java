@@ -30,4 +30,8 @@ public final class StringUtils3 {
    public static String n(StringBuilder builder, int value, char suffix) {
       return builder.append(value).append(suffix).toString();
    }
+
+   public static String appendRange(StringBuilder builder, int value, String suffix) {
+      return builder.append(value).append(suffix).toString();
+   }
 }

@@ -30,4 +30,8 @@ public final class StringUtils3 {
    public static String appendRange(StringBuilder builder, int value, String suffix) {
       return builder.append(value).append(suffix).toString();
    }
+
+   public static StringBuilder appendAll(StringBuilder builder, String first, String second, String third, String fourth) {
+      return builder.append(first).append(second).append(third).append(fourth);
+   }
 }

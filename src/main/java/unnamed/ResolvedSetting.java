@@ -31,7 +31,7 @@ public final class ResolvedSetting {
          return true;
       } else {
          ResolvedSetting setting = (ResolvedSetting)other;
-         if (!ObjectUtils.equalsNullSafe(this.key, setting.key)) {
+         if (!ObjectUtils.areEqual(this.key, setting.key)) {
             return false;
          } else if (this.wildcard != setting.wildcard) {
             return false;

@@ -77,8 +77,8 @@ public final class TextEntry {
         // Equality compares the normalized texts, so an "N/A" text and an empty text match. The
         // raw key and value are not compared.
         return (other instanceof TextEntry) &&
-            ((other == this) || (NullSafeEquality.areEqual(getKeyText(), ((TextEntry) other).getKeyText()) &&
-                NullSafeEquality.areEqual(getValueText(), ((TextEntry) other).getValueText()) &&
+            ((other == this) || (ObjectUtils.areEqual(getKeyText(), ((TextEntry) other).getKeyText()) &&
+                ObjectUtils.areEqual(getValueText(), ((TextEntry) other).getValueText()) &&
             (hasKey == ((TextEntry) other).hasKey) && (mode == ((TextEntry) other).mode)));
     }
 
@@ -90,7 +90,7 @@ public final class TextEntry {
     @Override final public String toString() {
         final String text;
         if (hasKey) {
-            text = TextConcat.concat(getKeyText(), "=", getValueText());
+            text = Strings.concat(getKeyText(), "=", getValueText());
         } else {
             text = key + "?=" + value;
         }

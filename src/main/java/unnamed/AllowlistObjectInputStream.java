@@ -9,7 +9,7 @@ import java.util.Set;
 public final class AllowlistObjectInputStream extends ObjectInputStream {
     @Override
     public final Class resolveClass(ObjectStreamClass objectStreamClass) throws IOException, ClassNotFoundException {
-        Set allowed = ArraysHelper.toSet(new String[]{"java.util.Arrays$ArrayList", "java.util.ArrayList", "java.lang.String", "[Ljava.lang.String;"});
+        Set allowed = ArrayUtils.toSet(new String[]{"java.util.Arrays$ArrayList", "java.util.ArrayList", "java.lang.String", "[Ljava.lang.String;"});
         String name = null;
         if (objectStreamClass != null) {
             name = objectStreamClass.getName();

@@ -29,7 +29,7 @@ public abstract class AndroidCompat {
         return new EditorBoundsInfo.Builder();
     }
 
-    public static void registerPriorityBackCallback(OnBackInvokedDispatcher onBackInvokedDispatcher, BackCallback backCallback) {
+    public static void registerPriorityBackCallback(OnBackInvokedDispatcher onBackInvokedDispatcher, OnBackInvokedCallback backCallback) {
         // This priority is higher than the 0 used by registerBackCallback, so this callback is
         // offered back events before default-priority ones.
         onBackInvokedDispatcher.registerOnBackInvokedCallback(1000000, backCallback);

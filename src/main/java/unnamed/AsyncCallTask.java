@@ -31,12 +31,12 @@ public final class AsyncCallTask implements Runnable {
                 // Set before the callback runs, so an IOException from the callback itself is only
                 // logged, never reported as a second failure.
                 signalledCallback = true;
-                this.responseCallback.onResponse(call, response);
+                this.responseCallback.handleResponse(call, response);
             } catch (IOException e) {
                 if (signalledCallback) {
                     PlatformLog.current.log("Callback failure for ".concat(HttpCall.toLoggableString(call)), 4, e);
                 } else {
-                    ((TaggedHolder) this.responseCallback.delegate).onError(e);
+                    ((TaggedHolder) this.responseCallback.first).onError(e);
                 }
             } catch (Throwable t) {
                 // Any other throwable cancels the call and reports an error only if no response
@@ -46,7 +46,7 @@ public final class AsyncCallTask implements Runnable {
                 if (!signalledCallback) {
                     IOException canceled = new IOException("canceled due to " + t);
                     canceled.initCause(t);
-                    ((TaggedHolder) this.responseCallback.delegate).onError(canceled);
+                    ((TaggedHolder) this.responseCallback.first).onError(canceled);
                 }
                 if (!(t instanceof InterruptedException)) {
                     throw t;

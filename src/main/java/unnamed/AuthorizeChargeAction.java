@@ -69,13 +69,13 @@ public final class AuthorizeChargeAction implements Function0 {
                     BigDecimal decimal = new BigDecimal(formatted);
                     ChargePayload payload = new ChargePayload(decimal, description);
                     PaymentConnector chargeConnector = chargeApi.connector;
-                    TerminalInfo credentials = chargeConnector.credentials(activity);
+                    TerminalCredentials credentials = chargeConnector.currentCredentials(activity);
                     // Logging is wrapped so that a failure while building the log lines does not
                     // stop the charge. The result is discarded.
                     try {
-                        Log.d("ExampleSoftposSDK", "charge URL: ".concat(chargeConnector.url("/softpos/payment_charge")));
+                        Log.d("ExampleSoftposSDK", "charge URL: ".concat(chargeConnector.buildPath("/softpos/payment_charge")));
                         Log.d("ExampleSoftposSDK",
-                                "charge Headers: x-public-key=" + chargeConnector.publicKey(activity) + ", x-terminal-id=" + chargeConnector.terminalId(activity));
+                                "charge Headers: x-public-key=" + chargeConnector.currentPublicKey(activity) + ", x-terminal-id=" + chargeConnector.currentTerminalId(activity));
                         Log.d("ExampleSoftposSDK", "charge Payload: " + payload);
                     } catch (Throwable e) {
                         new Result.Failure(e);
@@ -83,12 +83,12 @@ public final class AuthorizeChargeAction implements Function0 {
                     AtomicBoolean handled = new AtomicBoolean(false);
                     g43 chargeModule = chargeConnector.chargeModule;
                     ChargeResponseHandler handler = new ChargeResponseHandler(handled, callback, chargeApi, activity, onInit, parsedAmount);
-                    v74 client = (v74) chargeModule.p;
+                    TaggedHolder client = (TaggedHolder) chargeModule.p;
                     Pair[] headers = new Pair[2];
                     String publicKey = credentials.publicKey;
                     String terminalId = credentials.terminalId;
                     ar5 onFailure = new ar5(chargeModule, 6);
-                    v74 responseCallback = new v74(24, handler, onFailure);
+                    TaggedHolder responseCallback = new TaggedHolder(24, handler, onFailure);
                     RequestBody body = new RequestBody();
                     RoundingMode mode = RoundingMode.HALF_UP;
                     // The amount is sent with exactly two decimals and toPlainString avoids
@@ -98,23 +98,23 @@ public final class AuthorizeChargeAction implements Function0 {
                     // The header names match the ones logged above.
                     headers[0] = new Pair("x-public-key", publicKey);
                     headers[1] = new Pair("x-terminal-id", terminalId);
-                    client.A("/softpos/payment_charge", body, gs2.N(headers), responseCallback, new mp5(8, client));
+                    client.postJson("/softpos/payment_charge", body, gs2.N(headers), responseCallback, new mp5(8, client));
                     break;
                 }
                 default: {
                     PaymentConnector appConnector = chargeApi.connector;
                     // The provider app must be installed. The break inside this branch skips the
                     // ProviderUnavailableError below.
-                    if (appConnector.isAppInstalled(activity, appConnector.providerPackage())) {
-                        TerminalInfo credentials = appConnector.credentials(activity);
+                    if (appConnector.isDefaultAppInstalled(activity, appConnector.providerPackage())) {
+                        TerminalCredentials credentials = appConnector.currentCredentials(activity);
                         String formatted = String.format(Locale.US, "%.2f",
                                 Arrays.copyOf(new Object[]{Double.valueOf(parsedAmount)}, 1));
                         BigDecimal decimal = new BigDecimal(formatted);
                         ChargePayload payload = new ChargePayload(decimal, description);
                         try {
-                            Log.d("ExampleSoftposSDK", "charge URL: ".concat(appConnector.url("/softpos/payment_charge")));
+                            Log.d("ExampleSoftposSDK", "charge URL: ".concat(appConnector.buildPath("/softpos/payment_charge")));
                             Log.d("ExampleSoftposSDK",
-                                    "charge Headers: x-public-key=" + appConnector.publicKey(activity) + ", x-terminal-id=" + appConnector.terminalId(activity));
+                                    "charge Headers: x-public-key=" + appConnector.currentPublicKey(activity) + ", x-terminal-id=" + appConnector.currentTerminalId(activity));
                             Log.d("ExampleSoftposSDK", "charge Payload: " + payload);
                         } catch (Throwable e) {
                             new Result.Failure(e);
@@ -133,16 +133,16 @@ public final class AuthorizeChargeAction implements Function0 {
                         y6 onResult = new y6(chargeApi, activity, onInit, 19);
                         BootstrapResponseHandler handler = new BootstrapResponseHandler(controller, activity, componentName, clientConfig, environmentConfig, sessionModule, credentials, payload, callback, onError, onResult, 1);
                         Pair[] headers = new Pair[2];
-                        v74 client = (v74) bootstrapModule.p;
+                        TaggedHolder client = (TaggedHolder) bootstrapModule.p;
                         String publicKey = credentials.publicKey;
                         String terminalId = credentials.terminalId;
                         ar5 onFailure = new ar5(bootstrapModule, 7);
-                        v74 responseCallback = new v74(24, handler, onFailure);
+                        TaggedHolder responseCallback = new TaggedHolder(24, handler, onFailure);
                         headers[0] = new Pair("x-public-key", publicKey);
                         headers[1] = new Pair("x-terminal-id", terminalId);
                         // This route calls /softpos/bootstrap rather than /softpos/payment_charge.
                         // The charge payload travels inside BootstrapResponseHandler.
-                        client.p("/softpos/bootstrap", gs2.N(headers), responseCallback, new mp5(9, client));
+                        client.getJson("/softpos/bootstrap", gs2.N(headers), responseCallback, new mp5(9, client));
                         break;
                     }
                     callback.onError(new ProviderUnavailableError(SoftposProvider.SOFTPAY));

@@ -16,7 +16,7 @@ public final class PaymentChargeApi {
     }
 
     public void updatePaymentChargeStatus(final Activity activity, final String chargeToken, final String resultCode, final PaymentCallback callback) {
-        if ((SdkEnvironment) this.session.uiHolder.environment != SdkEnvironment.STAGING && !ObjectUtils.equal(resultCode, "3002") && !ObjectUtils.equal(resultCode, "3000") && !ObjectUtils.equal(resultCode, "3003")) {
+        if ((SdkEnvironment) this.session.stateHolder.second != SdkEnvironment.STAGING && !ObjectUtils.equal(resultCode, "3002") && !ObjectUtils.equal(resultCode, "3000") && !ObjectUtils.equal(resultCode, "3003")) {
             callback.onError(new Exception("updatePaymentChargeStatus can only be executed in staging environment"));
             return;
         }
@@ -37,7 +37,7 @@ public final class PaymentChargeApi {
         Log.i("AcmeSoftposSDK", "updatePaymentChargeStatus Payload: " + c52Var);
         ApiQueue queue = this.session.queue;
         Pair[] headerPairs = new Pair[2];
-        Credentials credentialsCurrentCredentials = this.session.currentCredentials(activity);
+        TerminalCredentials credentialsCurrentCredentials = this.session.currentCredentials(activity);
         LogFactory logFactory = new LogFactory(this, activity, callback, chargeToken);
         TaggedHolder transport = (TaggedHolder) queue.transport;
         String publicKey = credentialsCurrentCredentials.publicKey;
@@ -51,18 +51,18 @@ public final class PaymentChargeApi {
         Map headers = MapUtil.of(headerPairs);
         ParserLambda parser = new ParserLambda(7);
         HttpExecutor executor = (HttpExecutor) transport.first;
-        String url = (String) ((UrlBuilder) transport.second).invoke(path);
+        String url = (String) ((UrlResolver) transport.second).invoke(path);
         TaggedHolder callbackHolder = new TaggedHolder(22, taggedHolder, parser);
         String json = body.toString();
-        ContentTypeValue contentType = null;
+        HttpMediaType contentType = null;
         try {
-            contentType = ContentTypes.parse("application/json; charset=utf-8");
+            contentType = HttpMediaType.parse("application/json; charset=utf-8");
         } catch (IllegalArgumentException e) {
         }
-        HttpBody requestBody = HttpBodies.create(json, contentType);
-        HttpRequestBuilder requestBuilder = new HttpRequestBuilder(5);
-        requestBuilder.url(url);
-        requestBuilder.method("PUT", requestBody);
-        executor.execute(requestBuilder, headers, callbackHolder);
+        HttpRequestBody requestBody = HttpRequestBody.create(json, contentType);
+        SoftposPaymentController requestBuilder = new SoftposPaymentController(5);
+        requestBuilder.setUrl(url);
+        requestBuilder.setMethod("PUT", requestBody);
+        executor.enqueue(requestBuilder, headers, callbackHolder);
     }
 }

@@ -6,8 +6,8 @@ import java.util.List;
 
 /** The payments backend environment that a terminal is set up in ("production" or "staging"). */
 public enum SdkEnvironment {
-    PRODUCTION,
-    STAGING;
+    STAGING,
+    PRODUCTION;
 
     public static final List<SdkEnvironment> all = Collections.unmodifiableList(Arrays.asList(values()));
 }

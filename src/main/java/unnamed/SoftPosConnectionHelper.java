@@ -23,12 +23,12 @@ public abstract class SoftPosConnectionHelper {
         ValueHolder clientHolder = paymentConnector.client;
         // The config response goes to onConfig, which leads to connectStep, together with
         // clientCallback. Failures go to ErrorHandler.
-        Dispatcher onConfig = new Dispatcher(26, connectStep, paymentCallback);
-        Dispatcher dispatcher = (Dispatcher) clientHolder.value;
+        TaggedHolder onConfig = new TaggedHolder(26, connectStep, paymentCallback);
+        TaggedHolder dispatcher = (TaggedHolder) clientHolder.value;
         ClientCallback clientCallback = new ClientCallback(clientHolder, 4);
-        Dispatcher onResponse = new Dispatcher(24, onConfig, clientCallback);
+        TaggedHolder onResponse = new TaggedHolder(24, onConfig, clientCallback);
         // The public key and terminal id are sent only as headers of the config request.
-        dispatcher.request("/softpos/config", MapHelpers.mapOfPairs(new KeyValue("x-public-key", str), new KeyValue("x-terminal-id", str2)), onResponse, new ErrorHandler(6, dispatcher));
+        dispatcher.getJson("/softpos/config", MapHelpers.mapOfPairs(new KeyValue("x-public-key", str), new KeyValue("x-terminal-id", str2)), onResponse, new ErrorHandler(6, dispatcher));
     }
 
     public static void resumePendingConnection(Activity activity) {
@@ -87,10 +87,10 @@ public abstract class SoftPosConnectionHelper {
             }
         } else {
             SdkEnvironment environment = pendingConnection.environment;
-            Dispatcher settings = paymentConnector.settings;
+            TaggedHolder settings = paymentConnector.stateHolder;
             // Only a pending connection changes the environment; the fallback path leaves the
             // settings target as it was.
-            settings.target = environment;
+            settings.second = environment;
             selectedProvider = pendingConnection.provider;
         }
         LaunchTarget launchTarget = paymentConnector.resolveProvider(selectedProvider);

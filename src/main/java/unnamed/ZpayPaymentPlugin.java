@@ -101,8 +101,8 @@ public final class ZpayPaymentPlugin implements EnginePlugin, CallHandler, Activ
 
                SdkEnvironment env = envValue.equals("staging") ? SdkEnvironment.STAGING : SdkEnvironment.PRODUCTION;
                PaymentConnector connector = SoftPosConnectionHelper.provider;
-               TaggedHolder settings = connector.settings;
-               settings.payload = env;
+               TaggedHolder settings = connector.stateHolder;
+               settings.second = env;
                log(qw0.q("init: env=", envValue, " provider=", this.provider, " terminalId=").append(this.terminalId).toString(), false);
                this.initCallback = (StateRestorationChannel)result;
                ConnectSuccessAction onSuccess = new ConnectSuccessAction(4, activity, this);
@@ -314,7 +314,7 @@ public final class ZpayPaymentPlugin implements EnginePlugin, CallHandler, Activ
 
                      if (reference != null && !vr4.m0(reference)) {
                         // outside staging, any code other than 3000/3002/3003 is reported as success directly
-                        if ((SdkEnvironment)session.settings.payload != SdkEnvironment.STAGING
+                        if ((SdkEnvironment)session.stateHolder.second != SdkEnvironment.STAGING
                               && !ObjectUtils.U(saleCode, "3002") && !ObjectUtils.U(saleCode, "3000") && !ObjectUtils.U(saleCode, "3003")) {
                            PaymentCallback successCallback = session.callback;
                            if (successCallback != null) {
@@ -491,7 +491,7 @@ public final class ZpayPaymentPlugin implements EnginePlugin, CallHandler, Activ
          if (ref != null) {
             try {
                PaymentConnector connector = SoftPosConnectionHelper.provider;
-               receiptUrl = connector.settings.endpoint().baseUrl + "/payment/" + ref;
+               receiptUrl = connector.stateHolder.getEnvironmentConfig().baseUrl + "/payment/" + ref;
             } catch (Throwable e) {
                plugin.log("getReceiptUrl: error " + e.getMessage(), false);
             }

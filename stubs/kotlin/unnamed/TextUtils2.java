@@ -12,4 +12,9 @@ public final class TextUtils2 {
       }
       return true;
    }
+
+   // Kotlin's indexOf(char, startIndex, ignoreCase) with its defaults mask (bit 4: case-sensitive).
+   public static int indexOf(String text, char c, int startIndex, int defaults) {
+      return text.indexOf(c, startIndex);
+   }
 }

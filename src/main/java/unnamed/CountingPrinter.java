@@ -11,7 +11,7 @@ public final class CountingPrinter extends BasePrinter {
     }
 
     @Override
-    public void log(LogContext ctx,
+    public void print(LogContext ctx,
                     LogEntry entry,
                     String message,
                     Throwable cause,

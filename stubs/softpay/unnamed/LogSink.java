@@ -1,0 +1,6 @@
+// Stand-in for the payment provider SDK's log sink: where a logger's printer writes each log line.
+package unnamed;
+
+public interface LogSink {
+    void write(LogContext context, LogEntry entry, String message, Throwable throwable, Object... arguments);
+}

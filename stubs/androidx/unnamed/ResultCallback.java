@@ -2,5 +2,12 @@
 package unnamed;
 
 public interface ResultCallback {
-   void accept(Object value);
+   // Each implementer writes one of the two names; a call under either name reaches it.
+   default void accept(Object value) {
+      onActivityResult(value);
+   }
+
+   default void onActivityResult(Object value) {
+      accept(value);
+   }
 }

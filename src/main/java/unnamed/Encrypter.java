@@ -11,10 +11,10 @@ public interface Encrypter
      * @param payload the payload
      * @param aad the additional data
      * @return the encrypted content
-     * @throws EncryptionFailure if encrypt fails
+     * @throws EncryptionException if encrypt fails
      */
-    EncryptionResult encrypt(EncryptionParams headers,
+    EncryptedParts encrypt(EncryptionHeader headers,
             byte[] payload, byte[] aad)
-        throws EncryptionFailure;
+        throws EncryptionException;
 
 }

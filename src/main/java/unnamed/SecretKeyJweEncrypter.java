@@ -17,7 +17,7 @@ public class SecretKeyJweEncrypter extends DirectKeyProvider implements Encrypte
         // Only direct mode is accepted: the secret key goes straight to content encryption. Every
         // other algorithm is rejected.
         if (alg.equals(EncryptionAlgorithm.DIRECT)) {
-            return ContentEncryption.encrypt(header, clearText, aad, getKey(), null, getJcaProviderContext());
+            return ContentCryptoProvider.encrypt(header, clearText, aad, getKey(), null, getJcaProviderContext());
         }
         throw new EncryptionException(AlgorithmMessages.unsupported(alg, SUPPORTED_ALGORITHMS));
     }

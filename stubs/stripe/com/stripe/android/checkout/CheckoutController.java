@@ -6,4 +6,16 @@ public final class CheckoutController {
     public static Object g(String id, CheckoutControllerState state) {
         return state;
     }
+
+    public interface ResultCallback {
+        void onResult(Result result);
+    }
+
+    public static final class Result {
+    }
+
+    public static final class Builder {
+        public static void a(Result result) {
+        }
+    }
 }

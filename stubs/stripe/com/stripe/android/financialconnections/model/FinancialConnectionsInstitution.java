@@ -1,0 +1,5 @@
+// Stand-in for the Stripe SDK's FinancialConnectionsInstitution: only its type, which the files pass on.
+package com.stripe.android.financialconnections.model;
+
+public final class FinancialConnectionsInstitution {
+}

@@ -10,7 +10,7 @@ public final class EnumByName extends NamedValue implements NamedLookup
         final NamedOption[] values = NamedOption.values();
         // Sized from the value count but never below 16. Insertion follows values(), so iteration
         // is in declaration order.
-        final int m = MapUtil.capacityFor(values.length);
+        final int m = MapSizing.capacityFor(values.length);
         int n2 = m;
         if (m < 16) {
             n2 = 16;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NamedValue implements Nameable {
+public class NamedValue implements Nameable {
     public final String name;
 
     public NamedValue(String name) {

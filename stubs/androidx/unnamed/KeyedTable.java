@@ -11,4 +11,12 @@ public class KeyedTable {
    public boolean isEmpty() {
       return size == 0;
    }
+
+   /** The slots and their control bytes, as the files walk them: none are used. */
+   public Object[] values = new Object[0];
+   public long[] metadata = new long[0];
+
+   public void clear() {
+      size = 0;
+   }
 }

@@ -23,4 +23,11 @@ public final class ViewSupport {
          parent.notifySubtreeAccessibilityStateChanged(view, view, changeType);
       }
    }
+
+   /** Compose's haptic feedback: performs the platform feedback constant, unless it is -1 (none). */
+   public static void performFeedback(View view, int feedbackConstant) {
+      if (feedbackConstant != -1) {
+         view.performHapticFeedback(feedbackConstant);
+      }
+   }
 }

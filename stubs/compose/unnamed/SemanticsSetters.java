@@ -12,4 +12,8 @@ public final class SemanticsSetters {
     public static void setKind(SemanticsReceiver receiver, int kind) {
         receiver.set("Role", kind);
     }
+
+    public static void setText(SemanticsReceiver receiver, String text) {
+        receiver.set(SemanticsKeys.TEXT_PROPERTY, text);
+    }
 }

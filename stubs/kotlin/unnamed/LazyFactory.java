@@ -25,4 +25,7 @@ public final class LazyFactory {
          }
       };
    }
+
+   /** Compose's DisposableEffectScope, which the files also reach under this name; it holds nothing. */
+   public static final Object NoValue = new Object();
 }

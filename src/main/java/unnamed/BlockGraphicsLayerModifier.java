@@ -38,7 +38,7 @@ public final class BlockGraphicsLayerModifier extends Node implements MeasuringN
     }
 
     @Override
-    public final void onEvent(NodeEvent event) {
+    public final void onEvent(SemanticsReceiver event) {
         ColorScheme roundedRect;
         boolean enabled;
         // Without a layer, the block runs on one shared static scope. It is reset before reuse so

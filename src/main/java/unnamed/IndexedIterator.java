@@ -14,7 +14,7 @@ public final class IndexedIterator implements Iterator {
     public IndexedIterator(IndexedCollection list) {
         this.list = list;
         index = 0;
-        size = list.size();
+        size = list.getSize();
     }
 
     @Override

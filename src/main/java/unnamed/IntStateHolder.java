@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface IntStateHolder extends FlowSource, FlowValue {
+public interface IntStateHolder extends MutablePairEntry, FlowValue {
     @Override
     default Object getValue() {
         return Integer.valueOf(((IntStateCell) this).getIntValue());

@@ -4,7 +4,7 @@ package unnamed;
  * Defaults: not loading, not enabled, but active.
  */
 public interface Listener extends Closeable2 {
-    void onEvent(ListenerEvent event);
+    void onEvent(SemanticsReceiver event);
 
     default boolean isLoading() {
         return false;

@@ -5,5 +5,5 @@ package unnamed;
  */
 public final class NoOpHandler extends Node implements Listener {
     @Override
-    public final void onEvent(EventPayload event) {}
+    public final void onEvent(SemanticsReceiver event) {}
 }

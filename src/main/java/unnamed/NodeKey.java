@@ -12,7 +12,7 @@ final class NodeKey extends StateHolder2 {
     }
 
     @Override
-    public final Node factory() {
+    public final Node getState() {
         return new StateNodeImpl(this.key);
     }
 

@@ -9,7 +9,7 @@ public final class TextPropertyNode
      * Writes text, which is null until assigned, into each event's receiver.
      */
     @Override
-    public final void onEvent(PropertyReceiver event) {
-        PropertyWriters.putText(event, this.text);
+    public final void onEvent(SemanticsReceiver event) {
+        SemanticsSetters.setText(event, this.text);
     }
 }

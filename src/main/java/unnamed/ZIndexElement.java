@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ZIndexElement extends StateHolder2 {
     @Override
-    public final Node create() {
+    public final Node getState() {
         ZIndexNode node = new ZIndexNode();
         node.zIndex = 1.0f;
         return node;
@@ -14,7 +14,7 @@ public final class ZIndexElement extends StateHolder2 {
     }
 
     @Override
-    public final void update(Node node) {
+    public final void setState(Node node) {
         ((ZIndexNode) node).zIndex = 1.0f;
     }
 

@@ -1,0 +1,10 @@
+// Stand-in for Compose's RememberObserver: told when a remembered value enters and leaves the composition.
+package unnamed;
+
+public interface Disposable2 {
+   void onRemembered();
+
+   void onForgotten();
+
+   void onAbandoned();
+}

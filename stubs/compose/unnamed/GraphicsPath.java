@@ -1,0 +1,12 @@
+// Stand-in for Compose's AndroidPath: a platform Path.
+package unnamed;
+
+import android.graphics.Path;
+
+public final class GraphicsPath {
+   public final Path internalPath;
+
+   public GraphicsPath(Path internalPath) {
+      this.internalPath = internalPath;
+   }
+}

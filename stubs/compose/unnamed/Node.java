@@ -1,0 +1,12 @@
+// Stand-in for Compose's Modifier.Node: the node that a modifier element creates and updates, attached and detached by its owner.
+package unnamed;
+
+public abstract class Node {
+   public boolean isAttached;
+
+   public void onAttach() {
+   }
+
+   public void onDetach() {
+   }
+}

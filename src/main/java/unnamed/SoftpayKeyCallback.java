@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Registers the key that Softpay returns with the backend, then carries the outcome on through the
  * same session objects.
  */
-public final class SoftpayKeyCallback implements OutcomeObserver {
+public final class SoftpayKeyCallback implements PaymentCallback {
    public final SoftposSessionConfig sessionConfig;
    public final SoftposPaymentController controller;
    public final PaymentDataStore dataStore;

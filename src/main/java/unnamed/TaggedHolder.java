@@ -417,7 +417,7 @@ public final class TaggedHolder implements ReplyCallback, SuccessObserver, Payme
                 ((Action) this.first).invoke();
                 return;
             case 24:
-                ((ResultCallback) this.first).onSuccess(((Function1) this.second).invoke(value));
+                ((PaymentCallback) this.first).onSuccess(((Function1) this.second).invoke(value));
                 return;
             default:
                 ((ResponsePayload) value).getClass();
@@ -697,7 +697,7 @@ public final class TaggedHolder implements ReplyCallback, SuccessObserver, Payme
     public final void onError(Exception exc) {
         switch (this.kind) {
             case 24:
-                ((ResultCallback) this.first).onError(exc);
+                ((PaymentCallback) this.first).onError(exc);
                 return;
             default:
                 ((PaymentCallback) this.second).onError(exc);

@@ -1,5 +1,13 @@
 // Stand-in for the base class that the files call AbstractBase; it holds nothing of its own.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class AbstractBase {
+   /** kotlinx.serialization's Json { ... }: a JSON format, handed to the block to configure. */
+   public static JsonCodec create(Function1 configure) {
+      JsonCodec json = new JsonCodec();
+      configure.invoke(json);
+      return json;
+   }
 }

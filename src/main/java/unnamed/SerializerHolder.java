@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class SerializerHolder {
-    public final SerialAdapter serializer() {
+    public final Serializer serializer() {
         // Always returns the same serializer instance.
-        return NotificationSerializerObject.INSTANCE;
+        return NotificationSerializer.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.stripe.android.stripe3ds2.views.ChallengeActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns one of eleven ChallengeActivity values chosen by variant. Variant 10 and any value
  * outside 0..9 take the default branch, so renumbering cases changes which value callers receive.
  */
-public final class ChallengeActivityAccessor implements NoArgCallback {
+public final class ChallengeActivityAccessor implements Function0 {
     public final int variant;
     public final ChallengeActivity activity;
 

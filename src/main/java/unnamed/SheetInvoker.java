@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.stripe.android.paymentsheet.MandateHandler;
+import kotlin.jvm.functions.Function0;
 import com.stripe.android.paymentsheet.paymentdatacollection.ach.USBankAccountFormArguments;
 import com.stripe.android.paymentsheet.viewmodels.BaseSheetViewModel;
 
 /**
  * Runs one view-model call, chosen by kind, each time it is invoked.
  */
-public final class SheetInvoker implements Invokable {
+public final class SheetInvoker implements Function0 {
 
     public final int kind;
 

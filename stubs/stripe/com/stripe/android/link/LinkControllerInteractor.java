@@ -1,6 +1,7 @@
 // Stand-in for the Stripe SDK's LinkControllerInteractor: the state and error handlers that the files call; with no Link session on this machine they change nothing.
 package com.stripe.android.link;
 
+import com.stripe.android.link.model.LinkAccount;
 import kotlin.Unit;
 
 public final class LinkControllerInteractor {
@@ -24,6 +25,10 @@ public final class LinkControllerInteractor {
     }
 
     public static Object w(LinkControllerInteractor interactor, Throwable error) {
+        return Unit.INSTANCE;
+    }
+
+    public static Object e(String a0, LinkAccount a1, State a2) {
         return Unit.INSTANCE;
     }
 }

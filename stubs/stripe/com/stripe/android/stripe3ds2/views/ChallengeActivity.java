@@ -27,4 +27,48 @@ public class ChallengeActivity extends Activity {
 
     public static void v(ThreeDS2Button button, ChallengeActivity activity, View view) {
     }
+
+    public static Object i(ChallengeActivity activity) {
+        return Unit.INSTANCE;
+    }
+
+    public static Object j(ChallengeActivity activity) {
+        return Unit.INSTANCE;
+    }
+
+    public static Object k(ChallengeActivity activity) {
+        return Unit.INSTANCE;
+    }
+
+    public static Object l(ChallengeActivity activity) {
+        return Unit.INSTANCE;
+    }
+
+    public static Object n(ChallengeActivity activity) {
+        return Unit.INSTANCE;
+    }
+
+    public static Object o(ChallengeActivity activity) {
+        return Unit.INSTANCE;
+    }
+
+    public static Object p(ChallengeActivity activity) {
+        return Unit.INSTANCE;
+    }
+
+    public static Object q(ChallengeActivity activity) {
+        return Unit.INSTANCE;
+    }
+
+    public static Object r(ChallengeActivity activity) {
+        return Unit.INSTANCE;
+    }
+
+    public static Object s(ChallengeActivity activity) {
+        return Unit.INSTANCE;
+    }
+
+    public static Object t(ChallengeActivity activity) {
+        return Unit.INSTANCE;
+    }
 }

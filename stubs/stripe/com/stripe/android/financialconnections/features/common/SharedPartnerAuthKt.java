@@ -1,12 +1,18 @@
 // Stand-in for the Stripe SDK's SharedPartnerAuthKt: the semantics and view lambdas that the files call; with no screen on this machine they change nothing.
 package com.stripe.android.financialconnections.features.common;
 
+import unnamed.InsetValues;
+import unnamed.ComposeScope;
 import android.webkit.WebView;
 
 import kotlin.Unit;
 
 public final class SharedPartnerAuthKt {
     public static Object g(String url, WebView webView) {
+        return Unit.INSTANCE;
+    }
+
+    public static Object b(boolean a0, InsetValues a1, ComposeScope a2, int a3) {
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,11 @@
+// Stand-in for the Stripe SDK's ExitModalKt: the composable and lambda functions that the files call; with no screen on this machine they change nothing.
+package com.stripe.android.financialconnections.features.exit;
+
+import unnamed.WrapperState;
+import unnamed.ComposeScope;
+import kotlin.Unit;
+public class ExitModalKt {
+    public static Object c(WrapperState a0, int a1, ComposeScope a2, int a3) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Stripe SDK's InstitutionPickerScreenKt: the composable and lambda functions that the files call; with no screen on this machine they change nothing.
+package com.stripe.android.financialconnections.features.institutionpicker;
+
+import unnamed.WrapperState;
+import unnamed.ComposeScope;
+import kotlin.Unit;
+public class InstitutionPickerScreenKt {
+    public static Object y(WrapperState a0, int a1, ComposeScope a2, int a3) {
+        return Unit.INSTANCE;
+    }
+}

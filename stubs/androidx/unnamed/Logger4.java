@@ -1,10 +1,15 @@
 // Stand-in for the merged class that the files call Logger4: AndroidX transition's END and CANCEL
-// notifications and a failure with a value.
+// notifications, a failure with a value, and the Flutter embedding's failure for an unsupported API level.
 package unnamed;
 
 public class Logger4 {
    public static final Logger4 END = new Logger4();
    public static final Logger4 CANCEL = new Logger4();
+
+   /** Stops with an unsupported-operation failure (the Flutter embedding's API-level checks). */
+   public static void error(String message) {
+      throw new UnsupportedOperationException(message);
+   }
 
    public static void failWithValue(String value, String message) {
       throw new IllegalArgumentException(message + value);

@@ -6,6 +6,9 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 
+import io.flutter.embedding.engine.FlutterJNI;
+import io.flutter.embedding.engine.renderer.e;
+
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -18,6 +21,7 @@ public final class FlutterEngine implements Messenger {
    /** Dart's handlers of what the platform sends; a message to a channel without one gets a null reply. */
    public final HashMap<String, BinaryHandler> dartHandlers = new HashMap<>();
    public Activity activity;
+   public final e renderer = new e(new FlutterJNI());
 
    public FlutterEngine(Context context) {
       this.context = context.getApplicationContext();

@@ -51,7 +51,7 @@ public final class FlutterSurfaceCallback implements SurfaceHolder.Callback2 {
         e currentRenderer = this.renderer;
         if (currentRenderer != null) {
             RedrawOnDisplayListener listener = new RedrawOnDisplayListener(this, callback);
-            currentRenderer.a.addIsDisplayingFlutterUiListener(listener);
+            currentRenderer.jni.addIsDisplayingFlutterUiListener(listener);
             // the UI may already be showing, in which case the listener is notified right away
             if (currentRenderer.d) {
                 listener.b();

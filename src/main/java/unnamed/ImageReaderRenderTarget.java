@@ -53,9 +53,9 @@ public final class ImageReaderRenderTarget implements RenderTarget {
          if (sdk >= 33) {
             ImageReaderApi.prepare();
             ImageReader.Builder builder = ImageReaderApi.newBuilder(this.width, this.height);
-            ImageReaderApi.configure(builder);
-            ImageReaderCompat.configureImageFormat(builder);
-            ImageReaderCompat.setUsageFlags(builder);
+            AndroidCompat.configureMaxImages(builder);
+            AndroidCompat.configureImageFormat(builder);
+            AndroidCompat.setUsageFlags(builder);
             reader = builder.build();
             reader.setOnImageAvailableListener(this.imageListener, this.handler);
          } else if (sdk < 29) {

@@ -2,10 +2,19 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.MotionEvent;
 import android.view.View;
 
 public class HostView extends View {
+   public boolean hoverExitPending;
+   public MotionEvent pendingHoverExit;
+   public final ArrayStack outOfFrameTasks = new ArrayStack();
+
    public HostView(Context context) {
       super(context);
+   }
+
+   /** Sends a hover exit to the composition's pointer input; no composition runs on this machine. */
+   public void sendHoverExit(MotionEvent event) {
    }
 }

@@ -4,13 +4,14 @@ import android.os.Trace;
 import android.view.MotionEvent;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class AndroidOwnerRunnable implements Runnable
 {
     public final int mode;
-    public final AndroidOwner owner;
+    public final HostView owner;
     
-    public AndroidOwnerRunnable(final AndroidOwner owner, final int mode) {
+    public AndroidOwnerRunnable(final HostView owner, final int mode) {
         this.mode = mode;
         this.owner = owner;
     }
@@ -18,7 +19,7 @@ public final class AndroidOwnerRunnable implements Runnable
     @Override
     public final void run() {
         final int mode = this.mode;
-        final AndroidOwner owner = this.owner;
+        final HostView owner = this.owner;
         // Mode 0 drains the out-of-frame tasks; any other mode sends the pending hover exit.
         switch (mode) {
             default: {
@@ -36,13 +37,13 @@ public final class AndroidOwnerRunnable implements Runnable
             }
             case 0:
                 final ArrayStack v = owner.outOfFrameTasks;
-                Trace.beginSection("AndroidOwner:outOfFrameExecutor");
+                Trace.beginSection("HostView:outOfFrameExecutor");
                 try {
                     // Tasks run last-in first-out, and tasks added while draining also run before
                     // the loop ends. endSection in finally keeps the trace balanced if a task
                     // throws.
                     while (!v.isEmpty()) {
-                        ((NullaryFunction)v.removeLast()).invoke();
+                        ((Function0)v.removeLast()).invoke();
                     }
                     final Unit instance = Unit.INSTANCE;
                 }

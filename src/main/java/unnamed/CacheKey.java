@@ -5,10 +5,10 @@ package unnamed;
  * are interchangeable in hashed collections.
  */
 final class CacheKey extends StateHolder2 {
-    public final Key key;
+    public final AlignmentSpec key;
     public final boolean enabled;
 
-    public CacheKey(Key k, boolean e) {
+    public CacheKey(AlignmentSpec k, boolean e) {
         key = k;
         enabled = e;
     }

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Clipboard interface, as the platform clipboard implements it.
+package unnamed;
+
+public interface ClipAction {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's InvalidationResult.
+package unnamed;
+
+public enum DispatchResult {
+   IGNORED
+}

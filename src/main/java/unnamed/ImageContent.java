@@ -21,13 +21,13 @@ public final class ImageContent extends ContentBlock
     
     // Used by deserialization; the mask marks which fields were present.
     public ImageContent(final int mask, final Image image, final String imageId, final String altText) {
+        super();
         // All three fields, bits 0 to 2, are required. For example, mask 5 (binary 101) fails
         // because bit 1 is clear, and the error is reported against the serializer's descriptor.
         if (7 != (mask & 7)) {
             SerializationErrors.throwMissingFields(mask, 7, ImageContentSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super();
         this.imageId = imageId;
         this.image = image;
         this.altText = altText;
@@ -62,7 +62,7 @@ public final class ImageContent extends ContentBlock
     
     @Override
     public final String toString() {
-        return CommonHelpers.appendClosing(new StringBuilder("Image(id=").append(this.imageId).append(", image=").append(this.image).append(", alt="), this.altText, ")");
+        return CommonHelpers.append(new StringBuilder("Image(id=").append(this.imageId).append(", image=").append(this.image).append(", alt="), this.altText, ")");
     }
     
     @Override

@@ -1,0 +1,7 @@
+// Stand-in for the Stripe SDK's financial-connections content block, the parent of an image block.
+package unnamed;
+
+import android.os.Parcelable;
+
+public abstract class ContentBlock implements Parcelable {
+}

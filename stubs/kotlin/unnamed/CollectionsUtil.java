@@ -50,4 +50,9 @@ public final class CollectionsUtil {
       }
       return list;
    }
+
+   /** Whether the collection holds the element (contains). */
+   public static boolean contains(Collection elements, Object element) {
+      return elements.contains(element);
+   }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.LinkedHashSet;
 
 public abstract class RequestUtils {
-    public static final Regex ALPHANUMERIC_PATTERN = new Regex("[^a-zA-Z0-9]");
-    public static final Regex SAFE_CHARS_PATTERN = new Regex("[^a-zA-Z0-9*+./=\\-_\\\\]");
+    public static final RegexPattern ALPHANUMERIC_PATTERN = new RegexPattern("[^a-zA-Z0-9]");
+    public static final RegexPattern SAFE_CHARS_PATTERN = new RegexPattern("[^a-zA-Z0-9*+./=\\-_\\\\]");
 
     public static final Pair EMPTY_PAIR = new Pair(null, null);
 
@@ -24,7 +24,7 @@ public abstract class RequestUtils {
     public static Decision createRequestWithValue(PaymentDetails amount, Object options, Object value) {
         int flag = (amount != null) ? 1 : 0;
         // Bit 2 is always set here.
-        return new Decision(Defaults2.of(options), value, flag | 2);
+        return new Decision(Policy.of(options), value, flag | 2);
     }
 
 

@@ -6,6 +6,10 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 public class StateBase {
+   /** Compose Material's Divider(modifier, color, thickness, startIndent): nothing is drawn on this machine. */
+   public static void draw(Modifier3 modifier, long color, float thickness, float startIndent, ComposeScope composer, int changed, int defaults) {
+   }
+
    public static Verbosity level = Verbosity.QUIET;
 
    public void onFailure(Throwable error) {

@@ -26,6 +26,19 @@ public final class MapUtils2 {
       return (r << 48) | (g << 32) | (b << 16) | (a << 6) | (colorSpace.id & 0x3fL);
    }
 
+   /** Compose's Color(red, green, blue, alpha, colorSpace): sRGB colours hold their ARGB int in the high 32 bits. */
+   public static long color(float red, float green, float blue, float alpha, AbstractColorSpace colorSpace) {
+      if (colorSpace.id != 0) {
+         return pack(red, green, blue, alpha, colorSpace);
+      }
+      int argb = (channel(alpha) << 24) | (channel(red) << 16) | (channel(green) << 8) | channel(blue);
+      return ((long) argb) << 32;
+   }
+
+   private static int channel(float value) {
+      return (int) (Math.max(0.0f, Math.min(value, 1.0f)) * 255.0f + 0.5f);
+   }
+
    /** A packed colour value boxed for saving (Kotlin's ULong box). */
    public static Object fromValue(long value) {
       return Long.valueOf(value);

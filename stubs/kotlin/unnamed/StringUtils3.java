@@ -27,6 +27,10 @@ public final class StringUtils3 {
       return values;
    }
 
+   public static String finish(StringBuilder builder, float value, char suffix) {
+      return builder.append(value).append(suffix).toString();
+   }
+
    public static String n(StringBuilder builder, int value, char suffix) {
       return builder.append(value).append(suffix).toString();
    }

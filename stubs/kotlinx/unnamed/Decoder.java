@@ -8,6 +8,8 @@ public interface Decoder {
 
    int decodeInt();
 
+   long decodeLong();
+
    double decodeDouble();
 
    /** True unless the next value is null. */

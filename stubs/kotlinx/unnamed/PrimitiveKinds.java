@@ -2,5 +2,5 @@
 package unnamed;
 
 public enum PrimitiveKinds {
-   BYTE, INT, DOUBLE, STRING
+   BYTE, INT, DOUBLE, STRING, LONG
 }

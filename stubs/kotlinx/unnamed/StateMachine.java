@@ -5,4 +5,6 @@ import kotlin.coroutines.Continuation;
 
 public interface StateMachine {
    Object resume(Object first, Object second, Object third, Continuation continuation);
+
+   Object resume(Continuation continuation);
 }

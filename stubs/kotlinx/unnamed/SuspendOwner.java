@@ -11,6 +11,8 @@ public interface SuspendOwner {
 
    Object resume(Object argument, Continuation continuation);
 
+   Object run(long first, long second, Continuation continuation);
+
    /** The call completes with the value it was resumed with. */
    static Object execute(SuspendOwner owner, SuspendResumer continuation) {
       return continuation.result;

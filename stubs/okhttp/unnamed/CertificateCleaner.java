@@ -1,12 +1,14 @@
 // Stand-in for OkHttp's CertificateChainCleaner: turns the chain a server sent into a trusted path.
 // The files also call MediaType.get under this name (parseMediaType), and kotlinx.coroutines'
-// handleCoroutineException (reportException).
+// handleCoroutineException (reportException), and the empty stack trace that cheap exceptions share.
 package unnamed;
 
 import java.util.List;
 import kotlin.coroutines.CoroutineContext;
 
 public abstract class CertificateCleaner {
+    public static final StackTraceElement[] STACK_TRACE = new StackTraceElement[0];
+
     public abstract List clean(String hostname, List chain);
 
     public static HttpMediaType parseMediaType(String text) {

@@ -9,7 +9,7 @@ public final class AnchoredDragCancelledException extends CancellationException 
 
     @Override
     public final Throwable fillInStackTrace() {
-        setStackTrace(StackTraceUtils.EMPTY_STACK_TRACE);
+        setStackTrace(CertificateCleaner.STACK_TRACE);
         return this;
     }
 }

@@ -31,7 +31,7 @@ public final class ContentLambda implements Function2 {
    public final Object invoke(Object scopeArgument, Object changed) {
       ComposeScope scope = (ComposeScope)scopeArgument;
       // The changed argument is ignored; flags come from a fixed constant on every call.
-      int flags = BitMaskUtil.computeFlags(12582913);
+      int flags = BitMaskUtil.updateChangedFlags(12582913);
       this.owner.render(this.flagOne, this.flagTwo, this.state, this.style, this.modifier, this.startPadding, this.endPadding, scope, flags);
       return Unit.INSTANCE;
    }

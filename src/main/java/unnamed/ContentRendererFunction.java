@@ -38,7 +38,7 @@ public final class ContentRendererFunction implements Function2 {
    @Override
    public final Object invoke(Object scope, Object changed) {
       ComposeScope composeScope = (ComposeScope)scope;
-      ContentRenderer.render(this.params, this.fillMode, this.content, this.colors, this.state, this.value, this.init, this.weight, this.stylePlatformTextInput, this.textStyle, composeScope, BitMaskUtil.updateFlags(this.zoomState | 1));
+      ContentRenderer.render(this.params, this.fillMode, this.content, this.colors, this.state, this.value, this.init, this.weight, this.stylePlatformTextInput, this.textStyle, composeScope, BitMaskUtil.updateChangedFlags(this.zoomState | 1));
       return Unit.INSTANCE;
    }
 }

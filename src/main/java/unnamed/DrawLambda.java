@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DrawLambda implements BiFactory {
+public final class DrawLambda implements Function2 {
    public final Modifier3 painter;
    public final long color;
    public final float offsetX;
@@ -22,7 +23,7 @@ public final class DrawLambda implements BiFactory {
    @Override
    public final Object invoke(Object scope, Object changed) {
       ComposeScope composeScope = (ComposeScope)scope;
-      int dirty = BitMaskUtil.markDirty(this.cap | 1);
+      int dirty = BitMaskUtil.updateChangedFlags(this.cap | 1);
       StateBase.draw(this.painter, this.color, this.offsetX, this.offsetY, composeScope, dirty, this.flags);
       return Unit.INSTANCE;
    }

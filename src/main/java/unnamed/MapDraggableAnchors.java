@@ -108,7 +108,7 @@ public final class MapDraggableAnchors {
         if (!(obj instanceof MapDraggableAnchors)) {
             return false;
         }
-        return Equality.areEqual(this.anchors, ((MapDraggableAnchors) obj).anchors);
+        return ObjectUtils.areEqual(this.anchors, ((MapDraggableAnchors) obj).anchors);
     }
 
     @Override

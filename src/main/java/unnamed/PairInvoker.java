@@ -24,10 +24,10 @@ public final class PairInvoker implements Function2 {
     // flags and return Unit.
     switch (kind) {
       case 0:
-        ScreenFrame.render(screen, scope, BitMaskUtil.normalizeFlags(439));
+        ScreenFrame.render(screen, scope, BitMaskUtil.updateChangedFlags(439));
         return Unit.INSTANCE;
       default:
-        ScreenHost.render(screen, scope, BitMaskUtil.normalizeFlags(7));
+        ScreenHost.render(screen, scope, BitMaskUtil.updateChangedFlags(7));
         return Unit.INSTANCE;
     }
   }

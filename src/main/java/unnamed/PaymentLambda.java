@@ -95,7 +95,7 @@ public final class PaymentLambda implements Function2 {
                 ComposeScope composeScope = (ComposeScope) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 is set before updateFlags, so changed 6 becomes 7.
-                int flags = BitMaskUtil.updateFlags(this.changed | 1);
+                int flags = BitMaskUtil.updateChangedFlags(this.changed | 1);
                 PaymentScreenKt.screen(function0, this.modifier, this.flag, headerContent, colorSpec, shape, overlay, dims, booleanCallback2, composeScope, flags, this.defaults);
                 return Unit.INSTANCE;
             case 1:
@@ -109,7 +109,7 @@ public final class PaymentLambda implements Function2 {
                 ComposeScope composeScope2 = (ComposeScope) obj;
                 ((Integer) obj2).getClass();
                 // Kind 1 applies the same bit 0 adjustment as kind 0.
-                int flags2 = BitMaskUtil.updateFlags(this.changed | 1);
+                int flags2 = BitMaskUtil.updateChangedFlags(this.changed | 1);
                 SharedFunctions.render(this.modifier, contentState, dims2, insets, verticalBias, alignment, this.flag, shadow, factory, composeScope2, flags2, this.defaults);
                 return Unit.INSTANCE;
             default:

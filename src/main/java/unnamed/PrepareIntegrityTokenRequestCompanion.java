@@ -4,7 +4,7 @@ public final class PrepareIntegrityTokenRequestCompanion {
     /**
      * Returns the shared serializer instance for PrepareIntegrityTokenRequest.
      */
-    public final TypeSerializer serializer() {
+    public final Serializer serializer() {
         return PrepareIntegrityTokenRequestSerializer.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class ProgressIndicatorInvoker implements Function2 {
       default: {
         ComposeScope pd = (ComposeScope) obj;
         // Only this branch sets bit 0 of the changed flags before normalizing them.
-        IndicatorDefaults.LinearIndicator(this.modifier, this.color, this.strokeWidth, this.trackColor, this.strokeCap, pd, BitMaskUtil.normalizeFlags(this.changedFlags | 1), this.defaultFlags);
+        IndicatorDefaults.LinearIndicator(this.modifier, this.color, this.strokeWidth, this.trackColor, this.strokeCap, pd, BitMaskUtil.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         objectValue = Unit.INSTANCE;
         break;
       }

@@ -43,7 +43,7 @@ public final class ScheduledAction implements Function2 {
         ((Integer) p1).intValue();
         // Forces the lowest bit on before merging, so index 6 becomes 7. count is passed through
         // unchanged.
-        int r = BitMaskUtil.mergeFlags(this.index | 1);
+        int r = BitMaskUtil.updateChangedFlags(this.index | 1);
         ComposeHelper.render(this.callback, this.modifier, this.sheetState, this.enabled, this.colorScheme, this.offset, this.startDelay, this.endDelay, this.interval, this.action, p0Compose, r, this.count);
         return Unit.INSTANCE;
     }

@@ -82,7 +82,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 ((Integer) obj2).getClass();
                 // Bit 0 is set before updateFlags. For example, changed 4 is passed in as 5. Kinds
                 // 0, 2 and 3 pass changed through unmodified.
-                int flags = BitMaskUtil.updateFlags(this.changed | 1);
+                int flags = BitMaskUtil.updateChangedFlags(this.changed | 1);
                 ScreenContentKt.screenContent(function0, modifier3, this.flag, function2, composeScope, flags, this.defaults);
                 return Unit.INSTANCE;
             case 2:

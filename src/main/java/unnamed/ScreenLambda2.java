@@ -29,8 +29,8 @@ public final class ScreenLambda2 implements Function2 {
             case 0: {
                 // This branch ignores the passed int and uses fixed flags. The default branch
                 // forwards it.
-                final int x = BitMaskUtil.changedFlags(1);
-                MapUtils2.render(this.flag, this.content, composeScope, (int) (x));
+                final int x = BitMaskUtil.updateChangedFlags(1);
+                PaymentSheetScreenKt.u(this.flag, this.content, composeScope, (int) (x));
 
                 return Unit.INSTANCE;
             }

@@ -87,8 +87,8 @@ public final class SetContentLambda implements Function2 {
         // and flagsC is passed through as is.
         int i2 = this.flagsA | 1;
 
-        i = BitMaskUtil.toMask(i2);
-        int mask = BitMaskUtil.toMask(this.flagsB);
+        i = BitMaskUtil.updateChangedFlags(i2);
+        int mask = BitMaskUtil.updateChangedFlags(this.flagsB);
         emptyValue.apply(
                 str, function2,
                 z, z2,

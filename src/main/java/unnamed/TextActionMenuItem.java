@@ -18,7 +18,7 @@ public final class TextActionMenuItem extends ValueHolder2 {
      */
     @Override
     public final String toString() {
-        return StringBuilders.appendAndClose(new StringBuilder("TextContextMenuRemoteActionItem(key=").append(value)
+        return StringBuilders.appendAndFinish(new StringBuilder("TextContextMenuRemoteActionItem(key=").append(value)
                 .append(", textClassification=").append(textClassification).append(", index="), index, ')');
     }
 }

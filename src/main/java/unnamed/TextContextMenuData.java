@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+
 public final class TextContextMenuData {
    public final List components;
    public static final TextContextMenuData EMPTY;
@@ -12,7 +14,7 @@ public final class TextContextMenuData {
    public final String toString() {
       // Components are joined with a newline and tab, for example
       // "TextContextMenuData(components=a\n\tb)".
-      return StringFormat.format("TextContextMenuData(components=", CollectionUtils.joinToString(this.components, "\n\t", null, 56), ')');
+      return StringFormat.join("TextContextMenuData(components=", CollectionsUtil.joinToString(this.components, "\n\t", null, null, null, 62), ')');
    }
    static {
       // Shared instance backed by the empty list.

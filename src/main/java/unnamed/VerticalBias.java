@@ -35,6 +35,6 @@ public final class VerticalBias {
 
     @Override
     public final String toString() {
-        return StringUtils3.appendFloat(new StringBuilder("Vertical(bias="), this.bias, ')');
+        return StringUtils3.finish(new StringBuilder("Vertical(bias="), this.bias, ')');
     }
 }

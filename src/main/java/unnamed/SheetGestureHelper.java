@@ -42,8 +42,8 @@ public final class SheetGestureHelper {
 
     public SheetGestureHelper execute() {
         // callback must be set, and target must hold an AttachedView array for the cast below.
-        ArgumentChecks.check("execute parameter required", (ExecuteParameter)this.callback != null);
-        return new SheetGestureHelper(this, (AttachedView[])this.target, this.scheduled, this.pendingValue);
+        ArgumentChecks.check("execute parameter required", (RemoteInvoker)this.callback != null);
+        return new SheetGestureHelper(this, (RolloutStatus[])this.target, this.scheduled, this.pendingValue);
     }
 
     /**
@@ -84,14 +84,14 @@ public final class SheetGestureHelper {
         this.kind = 4;
     }
 
-    public SheetGestureHelper(final Context context, final AnimationChecker animationChecker) {
+    public SheetGestureHelper(final Context context, final FlingTarget animationChecker) {
         this.kind = 1;
         this.callback = animationChecker;
         this.pendingValue = 0;
         this.target = new GestureDetector(context, new FlingGestureListener(this));
     }
 
-    public SheetGestureHelper(final SheetGestureHelper target, final AttachedView[] target2, final boolean scheduled, final int pendingValue) {
+    public SheetGestureHelper(final SheetGestureHelper target, final RolloutStatus[] target2, final boolean scheduled, final int pendingValue) {
         this.kind = 5;
         this.target = target;
         this.callback = target2;

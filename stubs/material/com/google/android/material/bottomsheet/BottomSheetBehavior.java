@@ -13,4 +13,6 @@ public class BottomSheetBehavior {
    public boolean b;
    public boolean I;
    public boolean J;
+   /** The sheet's view, or null before it is laid out. */
+   public java.lang.ref.WeakReference W;
 }

@@ -1,0 +1,19 @@
+// Stand-in for the payment provider SDK's wrapping checker (obfuscated jy5): a parameter checker over a handler or over parameters.
+package unnamed;
+
+public final class jy5 extends m76 {
+    public final Object wrapped;
+
+    public jy5(f36 handler) {
+        this.wrapped = handler;
+    }
+
+    public jy5(s76 params) {
+        this.wrapped = params;
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(wrapped);
+    }
+}

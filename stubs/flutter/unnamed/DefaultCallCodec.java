@@ -141,7 +141,7 @@ public final class DefaultCallCodec implements CallCodec {
       }
    }
 
-   private static void writeSize(ByteArrayOutputStream out, int size) {
+   public static void writeSize(ByteArrayOutputStream out, int size) {
       if (size < 254) {
          out.write(size);
       } else if (size <= 0xffff) {
@@ -217,7 +217,7 @@ public final class DefaultCallCodec implements CallCodec {
       }
    }
 
-   private static int readSize(ByteBuffer buffer) {
+   public static int readSize(ByteBuffer buffer) {
       int size = buffer.get() & 0xff;
       if (size < 254) {
          return size;

@@ -11,4 +11,9 @@ public final class EngineBinding {
       this.context = context;
       this.messenger = messenger;
    }
+
+   /** The engine's registry of platform-view factories, by view type. */
+   public HandlerRegistry getPlatformViewRegistry() {
+      return ((FlutterEngine) this.messenger).platformViews;
+   }
 }

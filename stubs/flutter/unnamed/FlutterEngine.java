@@ -18,9 +18,12 @@ public final class FlutterEngine implements Messenger {
    /** Dart's handlers of what the platform sends; a message to a channel without one gets a null reply. */
    public final HashMap<String, BinaryHandler> dartHandlers = new HashMap<>();
    public Activity activity;
+   /** The platform-view factories that plug-ins register, by view type. */
+   public final HandlerRegistry platformViews = new HandlerRegistry(0);
 
    public FlutterEngine(Context context) {
       this.context = context.getApplicationContext();
+      new RequestBuilder(this, "flutter/platform_views").setCallback(new PlatformViewsChannel(this.context, this.platformViews));
    }
 
    /** Adds a plug-in: attaches it to the engine, and to the activity when one is attached. */

@@ -28,6 +28,15 @@ public final class ObjectUtils {
       return equal(first, second);
    }
 
+   public static boolean valuesEqual(Object first, Object second) {
+      return equal(first, second);
+   }
+
+   /** The value's hash code, 0 for null. */
+   public static int valueHash(Object value) {
+      return value == null ? 0 : value.hashCode();
+   }
+
    public static void throwUninitialized(String propertyName) {
       throw new UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
    }

@@ -8,7 +8,7 @@ public final class LatLngItem {
      * The marker is the key, so items stay findable in hash-based collections after position is
      * reassigned.
      */
-    public final Id key;
+    public final MapMarker key;
     public LatLng position;
 
     public LatLngItem(MapMarker marker) {

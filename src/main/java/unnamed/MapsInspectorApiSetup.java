@@ -14,7 +14,7 @@ public final class MapsInspectorApiSetup {
     }
 
     // Registers one channel per MapsInspectorApi method; a null api clears the handlers.
-    public static void setUp(Messenger messenger, MapsApi api, String suffix) {
+    public static void setUp(Messenger messenger, MapsInspectorApi api, String suffix) {
         messenger.getClass();
         suffix.getClass();
         String channelSuffix;

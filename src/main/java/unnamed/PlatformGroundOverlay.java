@@ -44,7 +44,7 @@ public final class PlatformGroundOverlay {
          // The same reference skips the field checks and falls through to true.
          if (this != other) {
             PlatformGroundOverlay overlay = (PlatformGroundOverlay)other;
-            if (!zc6.valuesEqual(this.groundOverlayId, overlay.groundOverlayId) || !zc6.valuesEqual(this.image, overlay.image) || !zc6.valuesEqual(this.position, overlay.position) || !zc6.valuesEqual(this.bounds, overlay.bounds) || !zc6.valuesEqual(this.width, overlay.width) || !zc6.valuesEqual(this.height, overlay.height) || !zc6.valuesEqual(this.anchor, overlay.anchor) || !zc6.valuesEqual(this.transparency, overlay.transparency) || !zc6.valuesEqual(this.bearing, overlay.bearing) || !zc6.valuesEqual(this.zIndex, overlay.zIndex) || !zc6.valuesEqual(this.visible, overlay.visible) || !zc6.valuesEqual(this.clickable, overlay.clickable)) {
+            if (!ObjectUtils.valuesEqual(this.groundOverlayId, overlay.groundOverlayId) || !ObjectUtils.valuesEqual(this.image, overlay.image) || !ObjectUtils.valuesEqual(this.position, overlay.position) || !ObjectUtils.valuesEqual(this.bounds, overlay.bounds) || !ObjectUtils.valuesEqual(this.width, overlay.width) || !ObjectUtils.valuesEqual(this.height, overlay.height) || !ObjectUtils.valuesEqual(this.anchor, overlay.anchor) || !ObjectUtils.valuesEqual(this.transparency, overlay.transparency) || !ObjectUtils.valuesEqual(this.bearing, overlay.bearing) || !ObjectUtils.valuesEqual(this.zIndex, overlay.zIndex) || !ObjectUtils.valuesEqual(this.visible, overlay.visible) || !ObjectUtils.valuesEqual(this.clickable, overlay.clickable)) {
                return false;
             }
          }
@@ -60,19 +60,19 @@ public final class PlatformGroundOverlay {
       // Each field is added and then multiplied by 31, so field order changes the result. Keep the
       // order in step with equals so equal objects hash alike.
       int result = PlatformGroundOverlay.class.hashCode() * 31;
-      result = (zc6.valueHash(this.groundOverlayId) + result) * 31;
-      result = (zc6.valueHash(this.image) + result) * 31;
-      result = (zc6.valueHash(this.position) + result) * 31;
-      result = (zc6.valueHash(this.bounds) + result) * 31;
-      result = (zc6.valueHash(this.width) + result) * 31;
-      result = (zc6.valueHash(this.height) + result) * 31;
-      result = (zc6.valueHash(this.anchor) + result) * 31;
+      result = (ObjectUtils.valueHash(this.groundOverlayId) + result) * 31;
+      result = (ObjectUtils.valueHash(this.image) + result) * 31;
+      result = (ObjectUtils.valueHash(this.position) + result) * 31;
+      result = (ObjectUtils.valueHash(this.bounds) + result) * 31;
+      result = (ObjectUtils.valueHash(this.width) + result) * 31;
+      result = (ObjectUtils.valueHash(this.height) + result) * 31;
+      result = (ObjectUtils.valueHash(this.anchor) + result) * 31;
       result = EffectUtils.combineHashDouble(this.transparency, result, 31);
       result = EffectUtils.combineHashDouble(this.bearing, result, 31);
-      result = (zc6.valueHash(this.zIndex) + result) * 31;
-      result = (zc6.valueHash(this.visible) + result) * 31;
+      result = (ObjectUtils.valueHash(this.zIndex) + result) * 31;
+      result = (ObjectUtils.valueHash(this.visible) + result) * 31;
       // The last field is added without a final multiply.
-      return zc6.valueHash(this.clickable) + result;
+      return ObjectUtils.valueHash(this.clickable) + result;
    }
 
    @Override

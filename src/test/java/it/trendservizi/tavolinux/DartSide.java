@@ -23,6 +23,7 @@ import unnamed.ChannelCall;
 import unnamed.ChannelError;
 import unnamed.DefaultCallCodec;
 import unnamed.FlutterEngine;
+import unnamed.MapsApiSetup;
 
 /**
  * The start command: launches MainActivity under Robolectric and plays the Dart side. Each line of
@@ -45,6 +46,11 @@ public class DartSide {
                continue;
             }
             String[] parts = line.split("\\s+", 3);
+            if (parts[0].equals("pigeon")) {
+               System.out.println("> " + line);
+               System.out.println(showPigeon(pigeon(activity.engine, parts[1], parts.length > 2 ? (List) fromJson(new JSONTokener(parts[2]).nextValue()) : null)));
+               continue;
+            }
             Object arguments = parts.length > 2 ? fromJson(new JSONTokener(parts[2]).nextValue()) : null;
             String channel = parts[0];
             activity.engine.dartHandlers.put(channel, (message, reply) -> {
@@ -74,6 +80,61 @@ public class DartSide {
       return done[0] ? reply[0] : "no reply";
    }
 
+   /**
+    * Sends one Pigeon message from Dart: the list of arguments, encoded with the maps plug-in's
+    * codec. Returns the decoded reply (a one-item list holding the result, or [code, message,
+    * details]), or NOT_IMPLEMENTED when no handler is set on the channel.
+    */
+   public static Object pigeon(FlutterEngine engine, String channel, List arguments) throws InterruptedException {
+      Object[] reply = new Object[1];
+      boolean[] done = new boolean[1];
+      engine.dispatchFromDart(channel, MapsApiSetup.getCodec().encode(arguments), bytes -> {
+         reply[0] = bytes == null ? NOT_IMPLEMENTED : MapsApiSetup.getCodec().decode(bytes);
+         done[0] = true;
+      });
+      long end = System.currentTimeMillis() + Long.getLong("wait", 10000L);
+      while (!done[0] && System.currentTimeMillis() < end) {
+         ShadowLooper.idleMainLooper();
+         Thread.sleep(10);
+      }
+      return done[0] ? reply[0] : "no reply";
+   }
+
+   static String showPigeon(Object reply) {
+      if (reply instanceof List && ((List) reply).size() == 3) {
+         List error = (List) reply;
+         return "error " + error.get(0) + ": " + error.get(1) + (error.get(2) == null ? "" : " " + error.get(2));
+      }
+      return reply instanceof List ? show(((List) reply).get(0)) : show(reply);
+   }
+
+   /** A JSON object {"Name": [fields]} naming a class of the app: that class, made from its fields in order. */
+   static Object construct(String name, JSONArray fields) throws Exception {
+      Class<?> type;
+      try {
+         type = Class.forName("unnamed." + name);
+      } catch (ClassNotFoundException e) {
+         return null;
+      }
+      for (java.lang.reflect.Constructor<?> constructor : type.getConstructors()) {
+         Class<?>[] params = constructor.getParameterTypes();
+         if (params.length == fields.length()) {
+            Object[] values = new Object[params.length];
+            for (int i = 0; i < params.length; i++) {
+               Object value = fromJson(fields.get(i));
+               if (value instanceof Number && (params[i] == double.class || params[i] == Double.class)) {
+                  value = ((Number) value).doubleValue();
+               } else if (value instanceof Number && (params[i] == long.class || params[i] == Long.class)) {
+                  value = ((Number) value).longValue();
+               }
+               values[i] = value;
+            }
+            return constructor.newInstance(values);
+         }
+      }
+      return null;
+   }
+
    static Object decode(ByteBuffer envelope) {
       try {
          return DefaultCallCodec.INSTANCE.decodeValue(envelope);
@@ -92,6 +153,19 @@ public class DartSide {
                bytes[i] = (byte) array.getInt(i);
             }
             return bytes;
+         }
+         if (object.length() == 1 && object.has("Pigeon")) {
+            ByteBuffer buffer = MapsApiSetup.getCodec().encode(fromJson(object.get("Pigeon")));
+            byte[] bytes = new byte[buffer.remaining()];
+            buffer.get(bytes);
+            return bytes;
+         }
+         if (object.length() == 1 && object.names().getString(0).matches("[A-Z]\\w*") && object.opt(object.names().getString(0)) instanceof JSONArray) {
+            String name = object.names().getString(0);
+            Object made = construct(name, object.getJSONArray(name));
+            if (made != null) {
+               return made;
+            }
          }
          Map<String, Object> map = new HashMap<>();
          for (Iterator<String> keys = object.keys(); keys.hasNext(); ) {
@@ -118,6 +192,24 @@ public class DartSide {
          return "error " + error.code + ": " + error.getMessage() + (error.details == null ? "" : " " + error.details);
       } else if (value instanceof String && value != NOT_IMPLEMENTED) {
          return "\"" + value + "\"";
+      } else if (value instanceof List) {
+         List<String> items = new ArrayList<>();
+         for (Object item : (List) value) {
+            items.add(show(item));
+         }
+         return items.toString();
+      } else if (value != null && value.getClass().getName().startsWith("unnamed.")) {
+         List<String> fields = new ArrayList<>();
+         try {
+            for (java.lang.reflect.Field field : value.getClass().getFields()) {
+               if (!java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
+                  fields.add(field.getName() + "=" + show(field.get(value)));
+               }
+            }
+         } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+         }
+         return value.getClass().getSimpleName() + "(" + String.join(", ", fields) + ")";
       }
       return String.valueOf(value);
    }

@@ -1,0 +1,453 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Point;
+import android.view.View;
+
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.LatLngBounds;
+
+import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One map view that Dart created: answers both maps APIs on the channels whose suffix is the view's
+ * id, over the map object of its view.
+ */
+public final class MapsController implements MapsApi, MapsInspectorApi, CreatedView {
+   /** Markers closer than this many pixels on the view fall in one cluster. */
+   public static final int CLUSTER_GRID = 100;
+   public final Messenger messenger;
+   public final String suffix;
+   public final MapSurface view;
+   public final MapHandle map;
+   public final boolean liteMode;
+   public boolean trackCameraPosition;
+   public boolean lastStyleSucceeded = true;
+   public final HashMap<String, MapMarker> markers = new HashMap<>();
+   public final HashMap<String, PlatformMarker> markerSpecs = new HashMap<>();
+   public final HashMap<String, MapShape> shapes = new HashMap<>();
+   public final HashSet<String> clusterManagers = new HashSet<>();
+
+   public MapsController(int id, Context context, Messenger messenger, PlatformMapViewCreationParams params) {
+      this.messenger = messenger;
+      this.suffix = String.valueOf(id);
+      this.view = new MapSurface(context);
+      this.map = this.view.map;
+      PlatformMapConfiguration configuration = params.mapConfiguration;
+      this.liteMode = configuration != null && Boolean.TRUE.equals(configuration.liteModeEnabled);
+      if (configuration != null) {
+         updateMapConfiguration(configuration);
+      }
+      if (params.initialCameraPosition != null) {
+         this.map.moveCamera(toCamera(params.initialCameraPosition));
+      }
+      updateClusterManagers(params.initialClusterManagers, null);
+      updateMarkers(params.initialMarkers, null, null);
+      updateCircles(params.initialCircles, null, null);
+      updatePolygons(params.initialPolygons, null, null);
+      updatePolylines(params.initialPolylines, null, null);
+      updateHeatmaps(params.initialHeatmaps, null, null);
+      updateTileOverlays(params.initialTileOverlays, null, null);
+      updateGroundOverlays(params.initialGroundOverlays, null, null);
+      MapsApiSetup.setUp(messenger, this, this.suffix);
+      MapsInspectorApiSetup.setUp(messenger, this, this.suffix);
+   }
+
+   static LatLng toLatLng(OverlayPosition position) {
+      return new LatLng(position.latitude, position.longitude);
+   }
+
+   static OverlayPosition toPosition(LatLng latLng) {
+      return new OverlayPosition(latLng.latitude, latLng.longitude);
+   }
+
+   static CameraPosition toCamera(PlatformCameraPosition position) {
+      return new CameraPosition(toLatLng(position.target), (float) position.zoom, (float) position.tilt, (float) position.bearing);
+   }
+
+   @Override
+   public View getView() {
+      return this.view;
+   }
+
+   /** Clears this map's channels. */
+   @Override
+   public void dispose() {
+      MapsApiSetup.setUp(this.messenger, null, this.suffix);
+      MapsInspectorApiSetup.setUp(this.messenger, null, this.suffix);
+   }
+
+   @Override
+   public void waitForMap() {
+      // The map object is made with the view, so it is ready as soon as the controller is.
+   }
+
+   @Override
+   public void updateMapConfiguration(PlatformMapConfiguration c) {
+      MapUiSettings ui = this.map.getUiSettings();
+      if (c.compassEnabled != null) ui.compassEnabled = c.compassEnabled;
+      if (c.mapToolbarEnabled != null) ui.mapToolbarEnabled = c.mapToolbarEnabled;
+      if (c.rotateGesturesEnabled != null) ui.rotateGesturesEnabled = c.rotateGesturesEnabled;
+      if (c.scrollGesturesEnabled != null) ui.scrollGesturesEnabled = c.scrollGesturesEnabled;
+      if (c.tiltGesturesEnabled != null) ui.tiltGesturesEnabled = c.tiltGesturesEnabled;
+      if (c.zoomControlsEnabled != null) ui.zoomControlsEnabled = c.zoomControlsEnabled;
+      if (c.zoomGesturesEnabled != null) ui.zoomGesturesEnabled = c.zoomGesturesEnabled;
+      if (c.myLocationButtonEnabled != null) ui.myLocationButtonEnabled = c.myLocationButtonEnabled;
+      if (c.trackCameraPosition != null) this.trackCameraPosition = c.trackCameraPosition;
+      if (c.myLocationEnabled != null) this.map.myLocationEnabled = c.myLocationEnabled;
+      if (c.indoorViewEnabled != null) this.map.indoorEnabled = c.indoorViewEnabled;
+      if (c.trafficEnabled != null) this.map.trafficEnabled = c.trafficEnabled;
+      if (c.buildingsEnabled != null) this.map.buildingsEnabled = c.buildingsEnabled;
+      if (c.mapType != null) this.map.mapType = c.mapType.intValue();
+      PlatformZoomRange range = c.minMaxZoomPreference;
+      if (range != null) {
+         this.map.resetMinMaxZoomPreference();
+         if (range.min != null) this.map.setMinZoomPreference(range.min.floatValue());
+         if (range.max != null) this.map.setMaxZoomPreference(range.max.floatValue());
+      }
+      if (c.style != null) {
+         setStyle(c.style);
+      }
+   }
+
+   @Override
+   public void updateMarkers(List toAdd, List toChange, List idsToRemove) {
+      for (List list : new List[] {toAdd, toChange}) {
+         if (list == null) continue;
+         for (Object item : list) {
+            PlatformMarker spec = (PlatformMarker) item;
+            MapMarker marker = this.markers.get(spec.markerId);
+            if (marker == null) {
+               if (list == toChange) continue;
+               marker = this.map.addMarker(toLatLng(spec.position));
+               this.markers.put(spec.markerId, marker);
+            }
+            marker.position = toLatLng(spec.position);
+            marker.title = spec.title;
+            marker.snippet = spec.snippet;
+            marker.alpha = (float) spec.alpha;
+            marker.visible = spec.visible;
+            marker.zIndex = (float) spec.zIndex;
+            this.markerSpecs.put(spec.markerId, spec);
+         }
+      }
+      if (idsToRemove != null) {
+         for (Object id : idsToRemove) {
+            MapMarker marker = this.markers.remove(id);
+            this.markerSpecs.remove(id);
+            if (marker != null) marker.remove();
+         }
+      }
+   }
+
+   /** Adds, changes and removes one kind of shape, each item's id being its first field. */
+   private void updateShapes(String kind, List toAdd, List toChange, List idsToRemove) {
+      for (List list : new List[] {toAdd, toChange}) {
+         if (list == null) continue;
+         for (Object item : list) {
+            String key = kind + ":" + shapeId(item);
+            MapShape shape = this.shapes.get(key);
+            if (shape != null) {
+               shape.options = item;
+            } else if (list == toAdd) {
+               this.shapes.put(key, this.map.addShape(kind, item));
+            }
+         }
+      }
+      if (idsToRemove != null) {
+         for (Object id : idsToRemove) {
+            MapShape shape = this.shapes.remove(kind + ":" + id);
+            if (shape != null) shape.remove();
+         }
+      }
+   }
+
+   private static String shapeId(Object item) {
+      if (item instanceof PlatformCircle) return ((PlatformCircle) item).circleId;
+      if (item instanceof PlatformPolygon) return ((PlatformPolygon) item).polygonId;
+      if (item instanceof PlatformPolyline) return ((PlatformPolyline) item).polylineId;
+      if (item instanceof PlatformHeatmap) return ((PlatformHeatmap) item).heatmapId;
+      if (item instanceof PlatformTileOverlay) return ((PlatformTileOverlay) item).tileOverlayId;
+      return ((PlatformGroundOverlay) item).groundOverlayId;
+   }
+
+   @Override
+   public void updateCircles(List toAdd, List toChange, List idsToRemove) {
+      updateShapes("circle", toAdd, toChange, idsToRemove);
+   }
+
+   @Override
+   public void updatePolygons(List toAdd, List toChange, List idsToRemove) {
+      updateShapes("polygon", toAdd, toChange, idsToRemove);
+   }
+
+   @Override
+   public void updatePolylines(List toAdd, List toChange, List idsToRemove) {
+      updateShapes("polyline", toAdd, toChange, idsToRemove);
+   }
+
+   @Override
+   public void updateHeatmaps(List toAdd, List toChange, List idsToRemove) {
+      updateShapes("heatmap", toAdd, toChange, idsToRemove);
+   }
+
+   @Override
+   public void updateTileOverlays(List toAdd, List toChange, List idsToRemove) {
+      updateShapes("tileOverlay", toAdd, toChange, idsToRemove);
+   }
+
+   @Override
+   public void updateGroundOverlays(List toAdd, List toChange, List idsToRemove) {
+      updateShapes("groundOverlay", toAdd, toChange, idsToRemove);
+   }
+
+   @Override
+   public void updateClusterManagers(List toAdd, List idsToRemove) {
+      if (toAdd != null) {
+         for (Object item : toAdd) {
+            this.clusterManagers.add(((PlatformClusterManager) item).identifier);
+         }
+      }
+      if (idsToRemove != null) {
+         this.clusterManagers.removeAll(idsToRemove);
+      }
+   }
+
+   @Override
+   public PlatformPoint getScreenCoordinate(OverlayPosition latLng) {
+      Point point = this.map.getProjection().toScreenLocation(toLatLng(latLng));
+      return new PlatformPoint(point.x, point.y);
+   }
+
+   @Override
+   public OverlayPosition getLatLng(PlatformPoint screenCoordinate) {
+      return toPosition(this.map.getProjection().fromScreenLocation(new Point((int) screenCoordinate.x, (int) screenCoordinate.y)));
+   }
+
+   @Override
+   public OverlayBounds getVisibleRegion() {
+      LatLngBounds bounds = this.map.getProjection().getVisibleRegion();
+      return new OverlayBounds(toPosition(bounds.northeast), toPosition(bounds.southwest));
+   }
+
+   /** The camera that an update leads to from the current one (see PlatformCameraUpdate's kinds). */
+   private CameraPosition applyUpdate(PlatformCameraUpdate update) {
+      CameraPosition now = this.map.getCameraPosition();
+      List v = update.values;
+      switch (update.kind) {
+         case 0:
+            return toCamera((PlatformCameraPosition) v.get(0));
+         case 1:
+            return new CameraPosition(toLatLng((OverlayPosition) v.get(0)), now.zoom, now.tilt, now.bearing);
+         case 2:
+            return new CameraPosition(toLatLng((OverlayPosition) v.get(0)), ((Number) v.get(1)).floatValue(), now.tilt, now.bearing);
+         case 3:
+            return new CameraPosition(now.target, ((Number) v.get(0)).floatValue(), now.tilt, now.bearing);
+         case 4:
+            return new CameraPosition(now.target, now.zoom + ((Number) v.get(0)).floatValue(), now.tilt, now.bearing);
+         default:
+            MapProjection projection = this.map.getProjection();
+            Point center = new Point(projection.width / 2 + (int) ((Number) v.get(0)).doubleValue(),
+                  projection.height / 2 + (int) ((Number) v.get(1)).doubleValue());
+            return new CameraPosition(projection.fromScreenLocation(center), now.zoom, now.tilt, now.bearing);
+      }
+   }
+
+   @Override
+   public void moveCamera(PlatformCameraUpdate cameraUpdate) {
+      this.map.moveCamera(applyUpdate(cameraUpdate));
+   }
+
+   /** Moves the camera; the stand-in map draws nothing, so there is no animation to wait for. */
+   @Override
+   public void animateCamera(PlatformCameraUpdate cameraUpdate, Long durationMilliseconds) {
+      this.map.moveCamera(applyUpdate(cameraUpdate));
+   }
+
+   @Override
+   public double getZoomLevel() {
+      return this.map.getCameraPosition().zoom;
+   }
+
+   private MapMarker marker(String markerId, String method) {
+      MapMarker marker = this.markers.get(markerId);
+      if (marker == null) {
+         throw new PluginError("Invalid markerId", method + " called with invalid markerId", null);
+      }
+      return marker;
+   }
+
+   @Override
+   public void showInfoWindow(String markerId) {
+      marker(markerId, "showInfoWindow").showInfoWindow();
+   }
+
+   @Override
+   public void hideInfoWindow(String markerId) {
+      marker(markerId, "hideInfoWindow").hideInfoWindow();
+   }
+
+   @Override
+   public boolean isInfoWindowShown(String markerId) {
+      return marker(markerId, "isInfoWindowShown").isInfoWindowShown();
+   }
+
+   @Override
+   public boolean setStyle(String style) {
+      this.lastStyleSucceeded = this.map.setMapStyle(style);
+      return this.lastStyleSucceeded;
+   }
+
+   @Override
+   public boolean didLastStyleSucceed() {
+      return this.lastStyleSucceeded;
+   }
+
+   @Override
+   public boolean isAdvancedMarkersAvailable() {
+      return this.map.advancedMarkersAvailable;
+   }
+
+   @Override
+   public void clearTileCache(String tileOverlayId) {
+      MapShape overlay = this.shapes.get("tileOverlay:" + tileOverlayId);
+      if (overlay != null) {
+         overlay.clearTileCache();
+      }
+   }
+
+   /** The view drawn into a bitmap, as PNG bytes. */
+   @Override
+   public byte[] takeSnapshot() {
+      Bitmap bitmap = Bitmap.createBitmap(Math.max(1, this.view.getWidth()), Math.max(1, this.view.getHeight()), Bitmap.Config.ARGB_8888);
+      this.view.draw(new Canvas(bitmap));
+      ByteArrayOutputStream out = new ByteArrayOutputStream();
+      bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+      bitmap.recycle();
+      return out.toByteArray();
+   }
+
+   @Override
+   public boolean areBuildingsEnabled() {
+      return this.map.buildingsEnabled;
+   }
+
+   @Override
+   public boolean areRotateGesturesEnabled() {
+      return this.map.getUiSettings().rotateGesturesEnabled;
+   }
+
+   @Override
+   public boolean areZoomControlsEnabled() {
+      return this.map.getUiSettings().zoomControlsEnabled;
+   }
+
+   @Override
+   public boolean areScrollGesturesEnabled() {
+      return this.map.getUiSettings().scrollGesturesEnabled;
+   }
+
+   @Override
+   public boolean areTiltGesturesEnabled() {
+      return this.map.getUiSettings().tiltGesturesEnabled;
+   }
+
+   @Override
+   public boolean areZoomGesturesEnabled() {
+      return this.map.getUiSettings().zoomGesturesEnabled;
+   }
+
+   @Override
+   public boolean isCompassEnabled() {
+      return this.map.getUiSettings().compassEnabled;
+   }
+
+   @Override
+   public Boolean isLiteModeEnabled() {
+      return this.liteMode;
+   }
+
+   @Override
+   public boolean isMapToolbarEnabled() {
+      return this.map.getUiSettings().mapToolbarEnabled;
+   }
+
+   @Override
+   public boolean isMyLocationButtonEnabled() {
+      return this.map.getUiSettings().myLocationButtonEnabled;
+   }
+
+   @Override
+   public boolean isTrafficEnabled() {
+      return this.map.trafficEnabled;
+   }
+
+   @Override
+   public PlatformTileLayer getTileOverlayInfo(String tileOverlayId) {
+      MapShape overlay = this.shapes.get("tileOverlay:" + tileOverlayId);
+      if (overlay == null) {
+         return null;
+      }
+      PlatformTileOverlay spec = (PlatformTileOverlay) overlay.options;
+      return new PlatformTileLayer(spec.visible, spec.fadeIn, spec.transparency, spec.zIndex);
+   }
+
+   @Override
+   public PlatformGroundOverlay getGroundOverlayInfo(String groundOverlayId) {
+      MapShape overlay = this.shapes.get("groundOverlay:" + groundOverlayId);
+      return overlay == null ? null : (PlatformGroundOverlay) overlay.options;
+   }
+
+   @Override
+   public PlatformZoomRange getZoomRange() {
+      return new PlatformZoomRange((double) this.map.minZoom, (double) this.map.maxZoom);
+   }
+
+   /** The manager's markers grouped by the CLUSTER_GRID cell of the view that they fall in. */
+   @Override
+   public List getClusters(String clusterManagerId) {
+      if (!this.clusterManagers.contains(clusterManagerId)) {
+         throw new PluginError("Invalid clusterManagerId", "getClusters called with invalid clusterManagerId", null);
+      }
+      MapProjection projection = this.map.getProjection();
+      Map<String, List<String>> cells = new LinkedHashMap<>();
+      for (PlatformMarker spec : this.markerSpecs.values()) {
+         if (clusterManagerId.equals(spec.clusterManagerId)) {
+            Point point = projection.toScreenLocation(toLatLng(spec.position));
+            String cell = Math.floorDiv(point.x, CLUSTER_GRID) + "," + Math.floorDiv(point.y, CLUSTER_GRID);
+            cells.computeIfAbsent(cell, key -> new ArrayList<>()).add(spec.markerId);
+         }
+      }
+      List<PlatformCluster> clusters = new ArrayList<>();
+      for (List<String> ids : cells.values()) {
+         double north = -90, south = 90, east = -180, west = 180, latitude = 0, longitude = 0;
+         for (String id : ids) {
+            OverlayPosition p = this.markerSpecs.get(id).position;
+            north = Math.max(north, p.latitude);
+            south = Math.min(south, p.latitude);
+            east = Math.max(east, p.longitude);
+            west = Math.min(west, p.longitude);
+            latitude += p.latitude / ids.size();
+            longitude += p.longitude / ids.size();
+         }
+         clusters.add(new PlatformCluster(clusterManagerId, new OverlayPosition(latitude, longitude),
+               new OverlayBounds(new OverlayPosition(north, east), new OverlayPosition(south, west)), ids));
+      }
+      return clusters;
+   }
+
+   @Override
+   public PlatformCameraPosition getCameraPosition() {
+      CameraPosition camera = this.map.getCameraPosition();
+      return new PlatformCameraPosition(camera.bearing, toPosition(camera.target), camera.tilt, camera.zoom);
+   }
+}

@@ -1,0 +1,105 @@
+package it.trendservizi.tavolinux;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.nio.ByteBuffer;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import unnamed.FlutterEngine;
+import unnamed.MapsApiSetup;
+import unnamed.OverlayPosition;
+import unnamed.PlatformCameraPosition;
+import unnamed.PlatformCameraUpdate;
+import unnamed.PlatformClusterManager;
+import unnamed.PlatformMapConfiguration;
+import unnamed.PlatformMapViewCreationParams;
+import unnamed.PlatformMarker;
+import unnamed.PlatformPoint;
+
+/** The map job: Dart creates a map view, then drives it through the plug-in's Pigeon channels. */
+@RunWith(RobolectricTestRunner.class)
+public class MapsTest {
+   static final String API = "dev.flutter.pigeon.google_maps_flutter_android.MapsApi.";
+   static final String INSPECTOR = "dev.flutter.pigeon.google_maps_flutter_android.MapsInspectorApi.";
+   FlutterEngine engine = Robolectric.buildActivity(MainActivity.class).setup().get().engine;
+
+   void create(int id) throws Exception {
+      List none = Collections.emptyList();
+      PlatformMapViewCreationParams params = new PlatformMapViewCreationParams(
+            new PlatformCameraPosition(0, new OverlayPosition(45.46, 9.19), 0, 12), null, none, none, none, none,
+            none, none, Arrays.asList(new PlatformClusterManager("c")), none);
+      ByteBuffer buffer = MapsApiSetup.getCodec().encode(params);
+      byte[] bytes = new byte[buffer.remaining()];
+      buffer.get(bytes);
+      Map<String, Object> args = new HashMap<>();
+      args.put("id", id);
+      args.put("viewType", "plugins.flutter.dev/google_maps_android");
+      args.put("width", 400.0);
+      args.put("height", 300.0);
+      args.put("params", bytes);
+      assertEquals(null, DartSide.call(engine, "flutter/platform_views", "create", args));
+   }
+
+   Object call(String channel, Object... args) throws Exception {
+      List reply = (List) DartSide.pigeon(engine, channel + ".7", Arrays.asList(args));
+      return reply.size() == 1 ? reply.get(0) : reply.subList(0, 2);
+   }
+
+   @Test
+   public void mapJob() throws Exception {
+      create(7);
+      PlatformCameraPosition camera = (PlatformCameraPosition) call(INSPECTOR + "getCameraPosition");
+      assertEquals(45.46, camera.target.latitude, 0);
+      assertEquals(12, camera.zoom, 0);
+
+      call(API + "moveCamera", new PlatformCameraUpdate(2, Arrays.asList(new OverlayPosition(41.9, 12.5), 10.0)));
+      assertEquals(10.0, call(API + "getZoomLevel"));
+      camera = (PlatformCameraPosition) call(INSPECTOR + "getCameraPosition");
+      assertEquals(41.9, camera.target.latitude, 0);
+      assertEquals(12.5, camera.target.longitude, 0);
+
+      call(API + "updateMapConfiguration", new PlatformMapConfiguration(false, null, null, null, null, null, null,
+            null, null, null, null, null, null, null, null, null, null));
+      assertEquals(false, call(INSPECTOR + "isCompassEnabled"));
+
+      call(API + "updateMarkers", Arrays.asList(
+            new PlatformMarker("a", new OverlayPosition(41.9, 12.5), "A", null, 1, true, 0, "c"),
+            new PlatformMarker("b", new OverlayPosition(41.91, 12.51), "B", null, 1, true, 0, "c")), null, null);
+      call(API + "showInfoWindow", "a");
+      assertEquals(true, call(API + "isInfoWindowShown", "a"));
+      assertEquals(false, call(API + "isInfoWindowShown", "b"));
+      assertEquals(Arrays.asList("Invalid markerId", "showInfoWindow called with invalid markerId"),
+            call(API + "showInfoWindow", "x"));
+
+      PlatformPoint point = (PlatformPoint) call(API + "getScreenCoordinate", new OverlayPosition(41.95, 12.6));
+      OverlayPosition back = (OverlayPosition) call(API + "getLatLng", point);
+      assertEquals(41.95, back.latitude, 1e-3);
+      assertEquals(12.6, back.longitude, 1e-3);
+
+      Map<String, Object> dispose = new HashMap<>();
+      dispose.put("id", 7);
+      DartSide.call(engine, "flutter/platform_views", "dispose", dispose);
+      assertEquals(DartSide.NOT_IMPLEMENTED, DartSide.pigeon(engine, API + "getZoomLevel.7", null));
+   }
+
+   @Test
+   public void clustersOfKnownManagersOnly() throws Exception {
+      create(7);
+      call(API + "updateMarkers", Arrays.asList(
+            new PlatformMarker("a", new OverlayPosition(45.46, 9.19), null, null, 1, true, 0, "c"),
+            new PlatformMarker("b", new OverlayPosition(45.4601, 9.1901), null, null, 1, true, 0, "c"),
+            new PlatformMarker("far", new OverlayPosition(45.6, 9.5), null, null, 1, true, 0, "c")), null, null);
+      assertEquals(2, ((List) call(INSPECTOR + "getClusters", "c")).size());
+      assertEquals(Arrays.asList("Invalid clusterManagerId", "getClusters called with invalid clusterManagerId"),
+            call(INSPECTOR + "getClusters", "d"));
+   }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Flutter embedding: the reply to one message on a basic message channel.
+package unnamed;
+
+public interface ReplyCallback {
+   void reply(Object reply);
+}

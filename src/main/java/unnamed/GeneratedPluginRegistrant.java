@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.flutter.plugins.urllauncher.UrlLauncherPlugin;
+
 /**
  * Adds the app's plug-ins to the engine, as Flutter's generated registrant does.
  */
@@ -7,5 +9,6 @@ public final class GeneratedPluginRegistrant {
    public static void registerWith(FlutterEngine engine) {
       engine.add(new SerialPrinterPlugin());
       engine.add(new MapsPlugin());
+      engine.add(new UrlLauncherPlugin());
    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the Flutter embedding: the reply to one message on a basic message channel.
+// Stand-in for the Flutter embedding: the reply to a message sent on a message channel
+// (BasicMessageChannel.Reply), given the decoded answer.
 package unnamed;
 
 public interface ReplyCallback {

@@ -91,7 +91,7 @@ public final class DefaultCallCodec implements CallCodec {
       throw new IllegalArgumentException("Envelope corrupted");
    }
 
-   public static ByteBuffer wrap(ByteArrayOutputStream out) {
+   private static ByteBuffer wrap(ByteArrayOutputStream out) {
       ByteBuffer buffer = ByteBuffer.allocateDirect(out.size()).order(ByteOrder.LITTLE_ENDIAN);
       buffer.put(out.toByteArray());
       buffer.rewind();

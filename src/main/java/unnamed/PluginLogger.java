@@ -5,7 +5,7 @@ import android.util.Printer;
 import java.io.Flushable;
 import java.util.Map;
 
-public interface PluginLogger extends LogEmitter, LevelFilter, Flushable, Printer {
+public interface PluginLogger extends LogEmitter, LevelCheck, Flushable, Printer {
 
    @Override
    default void flush() {
@@ -32,7 +32,7 @@ public interface PluginLogger extends LogEmitter, LevelFilter, Flushable, Printe
 
    public LogEntry buildEvent(Throwable throwable, Object message, Object... params);
 
-   public LoggerSettings getSettings();
+   public LogContext getSettings();
 
    public LogSink getBackend();
 

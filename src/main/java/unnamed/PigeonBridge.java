@@ -3281,11 +3281,11 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
     third = value.getValue();
   }
 
-  public PigeonBridge(Context context, BackendSettings settings) {
+  public PigeonBridge(Context context, StringListConverter settings) {
     kind = 1;
     this.first = context;
     this.second = settings;
-    DefaultDispatcher defaultDispatcher = DispatcherPool.DEFAULT;
+    SchedulerDispatcher defaultDispatcher = DispatcherPool.DEFAULT;
     // Preference tasks are run on this pool, which is limited to 1.
     third = IoPool.INSTANCE.limitedTo(1);
   }

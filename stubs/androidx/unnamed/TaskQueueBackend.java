@@ -13,7 +13,16 @@ public class TaskQueueBackend {
    public Object listener;
    public Executor executor;
 
+   public int kind;
+   public Object value;
+
    public TaskQueueBackend() {
+   }
+
+   /** A role of the merged holder, given by kind, over one value. */
+   public TaskQueueBackend(int kind, Object value) {
+      this.kind = kind;
+      this.value = value;
    }
 
    public TaskQueueBackend(ThreadFactory threadFactory) {

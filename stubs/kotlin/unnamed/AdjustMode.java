@@ -8,6 +8,11 @@ public final class AdjustMode {
       throw new NoSuchElementException();
    }
 
+   /** An exhaustive when that matched no branch (NoWhenBranchMatchedException). */
+   public static void unreachable() {
+      throw new kotlin.NoWhenBranchMatchedException();
+   }
+
    public static void unsupported() {
       throw new IllegalArgumentException("Unsupported type");
    }

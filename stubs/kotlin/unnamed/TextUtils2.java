@@ -2,6 +2,15 @@
 package unnamed;
 
 public final class TextUtils2 {
+   /** The text without the given character at its start (trimStart(char)). */
+   public static String trimStart(String text, char c) {
+      int start = 0;
+      while (start < text.length() && text.charAt(start) == c) {
+         start++;
+      }
+      return text.substring(start);
+   }
+
    /** Whether the text is empty or only whitespace, as Kotlin's isBlank. */
    public static boolean isBlank(CharSequence text) {
       for (int i = 0; i < text.length(); i++) {

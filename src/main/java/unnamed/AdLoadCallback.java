@@ -4,19 +4,21 @@ import android.app.Activity;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One AtomicBoolean is shared by both callbacks. Whichever of onError or onSuccess arrives first
  * wins, and later calls are dropped.
  */
-public final class AdLoadCallback implements TaskCallback {
-    public final PaymentListener listener;
+public final class AdLoadCallback implements PaymentCallback {
+    public final Function1 listener;
     public final PaymentChargeApi loader;
     public final double scale;
     public final Activity activity;
     public final AtomicBoolean completed;
     public final ChargeCallback callback;
 
-    public AdLoadCallback(final AtomicBoolean completed, final ChargeCallback callback, final PaymentChargeApi loader, final Activity activity, final PaymentListener listener, final double value) {
+    public AdLoadCallback(final AtomicBoolean completed, final ChargeCallback callback, final PaymentChargeApi loader, final Activity activity, final Function1 listener, final double value) {
         this.completed = completed;
         this.callback = callback;
         this.loader = loader;
@@ -26,7 +28,7 @@ public final class AdLoadCallback implements TaskCallback {
     }
 
     @Override
-    public final void onError(final Exception ex) {
+    public final void onError(final Throwable ex) {
         if (!this.completed.compareAndSet(false, true)) {
             return;
         }
@@ -44,13 +46,13 @@ public final class AdLoadCallback implements TaskCallback {
         final String token = TextUtils2.isBlank(a) ? null : a;
         final ChargeCallback callback = this.callback;
         if (token == null) {
-            callback.onError(new yr());
+            callback.onError(new ApiException());
             return;
         }
         final PaymentChargeApi loader = this.loader;
         final PaymentConnector session = loader.session;
         // The callback is attached before start, so the charge result reaches the same callback.
         session.callback = callback;
-        session.start(this.activity, new PendingCharge(this.listener, token, loader, this.activity, this.scale));
+        session.showPaymentFlow(this.activity, new PendingCharge(this.listener, token, loader, this.activity, this.scale));
     }
 }

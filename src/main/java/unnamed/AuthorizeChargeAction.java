@@ -21,13 +21,13 @@ import kotlin.Unit;
  * the provider app. Always returns Unit; results arrive through callbacks.
  */
 public final class AuthorizeChargeAction implements Function0 {
-    public final SoftposPaymentPlugin owner;
+    public final ZpayPaymentPlugin owner;
     public final String amount;
     public final String description;
     public final Activity activity;
     public final int requestCode;
 
-    public AuthorizeChargeAction(SoftposPaymentPlugin owner, String amount, String description, Activity activity, int requestCode) {
+    public AuthorizeChargeAction(ZpayPaymentPlugin owner, String amount, String description, Activity activity, int requestCode) {
         this.owner = owner;
         this.amount = amount;
         this.description = description;
@@ -37,11 +37,11 @@ public final class AuthorizeChargeAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Set set = SoftposPaymentPlugin.terminalErrorCodes;
+        Set set = ZpayPaymentPlugin.terminalErrorCodes;
         String amount = this.amount;
         String description = this.description;
-        String message = yr2.m("charge: amount=", amount, " desc=", description);
-        SoftposPaymentPlugin owner = this.owner;
+        String message = "charge: amount=" + amount + " desc=" + description;
+        ZpayPaymentPlugin owner = this.owner;
         owner.log(message, false);
         PaymentConnector defaultConnector = SoftPosConnectionHelper.provider;
         // A non-numeric amount throws NumberFormatException here, before any callback is created
@@ -51,12 +51,12 @@ public final class AuthorizeChargeAction implements Function0 {
         Activity activity = this.activity;
         ChargeCallback callback = new ChargeCallback(requestCode, owner, activity);
         PaymentConnector connector = SoftPosConnectionHelper.provider;
-        p onInit = new p(1, callback, ChargeCallback.class, "onInit", "onInit(Ljava/lang/String;)V", 0, 6);
-        g43 sessionModule = (g43) connector.sessionFactory.invoke(activity);
-        StoredSession session = ((SessionStore) sessionModule.p).loadSession();
-        // Both a stored session and sessionModule.g() are required. Otherwise no request is made.
-        if (session != null && sessionModule.g()) {
-            PaymentChargeApi chargeApi = connector.providerFor(session.providerKey);
+        BoundFunctionRef onInit = new BoundFunctionRef(1, callback, ChargeCallback.class, "onInit", "onInit(Ljava/lang/String;)V", 0, 6);
+        PaymentModule sessionModule = (PaymentModule) connector.lookup.invoke(activity);
+        StoredSession session = ((FlutterPlatformBridge) sessionModule.store).loadStoredSession();
+        // Both a stored session and sessionModule.isConnected() are required. Otherwise no request is made.
+        if (session != null && sessionModule.isConnected()) {
+            PaymentChargeApi chargeApi = connector.providerFor(session.provider);
             switch (chargeApi.flavor) {
                 case 0: {
                     Object[] formatArgs = new Object[1];
@@ -68,7 +68,7 @@ public final class AuthorizeChargeAction implements Function0 {
                     String formatted = String.format(locale, "%.2f", Arrays.copyOf(formatArgs, 1));
                     BigDecimal decimal = new BigDecimal(formatted);
                     ChargePayload payload = new ChargePayload(decimal, description);
-                    PaymentConnector chargeConnector = chargeApi.connector;
+                    PaymentConnector chargeConnector = chargeApi.session;
                     TerminalCredentials credentials = chargeConnector.currentCredentials(activity);
                     // Logging is wrapped so that a failure while building the log lines does not
                     // stop the charge. The result is discarded.
@@ -81,15 +81,15 @@ public final class AuthorizeChargeAction implements Function0 {
                         new Result.Failure(e);
                     }
                     AtomicBoolean handled = new AtomicBoolean(false);
-                    g43 chargeModule = chargeConnector.chargeModule;
-                    ChargeResponseHandler handler = new ChargeResponseHandler(handled, callback, chargeApi, activity, onInit, parsedAmount);
-                    TaggedHolder client = (TaggedHolder) chargeModule.p;
+                    PaymentModule chargeModule = chargeConnector.paymentHolder;
+                    AdLoadCallback handler = new AdLoadCallback(handled, callback, chargeApi, activity, onInit, parsedAmount);
+                    TaggedHolder client = (TaggedHolder) chargeModule.client;
                     Pair[] headers = new Pair[2];
                     String publicKey = credentials.publicKey;
                     String terminalId = credentials.terminalId;
-                    ar5 onFailure = new ar5(chargeModule, 6);
+                    ResponseAdapter onFailure = new ResponseAdapter(chargeModule, 6);
                     TaggedHolder responseCallback = new TaggedHolder(24, handler, onFailure);
-                    RequestBody body = new RequestBody();
+                    JsonPayload body = new JsonPayload();
                     RoundingMode mode = RoundingMode.HALF_UP;
                     // The amount is sent with exactly two decimals and toPlainString avoids
                     // exponent notation. For example, 1E+3 is sent as "1000.00".
@@ -98,11 +98,11 @@ public final class AuthorizeChargeAction implements Function0 {
                     // The header names match the ones logged above.
                     headers[0] = new Pair("x-public-key", publicKey);
                     headers[1] = new Pair("x-terminal-id", terminalId);
-                    client.postJson("/softpos/payment_charge", body, gs2.N(headers), responseCallback, new mp5(8, client));
+                    client.postJson("/softpos/payment_charge", body, MapUtil.mapOf(headers), responseCallback, new ResponseParser(8));
                     break;
                 }
                 default: {
-                    PaymentConnector appConnector = chargeApi.connector;
+                    PaymentConnector appConnector = chargeApi.session;
                     // The provider app must be installed. The break inside this branch skips the
                     // ProviderUnavailableError below.
                     if (appConnector.isDefaultAppInstalled(activity, appConnector.providerPackage())) {
@@ -119,38 +119,38 @@ public final class AuthorizeChargeAction implements Function0 {
                         } catch (Throwable e) {
                             new Result.Failure(e);
                         }
-                        g43 bootstrapModule = appConnector.bootstrapModule;
-                        g43 terminalModule = appConnector.terminalModule;
-                        SessionStore sessionStore = appConnector.sessionStore;
-                        SessionStore deviceStore = appConnector.deviceStore;
-                        SoftposApiClient apiClient = appConnector.apiClient;
+                        PaymentModule bootstrapModule = appConnector.terminalHolder;
+                        PaymentModule terminalModule = appConnector.deviceHolder;
+                        FlutterPlatformBridge sessionStore = appConnector.serviceHolder;
+                        FlutterPlatformBridge deviceStore = appConnector.backupServiceHolder;
+                        TerminalConnector apiClient = appConnector.connector;
                         SoftposPaymentController controller = new SoftposPaymentController(bootstrapModule, terminalModule, sessionStore, deviceStore, apiClient);
                         ComponentName componentName = activity.getComponentName();
-                        v74 configSource = appConnector.configSource;
-                        ClientConfig clientConfig = (ClientConfig) configSource.q;
-                        EnvironmentConfig environmentConfig = configSource.q();
+                        TaggedHolder configSource = appConnector.stateHolder;
+                        SdkEnvironment clientConfig = (SdkEnvironment) configSource.second;
+                        EnvironmentConfig environmentConfig = configSource.getEnvironmentConfig();
                         ds0 onError = new ds0(chargeApi, activity, callback, 18);
                         y6 onResult = new y6(chargeApi, activity, onInit, 19);
                         BootstrapResponseHandler handler = new BootstrapResponseHandler(controller, activity, componentName, clientConfig, environmentConfig, sessionModule, credentials, payload, callback, onError, onResult, 1);
                         Pair[] headers = new Pair[2];
-                        TaggedHolder client = (TaggedHolder) bootstrapModule.p;
+                        TaggedHolder client = (TaggedHolder) bootstrapModule.client;
                         String publicKey = credentials.publicKey;
                         String terminalId = credentials.terminalId;
-                        ar5 onFailure = new ar5(bootstrapModule, 7);
+                        ResponseAdapter onFailure = new ResponseAdapter(bootstrapModule, 7);
                         TaggedHolder responseCallback = new TaggedHolder(24, handler, onFailure);
                         headers[0] = new Pair("x-public-key", publicKey);
                         headers[1] = new Pair("x-terminal-id", terminalId);
                         // This route calls /softpos/bootstrap rather than /softpos/payment_charge.
                         // The charge payload travels inside BootstrapResponseHandler.
-                        client.getJson("/softpos/bootstrap", gs2.N(headers), responseCallback, new mp5(9, client));
+                        client.getJson("/softpos/bootstrap", MapUtil.mapOf(headers), responseCallback, new ResponseParser(9));
                         break;
                     }
-                    callback.onError(new ProviderUnavailableError(SoftposProvider.SOFTPAY));
+                    callback.onError(new ApiException(PaymentProvider.SOFTPAY));
                     break;
                 }
             }
         } else {
-            callback.onError(new SoftposError("No session found", SoftposErrorCode.NO_SESSION));
+            callback.onError(new TerminalException("No session found", TerminalErrorCode.NO_SESSION));
         }
         return Unit.INSTANCE;
     }

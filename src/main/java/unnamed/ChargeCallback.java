@@ -8,13 +8,25 @@ import android.app.Activity;
  */
 public final class ChargeCallback implements PaymentCallback {
     public final int generation;
-    public final PaymentPlugin presenter;
+    public final ZpayPaymentPlugin presenter;
     public final Activity activity;
 
-    public ChargeCallback(int generation, PaymentPlugin presenter, Activity activity) {
+    public ChargeCallback(int generation, ZpayPaymentPlugin presenter, Activity activity) {
         this.generation = generation;
         this.presenter = presenter;
         this.activity = activity;
+    }
+
+    /**
+     * The charge's start: records the order reference the backend returned, which the charge is
+     * finalized with; a callback of an older attempt is ignored.
+     */
+    public final void onInit(String orderReference) {
+        if (this.generation != this.presenter.chargeCounter) {
+            return;
+        }
+        this.presenter.orderReference = orderReference;
+        this.presenter.log("charge: started, orderReference=" + orderReference, false);
     }
 
     @Override
@@ -26,7 +38,7 @@ public final class ChargeCallback implements PaymentCallback {
         // Success without an order reference is treated as a failure rather than finalized.
         if (this.presenter.orderReference == null) {
             this.presenter.log("charge: concluded without a backend token, failing closed", false);
-            PaymentPlugin.failPendingCharge(this.presenter, new IllegalStateException("charge non inizializzato"));
+            ZpayPaymentPlugin.failPendingCharge(this.presenter, new IllegalStateException("charge non inizializzato"));
         } else {
             this.presenter.log("charge: concluded", false);
             this.presenter.finalizeCharge("charge onSuccess");
@@ -36,26 +48,26 @@ public final class ChargeCallback implements PaymentCallback {
     @Override
     public final void onError(Throwable error) {
         error.getClass();
-        PaymentPlugin presenter = this.presenter;
+        ZpayPaymentPlugin presenter = this.presenter;
         if (this.generation != presenter.chargeCounter) {
             return;
         }
         presenter.logError("charge", error);
         // A terminal error code also starts a session refresh. The pending charge is failed
         // afterwards either way.
-        if (PaymentPlugin.terminalErrorCodes.contains(LineUtils.getErrorCode(error))) {
+        if (ZpayPaymentPlugin.terminalErrorCodes.contains(PaymentErrors.toErrorCode(error))) {
             presenter.log("reconnect: refreshing terminal session", false);
-            PlatformBridge connectCallback = new PlatformBridge(17, presenter);
+            ReconnectCallback connectCallback = new ReconnectCallback(17, presenter);
             Activity activity = this.activity;
             activity.getClass();
             PaymentConnector provider = SoftPosConnectionHelper.provider;
             provider.getClass();
-            TaskQueueBackend backend = (TaskQueueBackend) provider.lookup.invoke(activity);
-            SessionInfo session = ((PlatformBridge) backend.delegate).loadStoredSession();
+            PaymentModule backend = (PaymentModule) provider.lookup.invoke(activity);
+            StoredSession session = ((FlutterPlatformBridge) backend.store).loadStoredSession();
             if (session == null) {
                 // With no stored session, the reconnect callback receives NO_SESSION instead of a
                 // config request being made.
-                connectCallback.onError(new SessionException("No session found", TerminalErrorCode.NO_SESSION));
+                connectCallback.onError(new TerminalException("No session found", TerminalErrorCode.NO_SESSION));
             } else {
                 String publicKey = session.publicKey;
                 String terminalId = session.terminalId;
@@ -63,14 +75,14 @@ public final class ChargeCallback implements PaymentCallback {
                 // is made.
                 publicKey.getClass();
                 terminalId.getClass();
-                SessionAction sessionAction = new SessionAction(session, connectCallback, provider, activity, backend, 8);
-                TaskQueueBackend sessionHolder = provider.sessionHolder;
+                ConnectStep sessionAction = new ConnectStep(session, connectCallback, provider, activity, backend, 8);
+                PaymentModule sessionHolder = provider.sessionHolder;
                 TaggedHolder onConfig = new TaggedHolder(26, sessionAction, connectCallback);
                 sessionHolder.getClass();
-                TaggedHolder client = (TaggedHolder) sessionHolder.delegate;
-                client.getJson("/softpos/config", MapUtil.toMap(new Pair[]{new Pair("x-public-key", publicKey), new Pair("x-terminal-id", terminalId)}), new TaggedHolder(24, onConfig, new ResponseAdapter(sessionHolder, 4)), new ConfigErrorHandler(6, client));
+                TaggedHolder client = (TaggedHolder) sessionHolder.client;
+                client.getJson("/softpos/config", MapUtil.mapOf(new Pair[]{new Pair("x-public-key", publicKey), new Pair("x-terminal-id", terminalId)}), new TaggedHolder(24, onConfig, new ResponseAdapter(sessionHolder, 4)), new ResponseParser(6));
             }
         }
-        PaymentPlugin.failPendingCharge(presenter, error);
+        ZpayPaymentPlugin.failPendingCharge(presenter, error);
     }
 }

@@ -16,14 +16,14 @@ import java.util.Set;
 public final class ChargePollTask implements Runnable {
 	public final String chargeToken;
 	public final long deadlineMillis;
-	public final SoftposPaymentPlugin controller;
+	public final ZpayPaymentPlugin controller;
 	public final Activity activity;
 	public final boolean[] completed;
-	public final PluginResult callback;
-	public final ValueHolder listener;
+	public final CallResult callback;
+	public final vy3 listener;
 
-	public ChargePollTask(String chargeToken, long deadlineMillis, SoftposPaymentPlugin controller,
-                          Activity activity, boolean[] completed, PluginResultCallback callback, ValueHolder listener) {
+	public ChargePollTask(String chargeToken, long deadlineMillis, ZpayPaymentPlugin controller,
+                          Activity activity, boolean[] completed, CallResult callback, vy3 listener) {
 		this.chargeToken = chargeToken;
 		this.deadlineMillis = deadlineMillis;
 		this.controller = controller;
@@ -37,22 +37,22 @@ public final class ChargePollTask implements Runnable {
 	public final void run() {
 		String errMsg;
 		String chargeToken = this.chargeToken;
-		SoftposPaymentPlugin controller = this.controller;
+		ZpayPaymentPlugin controller = this.controller;
 		boolean[] completed = this.completed;
-		PluginResult callback = this.callback;
+		CallResult callback = this.callback;
 		// A null token ends the charge at once without contacting the terminal.
 		if (chargeToken == null) {
-			SoftposPaymentPlugin.completeCharge(completed, chargeToken, controller, callback, false, null, "missing chargeToken");
+			ZpayPaymentPlugin.completeCharge(completed, chargeToken, controller, callback, false, null, "missing chargeToken");
 			return;
 		}
-		Set terminalErrorCodes = SoftposPaymentPlugin.terminalErrorCodes;
+		Set terminalErrorCodes = ZpayPaymentPlugin.terminalErrorCodes;
 		// deadlineMillis is on the elapsedRealtime clock, so wall-clock changes do not move it.
 		// Past it, the charge fails as WAITING_FOR_PAYMENT.
 		if (SystemClock.elapsedRealtime() > this.deadlineMillis) {
 			controller.log("poll: timeout", false);
 			errMsg = "timeout";
 			String terminalError = "WAITING_FOR_PAYMENT";
-			SoftposPaymentPlugin.completeCharge(completed, chargeToken, controller, callback, false, terminalError, errMsg);
+			ZpayPaymentPlugin.completeCharge(completed, chargeToken, controller, callback, false, terminalError, errMsg);
 			return;
 		}
 		PaymentConnector connector = SoftPosConnectionHelper.provider;
@@ -77,9 +77,9 @@ public final class ChargePollTask implements Runnable {
 			paymentController.onError(new TerminalException(errMsg, terminalError));
 			return;
 		}
-		TaskQueueBackend backend = connector1.connectionHolder;
+		PaymentModule backend = connector1.connectionHolder;
 		Pair[] headers = new Pair[2];
-		TerminalCredentials credentials = connector1.getCredentials(activity);
+		TerminalCredentials credentials = connector1.currentCredentials(activity);
 		PigeonBridge bridge = new PigeonBridge(connector1, activity, paymentController, 13);
 		backend.getClass();
 		TaggedHolder poster;
@@ -90,7 +90,7 @@ public final class ChargePollTask implements Runnable {
 		// otherwise.
 		publicKey.getClass();
 		terminalId.getClass();
-		ConnectionCallback connectionCallback = new ConnectionCallback(backend, 3);
+		ResponseAdapter connectionCallback = new ResponseAdapter(backend, 3);
 		TaggedHolder responseCallback = new TaggedHolder(24, bridge, connectionCallback);
 		headers[0] = new Pair("x-public-key", publicKey);
 		headers[1] = new Pair("x-terminal-id", terminalId);

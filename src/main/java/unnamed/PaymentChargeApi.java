@@ -21,7 +21,7 @@ public final class PaymentChargeApi {
             return;
         }
         if (!this.session.isReady(activity)) {
-            callback.onError(new WrappedException("No session found", TerminalErrorCode.NO_SESSION));
+            callback.onError(new TerminalException("No session found", TerminalErrorCode.NO_SESSION));
             return;
         }
         StringBuilder sb = new StringBuilder();
@@ -35,23 +35,23 @@ public final class PaymentChargeApi {
         final JsonPayload c52Var = new JsonPayload();
         c52Var.put(resultCode, "resultCode");
         Log.i("AcmeSoftposSDK", "updatePaymentChargeStatus Payload: " + c52Var);
-        ApiQueue queue = this.session.queue;
+        PaymentModule queue = this.session.paymentHolder;
         Pair[] headerPairs = new Pair[2];
         TerminalCredentials credentialsCurrentCredentials = this.session.currentCredentials(activity);
-        LogFactory logFactory = new LogFactory(this, activity, callback, chargeToken);
-        TaggedHolder transport = (TaggedHolder) queue.transport;
+        StatusUpdateCallback logFactory = new StatusUpdateCallback(this, activity, callback, chargeToken);
+        TaggedHolder transport = (TaggedHolder) queue.client;
         String publicKey = credentialsCurrentCredentials.publicKey;
         String terminalId = credentialsCurrentCredentials.terminalId;
-        TaggedHolder taggedHolder = new TaggedHolder(24, logFactory, new AuthGateway(queue, 5));
+        TaggedHolder taggedHolder = new TaggedHolder(24, logFactory, new ResponseAdapter(queue, 5));
         String path = "/softpos/payment_charges/" + chargeToken + "/status";
         JsonPayload body = new JsonPayload();
         body.put(resultCode, "resultCode");
         headerPairs[0] = new Pair("x-public-key", publicKey);
         headerPairs[1] = new Pair("x-terminal-id", terminalId);
-        Map headers = MapUtil.of(headerPairs);
-        ParserLambda parser = new ParserLambda(7);
+        Map headers = MapUtil.mapOf(headerPairs);
+        ResponseParser parser = new ResponseParser(7);
         HttpExecutor executor = (HttpExecutor) transport.first;
-        String url = (String) ((UrlResolver) transport.second).invoke(path);
+        String url = (String) ((TaggedFunction) transport.second).invoke(path);
         TaggedHolder callbackHolder = new TaggedHolder(22, taggedHolder, parser);
         String json = body.toString();
         HttpMediaType contentType = null;

@@ -7,13 +7,15 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
+import kotlin.jvm.functions.Function0;
+
 public final class PaymentConnector {
-    public final TaskQueueBackend connectionHolder;
-    public final TaskQueueBackend sessionHolder;
-    public final TaskQueueBackend terminalHolder;
-    public final TaskQueueBackend deviceHolder;
-    public final TaskQueueBackend paymentHolder;
-    public final TaskQueueBackend bridgeHolder;
+    public final PaymentModule connectionHolder;
+    public final PaymentModule sessionHolder;
+    public final PaymentModule terminalHolder;
+    public final PaymentModule deviceHolder;
+    public final PaymentModule paymentHolder;
+    public final PaymentModule bridgeHolder;
     public final FlutterPlatformBridge serviceHolder;
     public final FlutterPlatformBridge backupServiceHolder;
     public final ContextLookup lookup;
@@ -28,9 +30,9 @@ public final class PaymentConnector {
     public PaymentCallback callback;
 
     public PaymentConnector() {
-        StateStore stateStore = new StateStore();
+        ValueHolder stateStore = new ValueHolder();
         TaggedHolder holder = new TaggedHolder(23, stateStore, new OwnerCallback(1, this));
-        TaskQueueBackend backend = new TaskQueueBackend(25, holder);
+        PaymentModule backend = new PaymentModule(25, holder);
         FlutterPlatformBridge bridge = new FlutterPlatformBridge(12, new BackgroundTaskHelper(19));
         sessionHolder = backend;
         paymentHolder = sessionHolder;
@@ -59,6 +61,24 @@ public final class PaymentConnector {
         }
     }
 
+    /** Opens an installed app by its package (its launcher activity). */
+    public static void launchApp(Activity activity, String packageName) {
+        Intent intent = activity.getPackageManager().getLaunchIntentForPackage(packageName);
+        if (intent != null) {
+            activity.startActivity(intent);
+        }
+    }
+
+    /** Whether the app of this package is installed (the default app checker's target). */
+    public final boolean defaultAppInstalled(Context context, String packageName) {
+        try {
+            context.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
     public final boolean isDefaultAppInstalled(Context context, String str) {
         context.getClass();
         Object invoke = this.defaultAppChecker.invoke(context, str);
@@ -68,10 +88,10 @@ public final class PaymentConnector {
     public final String buildPath(String str) {
         str.getClass();
         String trimmed = TextUtils2.trimStart(str, '/');
-        return StringUtils3.concat(((EnvironmentConfig) this.stateHolder.getEnvironmentConfig()).baseUrl, "/", trimmed);
+        return CommonHelpers.concatThree(((EnvironmentConfig) this.stateHolder.getEnvironmentConfig()).baseUrl, "/", trimmed);
     }
 
-    public final void connect(Activity activity, TaskQueueBackend backend, TerminalCredentials credentials, ProviderConfig config, PaymentCallback callback) {
+    public final void connect(Activity activity, PaymentModule backend, TerminalCredentials credentials, ProviderConfig config, PaymentCallback callback) {
         boolean installed;
         String str = null;
         PaymentProvider providerType = config.provider;
@@ -94,7 +114,7 @@ public final class PaymentConnector {
         }
 
         PaymentChargeApi provider = providerFor(providerType);
-        int kind = provider.kind;
+        int kind = provider.flavor;
         activity.getClass();
         switch (kind) {
             case 0:
@@ -115,19 +135,19 @@ public final class PaymentConnector {
             environment.getClass();
             ((SharedPreferences) ((FlutterPlatformBridge) backend.store).delegate).edit().putString("pendingConnectionPublicKey", str2).putString("pendingConnectionTerminalId", str3).putString("pendingConnectionProvider", providerType.name()).putString("pendingConnectionEnvironment", environment.name()).apply();
 
-            ProviderNotInstalledException notInstalled = new ProviderNotInstalledException(providerType);
+            ApiException notInstalled = new ApiException(providerType);
             callback.onError(notInstalled);
             return;
         }
         String terminald = credentials.terminalId;
-        switch (provider.kind) {
+        switch (provider.flavor) {
             case 0: {
                 PaymentConnector owner = provider.session;
                 activity.getClass();
                 str2.getClass();
                 terminald.getClass();
                 config.getClass();
-                PhosConfig phosConfig = config.phosConfig;
+                PhosConfigToken phosConfig = config.phosConfig;
                 PaymentProvider a = config.provider;
                 PaymentProvider ingenico_phos = PaymentProvider.INGENICO_PHOS;
                 if (a != ingenico_phos || phosConfig == null) {
@@ -135,7 +155,7 @@ public final class PaymentConnector {
                     return;
                 }
                 owner.callback = callback;
-                backend.saveConnection(new StoredConnection(str2, terminald, ingenico_phos, null, null, null, null, 504));
+                backend.saveConnection(new StoredSession(str2, terminald, ingenico_phos, null, null, null, null, 504));
                 DeferredAction launchAction = new DeferredAction(provider, activity, phosConfig, 14);
                 ActivityLauncher activityLauncher = owner.launcher;
                 activityLauncher.invoke(activity, launchAction);
@@ -177,7 +197,7 @@ public final class PaymentConnector {
     public final String currentPublicKey(Context context) {
         String str;
         context.getClass();
-        StoredConnection connection = ((FlutterPlatformBridge) ((TaskQueueBackend) lookup.invoke(context)).store).storedConnection();
+        StoredSession connection = ((FlutterPlatformBridge) ((PaymentModule) lookup.invoke(context)).store).loadStoredSession();
         if (connection != null) {
             str = connection.publicKey;
         } else {
@@ -189,7 +209,7 @@ public final class PaymentConnector {
     public final String currentTerminalId(Context context) {
         String str;
         context.getClass();
-        StoredConnection connection = ((FlutterPlatformBridge) ((TaskQueueBackend) lookup.invoke(context)).store).storedConnection();
+        StoredSession connection = ((FlutterPlatformBridge) ((PaymentModule) lookup.invoke(context)).store).loadStoredSession();
         if (connection != null) {
             str = connection.terminalId;
         } else {
@@ -200,10 +220,10 @@ public final class PaymentConnector {
 
     public final boolean isReady(Context context) {
         context.getClass();
-        return ((TaskQueueBackend) lookup.invoke(context)).isConnected();
+        return ((PaymentModule) lookup.invoke(context)).isConnected();
     }
 
-    public final void showPaymentFlow(Activity activity, NoArgFunction action) {
+    public final void showPaymentFlow(Activity activity, Function0 action) {
         activity.getClass();
         this.launcher.invoke(activity, action);
     }

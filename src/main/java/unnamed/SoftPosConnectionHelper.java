@@ -12,39 +12,39 @@ public abstract class SoftPosConnectionHelper {
         // Calling getClass makes a null activity fail right away with a NullPointerException.
         activity.getClass();
         PaymentConnector paymentConnector = provider;
-        ValueHolder storeHolder = (ValueHolder) paymentConnector.storeFactory.invoke(activity);
+        PaymentModule storeHolder = (PaymentModule) paymentConnector.lookup.invoke(activity);
         // Any previously stored pending connection is discarded before a new one starts.
-        ((SharedPreferences) ((PreferenceStore) storeHolder.value).preferences).edit().remove("pendingConnectionPublicKey")
+        ((SharedPreferences) ((FlutterPlatformBridge) storeHolder.store).delegate).edit().remove("pendingConnectionPublicKey")
                 .remove("pendingConnectionTerminalId").remove("pendingConnectionProvider")
                 .remove("pendingConnectionEnvironment").apply();
         // str is the public key and str2 the terminal id, matching the request headers below.
-        Credentials credentials = new Credentials(str, str2);
+        TerminalCredentials credentials = new TerminalCredentials(str, str2);
         ConnectStep connectStep = new ConnectStep(paymentConnector, activity, storeHolder, credentials, paymentCallback, 7);
-        ValueHolder clientHolder = paymentConnector.client;
+        PaymentModule clientHolder = paymentConnector.paymentHolder;
         // The config response goes to onConfig, which leads to connectStep, together with
         // clientCallback. Failures go to ErrorHandler.
         TaggedHolder onConfig = new TaggedHolder(26, connectStep, paymentCallback);
-        TaggedHolder dispatcher = (TaggedHolder) clientHolder.value;
-        ClientCallback clientCallback = new ClientCallback(clientHolder, 4);
+        TaggedHolder dispatcher = (TaggedHolder) clientHolder.client;
+        ResponseAdapter clientCallback = new ResponseAdapter(clientHolder, 4);
         TaggedHolder onResponse = new TaggedHolder(24, onConfig, clientCallback);
         // The public key and terminal id are sent only as headers of the config request.
-        dispatcher.getJson("/softpos/config", MapHelpers.mapOfPairs(new KeyValue("x-public-key", str), new KeyValue("x-terminal-id", str2)), onResponse, new ErrorHandler(6, dispatcher));
+        dispatcher.getJson("/softpos/config", MapUtil.mapOf(new Pair("x-public-key", str), new Pair("x-terminal-id", str2)), onResponse, new ResponseParser(6));
     }
 
     public static void resumePendingConnection(Activity activity) {
         activity.getClass();
         PaymentConnector paymentConnector = provider;
-        PreferenceStore store = (PreferenceStore) ((ValueHolder) paymentConnector.storeFactory.invoke(activity)).value;
-        SharedPreferences preferences = (SharedPreferences) store.preferences;
+        FlutterPlatformBridge store = (FlutterPlatformBridge) ((PaymentModule) paymentConnector.lookup.invoke(activity)).store;
+        SharedPreferences preferences = (SharedPreferences) store.delegate;
         PendingConnectionState pendingConnection = null;
         String publicKey = preferences.getString("pendingConnectionPublicKey", null);
         // A blank stored value is treated the same as a missing one. The terminal id below follows
         // the same rule.
-        if (publicKey == null || StringChecks.isBlank(publicKey)) {
+        if (publicKey == null || TextUtils2.isBlank(publicKey)) {
             publicKey = null;
         }
         String terminalId = preferences.getString("pendingConnectionTerminalId", null);
-        if (terminalId == null || StringChecks.isBlank(terminalId)) {
+        if (terminalId == null || TextUtils2.isBlank(terminalId)) {
             terminalId = null;
         }
         String providerName = preferences.getString("pendingConnectionProvider", null);
@@ -54,7 +54,7 @@ public abstract class SoftPosConnectionHelper {
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 // Names must match exactly, including case; an unknown name leaves the type null.
-                if (Compare.areEqual(((PaymentProvider) next).name(), providerName)) {
+                if (ObjectUtils.areEqual(((PaymentProvider) next).name(), providerName)) {
                     providerType = (PaymentProvider) next;
                     break;
                 }
@@ -66,7 +66,7 @@ public abstract class SoftPosConnectionHelper {
             Iterator iterator = SdkEnvironment.all.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                if (Compare.areEqual(((SdkEnvironment) next).name(), environmentName)) {
+                if (ObjectUtils.areEqual(((SdkEnvironment) next).name(), environmentName)) {
                     environmentType = (SdkEnvironment) next;
                     break;
                 }
@@ -81,9 +81,9 @@ public abstract class SoftPosConnectionHelper {
         // Without a pending connection, the provider comes from the stored context, and
         // ConnectionException is thrown when there is none.
         if (pendingConnection == null) {
-            ProviderContext providerContext = store.readContext();
+            StoredSession providerContext = store.loadStoredSession();
             if (providerContext == null || (selectedProvider = providerContext.provider) == null) {
-                throw new ConnectionException("No provider context found");
+                throw new IllegalStateException("No provider context found");
             }
         } else {
             SdkEnvironment environment = pendingConnection.environment;
@@ -93,15 +93,15 @@ public abstract class SoftPosConnectionHelper {
             settings.second = environment;
             selectedProvider = pendingConnection.provider;
         }
-        LaunchTarget launchTarget = paymentConnector.resolveProvider(selectedProvider);
+        PaymentChargeApi launchTarget = paymentConnector.providerFor(selectedProvider);
         // kind 0 always opens one fixed package; any other kind opens the package named by its
         // source.
-        switch (launchTarget.kind) {
+        switch (launchTarget.flavor) {
             case 0:
                 PaymentConnector.launchApp(activity, "digital.paynetics.phos");
                 break;
             default:
-                PaymentConnector.launchApp(activity, launchTarget.source.packageName());
+                PaymentConnector.launchApp(activity, launchTarget.session.providerPackage());
                 break;
         }
     }

@@ -33,14 +33,14 @@ public final class TaggedHolder implements ReplyCallback, SuccessObserver, Payme
 
     public Object second;
 
-    public static void putOptionalField(JsonObject json, String key, String value) {
+    public static void putOptionalField(JsonPayload json, String key, String value) {
         if (value == null || TextUtils2.isBlank(value)) {
             return;
         }
         json.putString(value, key);
     }
 
-    public static String requireField(JsonObject json, String key) {
+    public static String requireField(JsonPayload json, String key) {
         String value = json.optString(key);
         if (TextUtils2.isBlank(value)) {
             value = null;
@@ -51,7 +51,7 @@ public final class TaggedHolder implements ReplyCallback, SuccessObserver, Payme
         return value;
     }
 
-    public static String optionalField(JsonObject json, String key) {
+    public static String optionalField(JsonPayload json, String key) {
         String result;
         String value = json.optString(key);
         if (TextUtils2.isBlank(value)) {
@@ -66,7 +66,7 @@ public final class TaggedHolder implements ReplyCallback, SuccessObserver, Payme
         return result;
     }
 
-    public static MerchantInfo buildMerchantInfo(JsonObject json, boolean required) {
+    public static MerchantInfo buildMerchantInfo(JsonPayload json, boolean required) {
         String target;
         String merchantName;
         String storeId;
@@ -119,9 +119,9 @@ public final class TaggedHolder implements ReplyCallback, SuccessObserver, Payme
         return hashMap;
     }
 
-    public final void postJson(String path, JsonObject json, Map map, TaggedHolder callback, Function1 factory) {
+    public final void postJson(String path, JsonPayload json, Map map, TaggedHolder callback, Function1 factory) {
         HttpExecutor httpExecutor = (HttpExecutor) this.first;
-        String url = (String) ((UrlResolver) this.second).invoke(path);
+        String url = (String) ((TaggedFunction) this.second).invoke(path);
         TaggedHolder responseHandler = new TaggedHolder(22, callback, factory);
         int mode = HttpRequestBody.MODE;
         String jsonText = json.toString();
@@ -133,8 +133,8 @@ public final class TaggedHolder implements ReplyCallback, SuccessObserver, Payme
         }
         HttpRequestBody body = MathUtils.createBody(jsonText, mediaType);
         SoftposPaymentController softposPaymentController = new SoftposPaymentController(5);
-        softposPaymentController.setBaseUrl(url);
-        softposPaymentController.setRequestMethod("POST", body);
+        softposPaymentController.setUrl(url);
+        softposPaymentController.setMethod("POST", body);
         httpExecutor.enqueue(softposPaymentController, map, responseHandler);
     }
 
@@ -389,12 +389,13 @@ public final class TaggedHolder implements ReplyCallback, SuccessObserver, Payme
                 resultSink.onError(FlutterPlatformBridge.wrapError((FlutterPlatformBridge) this.second, th));
                 return;
             case 5:
+            case 26:
                 th.getClass();
                 ((PaymentCallback) this.second).onError(th);
                 return;
             default:
                 th.getClass();
-                ((ErrorHandler) this.second).invoke(th);
+                ((Function1) this.second).invoke(th);
                 return;
         }
     }
@@ -414,13 +415,13 @@ public final class TaggedHolder implements ReplyCallback, SuccessObserver, Payme
                 ((Function0) this.first).invoke();
                 return;
             case 8:
-                ((Action) this.first).invoke();
+                ((Function0) this.first).invoke();
                 return;
             case 24:
                 ((PaymentCallback) this.first).onSuccess(((Function1) this.second).invoke(value));
                 return;
             default:
-                ((ResponsePayload) value).getClass();
+                ((ProviderConfig) value).getClass();
                 ((Function1) this.first).invoke(value);
                 return;
         }
@@ -428,12 +429,23 @@ public final class TaggedHolder implements ReplyCallback, SuccessObserver, Payme
 
     public final void getJson(String path, Map map, TaggedHolder callback, Function1 factory) {
         HttpExecutor httpExecutor = (HttpExecutor) this.first;
-        String url = (String) ((UrlResolver) this.second).invoke(path);
+        String url = (String) ((TaggedFunction) this.second).invoke(path);
         TaggedHolder responseHandler = new TaggedHolder(22, callback, factory);
         SoftposPaymentController softposPaymentController = new SoftposPaymentController(5);
-        softposPaymentController.setBaseUrl(url);
-        softposPaymentController.setRequestMethod("GET", null);
+        softposPaymentController.setUrl(url);
+        softposPaymentController.setMethod("GET", null);
         httpExecutor.enqueue(softposPaymentController, map, responseHandler);
+    }
+
+    /** Kind 23: the value that second makes on the first read, kept in first. */
+    public final Object lazyValue() {
+        ValueHolder cache = (ValueHolder) this.first;
+        synchronized (cache) {
+            if (cache.value == null) {
+                cache.value = ((Function0) this.second).invoke();
+            }
+            return cache.value;
+        }
     }
 
     public final EnvironmentConfig getEnvironmentConfig() {
@@ -645,9 +657,9 @@ public final class TaggedHolder implements ReplyCallback, SuccessObserver, Payme
                     bodyText = "";
                 }
                 if (response.isSuccessful) {
-                    callback.onSuccess(factory.invoke(new JsonObject(bodyText)));
+                    callback.onSuccess(factory.invoke(new JsonPayload(bodyText)));
                 } else {
-                    callback.onError(new HttpStatusException(response.code, bodyText));
+                    callback.onError(new ApiException(response.code, bodyText));
                 }
             } catch (Exception e) {
                 callback.onError(e);

@@ -31,10 +31,10 @@ public final class ZpayPaymentPlugin implements EnginePlugin, CallHandler, Activ
    public final kv4 logExecutor;
 
    public ZpayPaymentPlugin() {
-      this.mainHandler = new kv4(new LazyFactory(27));
+      this.mainHandler = new kv4(new PluginLazyInit(27));
       this.provider = "phos";
       this.timeoutMillis = 120000L;
-      this.logExecutor = new kv4(new LazyFactory(28));
+      this.logExecutor = new kv4(new PluginLazyInit(28));
    }
 
    public final Handler getMainHandler() {
@@ -62,11 +62,11 @@ public final class ZpayPaymentPlugin implements EnginePlugin, CallHandler, Activ
             logs.a(null);
             ((ExecutorService)this.logExecutor.getValue()).shutdownNow();
          } else {
-            ObjectUtils.u0("logChannel");
+            ObjectUtils.throwUninitialized("logChannel");
             throw null;
          }
       } else {
-         ObjectUtils.u0("channel");
+         ObjectUtils.throwUninitialized("channel");
          throw null;
       }
    }
@@ -103,7 +103,7 @@ public final class ZpayPaymentPlugin implements EnginePlugin, CallHandler, Activ
                PaymentConnector connector = SoftPosConnectionHelper.provider;
                TaggedHolder settings = connector.stateHolder;
                settings.second = env;
-               log(qw0.q("init: env=", envValue, " provider=", this.provider, " terminalId=").append(this.terminalId).toString(), false);
+               log(CommonHelpers.newBuilderFive("init: env=", envValue, " provider=", this.provider, " terminalId=").append(this.terminalId).toString(), false);
                this.initCallback = (StateRestorationChannel)result;
                ConnectSuccessAction onSuccess = new ConnectSuccessAction(4, activity, this);
                ConnectErrorAction onError = new ConnectErrorAction(29, this, activity);
@@ -173,7 +173,7 @@ public final class ZpayPaymentPlugin implements EnginePlugin, CallHandler, Activ
                      terminalArg = "";
                   }
 
-                  Callback2 connectCallback = new Callback2(requestId, this, start);
+                  ChargeConnectCallback connectCallback = new ChargeConnectCallback(requestId, this, start);
                   SoftPosConnectionHelper.startConnection(payActivity, keyArg, terminalArg, connectCallback);
                }
 
@@ -182,7 +182,7 @@ public final class ZpayPaymentPlugin implements EnginePlugin, CallHandler, Activ
             break;
          case 1385449135:
             if (method.equals("getPlatformVersion")) {
-               String version = qc3.k("Android ", Build.VERSION.RELEASE);
+               String version = StringUtils3.concat("Android ", Build.VERSION.RELEASE);
                ((StateRestorationChannel)result).success(version);
                return;
             }
@@ -255,7 +255,7 @@ public final class ZpayPaymentPlugin implements EnginePlugin, CallHandler, Activ
             if (keys.isEmpty()) {
                bundleDesc = "<empty>";
             } else {
-               bundleDesc = a90.Q0((Iterable)keys, ", ", (String)null, (String)null, new ExtraFormatter(2, bundle), 30);
+               bundleDesc = CollectionsUtil.joinToString((Iterable)keys, ", ", (String)null, (String)null, new ExtraFormatter(2, bundle), 30);
             }
          } else {
             bundleDesc = "<no extras>";
@@ -299,12 +299,12 @@ public final class ZpayPaymentPlugin implements EnginePlugin, CallHandler, Activ
                   }
 
                   try {
-                     JsonNode dataJson = new JsonNode(resultData);
-                     JsonNode payloadJson = new JsonNode(dataJson.optString("payload"));
+                     JsonPayload dataJson = new JsonPayload(resultData);
+                     JsonPayload payloadJson = new JsonPayload(dataJson.optString("payload"));
                      String saleCode = String.valueOf(payloadJson.optInt(0, "resultCode"));
                      Log.i("ZpaySoftpos", "onActivityResult SALE resultCode: " + saleCode);
-                     JsonNode responseBody = payloadJson.optObject("responseBody");
-                     JsonNode extrasJson;
+                     JsonPayload responseBody = payloadJson.optObject("responseBody");
+                     JsonPayload extrasJson;
                      String reference;
                      if (responseBody != null && (extrasJson = responseBody.optObject("extras")) != null) {
                         reference = extrasJson.optString("order_reference");
@@ -312,7 +312,7 @@ public final class ZpayPaymentPlugin implements EnginePlugin, CallHandler, Activ
                         reference = null;
                      }
 
-                     if (reference != null && !vr4.m0(reference)) {
+                     if (reference != null && !TextUtils2.isBlank(reference)) {
                         // outside staging, any code other than 3000/3002/3003 is reported as success directly
                         if ((SdkEnvironment)session.stateHolder.second != SdkEnvironment.STAGING
                               && !ObjectUtils.U(saleCode, "3002") && !ObjectUtils.U(saleCode, "3000") && !ObjectUtils.U(saleCode, "3003")) {
@@ -421,7 +421,7 @@ public final class ZpayPaymentPlugin implements EnginePlugin, CallHandler, Activ
             Handler handler = this.getMainHandler();
             Object task = poll.o;
             if (task == null) {
-               ObjectUtils.u0("poll");
+               ObjectUtils.throwUninitialized("poll");
                throw null;
             } else {
                handler.post((Runnable)task);
@@ -455,8 +455,8 @@ public final class ZpayPaymentPlugin implements EnginePlugin, CallHandler, Activ
    }
 
    public final void logError(String context, Throwable e) {
-      TerminalErrorCode code = LineUtils.toErrorCode(e);
-      ErrorDetails details = LineUtils.providerDetails(e);
+      TerminalErrorCode code = PaymentErrors.toErrorCode(e);
+      ErrorDetails details = PaymentErrors.providerDetails(e);
       String detail;
       if (details != null) {
          Integer providerCode = details.providerCode;
@@ -481,7 +481,7 @@ public final class ZpayPaymentPlugin implements EnginePlugin, CallHandler, Activ
       String reference = plugin.orderReference;
       plugin.payCallback = null;
       plugin.orderReference = null;
-      plugin.postResult(callback, EmptyValue.buildResult(false, reference, (String)null, (String)null, error.getMessage(), LineUtils.toErrorCode(error).code, 12));
+      plugin.postResult(callback, EmptyValue.buildResult(false, reference, (String)null, (String)null, error.getMessage(), PaymentErrors.toErrorCode(error).code, 12));
    }
 
    public static final void completeCharge(boolean[] completed, String ref, ZpayPaymentPlugin plugin, CallResult callback, boolean ok, String status, String error) {
@@ -511,6 +511,6 @@ public final class ZpayPaymentPlugin implements EnginePlugin, CallHandler, Activ
 
    static {
       TerminalErrorCode[] codes = new TerminalErrorCode[]{TerminalErrorCode.NO_SESSION, TerminalErrorCode.TERMINAL_RELEASED, TerminalErrorCode.TERMINAL_NOT_CONFIGURED, TerminalErrorCode.TERMINAL_MISMATCH};
-      terminalErrorCodes = ho.L0(codes);
+      terminalErrorCodes = ArrayUtils.toSet(codes);
    }
 }

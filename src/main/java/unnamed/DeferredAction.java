@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.app.Activity;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * A connection step run on the main thread. Kind 14 starts the PHOS app's login for the terminal's
+ * token, for a result with request code 177; kind 26 reports a connected Softpay terminal to the
+ * connection's callback.
+ */
+public final class DeferredAction implements Function0 {
+    public final PaymentChargeApi provider;
+    public final Activity activity;
+    public final Object value;
+    public final int kind;
+
+    public DeferredAction(PaymentChargeApi provider, Activity activity, Object value, int kind) {
+        this.provider = provider;
+        this.activity = activity;
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (this.kind == 26) {
+            ((PaymentCallback) this.value).onSuccess(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }
+        JSONObject login = new JSONObject();
+        try {
+            login.put("package", "digital.paynetics.phos");
+            login.put("action", "digital.paynetics.phos.LOGIN");
+            login.put("extras", new JSONObject().put("token", ((PhosConfigToken) this.value).token));
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        ((Function3) this.provider.session.launchActivityHandle).invoke(this.activity, login, 177);
+        return Unit.INSTANCE;
+    }
+}

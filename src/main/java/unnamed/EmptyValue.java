@@ -1,0 +1,27 @@
+package unnamed;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/** Builds the JSON text that the payment plug-in answers Dart with. */
+public final class EmptyValue {
+    /**
+     * The outcome of an init or pay call: success, and each of the order reference, status,
+     * receipt URL, error message and error code that is not null. Every parameter but ok defaults
+     * to null (the mask's bits 1 to 32 mark the defaulted ones).
+     */
+    public static String buildResult(boolean ok, String orderReference, String status, String receiptUrl, String errorMessage, Integer errorCode, int mask) {
+        JSONObject json = new JSONObject();
+        try {
+            json.put("success", ok);
+            json.put("orderReference", (mask & 2) != 0 ? null : orderReference);
+            json.put("status", (mask & 4) != 0 ? null : status);
+            json.put("receiptUrl", (mask & 8) != 0 ? null : receiptUrl);
+            json.put("errorMessage", (mask & 16) != 0 ? null : errorMessage);
+            json.put("errorCode", (mask & 32) != 0 ? null : errorCode);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        return json.toString();
+    }
+}

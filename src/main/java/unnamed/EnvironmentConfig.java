@@ -1,0 +1,18 @@
+package unnamed;
+
+/** One backend environment: its base URL, integrator id, receipt site, key and pinned certificate. */
+public final class EnvironmentConfig {
+    public final String baseUrl;
+    public final String integratorId;
+    public final String receiptBaseUrl;
+    public final String apiKey;
+    public final Object certificate;
+
+    public EnvironmentConfig(String baseUrl, String integratorId, String receiptBaseUrl, String apiKey, Object certificate) {
+        this.baseUrl = baseUrl;
+        this.integratorId = integratorId;
+        this.receiptBaseUrl = receiptBaseUrl;
+        this.apiKey = apiKey;
+        this.certificate = certificate;
+    }
+}

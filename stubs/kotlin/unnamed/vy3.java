@@ -1,0 +1,7 @@
+// Stand-in for Kotlin's Ref.ObjectRef (a local variable captured by a lambda) under the name that the
+// files call; o is its element.
+package unnamed;
+
+public final class vy3 {
+   public Object o;
+}

@@ -30,6 +30,7 @@ public final class MapsController implements MapsApi, MapsInspectorApi, CreatedV
    public final MapSurface view;
    public final MapHandle map;
    public final boolean liteMode;
+   public final float density;
    public boolean trackCameraPosition;
    public boolean lastStyleSucceeded = true;
    public final HashMap<String, MapMarker> markers = new HashMap<>();
@@ -42,6 +43,7 @@ public final class MapsController implements MapsApi, MapsInspectorApi, CreatedV
       this.suffix = String.valueOf(id);
       this.view = new MapSurface(context);
       this.map = this.view.map;
+      this.density = context.getResources().getDisplayMetrics().density;
       PlatformMapConfiguration configuration = params.mapConfiguration;
       this.liteMode = configuration != null && Boolean.TRUE.equals(configuration.liteModeEnabled);
       if (configuration != null) {
@@ -157,9 +159,9 @@ public final class MapsController implements MapsApi, MapsInspectorApi, CreatedV
             String key = kind + ":" + shapeId(item);
             MapShape shape = this.shapes.get(key);
             if (shape != null) {
-               shape.options = item;
+               shape.options = toOptions(item);
             } else if (list == toAdd) {
-               this.shapes.put(key, this.map.addShape(kind, item));
+               this.shapes.put(key, this.map.addShape(kind, toOptions(item)));
             }
          }
       }
@@ -169,6 +171,60 @@ public final class MapsController implements MapsApi, MapsInspectorApi, CreatedV
             if (shape != null) shape.remove();
          }
       }
+   }
+
+   private static ArrayList<LatLng> toLatLngs(List positions) {
+      ArrayList<LatLng> points = new ArrayList<>();
+      for (Object position : positions) {
+         points.add(toLatLng((OverlayPosition) position));
+      }
+      return points;
+   }
+
+   /** The map's options for a circle, polygon or polyline, set through their sinks; other items as they are. */
+   private Object toOptions(Object item) {
+      if (item instanceof PlatformCircle) {
+         PlatformCircle c = (PlatformCircle) item;
+         ShapeOptionsAdapter sink = new ShapeOptionsAdapter(this.density, 0);
+         sink.setEnabled(c.consumeTapEvents);
+         sink.setColor((int) c.strokeColor);
+         sink.setPriority((int) c.fillColor);
+         sink.setCenter(toLatLng(c.center));
+         sink.setRadius(c.radius);
+         sink.setScaledValue(c.strokeWidth);
+         sink.setVisible(c.visible);
+         sink.setZIndex((float) c.zIndex);
+         return sink.options;
+      } else if (item instanceof PlatformPolygon) {
+         PlatformPolygon p = (PlatformPolygon) item;
+         ShapeOptionsAdapter sink = new ShapeOptionsAdapter(this.density, 1);
+         sink.setEnabled(p.consumeTapEvents);
+         sink.setColor((int) p.strokeColor);
+         sink.setPriority((int) p.fillColor);
+         sink.addAllPoints(toLatLngs(p.points));
+         ArrayList holes = new ArrayList();
+         for (Object hole : p.holes) {
+            holes.add(toLatLngs((List) hole));
+         }
+         sink.addHoles(holes);
+         sink.setGeodesic(p.geodesic);
+         sink.setScaledValue(p.strokeWidth);
+         sink.setVisible(p.visible);
+         sink.setZIndex(p.zIndex);
+         return sink.options;
+      } else if (item instanceof PlatformPolyline) {
+         PlatformPolyline l = (PlatformPolyline) item;
+         ShapeOptionsAdapter sink = new ShapeOptionsAdapter(this.density, 2);
+         sink.setEnabled(l.consumeTapEvents);
+         sink.setColorInt((int) l.color);
+         sink.addAllPoints(toLatLngs(l.points));
+         sink.setGeodesic(l.geodesic);
+         sink.setScaledWidth(l.width);
+         sink.setVisible(l.visible);
+         sink.setZIndex(l.zIndex);
+         return sink.options;
+      }
+      return item;
    }
 
    private static String shapeId(Object item) {

@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class ShapeOptionsAdapter implements CircleSink, PolygonSink, PolylineSink {
     public final int kind;
-    public final ParcelableOptions options;
+    public final SafeParcelableBase options;
     public boolean visible;
     public final float scale;
 
@@ -50,7 +50,7 @@ public final class ShapeOptionsAdapter implements CircleSink, PolygonSink, Polyl
     @Override
     public void addAllPoints(ArrayList arrayList) {
         int i = this.kind;
-        ParcelableOptions baseOptions = this.options;
+        SafeParcelableBase baseOptions = this.options;
         switch (i) {
             case 1:
                 PolygonSpec polygon = (PolygonSpec) baseOptions;
@@ -80,7 +80,7 @@ public final class ShapeOptionsAdapter implements CircleSink, PolygonSink, Polyl
             Iterable iterable = (List) it.next();
             PolygonSpec polygon = (PolygonSpec) this.options;
             polygon.getClass();
-            ContentRenderer.checkNotNull(iterable, "points must not be null.");
+            java.util.Objects.requireNonNull(iterable, "points must not be null.");
             ArrayList arrayList2 = new ArrayList();
             Iterator it2 = iterable.iterator();
             while (it2.hasNext()) {
@@ -105,7 +105,7 @@ public final class ShapeOptionsAdapter implements CircleSink, PolygonSink, Polyl
     @Override
     public final void setEnabled(boolean z) {
         int i = this.kind;
-        ParcelableOptions baseOptions = this.options;
+        SafeParcelableBase baseOptions = this.options;
         switch (i) {
             case 0:
                 this.visible = z;
@@ -149,7 +149,7 @@ public final class ShapeOptionsAdapter implements CircleSink, PolygonSink, Polyl
     @Override
     public final void setZIndex(float f) {
         int i = this.kind;
-        ParcelableOptions baseOptions = this.options;
+        SafeParcelableBase baseOptions = this.options;
         switch (i) {
             case 0:
                 ((CircleSpec) baseOptions).zIndex = f;
@@ -192,7 +192,7 @@ public final class ShapeOptionsAdapter implements CircleSink, PolygonSink, Polyl
     public void setScaledValue(float f) {
         int i = this.kind;
         float f2 = this.scale;
-        ParcelableOptions baseOptions = this.options;
+        SafeParcelableBase baseOptions = this.options;
         switch (i) {
             case 0:
                 ((CircleSpec) baseOptions).strokeWidth = f * f2;

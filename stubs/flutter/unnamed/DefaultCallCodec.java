@@ -91,7 +91,7 @@ public final class DefaultCallCodec implements CallCodec {
       throw new IllegalArgumentException("Envelope corrupted");
    }
 
-   public static ByteBuffer wrap(ByteArrayOutputStream out) {
+   private static ByteBuffer wrap(ByteArrayOutputStream out) {
       ByteBuffer buffer = ByteBuffer.allocateDirect(out.size()).order(ByteOrder.LITTLE_ENDIAN);
       buffer.put(out.toByteArray());
       buffer.rewind();
@@ -141,7 +141,7 @@ public final class DefaultCallCodec implements CallCodec {
       }
    }
 
-   private static void writeSize(ByteArrayOutputStream out, int size) {
+   public static void writeSize(ByteArrayOutputStream out, int size) {
       if (size < 254) {
          out.write(size);
       } else if (size <= 0xffff) {
@@ -217,7 +217,7 @@ public final class DefaultCallCodec implements CallCodec {
       }
    }
 
-   private static int readSize(ByteBuffer buffer) {
+   public static int readSize(ByteBuffer buffer) {
       int size = buffer.get() & 0xff;
       if (size < 254) {
          return size;

@@ -8,6 +8,7 @@ import io.flutter.plugins.urllauncher.UrlLauncherPlugin;
 public final class GeneratedPluginRegistrant {
    public static void registerWith(FlutterEngine engine) {
       engine.add(new SerialPrinterPlugin());
+      engine.add(new MapsPlugin());
       engine.add(new UrlLauncherPlugin());
    }
 }

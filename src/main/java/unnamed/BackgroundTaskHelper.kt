@@ -29,7 +29,7 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
     o93,
     en3,
     lx3,
-    e84,
+    NestedScroller,
     x65 {
 
     public constructor(formatter: rs0?) : this(0)
@@ -57,10 +57,10 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
     }
 
     public suspend fun processStatusUpdate(
-        task: qx4,
-        status: zy4,
+        task: Task2,
+        status: TaskStatus,
         preferences: SharedPreferences,
-        taskException: tx4?,
+        taskException: TaskException?,
         responseBody: String?,
         responseHeaders: Map<*, *>?,
         responseStatusCode: Int?,
@@ -72,39 +72,39 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
         var exception = taskException
         var statusCode = responseStatusCode
         // A task that was waiting in hr.F gets its pending work finished first
-        if ((currentStatus.a() || currentStatus == zy4.paused) && hr.F.remove(task)) {
-            if (currentStatus == zy4.paused || currentStatus == zy4.canceled || currentStatus == zy4.failed) {
-                nl5.a(w41(context, task, hr.I[task.a] as String?, hr.A[task.a] as j24?, null, 48))
+        if ((currentStatus.isFinalState() || currentStatus == TaskStatus.paused) && hr.F.remove(task)) {
+            if (currentStatus == TaskStatus.paused || currentStatus == TaskStatus.canceled || currentStatus == TaskStatus.failed) {
+                nl5.a(w41(context, task, hr.I[task.taskId] as String?, hr.A[task.taskId] as j24?, null, 48))
             }
             if (hr.F.isEmpty()) {
                 nl5.a(null)
             }
             // For a paused, canceled or failed task taken from hr.F, the method returns here. At
             // most an enqueued status is sent, and the reported status is never processed further.
-            if (currentStatus == zy4.paused || currentStatus == zy4.canceled || currentStatus == zy4.failed) {
+            if (currentStatus == TaskStatus.paused || currentStatus == TaskStatus.canceled || currentStatus == TaskStatus.failed) {
                 if (hr.N != null) {
-                    val updates = task.p
+                    val updates = task.updates
                     if (updates == te5.status || updates == te5.statusAndProgress) {
-                        val enqueuedUpdate = cz4(task, zy4.enqueued, null, null, null, null, null, null)
+                        val enqueuedUpdate = StatusUpdate(task, TaskStatus.enqueued, null, null, null, null, null, null)
                         sendStatusUpdate(
                             "statusUpdate",
                             task,
-                            enqueuedUpdate.a(),
-                            ly4(task, enqueuedUpdate, preferences, null, 0)
+                            enqueuedUpdate.argList(),
+                            StatusUpdateStoreJob(task, enqueuedUpdate, preferences, null, 0)
                         )
                     }
                 }
                 return Unit
             }
         }
-        val taskId = task.a
+        val taskId = task.taskId
         // An id listed in hr.D is treated as canceled, whatever status was reported.
         if (hr.D.contains(taskId)) {
-            currentStatus = zy4.canceled
+            currentStatus = TaskStatus.canceled
         }
         // A failed task with task.s > 0 skips the failure progress value. It also forces a status
         // update at the check below, even when task.p excludes status updates.
-        val retryNeeded = currentStatus == zy4.failed && task.s > 0
+        val retryNeeded = currentStatus == TaskStatus.failed && task.retriesRemaining > 0
         var sendUpdate = true
         // Each status ordinal maps to a fixed progress value: 1.0, -3.0, -1.0, -2.0 or -5.0. Other
         // ordinals send no progress update.
@@ -138,19 +138,19 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
             }
             7 -> sendProgressUpdate(task, -5.0, preferences, -1L, -1.0, -1000L)
         }
-        val update: cz4
-        if (currentStatus.a()) {
-            if (currentStatus == zy4.failed) {
+        val update: StatusUpdate
+        if (currentStatus.isFinalState()) {
+            if (currentStatus == TaskStatus.failed) {
                 // A failed update always carries an exception; a general one is created if none
                 // was given.
                 if (exception == null) {
-                    exception = tx4(n61.general, null, 6)
+                    exception = TaskException(TaskErrorType.general, null, 6)
                 }
             } else {
                 exception = null
             }
             // The status code survives only for complete and notFound.
-            if (currentStatus != zy4.complete && currentStatus != zy4.notFound) {
+            if (currentStatus != TaskStatus.complete && currentStatus != TaskStatus.notFound) {
                 statusCode = null
             }
             // Entries with a null key or value are dropped, and keys are lowercased. Keys that
@@ -158,52 +158,52 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
             val headers = responseHeaders
                 ?.filter { it.key != null && it.value != null }
                 ?.mapKeys { (it.key as String).lowercase() }
-            update = cz4(task, currentStatus, exception, responseBody, statusCode, headers, mimeType, charSet)
+            update = StatusUpdate(task, currentStatus, exception, responseBody, statusCode, headers, mimeType, charSet)
         } else {
-            update = cz4(task, currentStatus, null, null, null, null, null, null)
+            update = StatusUpdate(task, currentStatus, null, null, null, null, null, null)
         }
         if (sendUpdate) {
-            val updates = task.p
+            val updates = task.updates
             if (updates == te5.status || updates == te5.statusAndProgress || retryNeeded) {
-                val json = kx2.a.c(cz4.Companion.serializer(), update)
+                val json = JsonCodec.Default.encode(StatusUpdate.Companion.serializer(), update)
                 // Only updates for which a() holds are persisted to the status update map.
-                if (currentStatus.a()) {
-                    updateTaskMap("com.bbflight.background_downloader.statusUpdateMap.v2", task.a, json, preferences)
+                if (currentStatus.isFinalState()) {
+                    updateTaskMap("com.bbflight.background_downloader.statusUpdateMap.v2", task.taskId, json, preferences)
                 }
-                val arguments = update.a()
-                val callback = ly4(task, json, preferences, null, 1)
-                val finalCallback = if (currentStatus.a()) ng(task, preferences, null, 2) else null
+                val arguments = update.argList()
+                val callback = StatusUpdateStoreJob(task, json, preferences, null, 1)
+                val finalCallback = if (currentStatus.isFinalState()) ng(task, preferences, null, 2) else null
                 ev3.c.c(gs(task, "statusUpdate", arguments, callback, finalCallback))
             }
         }
-        if (!currentStatus.a()) {
+        if (!currentStatus.isFinalState()) {
             return Unit
         }
-        if (currentStatus == zy4.failed) {
+        if (currentStatus == TaskStatus.failed) {
             // context must be non-null for a failed task, or !! throws. A failure to stop the work
             // tagged "taskId=<id>" is only logged.
-            val operation = vo5.d(context!!).a("taskId=" + task.a)
+            val operation = WorkScheduler.getInstance(context!!).cancelAllWorkByTag("taskId=" + task.taskId)
             try {
                 au2.h0(rq0.q, hq(operation, null, 1))
             } catch (e: Throwable) {
-                Log.w("BackgroundDownloader", "Could not kill task wih id " + task.a + " in operation: " + operation)
+                Log.w("BackgroundDownloader", "Could not kill task wih id " + task.taskId + " in operation: " + operation)
             }
         }
         // Uses the same hr.K write lock as updateTaskMap, so this read-modify-write of the task
         // map cannot interleave with another one.
         hr.K.write {
             val taskMap = ht3.l(preferences)
-            taskMap.remove(task.a)
+            taskMap.remove(task.taskId)
             val editor = preferences.edit()
             editor.putString(
                 "com.bbflight.background_downloader.taskMap.v2",
-                kx2.a.c(zk2(qx4.Companion.serializer()), taskMap)
+                JsonCodec.Default.encode(zk2(Task2.Companion.serializer()), taskMap)
             )
             editor.apply()
         }
         ev3.b = System.currentTimeMillis()
-        ev3.a.c(task.a)
-        val options = task.y
+        ev3.a.c(task.taskId)
+        val options = task.options
         // When task.y.c is set, the result of y00.a.C is returned instead of Unit.
         if (options != null && options.c != null) {
             return y00.a.C(context, update)
@@ -348,16 +348,16 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
         @JvmStatic
         public suspend fun sendStatusUpdate(
             method: String,
-            task: qx4,
+            task: Task2,
             argument: Serializable,
-            callback: dn1? = null
+            callback: Function1<*, *>? = null
         ): Any? {
             return ev3.c.c(gs(task, method, argument, callback, null))
         }
 
         @JvmStatic
         public suspend fun sendProgressUpdate(
-            task: qx4,
+            task: Task2,
             progress: Double,
             preferences: SharedPreferences,
             size: Long,
@@ -365,7 +365,7 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
             remaining: Long
         ): Any? {
             // Nothing is sent unless the task asked for progress updates.
-            val updates = task.p
+            val updates = task.updates
             if (updates != te5.progress && updates != te5.statusAndProgress) {
                 return Unit
             }
@@ -382,7 +382,7 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
             val resumeDataMap = hr.A
             // Stored in hr.A under the task id before sending. processStatusUpdate reads it back
             // for paused, canceled or failed tasks.
-            resumeDataMap[resumeData.a.a] = resumeData
+            resumeDataMap[resumeData.a.taskId] = resumeData
             return sendStatusUpdate(
                 "resumeData",
                 resumeData.a,
@@ -393,10 +393,10 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
 
         @JvmStatic
         public suspend fun enqueueStatus(
-            task: qx4,
-            status: zy4,
+            task: Task2,
+            status: TaskStatus,
             preferences: SharedPreferences,
-            taskException: tx4? = null,
+            taskException: TaskException? = null,
             responseBody: String? = null,
             responseHeaders: Map<*, *>? = null,
             responseStatusCode: Int? = null,
@@ -423,11 +423,11 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
             // overwritten.
             hr.K.write {
                 val taskMap = prefs.getString(key, "{}")!!
-                val json = kx2.a
-                val map = json.b(zk2(ur4.a), taskMap) as MutableMap<Any?, Any?>
+                val json = JsonCodec.Default
+                val map = json.decode(zk2(ur4.a), taskMap) as MutableMap<Any?, Any?>
                 map[taskId] = group
                 val editor = prefs.edit()
-                editor.putString(key, json.c(zk2(ur4.a), map))
+                editor.putString(key, json.encode(zk2(ur4.a), map))
                 editor.apply()
             }
         }
@@ -745,7 +745,7 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
                 effect = dx4(15, result, view)
                 composer.h0(effect)
             }
-            vt0.d(result, effect as dn1, composer)
+            vt0.d(result, effect as Function1<*, *>, composer)
             return result
         }
 

@@ -1,16 +1,18 @@
 package unnamed;
 
-public final class ScopeContinuation extends Continuation2 {
+import com.bbflight.background_downloader.TaskWorker;
+
+public final class ScopeContinuation extends ContinuationBase {
     public int label;
-    public final TaskRunner coroutineScope;
-    public TaskRunner savedRunner;
+    public final TaskWorker coroutineScope;
+    public TaskWorker savedRunner;
 
     /**
      * Current return value of the coroutine, both successful results and exceptions.
      */
     public Object resumeValue;
 
-    public ScopeContinuation(TaskRunner taskRunner, Continuation2 completion) {
+    public ScopeContinuation(TaskWorker taskRunner, kotlin.coroutines.Continuation completion) {
         super(completion);
         coroutineScope = taskRunner;
     }
@@ -21,6 +23,6 @@ public final class ScopeContinuation extends Continuation2 {
         // Sets the sign bit of label and leaves the lower bits unchanged. It then re-enters
         // TaskRunner.execute with this continuation.
         label |= Integer.MIN_VALUE;
-        return TaskRunner.execute(coroutineScope, null, this);
+        return TaskWorker.execute(coroutineScope, null, this);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
  * Kind 0 encodes a StatusUpdate to JSON before storing it. Kind 1 stores a string that is already
  * encoded. Both write into the same map, keyed by task id.
  */
-public final class StatusUpdateStoreJob extends SuspendTask implements Function1 {
+public final class StatusUpdateStoreJob extends AbstractSuspendLambda implements Function1 {
     public final int kind;
     public final SharedPreferences preferences;
     public final Object statusUpdate;
@@ -66,11 +66,11 @@ public final class StatusUpdateStoreJob extends SuspendTask implements Function1
                 // This rethrows if the value it resumed with is a failure.
                 ResultKt.throwOnFailure(obj);
                 String str = task2.taskId;
-                JsonCodec jsonCodec = SharedStateHolder.sharedState;
+                JsonCodec jsonCodec = JsonCodec.Default;
                 StatusUpdate statusUpdate = (StatusUpdate) obj2;
                 jsonCodec.getClass();
                 BackgroundTaskHelper.updateTaskMap("com.bbflight.background_downloader.statusUpdateMap.v2", str,
-                        jsonCodec.encode((EncodingStrategy) StatusUpdate.Companion.serializer(), statusUpdate), sharedPreferences);
+                        jsonCodec.encode((ValueSerializer) StatusUpdate.Companion.serializer(), statusUpdate), sharedPreferences);
                 return Unit.INSTANCE;
             default:
                 ResultKt.throwOnFailure(obj);

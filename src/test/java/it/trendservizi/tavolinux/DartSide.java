@@ -34,10 +34,19 @@ import unnamed.FlutterEngine;
 @RunWith(RobolectricTestRunner.class)
 public class DartSide {
    public static final String NOT_IMPLEMENTED = "not implemented";
+   public static final String BACKGROUND = "com.bbflight.background_downloader.background";
 
    @Test
    public void play() throws Exception {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      if (System.getProperty("downloads.dir") != null) {
+         DownloadServer.start(new java.io.File(System.getProperty("downloads.dir")), Integer.getInteger("downloads.port", 8765));
+      }
+      activity.engine.dartHandlers.put(BACKGROUND, (message, reply) -> {
+         ChannelCall update = DefaultCallCodec.INSTANCE.decodeMessage(message);
+         System.out.println("background " + update.method + ": " + show(update.arguments));
+         reply.reply(DefaultCallCodec.INSTANCE.encodeValue(true));
+      });
       try (BufferedReader in = new BufferedReader(new FileReader(System.getProperty("calls")))) {
          for (String line; (line = in.readLine()) != null; ) {
             line = line.trim();
@@ -54,6 +63,10 @@ public class DartSide {
             System.out.println("> " + line);
             System.out.println(show(call(activity.engine, channel, parts[1], arguments)));
          }
+      }
+      // Background work may still report after the last reply: its messages are delivered for -Dsettle ms.
+      for (long end = System.currentTimeMillis() + Long.getLong("settle", 0L); System.currentTimeMillis() < end; Thread.sleep(10)) {
+         ShadowLooper.idleMainLooper();
       }
    }
 

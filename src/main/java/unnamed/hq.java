@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Waits for a WorkManager operation (kind 1) to finish.
+ */
+public final class hq extends AbstractSuspendLambda implements Function2 {
+    public final Operation operation;
+    public final int kind;
+
+    public hq(Operation operation, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.operation = operation;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Continuation create(Object scope, Continuation continuation) {
+        return new hq(operation, continuation, kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((hq) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        try {
+            return operation.result.get();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,134 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+
+import com.bbflight.background_downloader.TaskWorker;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.locks.ReentrantReadWriteLock;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * The background_downloader plug-in: the method channel that Dart enqueues tasks on and reads the
+ * task map and the pending status updates from, and the background channel (N) that status and
+ * progress updates go to Dart on. Its statics are the state that processStatusUpdate reads: tasks
+ * to re-enqueue (F), notification configs (I) and resume data (A) by task id, canceled task ids
+ * (D), the time of each task's last cancel (B), and the lock over the stored maps (K).
+ */
+public final class hr implements EnginePlugin, CallHandler {
+    public static final String TASK_MAP = "com.bbflight.background_downloader.taskMap.v2";
+    public static final String STATUS_UPDATE_MAP = "com.bbflight.background_downloader.statusUpdateMap.v2";
+    public static final Set<Task2> F = ConcurrentHashMap.newKeySet();
+    public static final Map<String, String> I = new ConcurrentHashMap<>();
+    public static final Map<String, j24> A = new ConcurrentHashMap<>();
+    public static final Set<String> D = ConcurrentHashMap.newKeySet();
+    public static final Map<String, Long> B = new ConcurrentHashMap<>();
+    public static final ReentrantReadWriteLock K = new ReentrantReadWriteLock();
+    public static volatile RequestBuilder N;
+
+    /** For the files' suspend functions, none of which suspends on these paths: the result is returned. */
+    public static final Continuation<Object> DIRECT = new Continuation<Object>() {
+        @Override
+        public CoroutineContext getContext() {
+            return EmptyCoroutineContext.INSTANCE;
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+        }
+    };
+
+    public RequestBuilder channel;
+    public Context context;
+
+    public static SharedPreferences preferences(Context context) {
+        return PreferenceManager.getDefaultSharedPreferences(context);
+    }
+
+    @Override
+    public void onAttachedToEngine(EngineBinding binding) {
+        this.context = binding.context;
+        this.channel = new RequestBuilder(binding.messenger, "com.bbflight.background_downloader");
+        this.channel.setCallback(this);
+        N = new RequestBuilder(binding.messenger, "com.bbflight.background_downloader.background");
+    }
+
+    @Override
+    public void onDetachedFromEngine(EngineBinding binding) {
+        this.channel.setCallback(null);
+        N = null;
+        this.context = null;
+    }
+
+    @Override
+    public void onMethodCall(ChannelCall call, CallResult result) {
+        SharedPreferences prefs = preferences(context);
+        switch (call.method) {
+            case "enqueue": {
+                Object arguments = call.arguments;
+                String json = (String) (arguments instanceof List ? ((List<?>) arguments).get(0) : arguments);
+                Task2 task;
+                try {
+                    task = Task2.fromJson(new JSONObject(json));
+                } catch (JSONException e) {
+                    result.error("enqueue", e.getMessage(), null);
+                    return;
+                }
+                K.writeLock().lock();
+                try {
+                    Map<String, Task2> taskMap = ht3.l(prefs);
+                    taskMap.put(task.taskId, task);
+                    prefs.edit().putString(TASK_MAP, JsonCodec.Default.encode(new zk2(Task2.Companion.serializer()), taskMap)).apply();
+                } finally {
+                    K.writeLock().unlock();
+                }
+                BackgroundTaskHelper.enqueueStatus(task, TaskStatus.enqueued, prefs, null, null, null, null, context, DIRECT);
+                enqueueWork(context, task);
+                result.success(true);
+                return;
+            }
+            case "allTasks": {
+                List<String> tasks = new ArrayList<>();
+                for (Task2 task : ht3.l(prefs).values()) {
+                    tasks.add(task.toJson().toString());
+                }
+                result.success(tasks);
+                return;
+            }
+            case "popStatusUpdates": {
+                K.writeLock().lock();
+                try {
+                    Object updates = JsonCodec.Default.decode(new zk2(ur4.a), prefs.getString(STATUS_UPDATE_MAP, "{}"));
+                    prefs.edit().remove(STATUS_UPDATE_MAP).apply();
+                    result.success(updates);
+                } finally {
+                    K.writeLock().unlock();
+                }
+                return;
+            }
+            default:
+                result.notImplemented();
+        }
+    }
+
+    /** Hands the task to WorkManager as TaskWorker work, tagged for cancelling by task id. */
+    public static Unit enqueueWork(Context context, Task2 task) {
+        Map<String, Object> input = new java.util.HashMap<>();
+        input.put(TaskWorker.KEY_TASK, task.toJson().toString());
+        WorkScheduler.getInstance(context).enqueue(new WorkRequest(TaskWorker.class, input, "BackgroundDownloader", "taskId=" + task.taskId));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import java.util.Map;
+
+/**
+ * Reads background_downloader's task map (task id to task) from SharedPreferences.
+ */
+public final class ht3 {
+    @SuppressWarnings("unchecked")
+    public static Map<String, Task2> l(SharedPreferences preferences) {
+        String json = preferences.getString(hr.TASK_MAP, "{}");
+        return (Map<String, Task2>) JsonCodec.Default.decode(new zk2(Task2.Companion.serializer()), json);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * One capability entry of km4: kind, q and y.
+ */
+public final class jm4 {
+    public final String kind;
+    public final Object q;
+    public final Object y;
+
+    public jm4(String kind, Object q, Object y) {
+        this.kind = kind;
+        this.q = q;
+        this.y = y;
+    }
+}

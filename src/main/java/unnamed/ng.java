@@ -1,0 +1,66 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Kind 1 keeps resume data that could not be posted to Dart in the resume data map; kind 2 drops
+ * a final status update that Dart took from the pending status update map.
+ */
+public final class ng extends AbstractSuspendLambda implements Function1 {
+    public final Object subject;
+    public final SharedPreferences preferences;
+    public final int kind;
+
+    public ng(Object subject, SharedPreferences preferences, Continuation continuation, int kind) {
+        super(1, continuation);
+        this.subject = subject;
+        this.preferences = preferences;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation) {
+        return new ng(subject, preferences, continuation, kind);
+    }
+
+    @Override
+    public final Object invoke(Object continuation) {
+        return ((ng) create((Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        if (kind == 1) {
+            j24 resumeData = (j24) subject;
+            try {
+                String json = new JSONObject().put("task", resumeData.a.toJson()).put("data", resumeData.b)
+                        .put("requiredStartByte", resumeData.c).put("eTag", resumeData.d).toString();
+                BackgroundTaskHelper.updateTaskMap("com.bbflight.background_downloader.resumeDataMap.v2", resumeData.a.taskId, json, preferences);
+            } catch (JSONException e) {
+                throw new IllegalStateException(e);
+            }
+            return Unit.INSTANCE;
+        }
+        Task2 task = (Task2) subject;
+        hr.K.writeLock().lock();
+        try {
+            @SuppressWarnings("unchecked")
+            java.util.Map<String, Object> updates = (java.util.Map<String, Object>) JsonCodec.Default.decode(new zk2(ur4.a),
+                    preferences.getString(hr.STATUS_UPDATE_MAP, "{}"));
+            updates.remove(task.taskId);
+            preferences.edit().putString(hr.STATUS_UPDATE_MAP, JsonCodec.Default.encode(new zk2(ur4.a), updates)).apply();
+        } finally {
+            hr.K.writeLock().unlock();
+        }
+        return Unit.INSTANCE;
+    }
+}

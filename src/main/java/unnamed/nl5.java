@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Re-enqueues a task that was waiting for it (null: none is left waiting).
+ */
+public final class nl5 {
+    public static Unit a(w41 request) {
+        if (request != null) {
+            hr.enqueueWork(request.context, request.task);
+        }
+        return Unit.INSTANCE;
+    }
+}

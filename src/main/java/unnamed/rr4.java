@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.ObjectInputStream;
+
+/**
+ * shared_preferences' object input stream for the string lists that it stores.
+ */
+public final class rr4 extends ObjectInputStream {
+    public rr4(InputStream in) throws IOException {
+        super(in);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The BackgroundTaskHelper that processes background_downloader's status updates (t).
+ */
+public final class vy4 {
+    public static final BackgroundTaskHelper t = new BackgroundTaskHelper(0);
+}

@@ -1,0 +1,123 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.sun.net.httpserver.HttpServer;
+
+import it.trendservizi.tavolinux.DartSide;
+import it.trendservizi.tavolinux.DownloadServer;
+import it.trendservizi.tavolinux.MainActivity;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class BackgroundDownloaderTest {
+   private static final String CHANNEL = "com.bbflight.background_downloader";
+   private final List<Object[]> received = new ArrayList<>();
+   private final byte[] bytes = "some bytes\n\u0001\u0002".getBytes(StandardCharsets.ISO_8859_1);
+   private HttpServer server;
+   private MainActivity activity;
+   private boolean dartTakesUpdates = true;
+
+   @Before
+   public void setUp() throws Exception {
+      File folder = Files.createTempDirectory("served").toFile();
+      Files.write(new File(folder, "file.bin").toPath(), bytes);
+      server = DownloadServer.start(folder, 0);
+      activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      activity.engine.dartHandlers.put(DartSide.BACKGROUND, (message, reply) -> {
+         ChannelCall update = DefaultCallCodec.INSTANCE.decodeMessage(message);
+         received.add(new Object[] {update.method, ((List<?>) update.arguments).get(1)});
+         reply.reply(dartTakesUpdates ? DefaultCallCodec.INSTANCE.encodeValue(true) : null);
+      });
+   }
+
+   @After
+   public void tearDown() {
+      server.stop(0);
+   }
+
+   private String task(String id, String path) throws Exception {
+      return new JSONObject().put("taskId", id).put("url", "http://127.0.0.1:" + server.getAddress().getPort() + path)
+            .put("directory", "downloads").put("filename", id + ".bin").put("updates", te5.statusAndProgress.ordinal()).toString();
+   }
+
+   /** Delivers platform messages until a final status update has arrived. */
+   private void awaitFinalStatus() throws Exception {
+      for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end; Thread.sleep(10)) {
+         ShadowLooper.idleMainLooper();
+         for (Object[] update : received) {
+            if (update[0].equals("statusUpdate") && TaskStatus.values()[(Integer) ((List<?>) update[1]).get(0)].isFinalState()) {
+               return;
+            }
+         }
+      }
+      throw new AssertionError("no final status");
+   }
+
+   @Test
+   public void downloadsTheFileAndReportsItToDart() throws Exception {
+      CountDownLatch release = new CountDownLatch(1);
+      server.createContext("/held", exchange -> {
+         try {
+            release.await();
+         } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+         }
+         exchange.sendResponseHeaders(200, bytes.length);
+         exchange.getResponseBody().write(bytes);
+         exchange.close();
+      });
+      assertEquals(true, DartSide.call(activity.engine, CHANNEL, "enqueue", task("t1", "/held")));
+      List<?> tasks = (List<?>) DartSide.call(activity.engine, CHANNEL, "allTasks", null);
+      assertEquals(1, tasks.size());
+      assertEquals("t1", new JSONObject((String) tasks.get(0)).getString("taskId"));
+      release.countDown();
+      awaitFinalStatus();
+
+      assertArrayEquals(bytes, Files.readAllBytes(new File(activity.getFilesDir(), "downloads/t1.bin").toPath()));
+      List<String> seen = new ArrayList<>();
+      for (Object[] update : received) {
+         seen.add(update[0].equals("statusUpdate") ? TaskStatus.values()[(Integer) ((List<?>) update[1]).get(0)].name()
+               : "progress " + ((List<?>) update[1]).get(0));
+      }
+      assertEquals(List.of("enqueued", "running", "progress 0.0", "progress 1.0", "complete"), seen);
+      assertEquals(List.of(), DartSide.call(activity.engine, CHANNEL, "allTasks", null));
+      assertEquals(Map.of(), DartSide.call(activity.engine, CHANNEL, "popStatusUpdates", null));
+   }
+
+   @Test
+   public void missingFileFailsWithTheServersCodeAndIsKeptWhenDartDoesNotTakeIt() throws Exception {
+      dartTakesUpdates = false;
+      DartSide.call(activity.engine, CHANNEL, "enqueue", task("t2", "/missing.bin"));
+      awaitFinalStatus();
+
+      List<?> failed = (List<?>) received.get(received.size() - 1)[1];
+      assertEquals(TaskStatus.failed.ordinal(), failed.get(0));
+      assertEquals("TaskHttpException", failed.get(1));
+      assertEquals(404, failed.get(3));
+      assertTrue(!new File(activity.getFilesDir(), "downloads/t2.bin").exists());
+      Map<?, ?> pending = (Map<?, ?>) DartSide.call(activity.engine, CHANNEL, "popStatusUpdates", null);
+      JSONObject update = new JSONObject((String) pending.get("t2"));
+      assertEquals(TaskStatus.failed.ordinal(), update.getInt("taskStatus"));
+      assertEquals(404, update.getJSONObject("exception").getInt("httpResponseCode"));
+      assertEquals(Map.of(), DartSide.call(activity.engine, CHANNEL, "popStatusUpdates", null));
+   }
+}

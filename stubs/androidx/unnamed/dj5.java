@@ -1,0 +1,5 @@
+// Stand-in for AndroidX lifecycle's ViewModelProvider.Factory.
+package unnamed;
+
+public interface dj5 {
+}

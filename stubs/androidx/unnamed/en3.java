@@ -1,0 +1,8 @@
+// Stand-in for AndroidX preference's Preference.SummaryProvider: the summary text shown for a preference.
+package unnamed;
+
+import androidx.preference.Preference;
+
+public interface en3 {
+   CharSequence h(Preference preference);
+}

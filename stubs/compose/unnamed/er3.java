@@ -1,0 +1,10 @@
+// Stand-in for Compose's PlatformTypefaces: makes an Android Typeface for a weight and style.
+package unnamed;
+
+import android.graphics.Typeface;
+
+public interface er3 {
+   Typeface a(jk1 weight, int style);
+
+   Typeface b(po1 family, jk1 weight, int style);
+}

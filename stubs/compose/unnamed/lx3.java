@@ -1,0 +1,8 @@
+// Stand-in for Compose's OffsetMapping: maps text offsets between the original and the transformed text.
+package unnamed;
+
+public interface lx3 {
+   int originalToTransformed(int offset);
+
+   int transformedToOriginal(int offset);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Composer.
+package unnamed;
+
+public interface pd0 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's DisposableEffect(key, effect): with no composition, the effect runs once.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class vt0 {
+   public static void d(Object key, Function1 effect, pd0 composer) {
+      effect.invoke(null);
+   }
+}

@@ -1,0 +1,19 @@
+// Stand-in for kotlin.text's StringsKt functions under the name that BackgroundTaskHelper.kt calls.
+package unnamed;
+
+public final class vr4 {
+   /** indexOf(char, startIndex) with the defaults mask. */
+   public static int j0(CharSequence text, char c, int startIndex, int defaults) {
+      return text.toString().indexOf(c, (defaults & 2) != 0 ? 0 : startIndex);
+   }
+
+   /** drop(n). */
+   public static String c0(int n, String text) {
+      return text.substring(Math.min(n, text.length()));
+   }
+
+   /** isBlank(). */
+   public static boolean m0(CharSequence text) {
+      return text.toString().trim().isEmpty();
+   }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines' Dispatchers (q: the IO dispatcher), as a coroutine context.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+public final class rq0 {
+   public static final CoroutineContext q = EmptyCoroutineContext.INSTANCE;
+}

@@ -1,0 +1,12 @@
+// Stand-in for the provider SDK's record key: account id and creation time.
+package unnamed;
+
+public final class kg {
+   public final int accountId;
+   public final String createdOn;
+
+   public kg(int accountId, String createdOn) {
+      this.accountId = accountId;
+      this.createdOn = createdOn;
+   }
+}

@@ -1,0 +1,14 @@
+// Stand-in for one of the provider SDK's database handles (kind 1 or 2) over an environment.
+package unnamed;
+
+public final class qu5 {
+   public final z86 environment;
+   public final Object context;
+   public final int kind;
+
+   public qu5(z86 environment, Object context, int kind) {
+      this.environment = environment;
+      this.context = context;
+      this.kind = kind;
+   }
+}

@@ -1,0 +1,20 @@
+// Stand-in for SoLoader's UnpackingSoSource: a source whose libraries are unpacked into a folder
+// before loading; d(flags) unpacks them again.
+package unnamed;
+
+import java.io.File;
+import java.io.IOException;
+
+public abstract class od5 extends am4 {
+   public final File soDirectory;
+
+   public od5(File soDirectory) {
+      this.soDirectory = soDirectory;
+   }
+
+   /** getName(). */
+   public abstract String b();
+
+   /** prepare(flags). */
+   public abstract void d(int flags) throws IOException;
+}

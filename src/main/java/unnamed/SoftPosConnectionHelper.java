@@ -23,12 +23,12 @@ public abstract class SoftPosConnectionHelper {
         ValueHolder clientHolder = paymentConnector.client;
         // The config response goes to onConfig, which leads to connectStep, together with
         // clientCallback. Failures go to ErrorHandler.
-        Dispatcher onConfig = new Dispatcher(26, connectStep, paymentCallback);
-        Dispatcher dispatcher = (Dispatcher) clientHolder.value;
+        TaggedHolder onConfig = new TaggedHolder(26, connectStep, paymentCallback);
+        TaggedHolder dispatcher = (TaggedHolder) clientHolder.value;
         ClientCallback clientCallback = new ClientCallback(clientHolder, 4);
-        Dispatcher onResponse = new Dispatcher(24, onConfig, clientCallback);
+        TaggedHolder onResponse = new TaggedHolder(24, onConfig, clientCallback);
         // The public key and terminal id are sent only as headers of the config request.
-        dispatcher.request("/softpos/config", MapHelpers.mapOfPairs(new KeyValue("x-public-key", str), new KeyValue("x-terminal-id", str2)), onResponse, new ErrorHandler(6, dispatcher));
+        dispatcher.getJson("/softpos/config", MapHelpers.mapOfPairs(new KeyValue("x-public-key", str), new KeyValue("x-terminal-id", str2)), onResponse, new ErrorHandler(6, dispatcher));
     }
 
     public static void resumePendingConnection(Activity activity) {
@@ -36,7 +36,7 @@ public abstract class SoftPosConnectionHelper {
         PaymentConnector paymentConnector = provider;
         PreferenceStore store = (PreferenceStore) ((ValueHolder) paymentConnector.storeFactory.invoke(activity)).value;
         SharedPreferences preferences = (SharedPreferences) store.preferences;
-        PendingConnection pendingConnection = null;
+        PendingConnectionState pendingConnection = null;
         String publicKey = preferences.getString("pendingConnectionPublicKey", null);
         // A blank stored value is treated the same as a missing one. The terminal id below follows
         // the same rule.
@@ -48,26 +48,26 @@ public abstract class SoftPosConnectionHelper {
             terminalId = null;
         }
         String providerName = preferences.getString("pendingConnectionProvider", null);
-        ProviderType providerType = null;
+        PaymentProvider providerType = null;
         if (providerName != null) {
-            Iterator iterator = ProviderType.all.iterator();
+            Iterator iterator = PaymentProvider.ALL.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 // Names must match exactly, including case; an unknown name leaves the type null.
-                if (Compare.areEqual(((ProviderType) next).name(), providerName)) {
-                    providerType = (ProviderType) next;
+                if (Compare.areEqual(((PaymentProvider) next).name(), providerName)) {
+                    providerType = (PaymentProvider) next;
                     break;
                 }
             }
         }
         String environmentName = preferences.getString("pendingConnectionEnvironment", null);
-        EnvironmentType environmentType = null;
+        SdkEnvironment environmentType = null;
         if (environmentName != null) {
-            Iterator iterator = EnvironmentType.all.iterator();
+            Iterator iterator = SdkEnvironment.all.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                if (Compare.areEqual(((EnvironmentType) next).name(), environmentName)) {
-                    environmentType = (EnvironmentType) next;
+                if (Compare.areEqual(((SdkEnvironment) next).name(), environmentName)) {
+                    environmentType = (SdkEnvironment) next;
                     break;
                 }
             }
@@ -75,9 +75,9 @@ public abstract class SoftPosConnectionHelper {
         // A pending connection exists only when all four values are present. For example, a stored
         // key and terminal id without an environment fall back to the stored context.
         if (publicKey != null && terminalId != null && providerType != null && environmentType != null) {
-            pendingConnection = new PendingConnection(publicKey, terminalId, providerType, environmentType);
+            pendingConnection = new PendingConnectionState(publicKey, terminalId, providerType, environmentType);
         }
-        ProviderType selectedProvider;
+        PaymentProvider selectedProvider;
         // Without a pending connection, the provider comes from the stored context, and
         // ConnectionException is thrown when there is none.
         if (pendingConnection == null) {
@@ -86,11 +86,11 @@ public abstract class SoftPosConnectionHelper {
                 throw new ConnectionException("No provider context found");
             }
         } else {
-            EnvironmentType environment = pendingConnection.environment;
-            Dispatcher settings = paymentConnector.settings;
+            SdkEnvironment environment = pendingConnection.environment;
+            TaggedHolder settings = paymentConnector.stateHolder;
             // Only a pending connection changes the environment; the fallback path leaves the
             // settings target as it was.
-            settings.target = environment;
+            settings.second = environment;
             selectedProvider = pendingConnection.provider;
         }
         LaunchTarget launchTarget = paymentConnector.resolveProvider(selectedProvider);

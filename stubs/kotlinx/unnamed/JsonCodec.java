@@ -6,8 +6,6 @@ import org.json.JSONException;
 import org.json.JSONTokener;
 
 public class JsonCodec {
-   public static final JsonCodec Default = new JsonCodec();
-
    public String encode(ValueSerializer serializer, Object value) {
       TreeEncoder encoder = new TreeEncoder();
       serializer.serialize(encoder, value);

@@ -165,7 +165,7 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
         if (sendUpdate) {
             val updates = task.updates
             if (updates == te5.status || updates == te5.statusAndProgress || retryNeeded) {
-                val json = JsonCodec.Default.encode(StatusUpdate.Companion.serializer(), update)
+                val json = SharedStateHolder.sharedState.encode(StatusUpdate.Companion.serializer(), update)
                 // Only updates for which a() holds are persisted to the status update map.
                 if (currentStatus.isFinalState()) {
                     updateTaskMap("com.bbflight.background_downloader.statusUpdateMap.v2", task.taskId, json, preferences)
@@ -197,7 +197,7 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
             val editor = preferences.edit()
             editor.putString(
                 "com.bbflight.background_downloader.taskMap.v2",
-                JsonCodec.Default.encode(zk2(Task2.Companion.serializer()), taskMap)
+                SharedStateHolder.sharedState.encode(zk2(Task2.Companion.serializer()), taskMap)
             )
             editor.apply()
         }
@@ -423,7 +423,7 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
             // overwritten.
             hr.K.write {
                 val taskMap = prefs.getString(key, "{}")!!
-                val json = JsonCodec.Default
+                val json = SharedStateHolder.sharedState
                 val map = json.decode(zk2(ur4.a), taskMap) as MutableMap<Any?, Any?>
                 map[taskId] = group
                 val editor = prefs.edit()

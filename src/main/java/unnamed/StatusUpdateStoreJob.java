@@ -66,7 +66,7 @@ public final class StatusUpdateStoreJob extends AbstractSuspendLambda implements
                 // This rethrows if the value it resumed with is a failure.
                 ResultKt.throwOnFailure(obj);
                 String str = task2.taskId;
-                JsonCodec jsonCodec = JsonCodec.Default;
+                JsonCodec jsonCodec = SharedStateHolder.sharedState;
                 StatusUpdate statusUpdate = (StatusUpdate) obj2;
                 jsonCodec.getClass();
                 BackgroundTaskHelper.updateTaskMap("com.bbflight.background_downloader.statusUpdateMap.v2", str,

@@ -91,7 +91,7 @@ public final class hr implements EnginePlugin, CallHandler {
                 try {
                     Map<String, Task2> taskMap = ht3.l(prefs);
                     taskMap.put(task.taskId, task);
-                    prefs.edit().putString(TASK_MAP, JsonCodec.Default.encode(new zk2(Task2.Companion.serializer()), taskMap)).apply();
+                    prefs.edit().putString(TASK_MAP, SharedStateHolder.sharedState.encode(new zk2(Task2.Companion.serializer()), taskMap)).apply();
                 } finally {
                     K.writeLock().unlock();
                 }
@@ -111,7 +111,7 @@ public final class hr implements EnginePlugin, CallHandler {
             case "popStatusUpdates": {
                 K.writeLock().lock();
                 try {
-                    Object updates = JsonCodec.Default.decode(new zk2(ur4.a), prefs.getString(STATUS_UPDATE_MAP, "{}"));
+                    Object updates = SharedStateHolder.sharedState.decode(new zk2(ur4.a), prefs.getString(STATUS_UPDATE_MAP, "{}"));
                     prefs.edit().remove(STATUS_UPDATE_MAP).apply();
                     result.success(updates);
                 } finally {

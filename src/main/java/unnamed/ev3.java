@@ -27,10 +27,8 @@ public final class ev3 {
     }
 
     public static final class MessageQueue {
-        private final Handler main = new Handler(Looper.getMainLooper());
-
         public Object c(gs message) {
-            main.post(message::post);
+            new Handler(Looper.getMainLooper()).post(message::post);
             return Unit.INSTANCE;
         }
     }

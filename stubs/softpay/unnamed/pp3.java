@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class pp3 {
-   public static final s76 i = new s76();
-   public static final s76 q = new s76();
+   public static final s76 i = new s76() {
+   };
+   public static final s76 q = new s76() {
+   };
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class qu5 {
-   public final z86 environment;
+   public final AppEnvironment environment;
    public final Object context;
    public final int kind;
 
-   public qu5(z86 environment, Object context, int kind) {
+   public qu5(AppEnvironment environment, Object context, int kind) {
       this.environment = environment;
       this.context = context;
       this.kind = kind;

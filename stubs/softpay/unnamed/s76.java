@@ -1,5 +1,5 @@
-// Stand-in for the provider SDK's request parameters that a request spec carries.
+// Stand-in for the payment provider SDK's request parameters type (obfuscated s76) that a request spec's checker wraps.
 package unnamed;
 
-public class s76 {
+public interface s76 {
 }

@@ -4,11 +4,11 @@ package unnamed;
 public final class su5 {
    public static final Object v = new Object();
    public static su5 w;
-   public final z86 environment;
+   public final AppEnvironment environment;
    public final id4 config;
    public Session session;
 
-   public su5(z86 environment, id4 config) {
+   public su5(AppEnvironment environment, id4 config) {
       this.environment = environment;
       this.config = config;
    }

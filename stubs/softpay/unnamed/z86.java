@@ -1,6 +1,5 @@
-// Stand-in for the provider SDK's environment that a database is opened for; d() is its context.
+// Stand-in for the payment provider SDK's error context (obfuscated z86) that a reported failure carries.
 package unnamed;
 
 public interface z86 {
-   Object d();
 }

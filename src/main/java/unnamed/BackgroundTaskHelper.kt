@@ -526,7 +526,7 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
         }
 
         @JvmStatic
-        public fun getDatabase(configName: z86, database: id4?): su5 {
+        public fun getDatabase(configName: AppEnvironment, database: id4?): su5 {
             var config = database
             // The database is created once under su5.v. The database argument matters only on that
             // first call, and later calls return the existing instance.

@@ -23,10 +23,8 @@ import android.webkit.WebView;
 import io.flutter.plugins.urllauncher.WebViewActivity;
 
 import java.io.BufferedReader;
-import java.io.ByteArrayOutputStream;
 import java.io.FileReader;
 import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -39,6 +37,8 @@ import unnamed.ChannelCall;
 import unnamed.ChannelError;
 import unnamed.DefaultCallCodec;
 import unnamed.FlutterEngine;
+import unnamed.MapsApiSetup;
+import unnamed.ValueCodec;
 
 /**
  * The start command: launches MainActivity under Robolectric and plays the Dart side. Each line of
@@ -107,11 +107,45 @@ public class DartSide {
       return send(engine, channel, DefaultCallCodec.INSTANCE.encodeMessage(new ChannelCall(arguments, method)), DartSide::decode);
    }
 
-   /** Sends one Pigeon call, its arguments a list, and returns the list that the platform answers with. */
+   /**
+    * Sends one Pigeon call, its arguments a list, and returns the list that the platform answers
+    * with. The maps plug-in's channels encode with its codec (its data classes included), the
+    * others with the standard message codec.
+    */
    public static Object pigeon(FlutterEngine engine, String channel, List<Object> arguments) throws InterruptedException {
-      ByteArrayOutputStream out = new ByteArrayOutputStream();
-      DefaultCallCodec.writeValue(out, arguments);
-      return send(engine, channel, DefaultCallCodec.wrap(out), bytes -> DefaultCallCodec.readValue(bytes.order(ByteOrder.LITTLE_ENDIAN)));
+      ValueCodec codec = codecOf(channel);
+      return send(engine, channel, codec.encode(arguments), codec::decode);
+   }
+
+   static ValueCodec codecOf(String channel) {
+      return channel.startsWith("dev.flutter.pigeon.google_maps_flutter_android.") ? MapsApiSetup.getCodec() : new ValueCodec();
+   }
+
+   /** A JSON object {"Name": [fields]} naming a class of the app: that class, made from its fields in order. */
+   static Object construct(String name, JSONArray fields) throws Exception {
+      Class<?> type;
+      try {
+         type = Class.forName("unnamed." + name);
+      } catch (ClassNotFoundException e) {
+         return null;
+      }
+      for (java.lang.reflect.Constructor<?> constructor : type.getConstructors()) {
+         Class<?>[] params = constructor.getParameterTypes();
+         if (params.length == fields.length()) {
+            Object[] values = new Object[params.length];
+            for (int i = 0; i < params.length; i++) {
+               Object value = fromJson(fields.get(i));
+               if (value instanceof Number && (params[i] == double.class || params[i] == Double.class)) {
+                  value = ((Number) value).doubleValue();
+               } else if (value instanceof Number && (params[i] == long.class || params[i] == Long.class)) {
+                  value = ((Number) value).longValue();
+               }
+               values[i] = value;
+            }
+            return constructor.newInstance(values);
+         }
+      }
+      return null;
    }
 
    private static Object send(FlutterEngine engine, String channel, ByteBuffer message, Function<ByteBuffer, Object> decoder) throws InterruptedException {
@@ -214,6 +248,19 @@ public class DartSide {
             }
             return bytes;
          }
+         if (object.length() == 1 && object.has("Pigeon")) {
+            ByteBuffer buffer = MapsApiSetup.getCodec().encode(fromJson(object.get("Pigeon")));
+            byte[] bytes = new byte[buffer.remaining()];
+            buffer.get(bytes);
+            return bytes;
+         }
+         if (object.length() == 1 && object.names().getString(0).matches("[A-Z]\\w*") && object.opt(object.names().getString(0)) instanceof JSONArray) {
+            String name = object.names().getString(0);
+            Object made = construct(name, object.getJSONArray(name));
+            if (made != null) {
+               return made;
+            }
+         }
          Map<String, Object> map = new HashMap<>();
          for (Iterator<String> keys = object.keys(); keys.hasNext(); ) {
             String key = keys.next();
@@ -239,6 +286,24 @@ public class DartSide {
          return "error " + error.code + ": " + error.getMessage() + (error.details == null ? "" : " " + error.details);
       } else if (value instanceof String && value != NOT_IMPLEMENTED) {
          return "\"" + value + "\"";
+      } else if (value instanceof List) {
+         List<String> items = new ArrayList<>();
+         for (Object item : (List) value) {
+            items.add(show(item));
+         }
+         return items.toString();
+      } else if (value != null && value.getClass().getName().startsWith("unnamed.")) {
+         List<String> fields = new ArrayList<>();
+         try {
+            for (java.lang.reflect.Field field : value.getClass().getFields()) {
+               if (!java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
+                  fields.add(field.getName() + "=" + show(field.get(value)));
+               }
+            }
+         } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+         }
+         return value.getClass().getSimpleName() + "(" + String.join(", ", fields) + ")";
       }
       return String.valueOf(value);
    }

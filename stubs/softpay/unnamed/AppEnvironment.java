@@ -1,0 +1,6 @@
+// Stand-in for the provider SDK's environment that its database is opened for (the files' AppEnvironment); d() is its context.
+package unnamed;
+
+public interface AppEnvironment {
+   Object d();
+}

@@ -22,9 +22,12 @@ public final class FlutterEngine implements Messenger {
    public final HashMap<String, BinaryHandler> dartHandlers = new HashMap<>();
    public Activity activity;
    public final e renderer = new e(new FlutterJNI());
+   /** The platform-view factories that plug-ins register, by view type. */
+   public final HandlerRegistry platformViews = new HandlerRegistry(0);
 
    public FlutterEngine(Context context) {
       this.context = context.getApplicationContext();
+      new RequestBuilder(this, "flutter/platform_views").setCallback(new PlatformViewsChannel(this.context, this.platformViews));
    }
 
    /** Adds a plug-in: attaches it to the engine, and to the activity when one is attached. */

@@ -11,16 +11,22 @@ import android.content.SharedPreferences;
 public final class PaymentModule extends TaskQueueBackend {
     public final Object store;
     public final Object client;
+    /** The module's own part: the client of the backend module, the store of a session module. */
+    public final Object delegate;
+    public final Object api;
 
     public PaymentModule(int kind, Object value) {
         super(kind, value);
         if (kind == 25) {
             this.client = ((TaggedHolder) value).lazyValue();
             this.store = null;
+            this.delegate = this.client;
         } else {
             this.client = null;
             this.store = value;
+            this.delegate = value;
         }
+        this.api = this.client;
     }
 
     /** Whether a terminal connection is saved. */

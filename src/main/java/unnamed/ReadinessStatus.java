@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 import java.util.Map;
 import java.util.Objects;
 
@@ -36,7 +38,7 @@ public final class ReadinessStatus implements o66, MapFactory, id3, Comparable {
         this.info = requestContext;
         // NONE means these lazies are not synchronized, so the first access to each must not race
         // across threads.
-        this.lazyReadiness = LazyFactory.H(LazyThreadSafetyMode.NONE, new t96(this, 0));
+        this.lazyReadiness = LazyFactory.create(LazyThreadSafetyMode.NONE, new t96(this, 0));
         this.updatable = updatable;
         this.checkable = checkable;
 
@@ -78,9 +80,9 @@ public final class ReadinessStatus implements o66, MapFactory, id3, Comparable {
 
         this.isReady = ready;
 
-        this.lazyReadinessText = LazyFactory.H(LazyThreadSafetyMode.NONE, new t96(this, 2));
-        this.lazySummary = LazyFactory.H(LazyThreadSafetyMode.NONE, new t96(this, 3));
-        this.lazyStatusText = LazyFactory.H(LazyThreadSafetyMode.NONE, new t96(this, 1));
+        this.lazyReadinessText = LazyFactory.create(LazyThreadSafetyMode.NONE, new t96(this, 2));
+        this.lazySummary = LazyFactory.create(LazyThreadSafetyMode.NONE, new t96(this, 3));
+        this.lazyStatusText = LazyFactory.create(LazyThreadSafetyMode.NONE, new t96(this, 1));
     }
 
     @Override
@@ -172,7 +174,7 @@ public final class ReadinessStatus implements o66, MapFactory, id3, Comparable {
         Pair readyPair = new Pair("ready", this.isReady);
         String text = this.getReadinessText();
         Pair readinessPair = new Pair("readiness", text);
-        Map sMap = MapUtil.N(new Pair[]{readyPair, readinessPair});
+        Map sMap = MapUtil.mapOf(new Pair[]{readyPair, readinessPair});
         return sMap;
     }
 

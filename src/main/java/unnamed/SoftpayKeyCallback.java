@@ -40,7 +40,7 @@ public final class SoftpayKeyCallback implements PaymentCallback {
       Long expires = key.expires;
       String partnerTerminalId = this.sessionConfig.partnerTerminalId;
       SoftposPaymentController controller = this.controller;
-      TaskQueueBackend backend = (TaskQueueBackend)controller.value;
+      PaymentModule backend = (PaymentModule)controller.value;
       // The handler gets the same controller, client, flag, dispatcher and callback, so the
       // backend reply continues this flow.
       KeyRegistrationHandler handler = new KeyRegistrationHandler();

@@ -38,11 +38,11 @@ public final class SoftposPaymentController implements f61, je3, PaymentCallback
     }
 
     public SoftposPaymentController(
-            TaskQueueBackend dispatcher,
-            TaskQueueBackend workerDispatcher,
+            PaymentModule dispatcher,
+            PaymentModule workerDispatcher,
             FlutterPlatformBridge processor,
             FlutterPlatformBridge frameClock,
-            ReadyState environment) {
+            TerminalConnector environment) {
         this.value = dispatcher;
         this.handler = workerDispatcher;
         this.first = processor;
@@ -237,7 +237,7 @@ public final class SoftposPaymentController implements f61, je3, PaymentCallback
     }
 
     public static final void continueWithStatus(SoftposPaymentController controller, ConnectionParams environment, LoginNode login,
-            LinkNode link, AppTaskFinder terminal, TaskQueueBackend backend, PaymentConfig config, PaymentCallback callback,
+            LinkNode link, AppTaskFinder terminal, PaymentModule backend, PaymentConfig config, PaymentCallback callback,
             MultiTaskFunction onReleased) {
         boolean authenticated = config.authenticated;
         boolean configured = config.configured;
@@ -274,7 +274,7 @@ public final class SoftposPaymentController implements f61, je3, PaymentCallback
         controller.submitTerminalRequest(environment, login, link, terminal, backend, config.appId, callback, onReleased, null);
     }
 
-    public static final void syncPaymentCharge(SoftposPaymentController controller, TaskQueueBackend backend,
+    public static final void syncPaymentCharge(SoftposPaymentController controller, PaymentModule backend,
             ConnectionParams environment, LinkNode link, String paymentId, String requestId, String providerTransactionId,
             String status, ProviderFailure failure, SoftpayKeyResult keyResult, Function1 onDone) {
         SoftpayStatus current = ((FlutterPlatformBridge) backend.delegate).currentStatus();
@@ -316,7 +316,7 @@ public final class SoftposPaymentController implements f61, je3, PaymentCallback
             }
         }
 
-        TaskQueueBackend api = (TaskQueueBackend) controller.handler;
+        PaymentModule api = (PaymentModule) controller.handler;
         String failureCode = failure != null ? failure.code : null;
         String failureMessage = failure != null ? failure.message : null;
         String failureDetailedCode = failure != null ? failure.detailedCode : noDetailedCode;
@@ -328,19 +328,19 @@ public final class SoftposPaymentController implements f61, je3, PaymentCallback
         String terminalId = link.terminalId;
         ApiErrorHandler onError = new ApiErrorHandler(api, 1);
         TaggedHolder responseHandler = new TaggedHolder(24, onSynced, onError);
-        String path = qw0.l("/softpos/payment_charges/", paymentId, "/softpay-sync");
+        String path = CommonHelpers.concatThree("/softpos/payment_charges/", paymentId, "/softpay-sync");
         JsonPayload body = new JsonPayload();
         // JsonPayload.put takes the value first and the key second.
         body.put(requestId, "requestId");
         body.put(status, "status");
         // Optional fields are only added to the body when they have a value.
-        TaggedHolder.putIfPresent(body, "providerTransactionId", providerTransactionId);
-        TaggedHolder.putIfPresent(body, "failureCode", failureCode);
-        TaggedHolder.putIfPresent(body, "failureMessage", failureMessage);
-        TaggedHolder.putIfPresent(body, "failureDetailedCode", failureDetailedCode);
+        TaggedHolder.putOptionalField(body, "providerTransactionId", providerTransactionId);
+        TaggedHolder.putOptionalField(body, "failureCode", failureCode);
+        TaggedHolder.putOptionalField(body, "failureMessage", failureMessage);
+        TaggedHolder.putOptionalField(body, "failureDetailedCode", failureDetailedCode);
         headers[0] = new Pair("x-public-key", publicKey);
         headers[1] = new Pair("x-terminal-id", terminalId);
-        client.post(path, body, gs2.N(headers), responseHandler, new Function0Ref(3));
+        client.post(path, body, MapUtil.mapOf(headers), responseHandler, new Function0Ref(3));
     }
 
     public static final String normalizeStatus(SoftposPaymentController controller, SoftpayMessage message, boolean allowBlank) {
@@ -358,14 +358,14 @@ public final class SoftposPaymentController implements f61, je3, PaymentCallback
         String upperStatus = status.toUpperCase(locale);
         // Without allowBlank, a status for which vr4.m0 holds is reported as FAILED; everything
         // else comes back upper-cased.
-        return vr4.m0(upperStatus) ? "FAILED" : upperStatus;
+        return TextUtils2.isBlank(upperStatus) ? "FAILED" : upperStatus;
     }
 
     /**
      * Checks run in a fixed order and the first failure wins. Null means the configuration passed
      * every check.
      */
-    public static FailureResult validateConfiguration(PaymentConfig config, String expectedTerminalId, boolean requiresReconnect) {
+    public static TerminalException validateConfiguration(PaymentConfig config, String expectedTerminalId, boolean requiresReconnect) {
         String suffix;
         // The suffix is added to every failure message, so callers can tell the user to reconnect.
         if (requiresReconnect) {
@@ -375,14 +375,14 @@ public final class SoftposPaymentController implements f61, je3, PaymentCallback
         }
         if (!config.authenticated) {
             String message = "Softpay is not authenticated".concat(suffix);
-            PaymentErrorCode code = PaymentErrorCode.PROVIDER_AUTHENTICATION_FAILED;
-            return new FailureResult(message, code);
+            TerminalErrorCode code = TerminalErrorCode.PROVIDER_AUTHENTICATION_FAILED;
+            return new TerminalException(message, code);
         }
         boolean empty = MapUtils.acquirerTerminals(config).isEmpty();
-        PaymentErrorCode notConfigured = PaymentErrorCode.TERMINAL_NOT_CONFIGURED;
+        TerminalErrorCode notConfigured = TerminalErrorCode.TERMINAL_NOT_CONFIGURED;
         if (empty) {
             String message = "Softpay acquirer terminal ID is missing".concat(suffix);
-            return new FailureResult(message, notConfigured);
+            return new TerminalException(message, notConfigured);
         }
         if (!MapUtils.matchesTerminal(config, expectedTerminalId)) {
             ml2 identifiers = b13.y();
@@ -409,17 +409,17 @@ public final class SoftposPaymentController implements f61, je3, PaymentCallback
             }
             String message = yr2.n("Softpay terminal mismatch: expected '", expectedTerminalId, "'; Softpay identifiers: ",
                     a90.Q0(b13.s(identifiers), ", ", null, null, null, 62), suffix);
-            PaymentErrorCode mismatch = PaymentErrorCode.TERMINAL_MISMATCH;
-            return new FailureResult(message, mismatch);
+            TerminalErrorCode mismatch = TerminalErrorCode.TERMINAL_MISMATCH;
+            return new TerminalException(message, mismatch);
         }
         if (!config.configured) {
             String message = "Softpay terminal is not configured".concat(suffix);
-            return new FailureResult(message, notConfigured);
+            return new TerminalException(message, notConfigured);
         }
         if (!config.ready) {
             String message = "Softpay is not ready".concat(suffix);
-            PaymentErrorCode notReady = PaymentErrorCode.PROVIDER_NOT_READY;
-            return new FailureResult(message, notReady);
+            TerminalErrorCode notReady = TerminalErrorCode.PROVIDER_NOT_READY;
+            return new TerminalException(message, notReady);
         }
         return null;
     }
@@ -534,7 +534,7 @@ public final class SoftposPaymentController implements f61, je3, PaymentCallback
             }
             // Without a class name no key can be built, so this reports an error and returns null
             // without caching.
-            l1.g("Local and anonymous classes can not be ViewModels");
+            Check.require("Local and anonymous classes can not be ViewModels");
             return null;
         }
         return cached;
@@ -595,7 +595,7 @@ public final class SoftposPaymentController implements f61, je3, PaymentCallback
     }
 
     public void submitTerminalRequest(ConnectionParams environment, LoginNode login, LinkNode link, AppTaskFinder terminal,
-            TaskQueueBackend backend, String appId, PaymentCallback callback, MultiTaskFunction onReleased, Integer attempt) {
+            PaymentModule backend, String appId, PaymentCallback callback, MultiTaskFunction onReleased, Integer attempt) {
         FlutterPlatformBridge bridge = (FlutterPlatformBridge) this.first;
         String storeId = terminal.storeId;
         String partnerTerminalId = terminal.partnerTerminalId;
@@ -608,12 +608,12 @@ public final class SoftposPaymentController implements f61, je3, PaymentCallback
         // sent.
         String trimmedStoreId = vr4.L0(storeId).toString();
         String trimmedTerminalId = vr4.L0(partnerTerminalId).toString();
-        if (vr4.m0(trimmedStoreId)) {
+        if (TextUtils2.isBlank(trimmedStoreId)) {
             // Validation errors go through the same result handler as request failures.
             result.onError((Throwable) new IllegalArgumentException("Softpay store id is required"));
             return;
         }
-        if (vr4.m0(trimmedTerminalId)) {
+        if (TextUtils2.isBlank(trimmedTerminalId)) {
             result.onError((Throwable) new IllegalArgumentException("Softpay partner terminal id is required"));
             return;
         }
@@ -636,11 +636,11 @@ public final class SoftposPaymentController implements f61, je3, PaymentCallback
         }
     }
 
-    public void releasePreviousApp(ConnectionParams environment, TaskQueueBackend backend, LinkNode link, AppTaskFinder terminal,
+    public void releasePreviousApp(ConnectionParams environment, PaymentModule backend, LinkNode link, AppTaskFinder terminal,
             PaymentConfig config, PaymentCallback callback, MultiTaskFunction onReleased) {
         // A failing configuration reports to callback and never records status or calls
         // onReleased.
-        FailureResult failure = validateConfiguration(config, terminal.partnerTerminalId, false);
+        TerminalException failure = validateConfiguration(config, terminal.partnerTerminalId, false);
         if (failure != null) {
             callback.onError(failure);
             return;
@@ -682,7 +682,7 @@ public final class SoftposPaymentController implements f61, je3, PaymentCallback
         }
         // With no app id there is nothing to release, so onReleased runs straight away instead of
         // after the post.
-        if (vr4.m0(currentAppId)) {
+        if (TextUtils2.isBlank(currentAppId)) {
             try {
                 Log.w("NorthwindSoftposSDK", "Softpay app id is unavailable; skipping previous-app cleanup");
             } catch (Throwable e) {
@@ -691,7 +691,7 @@ public final class SoftposPaymentController implements f61, je3, PaymentCallback
             onReleased.invoke();
             return;
         }
-        TaskQueueBackend api = (TaskQueueBackend) this.value;
+        PaymentModule api = (PaymentModule) this.value;
         ReleaseCallback releaseCallback = new ReleaseCallback(18, onReleased);
         TaggedHolder client = (TaggedHolder) api.delegate;
         Pair[] headers = new Pair[2];
@@ -703,7 +703,7 @@ public final class SoftposPaymentController implements f61, je3, PaymentCallback
         body.put(currentAppId, "currentAppId");
         headers[0] = new Pair("x-public-key", headerPublicKey);
         headers[1] = new Pair("x-terminal-id", headerTerminalId);
-        client.post("/softpos/softpay-release", body, gs2.N(headers), responseHandler, new Function0Ref(2));
+        client.post("/softpos/softpay-release", body, MapUtil.mapOf(headers), responseHandler, new Function0Ref(2));
     }
 
     public void resumeAwaiters(Function1 resume) {
@@ -892,13 +892,13 @@ public final class SoftposPaymentController implements f61, je3, PaymentCallback
     public void onError(Throwable e) {
         PosPlugin plugin = (PosPlugin) this.value;
         // After an error, polling is retried after 2000 ms on the main handler.
-        String message = qc3.k("poll: error ", e.getMessage());
+        String message = StringUtils3.concat("poll: error ", e.getMessage());
         Set sessions = PosPlugin.SESSIONS;
         plugin.log(message, false);
         Handler mainHandler = plugin.mainHandler();
         Object poll = ((vy3) handler).o;
         if (poll == null) {
-            ObjectUtils.u0("poll");
+            ObjectUtils.throwUninitialized("poll");
             throw null;
         }
         mainHandler.postDelayed((Runnable) poll, 2000L);
@@ -944,7 +944,7 @@ public final class SoftposPaymentController implements f61, je3, PaymentCallback
             Handler mainHandler = plugin.mainHandler();
             Object poll = ((vy3) handler).o;
             if (poll == null) {
-                ObjectUtils.u0("poll");
+                ObjectUtils.throwUninitialized("poll");
                 throw null;
             }
             mainHandler.postDelayed((Runnable) poll, 2000L);
@@ -1029,18 +1029,18 @@ public final class SoftposPaymentController implements f61, je3, PaymentCallback
         client.execute(request, 200, new LoginRequestOptions(null));
     }
 
-    public void setMethod(String method, r04 body) {
+    public void setMethod(String method, HttpRequestBody body) {
         // An empty method is rejected. Body-requiring methods must have a body, and other methods
         // may only have one when id6.I allows it.
         if (method.length() > 0) {
             if (body == null) {
                 if (method.equals("POST") || method.equals("PUT") || method.equals("PATCH") || method.equals("PROPPATCH")
                         || method.equals("QUERY") || method.equals("REPORT")) {
-                    l1.d(qw0.l("method ", method, " must have a request body."));
+                    Check.illegalArgument(CommonHelpers.concatThree("method ", method, " must have a request body."));
                     return;
                 }
             } else if (!id6.I(method)) {
-                l1.d(qw0.l("method ", method, " must not have a request body."));
+                Check.illegalArgument(CommonHelpers.concatThree("method ", method, " must not have a request body."));
                 return;
             }
             // Method and body are stored only together, and only after the checks pass.
@@ -1048,7 +1048,7 @@ public final class SoftposPaymentController implements f61, je3, PaymentCallback
             this.second = body;
             return;
         }
-        l1.g("method.isEmpty() == true");
+        Check.require("method.isEmpty() == true");
     }
 
     /**
@@ -1069,9 +1069,9 @@ public final class SoftposPaymentController implements f61, je3, PaymentCallback
 
     public void setUrl(String url) {
         // web socket schemes are mapped to their http equivalents
-        if (cs4.W(url, "ws:", true)) {
+        if (url.regionMatches(true, 0, "ws:", 0, "ws:".length())) {
             url = "http:".concat(url.substring(3));
-        } else if (cs4.W(url, "wss:", true)) {
+        } else if (url.regionMatches(true, 0, "wss:", 0, "wss:".length())) {
             url = "https:".concat(url.substring(4));
         }
         bw1 builder = new bw1();

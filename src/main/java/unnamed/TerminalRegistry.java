@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 import android.os.PersistableBundle;
 
 import java.util.ArrayList;
@@ -25,24 +27,24 @@ public final class TerminalRegistry implements Writable, Renderable, Iterable, C
    public final Long createdAt;
    public final Long updatedAt;
    public final Long syncedAt;
-   public final LazyValue cachedCase1;
+   public final Lazy cachedCase1;
    public final ApprovalLevel approvalLevel;
-   public final LazyValue aidConfigs;
+   public final Lazy aidConfigs;
    public final Set terminals;
-   public final LazyValue cachedCase14;
-   public final LazyValue cachedCase0;
-   public final LazyValue cachedCase2;
-   public final LazyValue effectiveApproval;
+   public final Lazy cachedCase14;
+   public final Lazy cachedCase0;
+   public final Lazy cachedCase2;
+   public final Lazy effectiveApproval;
    public final Map optionsByKey;
    public final UpdateStatus updateStatus;
-   public final LazyValue cachedCase12;
-   public final LazyValue cachedCase13;
-   public final LazyValue cachedCase6;
-   public final LazyValue cachedCase3;
-   public final LazyValue cachedCase9;
-   public final LazyValue cachedCase10;
-   public final LazyValue displayString;
-   public final LazyValue shortDisplayString;
+   public final Lazy cachedCase12;
+   public final Lazy cachedCase13;
+   public final Lazy cachedCase6;
+   public final Lazy cachedCase3;
+   public final Lazy cachedCase9;
+   public final Lazy cachedCase10;
+   public final Lazy displayString;
+   public final Lazy shortDisplayString;
 
    public TerminalRegistry(ParseContext parseContext, String id, boolean fullApproval, String displayName, AccountRecord account, List options, List terminalList, Long createdAt, Long updatedAt, Long syncedAt, UpdateStatus updateStatus) {
       this.parseContext = parseContext;
@@ -55,10 +57,10 @@ public final class TerminalRegistry implements Writable, Renderable, Iterable, C
       this.updateStatus = updateStatus;
       // Each provider receives this and a case number that selects what its lazy value computes.
       TerminalLazyProvider firstProvider = new TerminalLazyProvider(this, 1);
-      LazyMode mode = LazyMode.NONE;
-      this.cachedCase1 = LazyFactory.lazy(mode, firstProvider);
-      this.cachedCase0 = LazyFactory.lazy(mode, new TerminalLazyProvider(this, 0));
-      this.cachedCase2 = LazyFactory.lazy(mode, new TerminalLazyProvider(this, 2));
+      LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
+      this.cachedCase1 = LazyFactory.create(mode, firstProvider);
+      this.cachedCase0 = LazyFactory.create(mode, new TerminalLazyProvider(this, 0));
+      this.cachedCase2 = LazyFactory.create(mode, new TerminalLazyProvider(this, 2));
       ApprovalLevel level;
       if (fullApproval) {
          level = ApprovalLevel.FULL;
@@ -145,7 +147,7 @@ public final class TerminalRegistry implements Writable, Renderable, Iterable, C
 
       // Wrapping keeps iteration, lookups and equals working on a fixed set.
       this.terminals = Collections.unmodifiableSet(terminalSet);
-      LazyFactory.lazy(mode, new TerminalLazyProvider(this, 7));
+      LazyFactory.create(mode, new TerminalLazyProvider(this, 7));
       // Only options whose isEnabled is true are indexed.
       ArrayList enabledOptions = new ArrayList();
       Iterator optionIterator = options.iterator();
@@ -173,17 +175,17 @@ public final class TerminalRegistry implements Writable, Renderable, Iterable, C
       }
 
       this.optionsByKey = Collections.unmodifiableMap(byKey);
-      this.effectiveApproval = LazyFactory.lazy(mode, new TerminalLazyProvider(this, 4));
-      this.cachedCase12 = LazyFactory.lazy(mode, new TerminalLazyProvider(this, 12));
-      this.cachedCase13 = LazyFactory.lazy(mode, new TerminalLazyProvider(this, 13));
-      this.aidConfigs = LazyFactory.lazy(mode, new TerminalLazyProvider(this, 5));
-      this.cachedCase14 = LazyFactory.lazy(mode, new TerminalLazyProvider(this, 14));
-      this.cachedCase6 = LazyFactory.lazy(mode, new TerminalLazyProvider(this, 6));
-      this.cachedCase9 = LazyFactory.lazy(mode, new TerminalLazyProvider(this, 9));
-      this.cachedCase10 = LazyFactory.lazy(mode, new TerminalLazyProvider(this, 10));
-      this.cachedCase3 = LazyFactory.lazy(mode, new TerminalLazyProvider(this, 3));
-      this.displayString = LazyFactory.lazy(mode, new TerminalLazyProvider(this, 11));
-      this.shortDisplayString = LazyFactory.lazy(mode, new TerminalLazyProvider(this, 8));
+      this.effectiveApproval = LazyFactory.create(mode, new TerminalLazyProvider(this, 4));
+      this.cachedCase12 = LazyFactory.create(mode, new TerminalLazyProvider(this, 12));
+      this.cachedCase13 = LazyFactory.create(mode, new TerminalLazyProvider(this, 13));
+      this.aidConfigs = LazyFactory.create(mode, new TerminalLazyProvider(this, 5));
+      this.cachedCase14 = LazyFactory.create(mode, new TerminalLazyProvider(this, 14));
+      this.cachedCase6 = LazyFactory.create(mode, new TerminalLazyProvider(this, 6));
+      this.cachedCase9 = LazyFactory.create(mode, new TerminalLazyProvider(this, 9));
+      this.cachedCase10 = LazyFactory.create(mode, new TerminalLazyProvider(this, 10));
+      this.cachedCase3 = LazyFactory.create(mode, new TerminalLazyProvider(this, 3));
+      this.displayString = LazyFactory.create(mode, new TerminalLazyProvider(this, 11));
+      this.shortDisplayString = LazyFactory.create(mode, new TerminalLazyProvider(this, 8));
    }
 
    @Override

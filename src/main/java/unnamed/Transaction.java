@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 import android.os.PersistableBundle;
 
 import java.util.Objects;
@@ -44,9 +46,9 @@ public final class Transaction implements LogTarget, FieldResolver, Comparable<T
      * Three strings are built on first use by LabelValueInit and then cached. The display name
      * uses index 2 and the fallback name index 1, not declaration order.
      */
-    public final LazyValue lazyLabel = LazyFactory.lazy(LazyMode.PUBLICATION, new LabelValueInit(this, 0));
-    public final LazyValue lazyDisplayName = LazyFactory.lazy(LazyMode.PUBLICATION, new LabelValueInit(this, 2));
-    public final LazyValue lazyFallbackName = LazyFactory.lazy(LazyMode.PUBLICATION, new LabelValueInit(this, 1));
+    public final Lazy lazyLabel = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new LabelValueInit(this, 0));
+    public final Lazy lazyDisplayName = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new LabelValueInit(this, 2));
+    public final Lazy lazyFallbackName = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new LabelValueInit(this, 1));
 
     public Transaction(String transactionKey, OriginKind origin, Party counterparty, String label, String reference, String statusText, String memo, CharKey amountValue, String descriptor, long amountMinor, AccountRecord paymentMethod, AidMetadata category, String authCode, String receiptId, long createdMillis, BillingInfo billing, Boolean captured, TransactionLocation location, Fees fees, Limits limits, Reason reason, CardNetwork network, Merchant merchant, Long sequence, Detail detail, LabelValue metadata, Receipt receipt, Status status, PersistableBundle extras, ErrorBody errorBody) {
         this.transactionKey = transactionKey;
@@ -104,7 +106,7 @@ public final class Transaction implements LogTarget, FieldResolver, Comparable<T
         // memo, category, reason, merchant and network are compared with equals on this instance,
         // so they must be non-null here. descriptor, paymentMethod, metadata, receipt, status,
         // extras, errorBody and locality take no part.
-        return this.origin == transaction.origin && EqualityUtils.equal(this.transactionKey, transaction.transactionKey) && EqualityUtils.equal(this.counterparty, transaction.counterparty) && EqualityUtils.equal(this.reference, transaction.reference) && EqualityUtils.equal(this.captured, transaction.captured) && EqualityUtils.equal(this.billing, transaction.billing) && EqualityUtils.equal(this.label, transaction.label) && this.memo.equals(transaction.memo) && EqualityUtils.equal(this.amountValue, transaction.amountValue) && EqualityUtils.equal(this.statusText, transaction.statusText) && this.amountMinor == transaction.amountMinor && this.category.equals(transaction.category) && EqualityUtils.equal(this.authCode, transaction.authCode) && EqualityUtils.equal(this.receiptId, transaction.receiptId) && this.createdMillis == transaction.createdMillis && EqualityUtils.equal(this.location, transaction.location) && EqualityUtils.equal(this.fees, transaction.fees) && EqualityUtils.equal(this.limits, transaction.limits) && this.reason.equals(transaction.reason) && this.merchant.equals(transaction.merchant) && EqualityUtils.equal(this.sequence, transaction.sequence) && EqualityUtils.equal(this.detail, transaction.detail) && this.network.equals(transaction.network);
+        return this.origin == transaction.origin && ObjectUtils.equal(this.transactionKey, transaction.transactionKey) && ObjectUtils.equal(this.counterparty, transaction.counterparty) && ObjectUtils.equal(this.reference, transaction.reference) && ObjectUtils.equal(this.captured, transaction.captured) && ObjectUtils.equal(this.billing, transaction.billing) && ObjectUtils.equal(this.label, transaction.label) && this.memo.equals(transaction.memo) && ObjectUtils.equal(this.amountValue, transaction.amountValue) && ObjectUtils.equal(this.statusText, transaction.statusText) && this.amountMinor == transaction.amountMinor && this.category.equals(transaction.category) && ObjectUtils.equal(this.authCode, transaction.authCode) && ObjectUtils.equal(this.receiptId, transaction.receiptId) && this.createdMillis == transaction.createdMillis && ObjectUtils.equal(this.location, transaction.location) && ObjectUtils.equal(this.fees, transaction.fees) && ObjectUtils.equal(this.limits, transaction.limits) && this.reason.equals(transaction.reason) && this.merchant.equals(transaction.merchant) && ObjectUtils.equal(this.sequence, transaction.sequence) && ObjectUtils.equal(this.detail, transaction.detail) && this.network.equals(transaction.network);
     }
 
     @Override
@@ -134,16 +136,16 @@ public final class Transaction implements LogTarget, FieldResolver, Comparable<T
     @Override
     public Object resolveField(FieldKey fieldKey, boolean detailed, Integer firstArg, Integer secondArg, String textArg) {
         FieldKey unwrap = HelperBase.unwrap(fieldKey);
-        if (EqualityUtils.equal(unwrap, CoreContext.DISPLAY_NAME) || EqualityUtils.equal(unwrap, CoreContext.TO_STRING)) {
+        if (ObjectUtils.equal(unwrap, CoreContext.DISPLAY_NAME) || ObjectUtils.equal(unwrap, CoreContext.TO_STRING)) {
             // TO_STRING always gets the full formatted form. DISPLAY_NAME gets it only when
             // detailed, and otherwise the cached display name. The detail's merchant is included
             // only when detail is non-null.
-            if (detailed || EqualityUtils.equal(unwrap, CoreContext.TO_STRING)) {
+            if (detailed || ObjectUtils.equal(unwrap, CoreContext.TO_STRING)) {
                 Detail detail = this.detail;
                 return ErrorMessageBuilder.format(this, "Transaction", new Object[]{this.label, this.memo, this.merchant, this.sequence, detail != null ? detail.merchant : null, this.reason}, false);
             }
             return (String) this.lazyDisplayName.getValue();
-        } else if (EqualityUtils.equal(unwrap, CoreContext.JSON)) {
+        } else if (ObjectUtils.equal(unwrap, CoreContext.JSON)) {
             // The cached fallback name is used only when output is not detailed, there are no
             // extras and the key is not a RawFieldKey.
             if (!(detailed || this.extras != null || (fieldKey instanceof RawFieldKey))) {
@@ -152,15 +154,15 @@ public final class Transaction implements LogTarget, FieldResolver, Comparable<T
             LocalizedFormatBuilder jsonBuilder = new JsonValueWriter(fieldKey, 2, 1);
             LogFormatter.putTransactionFields(jsonBuilder, this, detailed);
             return (String) jsonBuilder.build();
-        } else if (EqualityUtils.equal(unwrap, CoreContext.WRAPPED)) {
+        } else if (ObjectUtils.equal(unwrap, CoreContext.WRAPPED)) {
             // Resolves the inner key recursively and wraps that result, which must be a String.
             return FieldHelper.wrap((String) resolveField(FieldHelper.inner(fieldKey), detailed, firstArg, secondArg, textArg));
         } else {
-            if (EqualityUtils.equal(unwrap, CoreContext.CSV)) {
+            if (ObjectUtils.equal(unwrap, CoreContext.CSV)) {
                 LocalizedFormatBuilder csvBuilder = new CsvWriter(fieldKey, firstArg, 12);
                 LogFormatter.putTransactionFields(csvBuilder, this, detailed);
                 return (String) csvBuilder.build();
-            } else if (!EqualityUtils.equal(unwrap, CoreContext.BUNDLE)) {
+            } else if (!ObjectUtils.equal(unwrap, CoreContext.BUNDLE)) {
                 return FieldHelper.resolveDefault(fieldKey, this, detailed, firstArg, secondArg, textArg);
             } else {
                 // Same writer type as JSON but with last argument 0 instead of 1, and the result

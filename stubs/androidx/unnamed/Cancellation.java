@@ -13,4 +13,11 @@ public abstract class Cancellation {
    public static PrimitiveDescriptor createPrimitiveDescriptor(String serialName, Object kind, SerialDescriptor[] typeParameters) {
       return new PrimitiveDescriptor(serialName, kind);
    }
+
+   private static final ObserverList DERIVED_STATE_OBSERVERS = new ObserverList();
+
+   /** Compose's derivedStateObservers(): the observers told of derived-state calculations. */
+   public static ObserverList derivedStateObservers() {
+      return DERIVED_STATE_OBSERVERS;
+   }
 }

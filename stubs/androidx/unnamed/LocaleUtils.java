@@ -12,4 +12,16 @@ public class LocaleUtils {
    public static boolean isNullValue(Bundle bundle, String key) {
       return bundle.containsKey(key) && bundle.get(key) == null;
    }
+
+   /** Compose's Snapshot.observe: runs block with readObserver told of each state read in it. */
+   public static Object observeReads(kotlin.jvm.functions.Function1 readObserver, kotlin.jvm.functions.Function0 block) {
+      Snapshot current = Snapshots.current();
+      kotlin.jvm.functions.Function1 previous = current.readObserver;
+      current.readObserver = readObserver;
+      try {
+         return block.invoke();
+      } finally {
+         current.readObserver = previous;
+      }
+   }
 }

@@ -7,4 +7,12 @@ public final class CoreContext {
       return new SuspendDelegate() {
       };
    }
+
+   /** Compose's MinLinesConstrainer.from: the old constrainer while direction and style stay, else a new one. */
+   public static LineConstrainer updateConstrainer(LineConstrainer old, UiDirection direction, j45 style, DensityConverter density, hj1 resolver) {
+      if (old != null && old.direction == direction && old.style == style) {
+         return old;
+      }
+      return new LineConstrainer(direction, style);
+   }
 }

@@ -93,4 +93,9 @@ public final class ErrorMappers {
         }
         finishObjectHeader(parcel, start);
     }
+
+    /** Compose text's resolveDefaults(style, direction); the stand-in style has no defaults to fill. */
+    public static j45 forDirection(j45 style, UiDirection direction) {
+        return style;
+    }
 }

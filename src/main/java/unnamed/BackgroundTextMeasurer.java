@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Trace;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 import kotlin.Unit;
 
@@ -11,14 +12,14 @@ import kotlin.Unit;
  */
 public final class BackgroundTextMeasurer implements Runnable {
 
-    public final FontFamily resolve;
-    public final LayoutDirection textLayout;
+    public final j45 resolve;
+    public final UiDirection textLayout;
     public final List spans;
-    public final AnnotatedString currentCharOffset;
+    public final qi currentCharOffset;
     public final DensityConverter density;
-    public final TextStyle result;
+    public final hj1 result;
 
-    public BackgroundTextMeasurer(FontFamily familyResolver, LayoutDirection layoutDirection, List annotations, AnnotatedString annotatedString, DensityConverter density, TextStyle style) {
+    public BackgroundTextMeasurer(j45 familyResolver, UiDirection layoutDirection, List annotations, qi annotatedString, DensityConverter density, hj1 style) {
         resolve = familyResolver;
         textLayout = layoutDirection;
         spans = annotations;
@@ -29,11 +30,11 @@ public final class BackgroundTextMeasurer implements Runnable {
 
     @Override
     public final void run() {
-        FontFamily fontFamilyResolver = resolve;
-        LayoutDirection layoutDirection = textLayout;
-        AnnotatedString annotatedString = currentCharOffset;
+        j45 fontFamilyResolver = resolve;
+        UiDirection layoutDirection = textLayout;
+        qi annotatedString = currentCharOffset;
         DensityConverter density = this.density;
-        TextStyle style = result;
+        hj1 style = result;
         Trace.beginSection("BackgroundTextMeasurement");
         try {
             Snapshot current = Snapshots.current();
@@ -50,14 +51,14 @@ public final class BackgroundTextMeasurer implements Runnable {
                 // child is applied or disposed.
                 Snapshot snapshotM = createMutableSnapshot2.enter();
                 try {
-                    FontFamily fontFamilyResolve = ErrorMappers.resolveFontFamily(fontFamilyResolver, layoutDirection);
+                    j45 fontFamilyResolve = ErrorMappers.forDirection(fontFamilyResolver, layoutDirection);
                     List list = spans;
                     // Null annotations are treated as an empty list.
                     if (list == null) {
                         list = EmptyList.INSTANCE;
                     }
                     // Only the call's side effects matter; its return value is discarded.
-                    new SoftposPaymentController(annotatedString, fontFamilyResolve, list, density, style).getEndFraction();
+                    new SoftposPaymentController(annotatedString, fontFamilyResolve, list, density, style).c();
                     Unit unit = Unit.INSTANCE;
                 } catch (Throwable th) {
                     Snapshot.restore(snapshotM);

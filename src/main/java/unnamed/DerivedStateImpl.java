@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -8,23 +9,23 @@ import kotlin.Unit;
  * is recomputed only when that record is no longer valid for the snapshot.
  */
 public final class DerivedStateImpl extends StateObjectBase implements FlowValue {
-    public final Invokable0 calculation;
+    public final Function0 calculation;
     public final MutationPolicy policy;
     public DerivedRecord result;
 
-    public DerivedStateImpl(Invokable0 calculation, MutationPolicy policy) {
+    public DerivedStateImpl(Function0 calculation, MutationPolicy policy) {
         this.calculation = calculation;
         this.policy = policy;
         this.result = new DerivedRecord(Snapshots.currentSnapshot().getId());
     }
 
     @Override
-    public final RecordBase getFirstStateRecord() {
+    public final SnapshotRecord getFirstStateRecord() {
         return this.result;
     }
 
     @Override
-    public final void prependStateRecord(RecordBase record) {
+    public final void prependStateRecord(SnapshotRecord record) {
         this.result = (DerivedRecord) record;
     }
 
@@ -36,7 +37,7 @@ public final class DerivedStateImpl extends StateObjectBase implements FlowValue
         if (readObserver != null) {
             readObserver.invoke(this);
         }
-        SnapshotView snapshot = Snapshots.currentSnapshot();
+        Snapshot snapshot = Snapshots.currentSnapshot();
         return calculate((DerivedRecord) Snapshots.readable(this.result, snapshot), snapshot, true, this.calculation).value;
     }
 
@@ -45,7 +46,7 @@ public final class DerivedStateImpl extends StateObjectBase implements FlowValue
      * stored dependency is replayed to the read observer at its recorded depth. An invalid record
      * causes the calculation to run again.
      */
-    public final DerivedRecord calculate(DerivedRecord record, SnapshotView snapshot, boolean forceReads, Invokable0 calculation) {
+    public final DerivedRecord calculate(DerivedRecord record, Snapshot snapshot, boolean forceReads, Function0 calculation) {
         DerivedRecord current = record;
         if (record.isValid(this, snapshot)) {
             if (forceReads) {
@@ -58,10 +59,10 @@ public final class DerivedStateImpl extends StateObjectBase implements FlowValue
                 try {
                     KeyCountMap dependencies = record.dependencies;
                     PigeonBridge bridge = CalculationState.nesting;
-                    IntHolder level = (IntHolder) bridge.getScopedValue();
+                    IntHolder level = (IntHolder) bridge.currentValue();
                     if (level == null) {
                         level = new IntHolder();
-                        bridge.setScopedValue(level);
+                        bridge.setCurrentValue(level);
                     }
                     int baseLevel = level.value;
                     Object[] keys = dependencies.keys;
@@ -86,7 +87,7 @@ public final class DerivedStateImpl extends StateObjectBase implements FlowValue
                                         int index = (group << 3) + slot;
                                         Object key = keys[index];
                                         int depth = values[index];
-                                        TrackedState state = (TrackedState) key;
+                                        StateObjectBase state = (StateObjectBase) key;
                                         // Each dependency is replayed at its stored depth, offset
                                         // from the current nesting base.
                                         level.value = baseLevel + depth;
@@ -124,10 +125,10 @@ public final class DerivedStateImpl extends StateObjectBase implements FlowValue
         // a fresh dependency map.
         KeyCountMap newDependencies = new KeyCountMap();
         PigeonBridge bridge = CalculationState.nesting;
-        IntHolder level = (IntHolder) bridge.getScopedValue();
+        IntHolder level = (IntHolder) bridge.currentValue();
         if (level == null) {
             level = new IntHolder();
-            bridge.setScopedValue(level);
+            bridge.setCurrentValue(level);
         }
         int baseLevel = level.value;
         ObserverList observers = Cancellation.derivedStateObservers();
@@ -153,7 +154,7 @@ public final class DerivedStateImpl extends StateObjectBase implements FlowValue
         }
         Object lock = Snapshots.lock;
         synchronized (lock) {
-            SnapshotView currentSnapshot = Snapshots.currentSnapshot();
+            Snapshot currentSnapshot = Snapshots.currentSnapshot();
             Object previous = record.value;
             MutationPolicy mutationPolicy;
             // When a previous value exists and the policy finds the new one equivalent, the record
@@ -164,7 +165,7 @@ public final class DerivedStateImpl extends StateObjectBase implements FlowValue
                 record.resultHash = record.readableHash(this, currentSnapshot);
             } else {
                 DerivedRecord first = this.result;
-                RecordBase writable;
+                SnapshotRecord writable;
                 // Taking the same lock again is allowed because Java monitors are reentrant.
                 synchronized (lock) {
                     writable = Snapshots.newWritableRecord(first, this);
@@ -177,13 +178,13 @@ public final class DerivedStateImpl extends StateObjectBase implements FlowValue
                 current.value = newValue;
             }
         }
-        IntHolder levelAfter = (IntHolder) CalculationState.nesting.getScopedValue();
+        IntHolder levelAfter = (IntHolder) CalculationState.nesting.currentValue();
         // Only the outermost calculation, at nesting level 0, stamps the record with the latest
         // snapshot id and write count.
         if (levelAfter != null && levelAfter.value == 0) {
             Snapshots.currentSnapshot().notifyInitialized();
             synchronized (lock) {
-                SnapshotView latest = Snapshots.currentSnapshot();
+                Snapshot latest = Snapshots.currentSnapshot();
                 current.validSnapshotId = latest.getId();
                 current.validSnapshotWriteCount = latest.getWriteCount();
                 Unit unit = Unit.INSTANCE;
@@ -198,7 +199,7 @@ public final class DerivedStateImpl extends StateObjectBase implements FlowValue
      * observers.
      */
     public final DerivedRecord recalculate() {
-        SnapshotView snapshot = Snapshots.currentSnapshot();
+        Snapshot snapshot = Snapshots.currentSnapshot();
         return calculate((DerivedRecord) Snapshots.readable(this.result, snapshot), snapshot, false, this.calculation);
     }
 

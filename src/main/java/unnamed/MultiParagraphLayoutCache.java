@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 import java.util.Objects;
 
 /**
@@ -23,7 +24,7 @@ public final class MultiParagraphLayoutCache {
     public int lastMaxWidth = -1;
     public LineConstrainer resolver;
     public SoftposPaymentController cachedParagraph;
-    public sb2 layoutDirection;
+    public UiDirection layoutDirection;
     public hj1 style;
     public int maxLines;
     public int overflow;
@@ -41,11 +42,11 @@ public final class MultiParagraphLayoutCache {
         this.fontFamily = fontFamily;
     }
 
-    public final SoftposPaymentController resolveParagraph(sb2 layoutDirection) {
+    public final SoftposPaymentController resolveParagraph(UiDirection layoutDirection) {
         SoftposPaymentController paragraphIntrinsics = this.cachedParagraph;
         // The cached intrinsics are reused only for the same direction and while anyItemHasFlag is
         // false.
-        if (paragraphIntrinsics != null && layoutDirection == this.layoutDirection && !paragraphIntrinsics.anyItemHasFlag()) {
+        if (paragraphIntrinsics != null && layoutDirection == this.layoutDirection && !paragraphIntrinsics.a()) {
             return paragraphIntrinsics;
         }
         this.layoutDirection = layoutDirection;
@@ -56,16 +57,16 @@ public final class MultiParagraphLayoutCache {
         List listZ = this.placeholders;
         // Null placeholders are treated as an empty list.
         if (listZ == null) {
-            listZ = h41.EMPTY;
+            listZ = EmptyList.INSTANCE;
         }
         SoftposPaymentController softposPaymentController = new SoftposPaymentController(annotatedString, fontFamilyG, listZ, densityConverter, textStyle);
         this.cachedParagraph = softposPaymentController;
         return softposPaymentController;
     }
 
-    public final sy2 createLayout(long j, sb2 layoutDirection) {
+    public final sy2 createLayout(long j, UiDirection layoutDirection) {
         SoftposPaymentController paragraphIntrinsics = resolveParagraph(layoutDirection);
-        long jJ0 = TextUtils3.fitConstraints(j, this.softWrap, this.maxLines, paragraphIntrinsics.getEndFraction());
+        long jJ0 = TextUtils3.fitConstraints(j, this.softWrap, this.maxLines, paragraphIntrinsics.c());
         boolean z = this.softWrap;
         int i = this.maxLines;
         int i2 = this.overflow;
@@ -80,16 +81,16 @@ public final class MultiParagraphLayoutCache {
         return new sy2(paragraphIntrinsics, jJ0, i2, i);
     }
 
-    public final CachedLayout createTextLayout(sb2 layoutDirection, long j, sy2 textLayoutInput) {
+    public final CachedLayout createTextLayout(UiDirection layoutDirection, long j, sy2 textLayoutInput) {
         List listZ = this.placeholders;
         if (listZ == null) {
-            listZ = h41.EMPTY;
+            listZ = EmptyList.INSTANCE;
         }
         // The density must have been set through setDensity first, or requireNonNull throws.
         LayoutInput layoutInput = new LayoutInput(this.text, this.fontFamily, listZ, this.overflow, this.softWrap, this.maxLines, Objects.requireNonNull(this.density), layoutDirection, this.style, j);
         // Width is capped at the intrinsic end fraction. Example: end 120.4 and width 300 give a
         // size of 120 by the layout height, then constrained by j.
-        float fMin = Math.min(textLayoutInput.intrinsics.getEndFraction(), textLayoutInput.width);
+        float fMin = Math.min(textLayoutInput.intrinsics.c(), textLayoutInput.width);
         // width in the high 32 bits, height in the low 32 bits
         return new CachedLayout(layoutInput, textLayoutInput, ch0.constrainSize(j, ((long) MathUtils.toInt(fMin) << 32) | (MathUtils.toInt(textLayoutInput.height) & 0xffffffffL)));
     }
@@ -149,7 +150,7 @@ public final class MultiParagraphLayoutCache {
      * true when a new result is stored, reusing the measured layout when the constraints still fit
      * it.
      */
-    public final boolean updateLayout(long j, sb2 layoutDirection) {
+    public final boolean updateLayout(long j, UiDirection layoutDirection) {
         this.history = (this.history << 2) | 3;
         // When minLines is above 1, the constraints are adjusted before comparing, so the cache
         // check sees the adjusted value.
@@ -160,9 +161,9 @@ public final class MultiParagraphLayoutCache {
         CachedLayout cachedLayout = this.cachedLayout;
         if (cachedLayout != null) {
             sy2 textLayoutInput = cachedLayout.layout;
-            if (!textLayoutInput.intrinsics.anyItemHasFlag()) {
+            if (!textLayoutInput.intrinsics.a()) {
                 LayoutInput layoutInput = cachedLayout.input;
-                sb2 layoutDirection2 = layoutInput.direction;
+                UiDirection layoutDirection2 = layoutInput.direction;
                 long j2 = layoutInput.constraints;
                 // the cached layout can be reused when the constraints still fit it
                 if (layoutDirection == layoutDirection2 && (ConstraintsValue.same(j, j2) || (ConstraintsValue.maxWidthOf(j) == ConstraintsValue.maxWidthOf(j2) && ConstraintsValue.minWidthOf(j) == ConstraintsValue.minWidthOf(j2) && !(ConstraintsValue.maxHeightOf(j) < textLayoutInput.height) && !textLayoutInput.exceeded))) {
@@ -207,7 +208,7 @@ public final class MultiParagraphLayoutCache {
      * Memoises one width to height pair. It measures with unbounded height and raises the result
      * to the constraints' minimum height, which minLines can lift.
      */
-    public final int measureHeight(int i, sb2 layoutDirection) {
+    public final int measureHeight(int i, UiDirection layoutDirection) {
         int i2 = this.lastMaxWidth;
         int i3 = this.lastHeight;
         if (i == i2 && i2 != -1) {

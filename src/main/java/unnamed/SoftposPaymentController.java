@@ -78,7 +78,7 @@ public final class SoftposPaymentController implements f61, je3, PaymentCallback
     public SoftposPaymentController() {
     }
 
-    public SoftposPaymentController(qi annotatedString, j45 fontFamily, List placeholders, ot0 density, hj1 resolvedStyle) {
+    public SoftposPaymentController(qi annotatedString, j45 fontFamily, List placeholders, DensityConverter density, hj1 resolvedStyle) {
         this.value = annotatedString;
         this.handler = placeholders;
 

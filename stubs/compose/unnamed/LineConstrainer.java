@@ -1,0 +1,17 @@
+// Stand-in for Compose's MinLinesConstrainer: raises the minimum height to fit minLines lines; with no
+// text renderer here, line heights are unknown and the constraints pass through.
+package unnamed;
+
+public class LineConstrainer {
+   public final UiDirection direction;
+   public final j45 style;
+
+   public LineConstrainer(UiDirection direction, j45 style) {
+      this.direction = direction;
+      this.style = style;
+   }
+
+   public long constrain(long constraints, int minLines) {
+      return constraints;
+   }
+}

@@ -1,0 +1,49 @@
+// Stand-in for Compose's snapshot functions: the current snapshot per thread and record lookup.
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicLong;
+
+public final class Snapshots {
+   public static final Object lock = new Object();
+   static final AtomicLong IDS = new AtomicLong(1);
+   static final MutableSnapshot GLOBAL = new MutableSnapshot(1, null);
+   static final ThreadLocal<Snapshot> CURRENT = ThreadLocal.withInitial(() -> GLOBAL);
+
+   private Snapshots() {
+   }
+
+   static long nextId() {
+      return IDS.incrementAndGet();
+   }
+
+   public static Snapshot current() {
+      return CURRENT.get();
+   }
+
+   public static Snapshot currentSnapshot() {
+      return CURRENT.get();
+   }
+
+   /** The record of the chain that the snapshot reads: the newest one not after the snapshot. */
+   public static SnapshotRecord readable(SnapshotRecord first, Snapshot snapshot) {
+      SnapshotRecord found = null;
+      for (SnapshotRecord r = first; r != null; r = r.next) {
+         if (r.snapshotId <= snapshot.getId() && (found == null || r.snapshotId > found.snapshotId)) {
+            found = r;
+         }
+      }
+      return found != null ? found : first;
+   }
+
+   public static SnapshotRecord current(SnapshotRecord first) {
+      return readable(first, currentSnapshot());
+   }
+
+   /** A new record for the current snapshot, put at the head of the state's chain. */
+   public static SnapshotRecord newWritableRecord(SnapshotRecord first, StateObjectBase state) {
+      SnapshotRecord record = first.create(currentSnapshot().getId());
+      currentSnapshot().writeCount++;
+      state.prependStateRecord(record);
+      return record;
+   }
+}

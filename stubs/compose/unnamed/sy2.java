@@ -1,0 +1,23 @@
+// Stand-in for Compose's MultiParagraph: the paragraphs laid out; with no text renderer here, it is as
+// wide as the text's widest line and has no height.
+package unnamed;
+
+public final class sy2 {
+   public final SoftposPaymentController intrinsics;
+   public final long constraints;
+   public final int overflow;
+   public final int maxLines;
+   public final float width;
+   public final float height;
+   public final boolean exceeded;
+
+   public sy2(SoftposPaymentController intrinsics, long constraints, int overflow, int maxLines) {
+      this.intrinsics = intrinsics;
+      this.constraints = constraints;
+      this.overflow = overflow;
+      this.maxLines = maxLines;
+      this.width = intrinsics.c();
+      this.height = 0F;
+      this.exceeded = false;
+   }
+}

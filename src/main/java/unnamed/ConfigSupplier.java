@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -34,7 +35,7 @@ public final class ConfigSupplier extends Lambda implements Function0 {
     /**
      * The marker is not read. This constructor always passes arity 0.
      */
-    public ConfigSupplier(ConstructorMarker marker, int id) {
+    public ConfigSupplier(DefaultConstructorMarker marker, int id) {
         super(0);
         this.id = id;
     }
@@ -103,21 +104,21 @@ public final class ConfigSupplier extends Lambda implements Function0 {
                     builder.addItem(REPlatformBridge.line(body, ErrorMessageBuilder.sequence(totalLabel, totalSpace, total, new RegexFilter(totalExtras), spacing), new FieldPart[0], true));
                     // COMMON_FIELDS is inserted between the total lines and the card lines, spread
                     // from an array copy.
-                    builder.addAllSpread(ReceiptLayouts.COMMON_FIELDS.toArray(new ReceiptField[0]));
+                    builder.addAllSpread(ReceiptLayouts.COMMON_FIELDS.toArray(new ReceiptLine[0]));
                     builder.addItem(REPlatformBridge.line(body, ErrorMessageBuilder.field("CARD_NAME", new ExcludeRegexFilter("this", "CARD_SCHEME"), spacing), new FieldPart[0], true));
                     builder.addItem(REPlatformBridge.line(body, ErrorMessageBuilder.field("CARD_SCHEME"), new FieldPart[0], true));
                     LabelPart pan = ErrorMessageBuilder.field("PARTIAL_PAN");
                     AlignmentPart panDash = ErrorMessageBuilder.separator('-');
                     // "[^0]" is a character class matching any character other than '0'. The same
                     // pattern guards PSN, STAN, ATC, AED and ARC in every layout.
-                    FilterPattern psnPattern = BackgroundTaskHelper.parseFilter("[^0]");
+                    js5 psnPattern = BackgroundTaskHelper.parseFilter("[^0]");
                     builder.addItem(REPlatformBridge.line(body, pan, new FieldPart[]{ErrorMessageBuilder.combine(panDash, ErrorMessageBuilder.field("PSN", new RegexFilter(psnPattern)), spacing)}, true));
                     LabelPart termLabel = ErrorMessageBuilder.required("TERM");
                     AlignmentPart termColon = ErrorMessageBuilder.separator(':');
                     LabelPart term = ErrorMessageBuilder.field("TERM");
                     AlignmentPart termDash = ErrorMessageBuilder.separator('-');
                     Width stanWidth = new Width(6);
-                    FilterPattern stanPattern = BackgroundTaskHelper.parseFilter("[^0]");
+                    js5 stanPattern = BackgroundTaskHelper.parseFilter("[^0]");
                     // Here spacing is also applied to the dash-and-STAN part. The SVPA and
                     // processor layouts leave it off that inner part.
                     builder.addItem(REPlatformBridge.line(body, termLabel, new FieldPart[]{termColon, ErrorMessageBuilder.combine(term, ErrorMessageBuilder.combine(termDash, ErrorMessageBuilder.field("STAN", stanWidth, new RegexFilter(stanPattern)), spacing), right)}, true));
@@ -133,12 +134,12 @@ public final class ConfigSupplier extends Lambda implements Function0 {
                     ReceiptLayoutSection emv = ReceiptLayouts.EMV;
                     LabelPart atcLabel = ErrorMessageBuilder.required("ATC");
                     AlignmentPart atcColon = ErrorMessageBuilder.separator(':');
-                    FilterPattern atcPattern = BackgroundTaskHelper.parseFilter("[^0]");
-                    CompositePart atc = ErrorMessageBuilder.sequence(atcLabel, atcColon, ErrorMessageBuilder.field("ATC", new RegexFilter(atcPattern), new Width(5)), spacing);
+                    js5 atcPattern = BackgroundTaskHelper.parseFilter("[^0]");
+                    ItemCollection atc = ErrorMessageBuilder.sequence(atcLabel, atcColon, ErrorMessageBuilder.field("ATC", new RegexFilter(atcPattern), new Width(5)), spacing);
                     AlignmentPart aedSpace = ErrorMessageBuilder.separator(' ');
                     LabelPart aedLabel = ErrorMessageBuilder.required("AED");
                     AlignmentPart aedColon = ErrorMessageBuilder.separator(':');
-                    FilterPattern aedPattern = BackgroundTaskHelper.parseFilter("[^0]");
+                    js5 aedPattern = BackgroundTaskHelper.parseFilter("[^0]");
                     LabelPart aed = ErrorMessageBuilder.field("AED", new RegexFilter(aedPattern));
                     AlignmentMode[] aedModes = {right};
                     List aedParts = ListFactory.listOf(new FieldPart[]{aedSpace, aedLabel, aedColon, aed});
@@ -146,12 +147,12 @@ public final class ConfigSupplier extends Lambda implements Function0 {
                     // shorter length would drop the right alignment. A longer one would pad with
                     // null.
                     AlignmentMode[] aedModesCopy = Arrays.copyOf(aedModes, 1);
-                    builder.addItem(REPlatformBridge.line(emv, atc, new FieldPart[]{new CompositePart(aedParts, aedModesCopy)}, true));
+                    builder.addItem(REPlatformBridge.line(emv, atc, new FieldPart[]{new ItemCollection(aedParts, aedModesCopy)}, true));
                     builder.addItem(REPlatformBridge.line(emv, ErrorMessageBuilder.required("AID"), new FieldPart[]{ErrorMessageBuilder.separator(':'), ErrorMessageBuilder.field("AID", alignment, right)}, true));
                     builder.addItem(REPlatformBridge.line(emv, ErrorMessageBuilder.sequence(ErrorMessageBuilder.required("ATERM"), ErrorMessageBuilder.separator(':'), ErrorMessageBuilder.field("ATERM", alignment, right), spacing), new FieldPart[0], true));
                     LabelPart arcLabel = ErrorMessageBuilder.required("ARC");
                     AlignmentPart arcColon = ErrorMessageBuilder.separator(':');
-                    FilterPattern arcPattern = BackgroundTaskHelper.parseFilter("[^0]");
+                    js5 arcPattern = BackgroundTaskHelper.parseFilter("[^0]");
                     builder.addItem(REPlatformBridge.line(emv, ErrorMessageBuilder.sequence(arcLabel, arcColon, ErrorMessageBuilder.field("ARC", new RegexFilter(arcPattern))),
                             new FieldPart[]{ErrorMessageBuilder.separator(' '), ErrorMessageBuilder.sequence(ErrorMessageBuilder.required("AC"), ErrorMessageBuilder.separator(':'), ErrorMessageBuilder.field("AC"), right)}, true));
                     builder.addItem(REPlatformBridge.line(emv, ErrorMessageBuilder.sequence(ErrorMessageBuilder.required("AUTH_CODE"), ErrorMessageBuilder.separator(':'), ErrorMessageBuilder.field("AUTH_CODE", right), spacing), new FieldPart[0], true));
@@ -169,7 +170,7 @@ public final class ConfigSupplier extends Lambda implements Function0 {
                     // builder.items must be an ArrayList, or this cast throws ClassCastException.
                     // toArray fills the exactly sized array in place.
                     ArrayList items = (ArrayList) builder.items;
-                    ReceiptField[] fields = (ReceiptField[]) items.toArray(new ReceiptField[items.size()]);
+                    ReceiptLine[] fields = (ReceiptLine[]) items.toArray(new ReceiptLine[items.size()]);
                     // The layout width is 28 here and in the processor layout, and 24 in the SVPA
                     // layout.
                     Integer width = 28;
@@ -216,7 +217,7 @@ public final class ConfigSupplier extends Lambda implements Function0 {
                     LabelPart total = ErrorMessageBuilder.field("AMOUNT", right);
                     String[] totalExtras = {"AMOUNT_SURCHARGE", "AMOUNT_EXTRA"};
                     builder.addItem(REPlatformBridge.line(body, ErrorMessageBuilder.sequence(totalLabel, totalSpace, total, new RegexFilter(totalExtras), spacing), new FieldPart[0], true));
-                    builder.addAllSpread(ReceiptLayouts.COMMON_FIELDS.toArray(new ReceiptField[0]));
+                    builder.addAllSpread(ReceiptLayouts.COMMON_FIELDS.toArray(new ReceiptLine[0]));
                     // This blank line is the only one in this layout placed in the CARD section
                     // rather than BODY.
                     builder.addItem(REPlatformBridge.line(ReceiptLayouts.CARD, ErrorMessageBuilder.separator(' '), new FieldPart[0], false));
@@ -224,7 +225,7 @@ public final class ConfigSupplier extends Lambda implements Function0 {
                     LabelPart cardName = ErrorMessageBuilder.field("CARD_NAME");
                     LabelPart psnLabel = ErrorMessageBuilder.required("PSN");
                     AlignmentPart psnColon = ErrorMessageBuilder.separator(':');
-                    FilterPattern psnPattern = BackgroundTaskHelper.parseFilter("[^0]");
+                    js5 psnPattern = BackgroundTaskHelper.parseFilter("[^0]");
                     builder.addItem(REPlatformBridge.line(body, cardName, new FieldPart[]{ErrorMessageBuilder.sequence(psnLabel, psnColon, ErrorMessageBuilder.field("PSN", new RegexFilter(psnPattern)), spacing, right)}, true));
                     // CONTACTLESS_USED is placed twice, with the same pattern "F" on TCC. The
                     // ExcludeRegexFilter copy sits after CARD_SCHEME and the RegexFilter copy is
@@ -239,7 +240,7 @@ public final class ConfigSupplier extends Lambda implements Function0 {
                     LabelPart term = ErrorMessageBuilder.field("TERM");
                     AlignmentPart termDash = ErrorMessageBuilder.separator('-');
                     Width stanWidth = new Width(6);
-                    FilterPattern stanPattern = BackgroundTaskHelper.parseFilter("[^0]");
+                    js5 stanPattern = BackgroundTaskHelper.parseFilter("[^0]");
                     builder.addItem(REPlatformBridge.line(body, termLabel, new FieldPart[]{termColon, ErrorMessageBuilder.combine(term, ErrorMessageBuilder.combine(termDash, ErrorMessageBuilder.field("STAN", stanWidth, new RegexFilter(stanPattern))), right)}, true));
                     builder.addItem(REPlatformBridge.line(body, ErrorMessageBuilder.field("AI"), new FieldPart[0], true));
                     builder.addItem(REPlatformBridge.line(body, ErrorMessageBuilder.field("AMN", spacing), new FieldPart[0], true));
@@ -251,24 +252,24 @@ public final class ConfigSupplier extends Lambda implements Function0 {
                     ReceiptLayoutSection emv = ReceiptLayouts.EMV;
                     LabelPart atcLabel = ErrorMessageBuilder.required("ATC");
                     AlignmentPart atcColon = ErrorMessageBuilder.separator(':');
-                    FilterPattern atcPattern = BackgroundTaskHelper.parseFilter("[^0]");
-                    CompositePart atc = ErrorMessageBuilder.sequence(atcLabel, atcColon, ErrorMessageBuilder.field("ATC", new RegexFilter(atcPattern), new Width(5)), spacing);
+                    js5 atcPattern = BackgroundTaskHelper.parseFilter("[^0]");
+                    ItemCollection atc = ErrorMessageBuilder.sequence(atcLabel, atcColon, ErrorMessageBuilder.field("ATC", new RegexFilter(atcPattern), new Width(5)), spacing);
                     AlignmentPart aedSpace = ErrorMessageBuilder.separator(' ');
                     LabelPart aedLabel = ErrorMessageBuilder.required("AED");
                     AlignmentPart aedColon = ErrorMessageBuilder.separator(':');
-                    FilterPattern aedPattern = BackgroundTaskHelper.parseFilter("[^0]");
+                    js5 aedPattern = BackgroundTaskHelper.parseFilter("[^0]");
                     LabelPart aed = ErrorMessageBuilder.field("AED", new RegexFilter(aedPattern));
                     AlignmentMode[] aedModes = {right};
                     List aedParts = ListFactory.listOf(new FieldPart[]{aedSpace, aedLabel, aedColon, aed});
                     AlignmentMode[] aedModesCopy = Arrays.copyOf(aedModes, 1);
-                    builder.addItem(REPlatformBridge.line(emv, atc, new FieldPart[]{new CompositePart(aedParts, aedModesCopy)}, true));
+                    builder.addItem(REPlatformBridge.line(emv, atc, new FieldPart[]{new ItemCollection(aedParts, aedModesCopy)}, true));
                     builder.addItem(REPlatformBridge.line(emv, ErrorMessageBuilder.required("AID"), new FieldPart[]{ErrorMessageBuilder.separator(':'), ErrorMessageBuilder.field("AID", alignment, right)}, true));
                     // ATERM is introduced by the literal "SVPA: ", where the BAX layout uses its
                     // label and ':'.
                     builder.addItem(REPlatformBridge.line(emv, ErrorMessageBuilder.combine(REPlatformBridge.literal("SVPA: ", true, new AlignmentMode[0]), ErrorMessageBuilder.field("ATERM", alignment, right), spacing), new FieldPart[0], true));
                     LabelPart arcLabel = ErrorMessageBuilder.required("ARC");
                     AlignmentPart arcColon = ErrorMessageBuilder.separator(':');
-                    FilterPattern arcPattern = BackgroundTaskHelper.parseFilter("[^0]");
+                    js5 arcPattern = BackgroundTaskHelper.parseFilter("[^0]");
                     builder.addItem(REPlatformBridge.line(emv, ErrorMessageBuilder.sequence(arcLabel, arcColon, ErrorMessageBuilder.field("ARC", new RegexFilter(arcPattern))),
                             new FieldPart[]{ErrorMessageBuilder.separator(' '), ErrorMessageBuilder.sequence(ErrorMessageBuilder.required("AC"), ErrorMessageBuilder.separator(':'), ErrorMessageBuilder.field("AC"), right)}, true));
                     builder.addItem(REPlatformBridge.line(emv, ErrorMessageBuilder.sequence(ErrorMessageBuilder.required("AUTH_CODE"), ErrorMessageBuilder.separator(':'), ErrorMessageBuilder.field("AUTH_CODE", right), spacing), new FieldPart[0], true));
@@ -278,9 +279,9 @@ public final class ConfigSupplier extends Lambda implements Function0 {
                     builder.addItem(REPlatformBridge.line(emv, ErrorMessageBuilder.field("SEPARATOR", new Filler("-"), left), new FieldPart[0], false));
                     // The trailer fields come after the last EMV separator, so they end the SVPA
                     // layout.
-                    builder.addAllSpread(ReceiptLayouts.TRAILER_FIELDS.toArray(new ReceiptField[0]));
+                    builder.addAllSpread(ReceiptLayouts.TRAILER_FIELDS.toArray(new ReceiptLine[0]));
                     ArrayList items = (ArrayList) builder.items;
-                    ReceiptField[] fields = (ReceiptField[]) items.toArray(new ReceiptField[items.size()]);
+                    ReceiptLine[] fields = (ReceiptLine[]) items.toArray(new ReceiptLine[items.size()]);
                     Integer width = 24;
                     return new ReceiptLayouts(fields, width);
                 }
@@ -335,7 +336,7 @@ public final class ConfigSupplier extends Lambda implements Function0 {
                     LabelPart total = ErrorMessageBuilder.field("AMOUNT", right);
                     String[] totalExtras = {"AMOUNT_SURCHARGE", "AMOUNT_EXTRA"};
                     builder.addItem(REPlatformBridge.line(body, ErrorMessageBuilder.sequence(totalLabel, totalSpace, total, new RegexFilter(totalExtras), spacing), new FieldPart[0], true));
-                    builder.addAllSpread(ReceiptLayouts.COMMON_FIELDS.toArray(new ReceiptField[0]));
+                    builder.addAllSpread(ReceiptLayouts.COMMON_FIELDS.toArray(new ReceiptLine[0]));
                     builder.addItem(REPlatformBridge.line(body, ErrorMessageBuilder.separator(' '), new FieldPart[0], false));
                     // This is a GIROCARD subsection of BODY. Only the card name and PSN line is
                     // placed in it.
@@ -343,7 +344,7 @@ public final class ConfigSupplier extends Lambda implements Function0 {
                     LabelPart cardName = ErrorMessageBuilder.field("CARD_NAME");
                     LabelPart psnLabel = ErrorMessageBuilder.required("PSN");
                     AlignmentPart psnColon = ErrorMessageBuilder.separator(':');
-                    FilterPattern psnPattern = BackgroundTaskHelper.parseFilter("[^0]");
+                    js5 psnPattern = BackgroundTaskHelper.parseFilter("[^0]");
                     builder.addItem(REPlatformBridge.line(girocard, cardName, new FieldPart[]{ErrorMessageBuilder.sequence(psnLabel, psnColon, ErrorMessageBuilder.field("PSN", new RegexFilter(psnPattern)), spacing, right)}, true));
                     // CARD_SCHEME is left out for LAVEGO, FISERV_EUROPE and SWEDBANK.
                     builder.addItem(REPlatformBridge.line(body, ErrorMessageBuilder.field("CARD_SCHEME", new ExcludeRegexFilter("LAVEGO|FISERV_EUROPE|SWEDBANK", "PROCESSOR"), spacing),
@@ -372,7 +373,7 @@ public final class ConfigSupplier extends Lambda implements Function0 {
                     LabelPart term = ErrorMessageBuilder.field("TERM");
                     AlignmentPart termDash = ErrorMessageBuilder.separator('-');
                     Width stanWidth = new Width(6);
-                    FilterPattern stanPattern = BackgroundTaskHelper.parseFilter("[^0]");
+                    js5 stanPattern = BackgroundTaskHelper.parseFilter("[^0]");
                     builder.addItem(REPlatformBridge.line(body, termLabel, new FieldPart[]{termColon, ErrorMessageBuilder.combine(term, ErrorMessageBuilder.combine(termDash, ErrorMessageBuilder.field("STAN", stanWidth, new RegexFilter(stanPattern))), right)}, true));
                     builder.addItem(REPlatformBridge.line(body, ErrorMessageBuilder.field("AI"), new FieldPart[0], true));
                     builder.addItem(REPlatformBridge.line(body, ErrorMessageBuilder.field("AMN", spacing), new FieldPart[0], true));
@@ -430,7 +431,7 @@ public final class ConfigSupplier extends Lambda implements Function0 {
                             new ExcludeRegexFilter("ELAVON|WORLDPAY|LAVEGO|FISERV_EUROPE", "PROCESSOR"), spacing), new FieldPart[0], true));
                     // The ARC line's filter pairs "[^0]" with ARC. The AC part carries its own
                     // filter, "[\\w\\d]+" on AC.
-                    CompositePart arc = ErrorMessageBuilder.sequence(ErrorMessageBuilder.required("ARC"), ErrorMessageBuilder.separator(':'), ErrorMessageBuilder.field("ARC"), new RegexFilter("[^0]", "ARC"), spacing);
+                    ItemCollection arc = ErrorMessageBuilder.sequence(ErrorMessageBuilder.required("ARC"), ErrorMessageBuilder.separator(':'), ErrorMessageBuilder.field("ARC"), new RegexFilter("[^0]", "ARC"), spacing);
                     String spaceText = String.valueOf(' ');
                     AlignmentMode[] spaceModes = {spacing};
                     builder.addItem(REPlatformBridge.line(emv, arc,
@@ -451,7 +452,7 @@ public final class ConfigSupplier extends Lambda implements Function0 {
                     // shorter length would drop the processor filter or spacing. A longer one
                     // would pad with null.
                     AlignmentMode[] stanModesCopy = Arrays.copyOf(stanModes, 2);
-                    builder.addItem(REPlatformBridge.line(emv, new CompositePart(stanParts, stanModesCopy), new FieldPart[0], true));
+                    builder.addItem(REPlatformBridge.line(emv, new ItemCollection(stanParts, stanModesCopy), new FieldPart[0], true));
                     builder.addItem(REPlatformBridge.line(emv,
                             ErrorMessageBuilder.combine(REPlatformBridge.literal("TA-Nr:", true, new AlignmentMode[0]), ErrorMessageBuilder.field("STAN", new Width(6), right),
                             new RegexFilter("LAVEGO|FISERV_EUROPE", "PROCESSOR"), spacing), new FieldPart[0], true));
@@ -463,8 +464,8 @@ public final class ConfigSupplier extends Lambda implements Function0 {
                     builder.addItem(REPlatformBridge.line(emv, ErrorMessageBuilder.field("AUTH_RESULT", spacing, center, new RegexFilter("LAVEGO|FISERV_EUROPE", "PROCESSOR")),
                             new FieldPart[0], true));
                     // This is a blank line for LAVEGO and FISERV_EUROPE only, carrying
-                    // Alignments.DEFAULT in place of the spacing style.
-                    builder.addItem(REPlatformBridge.line(emv, REPlatformBridge.literal(" ", false, new AlignmentMode[]{new RegexFilter("LAVEGO|FISERV_EUROPE", "PROCESSOR"), Alignments.DEFAULT}),
+                    // SpacingStyle.DEFAULT in place of the spacing style.
+                    builder.addItem(REPlatformBridge.line(emv, REPlatformBridge.literal(" ", false, new AlignmentMode[]{new RegexFilter("LAVEGO|FISERV_EUROPE", "PROCESSOR"), SpacingStyle.DEFAULT}),
                             new FieldPart[0], false));
                     builder.addItem(REPlatformBridge.line(emv, ErrorMessageBuilder.field("SEP", left), new FieldPart[0], false));
                     builder.addItem(REPlatformBridge.line(emv, ErrorMessageBuilder.field("CONTACTLESS_USED", spacing, center, alignment), new FieldPart[0], true));
@@ -473,9 +474,9 @@ public final class ConfigSupplier extends Lambda implements Function0 {
                     builder.addItem(REPlatformBridge.line(emv, ErrorMessageBuilder.field("SEP", left), new FieldPart[0], false));
                     // TRAILER_FIELDS is appended in the SVPA and processor layouts, not in the BAX
                     // layout.
-                    builder.addAllSpread(ReceiptLayouts.TRAILER_FIELDS.toArray(new ReceiptField[0]));
+                    builder.addAllSpread(ReceiptLayouts.TRAILER_FIELDS.toArray(new ReceiptLine[0]));
                     ArrayList items = (ArrayList) builder.items;
-                    ReceiptField[] fields = (ReceiptField[]) items.toArray(new ReceiptField[items.size()]);
+                    ReceiptLine[] fields = (ReceiptLine[]) items.toArray(new ReceiptLine[items.size()]);
                     Integer width = 28;
                     return new ReceiptLayouts(fields, width);
                 }

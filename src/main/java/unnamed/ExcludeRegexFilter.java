@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 
 public final class ExcludeRegexFilter extends AlignmentMode {
-    public final TaskFilter pattern;
+    public final js5 pattern;
 
     public ExcludeRegexFilter(String... patterns) {
         // The caller's array is copied before the patterns are combined.
@@ -20,7 +20,7 @@ public final class ExcludeRegexFilter extends AlignmentMode {
         this(BackgroundTaskHelper.createPattern(packagePattern, classPattern, false));
     }
 
-    public ExcludeRegexFilter(TaskFilter pattern) {
+    public ExcludeRegexFilter(js5 pattern) {
         super("exclude", 11, 0);
         this.pattern = pattern;
     }

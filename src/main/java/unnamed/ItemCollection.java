@@ -8,7 +8,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.TreeMap;
 
-public class ItemCollection extends AnnotatedValue implements Iterable, CollectionLike {
+public class ItemCollection extends FieldPart implements Iterable, CollectionLike {
     public final LinkedList items;
 
     /**

@@ -5,19 +5,20 @@ import java.text.NumberFormat;
 import java.util.Currency;
 import java.util.Locale;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.LazyThreadSafetyMode;
 
 public final class LocaleFormatter {
     public final LocaleSettings settings;
-    public final LazyValue numberFormat;
-    public final LazyValue secondaryFormat;
+    public final Lazy numberFormat;
+    public final Lazy secondaryFormat;
     public static final DateFormatHelper EMPTY_FORMATTER = new DateFormatHelper();
     public static final ConcurrentHashMap formatCache = new ConcurrentHashMap();
-    public static final LazyValue defaultNumberFormat = LazyFactory.create(LazyMode.NONE, ConfigSupplier.FIXED_CALENDAR);
+    public static final Lazy defaultNumberFormat = LazyFactory.create(LazyThreadSafetyMode.NONE, ConfigSupplier.SAMPLE_CALENDAR);
 
     public LocaleFormatter(LocaleSettings localeHolder) {
         this.settings = localeHolder;
         FormatterInit init = new FormatterInit(this, 4);
-        LazyMode lazyMode = LazyMode.NONE;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.NONE;
         LazyFactory.create(lazyMode, init);
         LazyFactory.create(lazyMode, new FormatterInit(this, 0));
         LazyFactory.create(lazyMode, new FormatterInit(this, 5));

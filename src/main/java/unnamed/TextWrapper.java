@@ -203,15 +203,15 @@ public final class TextWrapper implements Iterable, CollectionLike {
      */
     public final WrapOption getAlignment() {
         WrapOption wrapOption = this.alignment;
-        WrapStyle right = WrapStyle.RIGHT;
+        TextAlign right = TextAlign.RIGHT;
         if (ObjectUtils.areEqual(wrapOption, right)) {
             return right;
         }
-        WrapStyle center = WrapStyle.CENTER;
+        TextAlign center = TextAlign.CENTER;
         if (ObjectUtils.areEqual(wrapOption, center)) {
             return center;
         }
-        WrapStyle left = WrapStyle.LEFT;
+        TextAlign left = TextAlign.LEFT;
         if (ObjectUtils.areEqual(wrapOption, left)) {
             return left;
         }
@@ -232,7 +232,7 @@ public final class TextWrapper implements Iterable, CollectionLike {
                     LinkedHashSet optionSet;
                     String padding;
                     // the last line may be padded with the text itself instead of spaces
-                    if (i != lastIndex || (optionSet = this.options) == null || !optionSet.contains(WrapStyle.PAD_WITH_TEXT) || (padding = getText()).length() == 0) {
+                    if (i != lastIndex || (optionSet = this.options) == null || !optionSet.contains(TextAlign.PAD_WITH_TEXT) || (padding = getText()).length() == 0) {
                         padding = " ";
                     }
                     String str = (String) wrapLines.get(i);
@@ -240,13 +240,13 @@ public final class TextWrapper implements Iterable, CollectionLike {
                     AlignmentMode alignmentMode = getAlignment();
                     // No alignment set means left alignment.
                     if (alignmentMode == null) {
-                        alignmentMode = WrapStyle.LEFT;
+                        alignmentMode = TextAlign.LEFT;
                     }
                     String padded;
-                    if (alignmentMode.equals(WrapStyle.RIGHT)) {
+                    if (alignmentMode.equals(TextAlign.RIGHT)) {
                         padded = LineUtils.padStart(intValue, str, padding);
                     } else {
-                        if (alignmentMode.equals(WrapStyle.CENTER)) {
+                        if (alignmentMode.equals(TextAlign.CENTER)) {
                             // The target is the line length plus half the spare width, rounded
                             // down. Width 9 and a 4-character line give 6, and padEnd adds the
                             // rest.

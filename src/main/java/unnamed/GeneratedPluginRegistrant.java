@@ -10,5 +10,6 @@ public final class GeneratedPluginRegistrant {
       engine.add(new SerialPrinterPlugin());
       engine.add(new MapsPlugin());
       engine.add(new UrlLauncherPlugin());
+      engine.add(new hr());
    }
 }

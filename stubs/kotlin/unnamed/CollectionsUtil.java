@@ -55,4 +55,49 @@ public final class CollectionsUtil {
    public static boolean contains(Collection elements, Object element) {
       return elements.contains(element);
    }
+
+   /** Adds every element of the iterable to the collection (addAll). */
+   public static boolean addTo(Iterable elements, Collection collection) {
+      boolean changed = false;
+      for (Object element : elements) {
+         changed |= collection.add(element);
+      }
+      return changed;
+   }
+
+   /** The first element; throws on an empty iterable (first). */
+   public static Object first(Iterable iterable) {
+      java.util.Iterator iterator = iterable.iterator();
+      if (!iterator.hasNext()) {
+         throw new java.util.NoSuchElementException("Collection is empty.");
+      }
+      return iterator.next();
+   }
+
+   public static Object firstOrNull(Iterable iterable) {
+      java.util.Iterator iterator = iterable.iterator();
+      return iterator.hasNext() ? iterator.next() : null;
+   }
+
+   /** A new list of the elements and then the element (plus). */
+   public static List plus(Collection elements, Object element) {
+      ArrayList list = new ArrayList(elements);
+      list.add(element);
+      return list;
+   }
+
+   /** The elements in their natural order (sorted). */
+   public static List sorted(Iterable iterable) {
+      ArrayList list = (ArrayList) toList(iterable);
+      java.util.Collections.sort(list);
+      return list;
+   }
+
+   public static Set toSet(Iterable iterable) {
+      LinkedHashSet set = new LinkedHashSet();
+      for (Object element : iterable) {
+         set.add(element);
+      }
+      return set;
+   }
 }

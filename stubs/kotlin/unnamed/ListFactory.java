@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt's listOf(element) and lastIndex under the names that the files call.
+// Stand-in for kotlin.collections.CollectionsKt's listOf, lastIndex and index overflow check under the names that the files call.
 package unnamed;
 
 import java.util.Collections;
@@ -11,5 +11,14 @@ public final class ListFactory {
 
    public static int lastIndex(List list) {
       return list.size() - 1;
+   }
+
+   public static List listOf(Object[] elements) {
+      return java.util.Arrays.asList(elements);
+   }
+
+   /** Thrown by an indexed loop whose index passed Integer.MAX_VALUE. */
+   public static void throwIndexOverflow() {
+      throw new ArithmeticException("Index overflow has happened.");
    }
 }

@@ -20,4 +20,46 @@ public final class StringUtils {
    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
       return ignoreCase ? text.toString().toLowerCase().contains(other.toString().toLowerCase()) : text.toString().contains(other);
    }
+
+   /** Whether the text starts with the prefix, as Kotlin's startsWith(prefix, ignoreCase). */
+   public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+      return text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
+   }
+
+   /** The text padded at its start with padChar to length, as Kotlin's padStart. */
+   public static String padStart(String text, int length, char padChar) {
+      StringBuilder builder = new StringBuilder();
+      for (int i = text.length(); i < length; i++) {
+         builder.append(padChar);
+      }
+      return builder.append(text).toString();
+   }
+
+   /** The text padded at its end with padChar to length, as Kotlin's padEnd. */
+   public static String padEnd(String text, int length, char padChar) {
+      StringBuilder builder = new StringBuilder(text);
+      for (int i = text.length(); i < length; i++) {
+         builder.append(padChar);
+      }
+      return builder.toString();
+   }
+
+   /** The first n characters, as Kotlin's take. */
+   public static String take(int n, String text) {
+      return text.substring(0, Math.min(n, text.length()));
+   }
+
+   /** The last n characters, as Kotlin's takeLast. */
+   public static String takeLast(int n, String text) {
+      return text.substring(text.length() - Math.min(n, text.length()));
+   }
+
+   /** Pieces of size characters every step characters; the last may be shorter (partial windows). */
+   public static java.util.List windowed(String text, int size, int step) {
+      java.util.List pieces = new java.util.ArrayList();
+      for (int start = 0; start < text.length(); start += step) {
+         pieces.add(text.substring(start, Math.min(start + size, text.length())));
+      }
+      return pieces;
+   }
 }

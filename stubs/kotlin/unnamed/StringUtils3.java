@@ -38,4 +38,16 @@ public final class StringUtils3 {
    public static StringBuilder appendAll(StringBuilder builder, String first, String second, String third, String fourth) {
       return builder.append(first).append(second).append(third).append(fourth);
    }
+
+   public static String wrap(String prefix, String suffix, Object value) {
+      return prefix + value + suffix;
+   }
+
+   public static String wrapIndex(int index, String prefix, String suffix) {
+      return prefix + index + suffix;
+   }
+
+   public static String describe(String prefix, int id, int count, String middle, String suffix) {
+      return prefix + id + middle + count + suffix;
+   }
 }

@@ -52,6 +52,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -244,7 +245,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
       // The resolved locale must equal the data's own locale, so a config locale that differs from
       // it throws here.
       Locale resolvedLocale = resolvedSettings.formats.locale;
-      if (!Equality.areEqual(dataLocale, resolvedLocale)) {
+      if (!ObjectUtils.areEqual(dataLocale, resolvedLocale)) {
         throw new IllegalArgumentException(dataLocale + " != " + resolvedLocale);
       }
       // data.dateSettings is read again just before it is set. A different value set meanwhile
@@ -292,8 +293,8 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
       return;
     }
     new PersistableBundle();
-    Bundles.put(bundle, AmountKeys.VALUE, money.amount);
-    Bundles.put(bundle, AmountKeys.CURRENCY, money.currency.code());
+    BundleUtils.put(bundle, AmountKeys.VALUE, money.amount);
+    BundleUtils.put(bundle, AmountKeys.CURRENCY, money.currency.code());
   }
 
   /**
@@ -302,16 +303,16 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
    */
   public static void readFields(PersistableBundle bundle, ReceiptData data, LinkedHashSet keys, SchemaVersion version) {
     for (String key : (LinkedHashSet<String>) keys) {
-      String name = (String) Bundles.getTyped(bundle, key + ".name", String.class);
-      String value = (String) Bundles.getTyped(bundle, key + ".value", String.class);
+      String name = (String) BundleUtils.getTyped(bundle, key + ".name", String.class);
+      String value = (String) BundleUtils.getTyped(bundle, key + ".value", String.class);
       int format;
       // From V_FIELD_FORMATS on, "<key>.format" is an index into the format table. Missing,
       // non-numeric or out-of-range values, and a table entry of 0, all become 2.
       if (version.compareTo(Env.V_FIELD_FORMATS) >= 0) {
         try {
-          String formatText = (String) Bundles.getTyped(bundle, key + ".format", String.class);
+          String formatText = (String) BundleUtils.getTyped(bundle, key + ".format", String.class);
           if (formatText != null) {
-            Number number = TextParsing.toIntOrNull(formatText);
+            Number number = StringUtils.toIntOrNull(formatText);
             if (number != null) {
               int intValue = number.intValue();
               format = EnumOrdinals.of(4)[intValue];
@@ -330,9 +331,9 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
       } else if (version.equals(Env.V_TYPED_SETS)) {
         // In exactly V_TYPED_SETS the only stored value that means 2 is "0"; anything else, or no
         // entry, gives 1. Older versions always use 2.
-        String formatText = (String) Bundles.getTyped(bundle, key + ".format", String.class);
+        String formatText = (String) BundleUtils.getTyped(bundle, key + ".format", String.class);
         if (formatText != null) {
-          Integer parsed = TextParsing.toIntOrNull(formatText);
+          Integer parsed = StringUtils.toIntOrNull(formatText);
           if (parsed != null && parsed.intValue() == 0) {
             format = 2;
           } else {
@@ -401,9 +402,9 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
       // Interfaces whose names start with "java" (which includes javax), "android" or "kotlin" are
       // not searched.
       for (Class candidate : interfaces) {
-        if (!TextParsing.startsWith(candidate.getName(), "java", false)
-            && !TextParsing.startsWith(candidate.getName(), "android", false)
-            && !TextParsing.startsWith(candidate.getName(), "kotlin", false)) {
+        if (!StringUtils.startsWith(candidate.getName(), "java", false)
+            && !StringUtils.startsWith(candidate.getName(), "android", false)
+            && !StringUtils.startsWith(candidate.getName(), "kotlin", false)) {
           candidates.add(candidate);
         }
       }
@@ -434,12 +435,12 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
           text = String.valueOf(message);
         } catch (Resources.NotFoundException e) {
           int logLevel = LogSettings.LEVEL;
-          text = TextJoin.wrap("<", ">", message);
+          text = StringUtils3.wrap("<", ">", message);
         }
       } else {
         try {
           text = message.toString();
-          if (text == null || TextOps.isBlank(text)) {
+          if (text == null || TextUtils2.isBlank(text)) {
             text = "null";
           }
         } catch (Throwable e) {
@@ -469,7 +470,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
               arg = Arrays.asList((Object[]) arg);
             }
             if (arg instanceof Collection) {
-              Object element = CollectionOps.firstOrNull((Iterable) arg);
+              Object element = CollectionsUtil.firstOrNull((Iterable) arg);
               if (element != null) {
                 type = element.getClass();
               }
@@ -513,15 +514,15 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
    * empty result without paging info.
    */
   public Set readTags(PersistableBundle bundle, SchemaVersion version, ParseMode mode) {
-    LoggerCallback logger = (LoggerCallback) this.second;
+    PluginLogger logger = (PluginLogger) this.second;
     Set set = null;
     Iterable iterable;
     if (bundle == null) {
       iterable = null;
     } else {
-      Integer storedSize = (Integer) Bundles.getTyped(bundle, "s", int.class);
+      Integer storedSize = (Integer) BundleUtils.getTyped(bundle, "s", int.class);
       int size = storedSize != null ? storedSize.intValue() : ((BaseBundle) bundle).size();
-      Integer offsetValue = (Integer) Bundles.get(bundle, PageKeys.OFFSET);
+      Integer offsetValue = (Integer) BundleUtils.get(bundle, PageKeys.OFFSET);
       int positive = 1;
       Object page;
       PageInfo info;
@@ -529,22 +530,22 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
       // truncated to false and ordered to true. An order index outside the table becomes 0.
       if (offsetValue != null) {
         int offset = offsetValue;
-        Integer countValue = (Integer) Bundles.get(bundle, PageKeys.COUNT);
+        Integer countValue = (Integer) BundleUtils.get(bundle, PageKeys.COUNT);
         int count;
         if (countValue != null) {
           count = countValue;
         } else {
           count = 0;
         }
-        Integer total = (Integer) Bundles.get(bundle, PageKeys.TOTAL);
-        Boolean completeValue = (Boolean) Bundles.get(bundle, PageKeys.COMPLETE);
+        Integer total = (Integer) BundleUtils.get(bundle, PageKeys.TOTAL);
+        Boolean completeValue = (Boolean) BundleUtils.get(bundle, PageKeys.COMPLETE);
         boolean complete = completeValue != null ? completeValue.booleanValue()
             : total != null && count >= total.intValue();
-        Boolean truncatedValue = (Boolean) Bundles.get(bundle, PageKeys.TRUNCATED);
+        Boolean truncatedValue = (Boolean) BundleUtils.get(bundle, PageKeys.TRUNCATED);
         boolean truncated = truncatedValue != null ? truncatedValue.booleanValue() : false;
-        Boolean orderedValue = (Boolean) Bundles.get(bundle, PageKeys.ORDERED);
+        Boolean orderedValue = (Boolean) BundleUtils.get(bundle, PageKeys.ORDERED);
         boolean ordered = orderedValue != null ? orderedValue.booleanValue() : true;
-        Number orderValue = (Integer) Bundles.get(bundle, PageKeys.ORDER);
+        Number orderValue = (Integer) BundleUtils.get(bundle, PageKeys.ORDER);
         int order;
         if (orderValue != null) {
           int intValue = orderValue.intValue();
@@ -567,18 +568,18 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
       int failures = 0;
       for (int index = 0; index < size; index++) {
         try {
-          PersistableBundle item = Bundles.child(bundle, index);
+          PersistableBundle item = BundleUtils.getAt(bundle, index);
           FieldTag tag;
           // Empty or missing children and tags that fail to parse are skipped. Parse failures are
           // logged but not counted and never fail FULL mode. Only errors outside the parse are
           // counted.
           if (item != null && !((BaseBundle) item).isEmpty()) {
             try {
-              tag = FieldTags.parse((String) Bundles.require(item, ReceiptKeys.TAG_NAME, version),
-                  (Boolean) Bundles.require(item, ReceiptKeys.TAG_FLAG, version));
+              tag = FieldTags.parse((String) BundleUtils.getRequired(item, ReceiptKeys.TAG_NAME, version),
+                  (Boolean) BundleUtils.getRequired(item, ReceiptKeys.TAG_FLAG, version));
             } catch (Throwable e) {
               if (logger != null) {
-                logger.log(6, e,
+                logger.logAt(6, e,
                     "__bc34042c0c611ec4eb7ce33478d3748d270879f3d071d417035c94435f13bf60__%s__1b98ce22e8b882a24b047a8c7358d911__%s",
                     item, e);
               }
@@ -593,11 +594,11 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
         } catch (Throwable e) {
           // In FULL mode the first counted failure throws with the item index as path, e.g. "[2]".
           if (mode == ParseMode.FULL) {
-            throw new BundleFormatException(version, bundle, TextJoin.wrapIndex(index, "[", "]"), e);
+            throw new BundleFormatException(version, bundle, StringUtils3.wrapIndex(index, "[", "]"), e);
           }
           failures++;
           if (logger != null) {
-            logger.log(5, e,
+            logger.logAt(5, e,
                 "__bc34042c0c611ec4eb7ce33478d3748d270879f3d071d417035c94435f13bf60__%s__25bbf738d27a24bfe921d9858905d923__%d__9324f0986411cc70db9762d1e8dc6a3f__%s",
                 bundle, index, e);
           }
@@ -613,19 +614,19 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
       }
       // The summary is logged at level 6 only when at least one item failed.
       if (logger != null && (failures <= 0 ? 0 : positive) != 0 && logger.isLoggable(6)) {
-        LogMessage logMessage = null;
+        LogEntry logMessage = null;
         try {
-          logMessage = logger.message("__bc34042c0c611ec4eb7ce33478d3748de8211ed98095282383fe91fb3459cddb6743e11c19235cab2c111f688ed27569__%d__f221112cc6cd2a0942615ce84c754508__%s",
+          logMessage = logger.buildMessage("__bc34042c0c611ec4eb7ce33478d3748de8211ed98095282383fe91fb3459cddb6743e11c19235cab2c111f688ed27569__%d__f221112cc6cd2a0942615ce84c754508__%s",
               failures, page == null ? Integer.valueOf(size) : page);
         } catch (Throwable e) {}
         if (logMessage != null) {
-          logger.printError(logger.tag(), 6, logMessage);
+          logger.logTagged(logger.getName(), 6, logMessage);
         } else if (logMessage != null) {
-          logger.printErrorFallback(6, logMessage, logger.tag());
+          logger.logTagged(logger.getName(), 6, logMessage);
         }
       }
     }
-    return iterable != null ? CollectionOps.toSet(iterable) : set;
+    return iterable != null ? CollectionsUtil.toSet(iterable) : set;
   }
 
   /**
@@ -633,7 +634,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
    * the exception never reaches the caller.
    */
   public AccountInfo readAccount(CardSchemes schemes, PersistableBundle bundle, SchemaVersion version) {
-    LoggerCallback logger = (LoggerCallback) this.second;
+    PluginLogger logger = (PluginLogger) this.second;
     if (bundle != null && !((BaseBundle) bundle).isEmpty()) {
       try {
         PaymentMethod method = BundleReaders.readPaymentMethod(bundle, version, logger, false);
@@ -646,12 +647,12 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
           BundleKey key = CardKeys.ID;
           throw new BundleFormatException(version, bundle, key != null ? key.name : null, null);
         }
-        return new AccountInfo((String) Bundles.require(bundle, AccountKeys.ID, version), method,
-            (String) Bundles.require(bundle, AccountKeys.NAME, version), card,
+        return new AccountInfo((String) BundleUtils.getRequired(bundle, AccountKeys.ID, version), method,
+            (String) BundleUtils.getRequired(bundle, AccountKeys.NAME, version), card,
             schemes != null ? schemes.brandOf(card.id) : null);
       } catch (Throwable e) {
         if (logger != null) {
-          logger.log(6, e,
+          logger.logAt(6, e,
               "__bc34042c0c611ec4eb7ce33478d3748d270879f3d071d417035c94435f13bf60__%s__1b98ce22e8b882a24b047a8c7358d911__%s",
               bundle, e);
         }
@@ -670,8 +671,8 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
       throw new BundleFormatException(version, bundle, null, null);
     }
     try {
-      long amount = ((Number) Bundles.require(bundle, AmountKeys.VALUE, version)).longValue();
-      CurrencyUnit currency = BundleReaders.readCurrency(bundle, version, (LoggerCallback) second);
+      long amount = ((Number) BundleUtils.getRequired(bundle, AmountKeys.VALUE, version)).longValue();
+      CurrencyUnit currency = BundleReaders.readCurrency(bundle, version, (PluginLogger) second);
       if (currency == null) {
         BundleKey key = AmountKeys.CURRENCY;
         String path = key != null ? key.name : null;
@@ -689,18 +690,18 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
    * null.
    */
   public Payout readPayout(PersistableBundle bundle, SchemaVersion version) {
-    LoggerCallback logger = (LoggerCallback) this.second;
+    PluginLogger logger = (PluginLogger) this.second;
     if (bundle != null && !((BaseBundle) bundle).isEmpty()) {
       try {
-        String currencyCode = (String) Bundles.require(bundle, PayoutKeys.CURRENCY, version);
-        LazyValue defaults = Currencies.DEFAULTS;
+        String currencyCode = (String) BundleUtils.getRequired(bundle, PayoutKeys.CURRENCY, version);
+        Lazy defaults = Currencies.DEFAULTS;
         CurrencyRegistry registry = Currencies.registry;
         CurrencyUnit currency = (registry == null ? Currencies.createRegistry() : registry).find(currencyCode);
         if (currency == null) {
           throw new IllegalArgumentException("!".concat(currencyCode));
         }
-        Money amount = new Money(((Number) Bundles.require(bundle, PayoutKeys.AMOUNT, version)).longValue(), currency);
-        Number netValue = (Long) Bundles.get(bundle, PayoutKeys.NET);
+        Money amount = new Money(((Number) BundleUtils.getRequired(bundle, PayoutKeys.AMOUNT, version)).longValue(), currency);
+        Number netValue = (Long) BundleUtils.get(bundle, PayoutKeys.NET);
         Money net;
         if (netValue != null) {
           long longValue = netValue.longValue();
@@ -708,7 +709,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
         } else {
           net = null;
         }
-        Number feeValue = (Long) Bundles.get(bundle, PayoutKeys.FEE);
+        Number feeValue = (Long) BundleUtils.get(bundle, PayoutKeys.FEE);
         Money fee;
         if (feeValue != null) {
           long longValue = feeValue.longValue();
@@ -716,12 +717,12 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
         } else {
           fee = null;
         }
-        return new Payout((String) Bundles.require(bundle, PayoutKeys.ID, version),
-            Parsing.status((String) Bundles.get(bundle, TransactionKeys.STATUS)),
-            ((Number) Bundles.require(bundle, PayoutKeys.DATE, version)).longValue(), currency, amount, net, fee);
+        return new Payout((String) BundleUtils.getRequired(bundle, PayoutKeys.ID, version),
+            Parsing.status((String) BundleUtils.get(bundle, TransactionKeys.STATUS)),
+            ((Number) BundleUtils.getRequired(bundle, PayoutKeys.DATE, version)).longValue(), currency, amount, net, fee);
       } catch (Throwable e) {
         if (logger != null) {
-          logger.log(6, e,
+          logger.logAt(6, e,
               "__bc34042c0c611ec4eb7ce33478d3748d270879f3d071d417035c94435f13bf60__%s__1b98ce22e8b882a24b047a8c7358d911__%s",
               bundle, e);
         }
@@ -731,10 +732,10 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
   }
 
   public Device readDevice(PersistableBundle bundle, SchemaVersion version) {
-    LoggerCallback logger = (LoggerCallback) this.second;
+    PluginLogger logger = (PluginLogger) this.second;
     if (bundle != null && !((BaseBundle) bundle).isEmpty()) {
       try {
-        String deviceId = (String) Bundles.require(bundle, DeviceKeys.ID, version);
+        String deviceId = (String) BundleUtils.getRequired(bundle, DeviceKeys.ID, version);
         DeviceInfo info = BundleReaders.readDeviceInfo(bundle, version, logger);
         if (info == null) {
           BundleKey key = DeviceInfoKeys.INFO;
@@ -743,7 +744,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
         return new Device(deviceId, info);
       } catch (Throwable e) {
         if (logger != null) {
-          logger.log(6, e,
+          logger.logAt(6, e,
               "__bc34042c0c611ec4eb7ce33478d3748d270879f3d071d417035c94435f13bf60__%s__1b98ce22e8b882a24b047a8c7358d911__%s",
               bundle, e);
         }
@@ -758,18 +759,18 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
    * returned as null.
    */
   public CurrencyConversion readConversion(PersistableBundle bundle, SchemaVersion version) {
-    LoggerCallback logger = (LoggerCallback) this.second;
+    PluginLogger logger = (PluginLogger) this.second;
     if (bundle != null && !((BaseBundle) bundle).isEmpty()) {
       try {
-        return new CurrencyConversion(readMoney((PersistableBundle) Bundles.get(bundle, ConversionKeys.AMOUNT), version),
-            (String) Bundles.require(bundle, ConversionKeys.CURRENCY, version),
-            ((Number) Bundles.require(bundle, ConversionKeys.RATE, version)).doubleValue(),
-            (String) Bundles.require(bundle, ConversionKeys.PROVIDER, version),
-            ((Number) Bundles.require(bundle, ConversionKeys.TIMESTAMP, version)).longValue(),
-            (Double) Bundles.get(bundle, ConversionKeys.MARKUP));
+        return new CurrencyConversion(readMoney((PersistableBundle) BundleUtils.get(bundle, ConversionKeys.AMOUNT), version),
+            (String) BundleUtils.getRequired(bundle, ConversionKeys.CURRENCY, version),
+            ((Number) BundleUtils.getRequired(bundle, ConversionKeys.RATE, version)).doubleValue(),
+            (String) BundleUtils.getRequired(bundle, ConversionKeys.PROVIDER, version),
+            ((Number) BundleUtils.getRequired(bundle, ConversionKeys.TIMESTAMP, version)).longValue(),
+            (Double) BundleUtils.get(bundle, ConversionKeys.MARKUP));
       } catch (Throwable e) {
         if (logger != null) {
-          logger.log(6, e,
+          logger.logAt(6, e,
               "__bc34042c0c611ec4eb7ce33478d3748d270879f3d071d417035c94435f13bf60__%s__1b98ce22e8b882a24b047a8c7358d911__%s",
               bundle, e);
         }
@@ -904,13 +905,13 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
    * Processors.DEFAULT.
    */
   public Processor readProcessor(PersistableBundle bundle, SchemaVersion version) {
-    LoggerCallback logger = (LoggerCallback) this.second;
+    PluginLogger logger = (PluginLogger) this.second;
     Processor processor = null;
     if (bundle != null && !((BaseBundle) bundle).isEmpty()) {
       try {
-        String name = (String) Bundles.get(bundle, ProcessorKeys.NAME);
+        String name = (String) BundleUtils.get(bundle, ProcessorKeys.NAME);
         if (name == null) {
-          String code = (String) Bundles.get(bundle, ProcessorKeys.CODE);
+          String code = (String) BundleUtils.get(bundle, ProcessorKeys.CODE);
           if (code != null) {
             ProcessorType type = ProcessorTypes.parse(code);
             if (type != null) {
@@ -922,13 +923,13 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
             name = null;
           }
         }
-        Card card = BundleReaders.readCard((PersistableBundle) Bundles.get(bundle, ProcessorKeys.CARD), version, logger);
-        String languageTag = (String) Bundles.get(bundle, ProcessorKeys.LOCALE);
+        Card card = BundleReaders.readCard((PersistableBundle) BundleUtils.get(bundle, ProcessorKeys.CARD), version, logger);
+        String languageTag = (String) BundleUtils.get(bundle, ProcessorKeys.LOCALE);
         Locale locale = languageTag != null ? Locale.forLanguageTag(languageTag) : null;
         processor = Processors.create(name, card != null ? card.id : null, locale);
       } catch (Throwable e) {
         if (logger != null) {
-          logger.log(6, e,
+          logger.logAt(6, e,
               "__bc34042c0c611ec4eb7ce33478d3748d270879f3d071d417035c94435f13bf60__%s__1b98ce22e8b882a24b047a8c7358d911__%s",
               bundle, e);
         }
@@ -938,7 +939,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
   }
 
   public Wallet readWallet(PersistableBundle bundle, SchemaVersion version) {
-    LoggerCallback logger = (LoggerCallback) this.second;
+    PluginLogger logger = (PluginLogger) this.second;
     if (bundle != null && !((BaseBundle) bundle).isEmpty()) {
       try {
         PaymentMethod method = BundleReaders.readPaymentMethod(bundle, version, logger, false);
@@ -946,10 +947,10 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
           BundleKey key = PaymentMethodKeys.METHOD;
           throw new BundleFormatException(version, bundle, key != null ? key.name : null, null);
         }
-        return new Wallet((String) Bundles.require(bundle, WalletKeys.ID, version), method);
+        return new Wallet((String) BundleUtils.getRequired(bundle, WalletKeys.ID, version), method);
       } catch (Throwable e) {
         if (logger != null) {
-          logger.log(6, e,
+          logger.logAt(6, e,
               "__bc34042c0c611ec4eb7ce33478d3748d270879f3d071d417035c94435f13bf60__%s__1b98ce22e8b882a24b047a8c7358d911__%s",
               bundle, e);
         }
@@ -1021,8 +1022,8 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
   }
 
   @Override
-  public LoggerCallback getLoggerCallback() {
-    return (LoggerCallback) second;
+  public PluginLogger getLoggerCallback() {
+    return (PluginLogger) second;
   }
 
   @Override
@@ -1114,34 +1115,34 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
       }
       if (reference != null) {
         new PersistableBundle();
-        Bundles.put(bundle, TransactionKeys.ORDER_ID, reference);
+        BundleUtils.put(bundle, TransactionKeys.ORDER_ID, reference);
       }
-      // A ProtocolError placed in an argument slot is thrown instead of being marshalled.
+      // A ProcessingError placed in an argument slot is thrown instead of being marshalled.
       Object tipArg = args[3];
-      if (tipArg instanceof ProtocolError) {
-        throw ((ProtocolError) tipArg).toException(null);
+      if (tipArg instanceof ProcessingError) {
+        throw ((ProcessingError) tipArg).wrapWith(null);
       }
       Option tip = (Option) Option.class.cast(tipArg);
       if (tip != null) {
         new PersistableBundle();
-        Bundles.put(bundle, OptionKeys.TIP, tip.value);
+        BundleUtils.put(bundle, OptionKeys.TIP, tip.value);
         BundleKey tipMode = OptionKeys.TIP_MODE;
-        Bundles.put(bundle, tipMode, level.name());
+        BundleUtils.put(bundle, tipMode, level.name());
       }
       Object cashbackArg = args[4];
-      if (cashbackArg instanceof ProtocolError) {
-        throw ((ProtocolError) cashbackArg).toException(null);
+      if (cashbackArg instanceof ProcessingError) {
+        throw ((ProcessingError) cashbackArg).wrapWith(null);
       }
       Option cashback = (Option) Option.class.cast(cashbackArg);
       if (cashback != null) {
         new PersistableBundle();
-        Bundles.put(bundle, OptionKeys.CASHBACK, cashback.value);
+        BundleUtils.put(bundle, OptionKeys.CASHBACK, cashback.value);
         BundleKey cashbackMode = OptionKeys.CASHBACK_MODE;
-        Bundles.put(bundle, cashbackMode, level.name());
+        BundleUtils.put(bundle, cashbackMode, level.name());
       }
       Object printArg = args[5];
-      if (printArg instanceof ProtocolError) {
-        throw ((ProtocolError) printArg).toException(null);
+      if (printArg instanceof ProcessingError) {
+        throw ((ProcessingError) printArg).wrapWith(null);
       }
       Option print = (Option) Option.class.cast(printArg);
       if (print != null) {
@@ -1152,42 +1153,42 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
           Failures.unsupported();
           return null;
         }
-        Bundles.put(bundle, OptionKeys.PRINT, Boolean.FALSE);
-        Bundles.put(bundle, OptionKeys.PRINT_MODE, level.name());
+        BundleUtils.put(bundle, OptionKeys.PRINT, Boolean.FALSE);
+        BundleUtils.put(bundle, OptionKeys.PRINT_MODE, level.name());
       }
     } else if (type instanceof TextMessage) {
       String text = ((TextMessage) type).text;
       new PersistableBundle();
-      Bundles.put(bundle, StateKeys.TEXT, text);
+      BundleUtils.put(bundle, StateKeys.TEXT, text);
     } else if (!(type instanceof PayoutListMessage)) {
-      throw new ProtocolError(null, null, 310, Integer.valueOf(100), 0, null, "!marshall: " + envelope, null, 3535).toException(null);
+      throw new ProcessingError(null, null, 310, Integer.valueOf(100), 0, null, "!marshall: " + envelope, null, 3535).wrapWith(null);
     }
     // BALANCE and PROMPT write only their own value, and a value of the wrong type writes nothing.
-    if (Equality.areEqual(command, Commands.BALANCE)) {
+    if (ObjectUtils.areEqual(command, Commands.BALANCE)) {
       writeMoney(value instanceof Money ? (Money) value : noMoney, bundle);
       return bundle;
     }
-    if (Equality.areEqual(command, Commands.PROMPT)) {
+    if (ObjectUtils.areEqual(command, Commands.PROMPT)) {
       writeCommand(value instanceof Command ? (Command) value : noCommand, envelope, bundle);
       return bundle;
     }
     // PROMPT_RESULT expects a list of at least two elements: the command at index 0 and the value
     // at index 1.
-    boolean isPromptResult = Equality.areEqual(command, Commands.PROMPT_RESULT);
+    boolean isPromptResult = ObjectUtils.areEqual(command, Commands.PROMPT_RESULT);
     boolean always = true;
     if (isPromptResult) {
       List list = (List) value;
       Object head = list.get(0);
       writeCommand(head instanceof Command ? (Command) head : noCommand, envelope, bundle);
-      Bundles.put(bundle, ValueKeys.VALUE, list.get(1));
+      BundleUtils.put(bundle, ValueKeys.VALUE, list.get(1));
       return bundle;
     }
     // VALUE and REPLY store the value, with null stored as Boolean.FALSE. Other commands return
     // the message fields only.
-    if (!Equality.areEqual(command, Commands.VALUE) ? Equality.areEqual(command, Commands.REPLY) : always) {
+    if (!ObjectUtils.areEqual(command, Commands.VALUE) ? ObjectUtils.areEqual(command, Commands.REPLY) : always) {
       Object stored = value == null ? Boolean.FALSE : original;
       new PersistableBundle();
-      Bundles.put(bundle, ValueKeys.VALUE, stored);
+      BundleUtils.put(bundle, ValueKeys.VALUE, stored);
     }
     return bundle;
   }
@@ -1198,19 +1199,19 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
    * anything else a message from readMessage.
    */
   @Override
-  public Object unmarshal(Command command, RequestOptions options, Descriptor descriptor, PersistableBundle data, ProtocolError error,
+  public Object unmarshal(Command command, RequestOptions options, Descriptor descriptor, PersistableBundle data, ProcessingError error,
       PersistableBundle extras, SchemaVersion version) {
-    ProtocolError result = error;
+    ProcessingError result = error;
     MessageType type = (MessageType) descriptor;
     CodecHost host = (CodecHost) this.first;
-    if (Equality.areEqual(command, Commands.PROMPT)) {
+    if (ObjectUtils.areEqual(command, Commands.PROMPT)) {
       if (data != null) {
-        return (String) Bundles.get(data, StateKeys.TEXT);
+        return (String) BundleUtils.get(data, StateKeys.TEXT);
       }
       // With no data, PROMPT returns null even when an error was passed in.
       result = null;
     } else {
-      if (Equality.areEqual(command, Commands.BALANCE)) {
+      if (ObjectUtils.areEqual(command, Commands.BALANCE)) {
         host.app();
         Object appState = AppState.CURRENT;
         Session session = Sessions.current();
@@ -1223,14 +1224,14 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
       }
       // Every failure while building the checkout is logged and then reported as a
       // BundleFormatException on the card id path, whatever field actually failed.
-      if (Equality.areEqual(command, Commands.CHECKOUT)) {
+      if (ObjectUtils.areEqual(command, Commands.CHECKOUT)) {
         host.app();
         Object appState = AppState.CURRENT;
         Session session = Sessions.current();
         CardSchemes schemes = session != null ? session.cardSchemes : null;
         ParseMode partial = ParseMode.PARTIAL;
         ParseMode full = ParseMode.FULL;
-        LoggerCallback logger = (LoggerCallback) this.second;
+        PluginLogger logger = (PluginLogger) this.second;
         Checkout checkout;
         built: {
           if (data != null && !((BaseBundle) data).isEmpty()) {
@@ -1252,25 +1253,25 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
                   int failures;
                   int length;
                   try {
-                    String typeName = (String) Bundles.require(data, TransactionKeys.TYPE, version);
+                    String typeName = (String) BundleUtils.getRequired(data, TransactionKeys.TYPE, version);
                     EnumRegistry registry = EnumRegistry.INSTANCE;
                     checkoutType = (CheckoutType) registry.parse(CheckoutType.class, typeName);
-                    channel = (Channel) registry.parse(Channel.class, (String) Bundles.require(data, TransactionKeys.CHANNEL, version));
+                    channel = (Channel) registry.parse(Channel.class, (String) BundleUtils.getRequired(data, TransactionKeys.CHANNEL, version));
                     card = BundleReaders.readCard(data, version, logger);
                     if (card == null) {
                       BundleKey key = CardKeys.ID;
                       throw new BundleFormatException(version, data, key != null ? key.name : null, null);
                     }
                     method = BundleReaders.readPaymentMethod(data, version, logger, true);
-                    label = (String) Bundles.get(data, TransactionKeys.LABEL);
+                    label = (String) BundleUtils.get(data, TransactionKeys.LABEL);
                     scheme = schemes.schemeOf(card.id);
-                    String processorName = (String) Bundles.get(data, TransactionKeys.PROCESSOR);
+                    String processorName = (String) BundleUtils.get(data, TransactionKeys.PROCESSOR);
                     if (processorName != null) {
                       processor = (PaymentProcessor) registry.parse(PaymentProcessor.class, processorName);
                     } else {
                       processor = null;
                     }
-                    entries = (Object[]) Bundles.get(data, CheckoutKeys.LANGUAGES);
+                    entries = (Object[]) BundleUtils.get(data, CheckoutKeys.LANGUAGES);
                     // Without a logger the mode is FULL, so one malformed language entry aborts
                     // the whole checkout. With a logger, bad entries are counted and skipped.
                     mode = logger == null ? full : partial;
@@ -1293,7 +1294,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
                       List parts = Platform.splitLimited(2, (String) entries[index], ":");
                       String code = (String) parts.get(0);
                       String languageTag = (String) parts.get(1);
-                      Locale locale = !Parsing.isBlank(languageTag) ? Locale.forLanguageTag(languageTag) : null;
+                      Locale locale = !TextUtils2.isBlank(languageTag) ? Locale.forLanguageTag(languageTag) : null;
                       languages.add(new ValuePair(code, locale));
                     } catch (Throwable e) {
                       if (mode == full) {
@@ -1307,7 +1308,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
                       failures++;
                       if (logger != null) {
                         try {
-                          logger.log(5, e,
+                          logger.logAt(5, e,
                               "__bc34042c0c611ec4eb7ce33478d3748d270879f3d071d417035c94435f13bf60__%s__25bbf738d27a24bfe921d9858905d923__%d__9324f0986411cc70db9762d1e8dc6a3f__%s",
                               entries, index, e);
                         } catch (Throwable e2) {
@@ -1335,14 +1336,14 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
                       break failed;
                     }
                     if (loggable) {
-                      LogMessage logMessage = null;
+                      LogEntry logMessage = null;
                       try {
-                        logMessage = logger.message("__bc34042c0c611ec4eb7ce33478d3748dcf66d61c46ce6edc02aed2fca2f40a67f4be456aa8c2cf067073c609ef502386__%d__f221112cc6cd2a0942615ce84c754508__%d",
+                        logMessage = logger.buildMessage("__bc34042c0c611ec4eb7ce33478d3748dcf66d61c46ce6edc02aed2fca2f40a67f4be456aa8c2cf067073c609ef502386__%d__f221112cc6cd2a0942615ce84c754508__%d",
                             failures, length);
                       } catch (Throwable e) {}
                       if (logMessage != null) {
                         try {
-                          logger.printError(logger.tag(), 6, logMessage);
+                          logger.logTagged(logger.getName(), 6, logMessage);
                         } catch (Throwable e) {
                           failure = e;
                           break failed;
@@ -1350,7 +1351,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
                       } else {
                         try {
                           if (logMessage != null) {
-                            logger.printErrorFallback(6, logMessage, logger.tag());
+                            logger.logTagged(logger.getName(), 6, logMessage);
                           }
                         } catch (Throwable e) {
                           failure = e;
@@ -1386,7 +1387,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
                     } else {
                       languageMap = null;
                     }
-                    entries = (Object[]) Bundles.get(data, CheckoutKeys.CURRENCIES);
+                    entries = (Object[]) BundleUtils.get(data, CheckoutKeys.CURRENCIES);
                     mode = logger == null ? full : partial;
                     if (entries == null) {
                       break noCurrencies;
@@ -1402,7 +1403,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
                   while (index < length) {
                     try {
                       String code = (String) entries[index];
-                      LazyValue defaults = Currencies.DEFAULTS;
+                      Lazy defaults = Currencies.DEFAULTS;
                       CurrencyRegistry registry = Currencies.registry;
                       if (registry == null) {
                         registry = Currencies.createRegistry();
@@ -1425,7 +1426,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
                       failures++;
                       if (logger != null) {
                         try {
-                          logger.log(5, e,
+                          logger.logAt(5, e,
                               "__bc34042c0c611ec4eb7ce33478d3748d270879f3d071d417035c94435f13bf60__%s__25bbf738d27a24bfe921d9858905d923__%d__9324f0986411cc70db9762d1e8dc6a3f__%s",
                               entries, index, e);
                         } catch (Throwable e2) {
@@ -1453,14 +1454,14 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
                       break failed;
                     }
                     if (loggable) {
-                      LogMessage logMessage = null;
+                      LogEntry logMessage = null;
                       try {
-                        logMessage = logger.message("__bc34042c0c611ec4eb7ce33478d3748dcf66d61c46ce6edc02aed2fca2f40a67f4be456aa8c2cf067073c609ef502386__%d__f221112cc6cd2a0942615ce84c754508__%d",
+                        logMessage = logger.buildMessage("__bc34042c0c611ec4eb7ce33478d3748dcf66d61c46ce6edc02aed2fca2f40a67f4be456aa8c2cf067073c609ef502386__%d__f221112cc6cd2a0942615ce84c754508__%d",
                             failures, length);
                       } catch (Throwable e) {}
                       if (logMessage != null) {
                         try {
-                          logger.printError(logger.tag(), 6, logMessage);
+                          logger.logTagged(logger.getName(), 6, logMessage);
                         } catch (Throwable e) {
                           failure = e;
                           break failed;
@@ -1468,7 +1469,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
                       } else {
                         try {
                           if (logMessage != null) {
-                            logger.printErrorFallback(6, logMessage, logger.tag());
+                            logger.logTagged(logger.getName(), 6, logMessage);
                           }
                         } catch (Throwable e) {
                           failure = e;
@@ -1502,11 +1503,11 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
                   boolean empty;
                   try {
                     if (currencies != null) {
-                      currency = (CurrencyUnit) CollectionOps.first(currencies);
+                      currency = (CurrencyUnit) CollectionsUtil.first(currencies);
                     } else {
                       currency = null;
                     }
-                    amountBundle = (PersistableBundle) Bundles.get(data, TransactionKeys.AMOUNT);
+                    amountBundle = (PersistableBundle) BundleUtils.get(data, TransactionKeys.AMOUNT);
                     if (amountBundle == null) {
                       break noAmount;
                     }
@@ -1519,7 +1520,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
                   // error is logged without failing the checkout.
                   if (!empty) {
                     try {
-                      Long amountValue = (Long) Bundles.get(amountBundle, AmountKeys.VALUE);
+                      Long amountValue = (Long) BundleUtils.get(amountBundle, AmountKeys.VALUE);
                       CurrencyUnit amountCurrency = BundleReaders.readCurrency(amountBundle, version, logger);
                       if (amountValue != null && amountCurrency != null) {
                         amount = new Money(amountValue, amountCurrency);
@@ -1528,7 +1529,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
                     } catch (Throwable e) {
                       if (logger != null) {
                         try {
-                          logger.log(6, e,
+                          logger.logAt(6, e,
                               "__bc34042c0c611ec4eb7ce33478d3748d270879f3d071d417035c94435f13bf60__%s__1b98ce22e8b882a24b047a8c7358d911__%s",
                               amountBundle, e);
                         } catch (Throwable e2) {
@@ -1571,13 +1572,13 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
                   break failed;
                 }
                 if (loggable) {
-                  LogMessage logMessage = null;
+                  LogEntry logMessage = null;
                   try {
-                    logMessage = logger.message("Unexpected payment processor: %s != %s", processor, scheme);
+                    logMessage = logger.buildMessage("Unexpected payment processor: %s != %s", processor, scheme);
                   } catch (Throwable e) {}
                   if (logMessage != null) {
                     try {
-                      logger.printWarning(logger.tag(), 5, logMessage);
+                      logger.logTagged(logger.getName(), 5, logMessage);
                     } catch (Throwable e) {
                       failure = e;
                       break failed;
@@ -1585,7 +1586,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
                   } else {
                     try {
                       if (logMessage != null) {
-                        logger.printWarningFallback(logger.tag(), 5, logMessage);
+                        logger.logTagged(logger.getName(), 5, logMessage);
                       }
                     } catch (Throwable e) {
                       failure = e;
@@ -1602,7 +1603,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
               }
             }
             if (logger != null) {
-              logger.log(6, failure,
+              logger.logAt(6, failure,
                   "__bc34042c0c611ec4eb7ce33478d3748d270879f3d071d417035c94435f13bf60__%s__1b98ce22e8b882a24b047a8c7358d911__%s",
                   data, failure);
             }
@@ -1617,8 +1618,8 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
       }
       // REPLY attaches the decoded message to the error as its payload and returns the error when
       // there is one. Other commands ignore the error.
-      if (!Equality.areEqual(command, Commands.VALUE)) {
-        if (Equality.areEqual(command, Commands.REPLY)) {
+      if (!ObjectUtils.areEqual(command, Commands.VALUE)) {
+        if (ObjectUtils.areEqual(command, Commands.REPLY)) {
           Object message = readMessage(type, options, extras, version, data);
           if (error != null) {
             error.payload = message;
@@ -1632,7 +1633,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
       // returned.
       if (error == null) {
         if (data != null) {
-          return Bundles.get(data, ValueKeys.VALUE);
+          return BundleUtils.get(data, ValueKeys.VALUE);
         }
         result = null;
       }
@@ -1705,7 +1706,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
     } else {
       live = null;
     }
-    PersistableBundle state = (PersistableBundle) Bundles.get(bundle, NestedStateKeys.STATE);
+    PersistableBundle state = (PersistableBundle) BundleUtils.get(bundle, NestedStateKeys.STATE);
     if (live != null) {
       if (state == null) {
         state = new PersistableBundle();
@@ -1716,7 +1717,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
       }
       BundleKey localeKey = StateKeys.LOCALE;
       Locale locale = live.locale();
-      Bundles.put(state, localeKey, locale != null ? locale.toLanguageTag() : null);
+      BundleUtils.put(state, localeKey, locale != null ? locale.toLanguageTag() : null);
       BundleKey enabledKey = StateKeys.ENABLED;
       Boolean enabled;
       // enabled and status are each read under the source's lock as separate snapshots, not as one
@@ -1724,15 +1725,15 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
       synchronized (live.lock) {
         enabled = live.enabled;
       }
-      Bundles.put(state, enabledKey, enabled);
+      BundleUtils.put(state, enabledKey, enabled);
       BundleKey statusKey = StateKeys.STATUS;
       StatusCode status;
       synchronized (live.lock) {
         status = live.status;
       }
       // The status is stored as its numeric code in string form.
-      Bundles.put(state, statusKey, status != null ? String.valueOf(status.code) : null);
-      Bundles.put(state, StateKeys.STATE, live.state().toString());
+      BundleUtils.put(state, statusKey, status != null ? String.valueOf(status.code) : null);
+      BundleUtils.put(state, StateKeys.STATE, live.state().toString());
       BundleKey cardsKey = StateKeys.CARDS;
       Iterable cards = live.cards();
       ((CodecHost) this.first).app();
@@ -1760,7 +1761,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
             // The index check throws before an int overflow, after Integer.MAX_VALUE cards.
             int next = index + 1;
             if (index < 0) {
-              ListOps.throwIndexOverflow();
+              ListFactory.throwIndexOverflow();
               throw null;
             }
             Card card = (Card) item;
@@ -1769,9 +1770,9 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
               cardBundle = null;
             } else {
               cardBundle = new PersistableBundle();
-              Bundles.put(cardBundle, CardKeys.ID, card.id);
-              Bundles.put(cardBundle, CardKeys.PAN, card.pan);
-              Bundles.put(cardBundle, CardKeys.EXPIRY, card.expiry);
+              BundleUtils.put(cardBundle, CardKeys.ID, card.id);
+              BundleUtils.put(cardBundle, CardKeys.PAN, card.pan);
+              BundleUtils.put(cardBundle, CardKeys.EXPIRY, card.expiry);
             }
             // Cards are keyed by position with a trailing dash, e.g. "0-", "1-". A null card
             // stores a null child.
@@ -1799,15 +1800,15 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
         }
         CardCompare.writePageInfo(info, cardsBundle);
       }
-      Bundles.put(state, cardsKey, cardsBundle);
-      Bundles.put(state, StateKeys.SUMMARY, live.summary());
+      BundleUtils.put(state, cardsKey, cardsBundle);
+      BundleUtils.put(state, StateKeys.SUMMARY, live.summary());
       BundleKey templateKey;
       // Schemas before V_STRUCTURED_FIELDS store the header and footer rendered as text in the
       // template locale.
       if (version.compareTo(Env.V_STRUCTURED_FIELDS) < 0) {
         BundleKey headerKey = StateKeys.HEADER;
         Template header = live.header();
-        Bundles.put(state, headerKey, header != null ? header.render(live.templateLocale()) : null);
+        BundleUtils.put(state, headerKey, header != null ? header.render(live.templateLocale()) : null);
         templateKey = StateKeys.FOOTER;
         Template footer = live.footer();
         if (footer != null) {
@@ -1822,27 +1823,27 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
           if (header != null) {
             BundleKey headerKey = StateKeys.HEADER_FIELDS;
             Map fields = (Map) header.resolve(live.templateLocale(), true).second;
-            Bundles.put(state, headerKey, Guards.toBundle(fields == null ? (Map) header.resolve(null, true).second : fields));
+            BundleUtils.put(state, headerKey, Guards.toBundle(fields == null ? (Map) header.resolve(null, true).second : fields));
           }
           Template footer = live.footer();
           if (footer != null) {
             BundleKey footerKey = StateKeys.FOOTER_FIELDS;
             Map fields = (Map) footer.resolve(live.templateLocale(), true).second;
-            Bundles.put(state, footerKey, Guards.toBundle(fields == null ? (Map) footer.resolve(null, true).second : fields));
+            BundleUtils.put(state, footerKey, Guards.toBundle(fields == null ? (Map) footer.resolve(null, true).second : fields));
           }
           return bundle;
         }
         // Newer schemas store each template in its own bundle form for that version.
         BundleKey headerKey = StateKeys.HEADER_FIELDS;
         Template header = live.header();
-        Bundles.put(state, headerKey, header != null ? header.toBundle(version) : null);
+        BundleUtils.put(state, headerKey, header != null ? header.toBundle(version) : null);
         templateKey = StateKeys.FOOTER_FIELDS;
         Template footer = live.footer();
         if (footer != null) {
           value = footer.toBundle(version);
         }
       }
-      Bundles.put(state, templateKey, value);
+      BundleUtils.put(state, templateKey, value);
       return bundle;
     }
     return bundle;
@@ -1884,10 +1885,10 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
       set = new LinkedHashSet<>((Collection) inherited);
     } else {
       set = new LinkedHashSet<>();
-      CollectionOps.addTo(inherited, set);
+      CollectionsUtil.addTo(inherited, set);
     }
     set.addAll(list);
-    List ordered = CollectionOps.toList(CollectionOps.sorted(set));
+    List ordered = CollectionsUtil.toList(CollectionsUtil.sorted(set));
     ArrayList modifiers = new ArrayList<>(ordered);
     HashSet seen = new HashSet<>();
     Iterator iterator = modifiers.iterator();
@@ -1917,12 +1918,12 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
       Terminal terminal, Wallet wallet, PersistableBundle extras) {
     PersistableBundle source = bundle;
     Wallet resolvedWallet = wallet;
-    LoggerCallback logger = (LoggerCallback) this.second;
+    PluginLogger logger = (PluginLogger) this.second;
     if (bundle != null && !((BaseBundle) bundle).isEmpty()) {
       try {
-        Locale locale = Locale.forLanguageTag((String) Bundles.require(bundle, ReceiptKeys.LOCALE, version));
-        PaymentMethod method = BundleReaders.readPaymentMethod((PersistableBundle) Bundles.get(bundle, ReceiptKeys.PAYMENT_METHOD), version,
-            (LoggerCallback) this.second, false);
+        Locale locale = Locale.forLanguageTag((String) BundleUtils.getRequired(bundle, ReceiptKeys.LOCALE, version));
+        PaymentMethod method = BundleReaders.readPaymentMethod((PersistableBundle) BundleUtils.get(bundle, ReceiptKeys.PAYMENT_METHOD), version,
+            (PluginLogger) this.second, false);
         // A receipt without its own payment method uses the wallet's.
         if (method == null) {
           if (wallet != null) {
@@ -1934,14 +1935,14 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
         // A wallet is built from the bundle only when the caller gave none and both an id and a
         // method exist.
         if (wallet == null) {
-          String walletId = (String) Bundles.get(bundle, WalletKeys.ID);
+          String walletId = (String) BundleUtils.get(bundle, WalletKeys.ID);
           resolvedWallet = walletId != null && method != null ? new Wallet(walletId, method) : null;
         }
         Terminal resolvedTerminal;
         if (terminal == null) {
           BundleKey terminalKey = ReceiptKeys.TERMINAL;
-          resolvedTerminal = BundleReaders.readTerminal((PersistableBundle) Bundles.get(bundle, terminalKey), version,
-              (LoggerCallback) this.second);
+          resolvedTerminal = BundleReaders.readTerminal((PersistableBundle) BundleUtils.get(bundle, terminalKey), version,
+              (PluginLogger) this.second);
           if (resolvedTerminal == null) {
             String path = terminalKey.name;
             throw new BundleFormatException(version, bundle, path, null);
@@ -1949,7 +1950,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
         } else {
           resolvedTerminal = terminal;
         }
-        String modeName = (String) Bundles.get(bundle, ReceiptKeys.MODE);
+        String modeName = (String) BundleUtils.get(bundle, ReceiptKeys.MODE);
         ReceiptMode receiptMode;
         if (modeName != null) {
           try {
@@ -1968,10 +1969,10 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
         // From V_TYPED_SETS on, tags are a nested bundle. Earlier versions store one tag as a
         // string.
         if (version.compareTo(Env.V_TYPED_SETS) >= 0) {
-          Object tagsValue = Bundles.get(bundle, ReceiptKeys.TAGS);
+          Object tagsValue = BundleUtils.get(bundle, ReceiptKeys.TAGS);
           tags = readTags(tagsValue instanceof PersistableBundle ? (PersistableBundle) tagsValue : null, version, mode);
         } else {
-          Object tagsValue = Bundles.get(bundle, ReceiptKeys.TAGS);
+          Object tagsValue = BundleUtils.get(bundle, ReceiptKeys.TAGS);
           String tagText;
           if (tagsValue instanceof String) {
             tagText = (String) tagsValue;
@@ -1990,12 +1991,12 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
           data.put("ATERM", data.derive("ATERM", null, data.field("SVPA"), 2));
           processor = ProcessorTypes.create("NETS", null, null, 6);
         } else if (version.compareTo(Env.V_PROCESSOR_BUNDLE) < 0) {
-          ProcessorType processorType = ProcessorTypes.parse((String) Bundles.get(bundle, ReceiptKeys.PROCESSOR));
+          ProcessorType processorType = ProcessorTypes.parse((String) BundleUtils.get(bundle, ReceiptKeys.PROCESSOR));
           processor = ProcessorTypes.create((processorType == null ? ProcessorType.NETS : processorType).name(), null, locale, 2);
         } else {
-          processor = readProcessor((PersistableBundle) Bundles.get(bundle, ReceiptKeys.PROCESSOR), version);
+          processor = readProcessor((PersistableBundle) BundleUtils.get(bundle, ReceiptKeys.PROCESSOR), version);
           Locale processorLocale = processor.locale;
-          if (processorLocale == null && !Equality.areEqual(locale, processorLocale)) {
+          if (processorLocale == null && !ObjectUtils.areEqual(locale, processorLocale)) {
             processor = Processors.create(processor.name, processor.id, locale);
           }
         }
@@ -2006,7 +2007,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
         synchronized (cache) {
           config = ((TemplateFactory) cache.factory).load(processor, resolver, new TemplateLoader(cache, processor));
         }
-        PersistableBundle fieldsBundle = (PersistableBundle) Bundles.get(bundle, ReceiptKeys.FIELDS);
+        PersistableBundle fieldsBundle = (PersistableBundle) BundleUtils.get(bundle, ReceiptKeys.FIELDS);
         List keys;
         // With a FIELDS bundle, one key "BLOCK_<name>" is read per distinct block used by the
         // config's sections. Without it, PIN_USED is read from the receipt bundle itself.
@@ -2032,14 +2033,14 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
             names.add("BLOCK_" + ((Block) iterator.next()).name);
           }
         } else {
-          keys = ListOps.listOf(new String[]{"PIN_USED", "PIN_USED"});
+          keys = ListFactory.listOf(new String[]{"PIN_USED", "PIN_USED"});
           fieldsBundle = source;
         }
         // Only keys that are also in KnownFields.NAMES are read.
         readFields(fieldsBundle, data, SetOps.retain(KnownFields.NAMES, keys), version);
         // A missing PROCESSOR field is filled from the provider type's name, or from the
         // processor's name when there is no provider.
-        if (!CollectionOps.contains(data, "PROCESSOR")) {
+        if (!CollectionsUtil.contains(data, "PROCESSOR")) {
           String name;
           if (provider == null || (name = provider.type.getName()) == null) {
             name = processor.name;
@@ -2049,7 +2050,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
         }
         Origin origin;
         if (version.compareTo(Env.V_STRUCTURED_FIELDS) >= 0) {
-          String originName = (String) Bundles.get(bundle, ReceiptKeys.ORIGIN);
+          String originName = (String) BundleUtils.get(bundle, ReceiptKeys.ORIGIN);
           if (originName != null) {
             try {
               origin = Origin.valueOf(originName.toUpperCase(Locale.US));
@@ -2065,12 +2066,12 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
         // Origin is read only from V_STRUCTURED_FIELDS on; a missing or unknown origin becomes
         // POS.
         Origin resolvedOrigin = origin == null ? Origin.POS : origin;
-        PersistableBundle resolvedExtras = extras == null ? (PersistableBundle) Bundles.get(bundle, TransactionKeys.EXTRAS) : extras;
+        PersistableBundle resolvedExtras = extras == null ? (PersistableBundle) BundleUtils.get(bundle, TransactionKeys.EXTRAS) : extras;
         return new Receipt(reference, resolvedOrigin, provider, resolvedTerminal, method, resolvedWallet, data, processor, config,
             resolvedExtras);
       } catch (Throwable e) {
         if (logger != null) {
-          logger.log(6, e,
+          logger.logAt(6, e,
               "__bc34042c0c611ec4eb7ce33478d3748d270879f3d071d417035c94435f13bf60__%s__1b98ce22e8b882a24b047a8c7358d911__%s",
               bundle, e);
         }
@@ -2107,12 +2108,12 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
               if (!(modifier instanceof LocaleModifier)) {
                 if (!(modifier instanceof KeepModifier)) {
                   if (modifier instanceof BlankDefaultModifier) {
-                    if (TextOps.isBlank(text)) {
+                    if (TextUtils2.isBlank(text)) {
                       text = placeholder;
                     }
                   } else if (!(modifier instanceof EmptyDefaultModifier)) {
                     if (modifier instanceof FallbackModifier) {
-                      if (TextOps.isBlank(text)) {
+                      if (TextUtils2.isBlank(text)) {
                         text = ((FallbackModifier) modifier).value;
                       }
                     } else if (modifier instanceof RemoveModifier) {
@@ -2133,21 +2134,21 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
                       text = text.toLowerCase(data.locale);
                     } else if (modifier instanceof PadStartModifier) {
                       MaskSpec spec = ((PadStartModifier) modifier).spec;
-                      text = TextOps.padStart(text, spec.length, maskChar(spec));
+                      text = StringUtils.padStart(text, spec.length, maskChar(spec));
                     } else if (modifier instanceof PadEndModifier) {
                       MaskSpec spec = ((PadEndModifier) modifier).spec;
-                      text = TextOps.padEnd(text, spec.length, maskChar(spec));
+                      text = StringUtils.padEnd(text, spec.length, maskChar(spec));
                     } else if (modifier instanceof MaskEndModifier) {
                       MaskSpec spec = ((MaskEndModifier) modifier).spec;
                       // Keeps the first spec.length characters and masks the rest up to the
                       // original length. Example with length 4 and '*': "1234567890" becomes
                       // "1234******".
-                      text = TextOps.padEnd(TextOps.take(spec.length, text), text.length(), maskChar(spec));
+                      text = StringUtils.padEnd(StringUtils.take(spec.length, text), text.length(), maskChar(spec));
                     } else if (modifier instanceof MaskStartModifier) {
                       MaskSpec spec = ((MaskStartModifier) modifier).spec;
                       // Keeps the last spec.length characters. Example with length 4 and '*':
                       // "1234567890" becomes "******7890".
-                      text = TextOps.padStart(TextOps.takeLast(spec.length, text), text.length(), maskChar(spec));
+                      text = StringUtils.padStart(StringUtils.takeLast(spec.length, text), text.length(), maskChar(spec));
                     } else if (!(modifier instanceof ChunkModifier)) {
                       if (modifier instanceof FormatModifier) {
                         // Formatting needs date settings. Before renderWithDefaults has resolved
@@ -2173,7 +2174,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
                               throw new ClassCastException();
                             }
                           } catch (Throwable e) {}
-                          if (Equality.areEqual(text, placeholder)) {
+                          if (ObjectUtils.areEqual(text, placeholder)) {
                             break;
                           }
                         }
@@ -2197,12 +2198,12 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
                               // into the nested template. A merge is added when the modifier asks
                               // for one, unless the scope already defines "merge".
                               if (((NestedModifier) modifier).merge && !context.scope().modifiers.containsKey("merge")) {
-                                inheritable = CollectionOps.plus(inheritable, MergeModifier.INSTANCE);
+                                inheritable = CollectionsUtil.plus(inheritable, MergeModifier.INSTANCE);
                               }
                               List chain = inheritable;
                               String suffix = chain.isEmpty() ? ""
-                                  : CollectionOps.joinToString(chain, "|", "|", null, null, 60);
-                              TemplateCompiler compiler = (TemplateCompiler) ((LazyValue) this.third).getValue();
+                                  : CollectionsUtil.joinToString(chain, "|", "|", null, null, 60);
+                              TemplateCompiler compiler = (TemplateCompiler) ((Lazy) this.third).getValue();
                               TemplateConfig config = (TemplateConfig) this.first;
                               // The value itself is compiled as a template. Inherited modifiers
                               // are appended with "|" separators, e.g. "@(text|m1|m2)", at the
@@ -2214,11 +2215,11 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
                                 RenderContext.fail(context, null, 3);
                                 throw null;
                               }
-                              TemplateConfig compiled = TemplateCompiler.compile(compiler, ListOps.listOfOne(templateSource), block, config,
+                              TemplateConfig compiled = TemplateCompiler.compile(compiler, ListFactory.singletonList(templateSource), block, config,
                                   line, null, 16);
                               // A blank line inside the value switches the nested render to
                               // paragraph mode.
-                              paragraphs = TextOps.contains(text, "\n\n", false);
+                              paragraphs = StringUtils.contains(text, "\n\n", false);
                               RenderHooks hooks = (RenderHooks) this.second;
                               nested = new PigeonBridge(compiled, hooks);
                               Integer nestedWidth = ((NestedModifier) modifier).width;
@@ -2276,7 +2277,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
                       // character. Example with length 4 and ' ': "12345678" becomes "1234 5678".
                       // A length of 0 or less leaves the text unchanged.
                       if (length > 0) {
-                        text = CollectionOps.joinToString(TextOps.windowed(text, length, length), String.valueOf(maskChar(spec)), null,
+                        text = CollectionsUtil.joinToString(StringUtils.windowed(text, length, length), String.valueOf(maskChar(spec)), null,
                             null, null, 62);
                       }
                     }
@@ -2297,8 +2298,8 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
                 String country = filter.getCountry();
                 String dataLanguage = data.locale.getLanguage();
                 String dataCountry = data.locale.getCountry();
-                if (TextOps.isBlank(language) ? !Equality.areEqual(country, dataCountry)
-                    : TextOps.isBlank(country) ? !language.equals(dataLanguage)
+                if (TextUtils2.isBlank(language) ? !ObjectUtils.areEqual(country, dataCountry)
+                    : TextUtils2.isBlank(country) ? !language.equals(dataLanguage)
                     : !language.equals(dataLanguage) || !country.equals(dataCountry)) {
                   text = "";
                 }
@@ -2308,7 +2309,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
           }
           // Checked after every modifier, including ones left in place, so the first modifier that
           // suppresses the value ends the loop.
-          if (Equality.areEqual(text, placeholder)) {
+          if (ObjectUtils.areEqual(text, placeholder)) {
             break;
           }
           // Applied modifiers are removed from the caller's list unless the iterator carries
@@ -2518,13 +2519,13 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
               } else {
                 // Without a label the key is shown with spaces, e.g. "CARD_TYPE" becomes "CARD
                 // TYPE", unless the field has an "optional" option, in which case it shows null.
-                String shown = label == null ? (Modifier) options.get("optional") != null ? null : TextParsing.replace(key, "_", " ")
+                String shown = label == null ? (Modifier) options.get("optional") != null ? null : StringUtils.replace(key, "_", " ")
                     : label;
                 Boolean nested = Boolean.FALSE;
                 resolved = new ValuePair(shown, nested);
               }
             } else if (!field.valueOnly && (Modifier) options.get("optional") == null) {
-              String shown = TextParsing.replace(key, "_", " ");
+              String shown = StringUtils.replace(key, "_", " ");
               Boolean nested = Boolean.FALSE;
               resolved = new ValuePair(shown, nested);
             } else {
@@ -2548,7 +2549,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
                   break nestedAdded;
                 }
               }
-              applicable = CollectionOps.plus(applicable, new NestedModifier(context.nestedWidth, true, false));
+              applicable = CollectionsUtil.plus(applicable, new NestedModifier(context.nestedWidth, true, false));
             }
           }
           ValuePair collected = collectModifiers(context, applicable);
@@ -2626,7 +2627,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
    * Transaction, or null when the data is empty or any required part fails; failures are logged.
    */
   public Object readMessage(MessageType type, RequestOptions options, PersistableBundle extras, SchemaVersion version, PersistableBundle data) {
-    LoggerCallback logger = (LoggerCallback) this.second;
+    PluginLogger logger = (PluginLogger) this.second;
     boolean isPayment = type instanceof PaymentMessage;
     Object result = null;
     ParseMode mode;
@@ -2642,36 +2643,36 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
           Integer code = 100;
           String typeName = TypeNames.of(type.getClass()).simpleName();
           String message = "!unmarshall: " + type + " (" + typeName + ")";
-          throw new ProtocolError(null, null, 310, code, 0, null, message, null, 3535).toException(null);
+          throw new ProcessingError(null, null, 310, code, 0, null, message, null, 3535).wrapWith(null);
         }
         ParseMode listMode = options != null ? options.mode : null;
         if (data != null) {
           // The item count comes from the "s" entry, or falls back to the bundle's total size,
           // which also counts paging keys. Positions with no child then yield null and are
           // skipped.
-          Integer storedSize = (Integer) Bundles.getTyped(data, "s", int.class);
+          Integer storedSize = (Integer) BundleUtils.getTyped(data, "s", int.class);
           int size = storedSize != null ? storedSize.intValue() : ((BaseBundle) data).size();
-          Integer offsetValue = (Integer) Bundles.get(data, PageKeys.OFFSET);
+          Integer offsetValue = (Integer) BundleUtils.get(data, PageKeys.OFFSET);
           Object page;
           PageInfo info;
           if (offsetValue != null) {
             int offset = offsetValue;
-            Integer countValue = (Integer) Bundles.get(data, PageKeys.COUNT);
+            Integer countValue = (Integer) BundleUtils.get(data, PageKeys.COUNT);
             int count;
             if (countValue != null) {
               count = countValue;
             } else {
               count = 0;
             }
-            Integer total = (Integer) Bundles.get(data, PageKeys.TOTAL);
-            Boolean completeValue = (Boolean) Bundles.get(data, PageKeys.COMPLETE);
+            Integer total = (Integer) BundleUtils.get(data, PageKeys.TOTAL);
+            Boolean completeValue = (Boolean) BundleUtils.get(data, PageKeys.COMPLETE);
             boolean complete = completeValue != null ? completeValue.booleanValue()
                 : total != null && count >= total.intValue();
-            Boolean truncatedValue = (Boolean) Bundles.get(data, PageKeys.TRUNCATED);
+            Boolean truncatedValue = (Boolean) BundleUtils.get(data, PageKeys.TRUNCATED);
             boolean truncated = truncatedValue != null ? truncatedValue.booleanValue() : false;
-            Boolean orderedValue = (Boolean) Bundles.get(data, PageKeys.ORDERED);
+            Boolean orderedValue = (Boolean) BundleUtils.get(data, PageKeys.ORDERED);
             boolean ordered = orderedValue != null ? orderedValue.booleanValue() : true;
-            Number orderValue = (Integer) Bundles.get(data, PageKeys.ORDER);
+            Number orderValue = (Integer) BundleUtils.get(data, PageKeys.ORDER);
             int order;
             if (orderValue != null) {
               int intValue = orderValue.intValue();
@@ -2694,7 +2695,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
           int failures = 0;
           for (int index = 0; index < size; index++) {
             try {
-              Payout payout = readPayout(Bundles.child(data, index), version);
+              Payout payout = readPayout(BundleUtils.getAt(data, index), version);
               if (payout != null) {
                 list.add(payout);
               }
@@ -2702,12 +2703,12 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
               // In FULL mode one bad payout fails the whole list with its index as path, e.g.
               // "[3]". Otherwise failures are counted and reported once after the loop.
               if (listMode == ParseMode.FULL) {
-                String path = TextJoin.wrapIndex(index, "[", "]");
+                String path = StringUtils3.wrapIndex(index, "[", "]");
                 throw new BundleFormatException(version, data, path, e);
               }
               failures++;
               if (logger != null) {
-                logger.log(5, e,
+                logger.logAt(5, e,
                     "__bc34042c0c611ec4eb7ce33478d3748d270879f3d071d417035c94435f13bf60__%s__25bbf738d27a24bfe921d9858905d923__%d__9324f0986411cc70db9762d1e8dc6a3f__%s",
                     data, index, e);
               }
@@ -2724,15 +2725,15 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
             result = new PagedList(list, info);
           }
           if (logger != null && (failures > 0 ? 1 : 0) != 0 && logger.isLoggable(6)) {
-            LogMessage logMessage = null;
+            LogEntry logMessage = null;
             try {
-              logMessage = logger.message("__bc34042c0c611ec4eb7ce33478d3748de8211ed98095282383fe91fb3459cddb6743e11c19235cab2c111f688ed27569__%d__f221112cc6cd2a0942615ce84c754508__%s",
+              logMessage = logger.buildMessage("__bc34042c0c611ec4eb7ce33478d3748de8211ed98095282383fe91fb3459cddb6743e11c19235cab2c111f688ed27569__%d__f221112cc6cd2a0942615ce84c754508__%s",
                   failures, page == null ? Integer.valueOf(size) : page);
             } catch (Throwable e) {}
             if (logMessage != null) {
-              logger.printError(logger.tag(), 6, logMessage);
+              logger.logTagged(logger.getName(), 6, logMessage);
             } else if (logMessage != null) {
-              logger.printErrorFallback(6, logMessage, logger.tag());
+              logger.logTagged(logger.getName(), 6, logMessage);
             }
           }
         }
@@ -2746,9 +2747,9 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
     }
     if (data != null && !((BaseBundle) data).isEmpty()) {
       try {
-        String transactionId = (String) Bundles.get(data, TransactionKeys.TRANSACTION_ID);
-        String reference = (String) Bundles.get(data, TransactionKeys.REFERENCE);
-        String originName = (String) Bundles.get(data, TransactionKeys.SOURCE);
+        String transactionId = (String) BundleUtils.get(data, TransactionKeys.TRANSACTION_ID);
+        String reference = (String) BundleUtils.get(data, TransactionKeys.REFERENCE);
+        String originName = (String) BundleUtils.get(data, TransactionKeys.SOURCE);
         Origin origin;
         if (originName != null) {
           try {
@@ -2768,42 +2769,42 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
             origin = Origin.POS;
           }
         }
-        String orderId = (String) Bundles.get(data, TransactionKeys.ORDER_ID);
-        String label = (String) Bundles.get(data, TransactionKeys.LABEL);
-        String resultCodeValue = (String) Bundles.get(data, TransactionKeys.RESULT_CODE);
+        String orderId = (String) BundleUtils.get(data, TransactionKeys.ORDER_ID);
+        String label = (String) BundleUtils.get(data, TransactionKeys.LABEL);
+        String resultCodeValue = (String) BundleUtils.get(data, TransactionKeys.RESULT_CODE);
         String resultCode = resultCodeValue == null ? "0" : resultCodeValue;
-        StatusCode status = Parsing.status((String) Bundles.get(data, TransactionKeys.STATUS));
-        String authCode = (String) Bundles.get(data, TransactionKeys.AUTH_CODE);
+        StatusCode status = Parsing.status((String) BundleUtils.get(data, TransactionKeys.STATUS));
+        String authCode = (String) BundleUtils.get(data, TransactionKeys.AUTH_CODE);
         // The timestamp is stored as a decimal string, not a number, so it is parsed here; a
         // non-numeric value fails the whole transaction.
-        long timestamp = Long.parseLong((String) Bundles.require(data, TransactionKeys.TIMESTAMP, version));
-        long sequence = ((Number) Bundles.require(data, TransactionKeys.SEQUENCE, version)).longValue();
-        String typeName = (String) Bundles.require(data, TransactionKeys.TYPE, version);
+        long timestamp = Long.parseLong((String) BundleUtils.getRequired(data, TransactionKeys.TIMESTAMP, version));
+        long sequence = ((Number) BundleUtils.getRequired(data, TransactionKeys.SEQUENCE, version)).longValue();
+        String typeName = (String) BundleUtils.getRequired(data, TransactionKeys.TYPE, version);
         EnumRegistry registry = EnumRegistry.INSTANCE;
         CheckoutType checkoutType = (CheckoutType) registry.parse(CheckoutType.class, typeName);
-        Channel channel = (Channel) registry.parse(Channel.class, (String) Bundles.require(data, TransactionKeys.CHANNEL, version));
-        EntryMode entryMode = (EntryMode) registry.parse(EntryMode.class, (String) Bundles.require(data, TransactionKeys.METHOD, version));
+        Channel channel = (Channel) registry.parse(Channel.class, (String) BundleUtils.getRequired(data, TransactionKeys.CHANNEL, version));
+        EntryMode entryMode = (EntryMode) registry.parse(EntryMode.class, (String) BundleUtils.getRequired(data, TransactionKeys.METHOD, version));
         BundleKey cardKey = TransactionKeys.CARD;
-        Card card = BundleReaders.readCard((PersistableBundle) Bundles.get(data, cardKey), version, logger);
+        Card card = BundleReaders.readCard((PersistableBundle) BundleUtils.get(data, cardKey), version, logger);
         if (card == null) {
           String path = cardKey.name;
           throw new BundleFormatException(version, data, path, null);
         }
         // The amount is required: readMoney throws on a missing bundle and the transaction becomes
         // null.
-        Money amount = readMoney((PersistableBundle) Bundles.get(data, TransactionKeys.AMOUNT), version);
-        Long extraAmount = (Long) Bundles.get(data, TransactionKeys.EXTRA_AMOUNT);
-        PersistableBundle refundBundle = (PersistableBundle) Bundles.get(data, TransactionKeys.REFUND);
+        Money amount = readMoney((PersistableBundle) BundleUtils.get(data, TransactionKeys.AMOUNT), version);
+        Long extraAmount = (Long) BundleUtils.get(data, TransactionKeys.EXTRA_AMOUNT);
+        PersistableBundle refundBundle = (PersistableBundle) BundleUtils.get(data, TransactionKeys.REFUND);
         Refund refund;
         // A broken refund is logged and dropped, but the transaction is still built.
         if (refundBundle != null && !((BaseBundle) refundBundle).isEmpty()) {
           try {
-            Money refundAmount = readMoney((PersistableBundle) Bundles.get(refundBundle, RefundKeys.AMOUNT), version);
-            String refundReference = (String) Bundles.get(refundBundle, RefundKeys.REFERENCE);
+            Money refundAmount = readMoney((PersistableBundle) BundleUtils.get(refundBundle, RefundKeys.AMOUNT), version);
+            String refundReference = (String) BundleUtils.get(refundBundle, RefundKeys.REFERENCE);
             refund = new Refund(refundAmount, refundReference);
           } catch (Throwable e) {
             if (logger != null) {
-              logger.log(6, e,
+              logger.logAt(6, e,
                   "__bc34042c0c611ec4eb7ce33478d3748d270879f3d071d417035c94435f13bf60__%s__1b98ce22e8b882a24b047a8c7358d911__%s",
                   refundBundle, e);
             }
@@ -2812,25 +2813,25 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
         } else {
           refund = null;
         }
-        CurrencyConversion conversion = readConversion((PersistableBundle) Bundles.get(data, TransactionKeys.CONVERSION), version);
-        Terminal terminal = BundleReaders.readTerminal((PersistableBundle) Bundles.get(data, TransactionKeys.TERMINAL), version, logger);
+        CurrencyConversion conversion = readConversion((PersistableBundle) BundleUtils.get(data, TransactionKeys.CONVERSION), version);
+        Terminal terminal = BundleReaders.readTerminal((PersistableBundle) BundleUtils.get(data, TransactionKeys.TERMINAL), version, logger);
         ((CodecHost) first).app();
         Object appState = AppState.CURRENT;
         Session session = Sessions.current();
         AccountInfo account = readAccount(session != null ? session.cardSchemes : null,
-            (PersistableBundle) Bundles.get(data, TransactionKeys.ACCOUNT), version);
-        Device device = readDevice((PersistableBundle) Bundles.get(data, TransactionKeys.DEVICE), version);
-        Boolean offline = (Boolean) Bundles.get(data, TransactionKeys.OFFLINE);
-        Wallet wallet = readWallet((PersistableBundle) Bundles.get(data, TransactionKeys.WALLET), version);
-        String terminalId = (String) Bundles.get(data, TransactionKeys.TERMINAL_ID);
-        Provider provider = BundleReaders.readProvider((PersistableBundle) Bundles.get(data, TransactionKeys.PROVIDER), terminalId,
-            (String) Bundles.get(data, TransactionKeys.PROVIDER_ID), version, logger);
+            (PersistableBundle) BundleUtils.get(data, TransactionKeys.ACCOUNT), version);
+        Device device = readDevice((PersistableBundle) BundleUtils.get(data, TransactionKeys.DEVICE), version);
+        Boolean offline = (Boolean) BundleUtils.get(data, TransactionKeys.OFFLINE);
+        Wallet wallet = readWallet((PersistableBundle) BundleUtils.get(data, TransactionKeys.WALLET), version);
+        String terminalId = (String) BundleUtils.get(data, TransactionKeys.TERMINAL_ID);
+        Provider provider = BundleReaders.readProvider((PersistableBundle) BundleUtils.get(data, TransactionKeys.PROVIDER), terminalId,
+            (String) BundleUtils.get(data, TransactionKeys.PROVIDER_ID), version, logger);
         // The payment method comes from the account first, then the wallet, then the transaction's
         // own PAYMENT_METHOD bundle.
         PaymentMethod method = account != null ? account.method
             : wallet != null ? wallet.method
-            : BundleReaders.readPaymentMethod((PersistableBundle) Bundles.get(data, TransactionKeys.PAYMENT_METHOD), version, logger, false);
-        PersistableBundle extrasBundle = (PersistableBundle) Bundles.get(data, TransactionKeys.EXTRAS);
+            : BundleReaders.readPaymentMethod((PersistableBundle) BundleUtils.get(data, TransactionKeys.PAYMENT_METHOD), version, logger, false);
+        PersistableBundle extrasBundle = (PersistableBundle) BundleUtils.get(data, TransactionKeys.EXTRAS);
         if (extrasBundle == null) {
           extrasBundle = extras;
         }
@@ -2839,18 +2840,18 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
         if (reference == null) {
           receipt = null;
         } else {
-          receipt = readReceipt((PersistableBundle) Bundles.get(data, TransactionKeys.RECEIPT), version, reference, mode, provider,
+          receipt = readReceipt((PersistableBundle) BundleUtils.get(data, TransactionKeys.RECEIPT), version, reference, mode, provider,
               terminal, wallet, extrasBundle);
         }
         // STAN falls back to the receipt's STAN field, or "" when the receipt lacks it. Only a
         // transaction without a receipt gets "000000". If STAN is not a known field name, the
         // error thrown here makes the result null.
-        String stan = (String) Bundles.get(data, TransactionKeys.STAN);
+        String stan = (String) BundleUtils.get(data, TransactionKeys.STAN);
         if (stan == null) {
           if (receipt != null) {
             if (!KnownFields.NAMES.contains("STAN")) {
               Integer code = 1100;
-              throw new ProtocolError(null, null, 320, code, 0, null, "no such receipt field: STAN", null, 3535)
+              throw new ProcessingError(null, null, 320, code, 0, null, "no such receipt field: STAN", null, 3535)
                   .toException(null);
             }
             ReceiptData receiptData = receipt.data;
@@ -2870,7 +2871,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
             stan = "000000";
           }
         }
-        Settlement settlement = BundleReaders.readSettlement((PersistableBundle) Bundles.get(data, TransactionKeys.SETTLEMENT), version,
+        Settlement settlement = BundleReaders.readSettlement((PersistableBundle) BundleUtils.get(data, TransactionKeys.SETTLEMENT), version,
             logger);
         // A terminal missing from the transaction is taken from the receipt.
         if (terminal == null) {
@@ -2885,7 +2886,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
             extraAmount, refund, conversion, channel, receipt, extrasBundle, settlement);
       } catch (Throwable e) {
         if (logger != null) {
-          logger.log(6, e,
+          logger.logAt(6, e,
               "__bc34042c0c611ec4eb7ce33478d3748d270879f3d071d417035c94435f13bf60__%s__1b98ce22e8b882a24b047a8c7358d911__%s",
               data, e);
         }
@@ -2986,7 +2987,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
           Object item = iterator.next();
           int next = index + 1;
           if (index < 0) {
-            ListOps.throwIndexOverflow();
+            ListFactory.throwIndexOverflow();
             throw null;
           }
           Section section = (Section) item;
@@ -2999,7 +3000,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
             // A block change closes the previous block first, with the modifiers collected when it
             // opened, or an empty list if it was not selected. The new block is opened only when
             // it is selected.
-            if (!Equality.areEqual(current, context.block)) {
+            if (!ObjectUtils.areEqual(current, context.block)) {
               if (context.block != null) {
                 if (pending == null) {
                   pending = none;
@@ -3048,7 +3049,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
   public String toString() {
     switch (kind) {
       case 14:
-        return TextJoin.describe("Formatter[", System.identityHashCode(this), ((LinkedHashMap) this.second).size(),
+        return StringUtils3.describe("Formatter[", System.identityHashCode(this), ((LinkedHashMap) this.second).size(),
             "; converters: ", "]");
       case 15:
         {
@@ -3087,7 +3088,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
     if (error != null) {
       // A message counts as absent when it is null or a blank CharSequence; any other object
       // counts as present.
-      int noMessage = message != null && (!(message instanceof CharSequence) || !TextOps.isBlank((CharSequence) message)) ? 0 : 1;
+      int noMessage = message != null && (!(message instanceof CharSequence) || !TextUtils2.isBlank((CharSequence) message)) ? 0 : 1;
       int showError;
       if (filterArgument(error) != null) {
         showError = 1;
@@ -3166,7 +3167,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
     if (continued) {
       printer.print(" \n");
     }
-    if (!Equality.areEqual(converted, plain)) {
+    if (!ObjectUtils.areEqual(converted, plain)) {
       printer.print(converted);
       if (continued) {
         printer.print("\n");
@@ -3188,9 +3189,9 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
       return;
     }
     new PersistableBundle();
-    Bundles.put(bundle, CommandKeys.NAME, command.name);
-    Bundles.put(bundle, CommandKeys.ARGUMENT, command.argument);
-    Bundles.put(bundle, CommandKeys.ENVELOPE_ID, envelope.id);
+    BundleUtils.put(bundle, CommandKeys.NAME, command.name);
+    BundleUtils.put(bundle, CommandKeys.ARGUMENT, command.argument);
+    BundleUtils.put(bundle, CommandKeys.ENVELOPE_ID, envelope.id);
   }
 
   @Override
@@ -3205,7 +3206,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
     kind = 15;
     this.first = config;
     this.second = hooks;
-    third = Compat.lazyOf(LazyMode.NONE, CompilerFactory.INSTANCE);
+    third = LazyFactory.create(LazyThreadSafetyMode.NONE, CompilerFactory.INSTANCE);
   }
 
   public PigeonBridge(Object first, Object second, Object third, int kind) {
@@ -3215,7 +3216,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
     this.third = third;
   }
 
-  public PigeonBridge(CodecHost host, LoggerCallback logger) {
+  public PigeonBridge(CodecHost host, PluginLogger logger) {
     kind = 17;
     this.first = host;
     this.second = logger;
@@ -3265,7 +3266,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
   public PigeonBridge(ConverterRegistry registry, LogLevelFilter filter) {
     this.kind = 14;
     this.first = filter;
-    LazyValue converters = registry.converters;
+    Lazy converters = registry.converters;
     Map value = (Map) converters.getValue();
     second = value != null && !value.isEmpty() ? new LinkedHashMap<>((Map) converters.getValue()) : new LinkedHashMap<>();
     third = new WeakHashMap<>();

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ConstantBooleanFunction extends Lambda implements Callback {
+public final class ConstantBooleanFunction extends Lambda implements Function1 {
 
     public final boolean value;
 

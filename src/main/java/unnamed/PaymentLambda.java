@@ -19,7 +19,7 @@ public final class PaymentLambda implements Function2 {
     public final Object fifth;
     public final Object sixth;
     public final Object first;
-    public final Callback callback;
+    public final Object callback;
     public final boolean flag;
     public final int changed;
     public final int defaults;
@@ -46,7 +46,7 @@ public final class PaymentLambda implements Function2 {
     /**
      * Kind 0 puts dims in sixth and the BooleanCallback2 in callback.
      */
-    public PaymentLambda(NoArgFunction function0, Modifier3 modifier3, boolean z, HeaderContent headerContent, ColorSpec colorSpec, ShapeSpec shape, Overlay overlay, Dims dims, Function3 booleanCallback2, int i, int i2) {
+    public PaymentLambda(Function0 function0, Modifier3 modifier3, boolean z, HeaderContent headerContent, ColorSpec colorSpec, ShapeSpec shape, Overlay overlay, Dims dims, Function3 booleanCallback2, int i, int i2) {
         this.kind = 0;
         this.first = function0;
         this.modifier = modifier3;
@@ -85,7 +85,7 @@ public final class PaymentLambda implements Function2 {
         // Each case must read the same slots its constructor wrote. Kind 2 is handled by default.
         switch (this.kind) {
             case 0:
-                NoArgFunction function0 = (NoArgFunction) this.first;
+                Function0 function0 = (Function0) this.first;
                 HeaderContent headerContent = (HeaderContent) this.second;
                 ColorSpec colorSpec = (ColorSpec) this.third;
                 ShapeSpec shape = (ShapeSpec) this.fourth;
@@ -95,7 +95,7 @@ public final class PaymentLambda implements Function2 {
                 ComposeScope composeScope = (ComposeScope) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 is set before updateFlags, so changed 6 becomes 7.
-                int flags = BitMaskUtil.updateFlags(this.changed | 1);
+                int flags = BitMaskUtil.updateChangedFlags(this.changed | 1);
                 PaymentScreenKt.screen(function0, this.modifier, this.flag, headerContent, colorSpec, shape, overlay, dims, booleanCallback2, composeScope, flags, this.defaults);
                 return Unit.INSTANCE;
             case 1:
@@ -109,7 +109,7 @@ public final class PaymentLambda implements Function2 {
                 ComposeScope composeScope2 = (ComposeScope) obj;
                 ((Integer) obj2).getClass();
                 // Kind 1 applies the same bit 0 adjustment as kind 0.
-                int flags2 = BitMaskUtil.updateFlags(this.changed | 1);
+                int flags2 = BitMaskUtil.updateChangedFlags(this.changed | 1);
                 SharedFunctions.render(this.modifier, contentState, dims2, insets, verticalBias, alignment, this.flag, shadow, factory, composeScope2, flags2, this.defaults);
                 return Unit.INSTANCE;
             default:

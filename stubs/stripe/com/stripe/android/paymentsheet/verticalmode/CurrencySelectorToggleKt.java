@@ -9,4 +9,8 @@ public final class CurrencySelectorToggleKt {
     public static Object h(SemanticsReceiver receiver, String text) {
         return Unit.INSTANCE;
     }
+
+    public static Object a(boolean flag, Object onClick, Object option) {
+        return Unit.INSTANCE;
+    }
 }

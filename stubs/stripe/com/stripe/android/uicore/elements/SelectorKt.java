@@ -8,4 +8,8 @@ public class SelectorKt {
     public static Object a(ResolvableString a0, int a1, ComposeScope a2, int a3) {
         return Unit.INSTANCE;
     }
+
+    public static Object d(boolean flag, Object onClick, Object item) {
+        return Unit.INSTANCE;
+    }
 }

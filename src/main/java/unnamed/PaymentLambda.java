@@ -19,7 +19,7 @@ public final class PaymentLambda implements Function2 {
     public final Object fifth;
     public final Object sixth;
     public final Object first;
-    public final Callback callback;
+    public final Object callback;
     public final boolean flag;
     public final int changed;
     public final int defaults;
@@ -46,7 +46,7 @@ public final class PaymentLambda implements Function2 {
     /**
      * Kind 0 puts dims in sixth and the BooleanCallback2 in callback.
      */
-    public PaymentLambda(NoArgFunction function0, Modifier3 modifier3, boolean z, HeaderContent headerContent, ColorSpec colorSpec, ShapeSpec shape, Overlay overlay, Dims dims, Function3 booleanCallback2, int i, int i2) {
+    public PaymentLambda(Function0 function0, Modifier3 modifier3, boolean z, HeaderContent headerContent, ColorSpec colorSpec, ShapeSpec shape, Overlay overlay, Dims dims, Function3 booleanCallback2, int i, int i2) {
         this.kind = 0;
         this.first = function0;
         this.modifier = modifier3;
@@ -85,7 +85,7 @@ public final class PaymentLambda implements Function2 {
         // Each case must read the same slots its constructor wrote. Kind 2 is handled by default.
         switch (this.kind) {
             case 0:
-                NoArgFunction function0 = (NoArgFunction) this.first;
+                Function0 function0 = (Function0) this.first;
                 HeaderContent headerContent = (HeaderContent) this.second;
                 ColorSpec colorSpec = (ColorSpec) this.third;
                 ShapeSpec shape = (ShapeSpec) this.fourth;

@@ -14,4 +14,12 @@ public final class MergeUtil {
    public static Iterator build(IteratorBuilder builder) {
       return Collections.emptyIterator();
    }
+
+   /** Kotlin's Int.coerceIn(min, max). */
+   public static int coerceIn(int value, int min, int max) {
+      if (min > max) {
+         throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
+      }
+      return value < min ? min : Math.min(value, max);
+   }
 }

@@ -6,6 +6,11 @@ public final class MathUtils {
         return HttpRequestBody.create(text, contentType);
     }
 
+    /** Kotlin's Float.roundToInt. */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     /** Compose's ceilToIntPx: a pixel size rounded up. */
     public static int toInt(float value) {
         return (int) Math.ceil(value);

@@ -30,11 +30,11 @@ public final class BlockGraphicsLayerModifier extends Node implements MeasuringN
     }
 
     @Override
-    public final MeasureResult measureLayout(PlacementScope scope, LayoutMeasure measurable, long constraints) {
+    public final MeasureResult measure(MeasureContext scope, LayoutMeasure measurable, long constraints) {
         MeasuredView measuredView = measurable.measure(constraints);
         int width = measuredView.width;
         int height = measuredView.height;
-        return scope.layout(width, height, EmptyLines.INSTANCE, new LayoutLambda(9, measuredView, this));
+        return scope.layout(width, height, EmptyMapHolder.INSTANCE, new LayoutLambda(9, measuredView, this));
     }
 
     @Override

@@ -11,6 +11,10 @@ public final class Dp implements Comparable {
         this.value = value;
     }
 
+    public float getValue() {
+        return value;
+    }
+
     // NaN on either side compares as equal
     public static int compare(float value, float other) {
         if (!Float.isNaN(value) && !Float.isNaN(other)) {

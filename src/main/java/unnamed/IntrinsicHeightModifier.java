@@ -6,29 +6,29 @@ package unnamed;
  */
 public final class IntrinsicHeightModifier extends IntrinsicMeasureModifier {
     public boolean enabled;
-    public IntrinsicMode sizeMode;
+    public IntrinsicMinMax sizeMode;
     public IntrinsicHeightModifier(int i) {
         super(i);
     }
 
     @Override
-    public final boolean getShouldCorrectOffset() {
+    public final boolean shouldCorrectOffset() {
         return this.enabled;
     }
 
     @Override
-    public final int maxIntrinsicHeight(SizingScope sizingScope, SizedElement measurable, int i) {
+    public final int maxIntrinsicHeight(MeasureContext sizingScope, Measurable2 measurable, int i) {
         // Both intrinsic queries answer with the chosen mode's value, so min and max intrinsic
         // height agree.
-        if (this.sizeMode == IntrinsicMode.Min) {
+        if (this.sizeMode == IntrinsicMinMax.Min) {
             return measurable.minIntrinsicHeight(i);
         }
         return measurable.maxIntrinsicHeight(i);
     }
 
     @Override
-    public final int minIntrinsicHeight(SizingScope sizingScope, SizedElement measurable, int i) {
-        if (this.sizeMode == IntrinsicMode.Min) {
+    public final int minIntrinsicHeight(MeasureContext sizingScope, Measurable2 measurable, int i) {
+        if (this.sizeMode == IntrinsicMinMax.Min) {
             return measurable.minIntrinsicHeight(i);
         }
         return measurable.maxIntrinsicHeight(i);
@@ -37,20 +37,20 @@ public final class IntrinsicHeightModifier extends IntrinsicMeasureModifier {
     @Override
     public final long measureOffset(LayoutMeasure layoutMeasure, long j) {
         int height;
-        if (this.sizeMode == IntrinsicMode.Min) {
-            height = layoutMeasure.minIntrinsicHeight(ConstraintsValue.heightOf(j));
+        if (this.sizeMode == IntrinsicMinMax.Min) {
+            height = layoutMeasure.minIntrinsicHeight(ConstraintsValue.maxWidth(j));
         } else {
-            height = layoutMeasure.maxIntrinsicHeight(ConstraintsValue.heightOf(j));
+            height = layoutMeasure.maxIntrinsicHeight(ConstraintsValue.maxWidth(j));
         }
         // Negative intrinsic heights are clamped to 0.
         if (height < 0) {
             height = 0;
         }
         if (height < 0) {
-            LayoutChecks.fail("height must be >= 0");
+            uz1.throwIllegalArgument("height must be >= 0");
         }
         // Width stays open from 0 to Integer.MAX_VALUE while height is fixed: an intrinsic height
         // of 48 gives min and max height 48.
-        return ConstraintsFactory.of(0, Integer.MAX_VALUE, height, height);
+        return ConstraintsFactory.create(0, Integer.MAX_VALUE, height, height);
     }
 }

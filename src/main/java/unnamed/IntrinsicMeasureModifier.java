@@ -15,7 +15,7 @@ public abstract class IntrinsicMeasureModifier extends Node implements Measuring
     public abstract long measureOffset(LayoutMeasure layoutMeasure, long constraints);
 
     @Override
-    public int minIntrinsicWidth(MeasureScope scope, Measurable2 instrinsicMeasurable, int height) {
+    public int minIntrinsicWidth(MeasureContext scope, Measurable2 instrinsicMeasurable, int height) {
         switch (mode) {
             case 0:
                 return instrinsicMeasurable.minIntrinsicWidth(height);
@@ -25,7 +25,7 @@ public abstract class IntrinsicMeasureModifier extends Node implements Measuring
     }
 
     @Override
-    public int minIntrinsicHeight(MeasureScope scope, Measurable2 instrinsicMeasurable, int width) {
+    public int minIntrinsicHeight(MeasureContext scope, Measurable2 instrinsicMeasurable, int width) {
         switch (mode) {
             case 0:
                 return instrinsicMeasurable.minIntrinsicHeight(width);
@@ -35,7 +35,7 @@ public abstract class IntrinsicMeasureModifier extends Node implements Measuring
     }
 
     @Override
-    public int maxIntrinsicHeight(MeasureScope scope, Measurable2 instrinsicMeasurable, int width) {
+    public int maxIntrinsicHeight(MeasureContext scope, Measurable2 instrinsicMeasurable, int width) {
         switch (mode) {
             case 0:
                 return instrinsicMeasurable.maxIntrinsicHeight(width);
@@ -45,7 +45,7 @@ public abstract class IntrinsicMeasureModifier extends Node implements Measuring
     }
 
     @Override
-    public int maxIntrinsicWidth(MeasureScope scope, Measurable2 instrinsicMeasurable, int height) {
+    public int maxIntrinsicWidth(MeasureContext scope, Measurable2 instrinsicMeasurable, int height) {
         switch (mode) {
             case 0:
                 return instrinsicMeasurable.maxIntrinsicWidth(height);
@@ -60,7 +60,7 @@ public abstract class IntrinsicMeasureModifier extends Node implements Measuring
         long offset = measureOffset(measurable, constraints);
         // When correction is on, those constraints are first constrained to the incoming ones.
         // Otherwise they are used as is.
-        MeasuredView placeable = measurable.measure(shouldCorrectOffset() ? Constraints.constrain(constraints, offset) : offset);
+        MeasuredView placeable = measurable.measure(shouldCorrectOffset() ? ConstraintsValue.constrain(constraints, offset) : offset);
         // The layout takes the child's exact size with no alignment lines.
         return measureContext.layout(placeable.width, placeable.height, EmptyMapHolder.INSTANCE, new PlacementLambda(placeable, 3));
     }

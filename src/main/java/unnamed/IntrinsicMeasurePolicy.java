@@ -9,7 +9,7 @@ import java.util.List;
  * IntrinsicRequest, so implementations only supply that method.
  */
 public interface IntrinsicMeasurePolicy {
-    default int maxIntrinsicHeight(IntrinsicContext context, List list, int i) {
+    default int maxIntrinsicHeight(MeasureContext context, List list, int i) {
         // Each child is wrapped with the min or max mode and the dimension asked for, keeping the
         // list order.
         ArrayList requests = new ArrayList(list.size());
@@ -25,7 +25,7 @@ public interface IntrinsicMeasurePolicy {
         return measureResult.getHeight();
     }
 
-    default int maxIntrinsicWidth(IntrinsicContext context, List list, int i) {
+    default int maxIntrinsicWidth(MeasureContext context, List list, int i) {
         ArrayList requests = new ArrayList(list.size());
         int size = ((Collection) list).size();
         for (int index = 0; index < size; index++) {
@@ -36,7 +36,7 @@ public interface IntrinsicMeasurePolicy {
         return measureResult.getWidth();
     }
 
-    default int minIntrinsicHeight(IntrinsicContext context, List list, int i) {
+    default int minIntrinsicHeight(MeasureContext context, List list, int i) {
         ArrayList requests = new ArrayList(list.size());
         int size = ((Collection) list).size();
         for (int index = 0; index < size; index++) {
@@ -47,7 +47,7 @@ public interface IntrinsicMeasurePolicy {
         return measureResult.getHeight();
     }
 
-    default int minIntrinsicWidth(IntrinsicContext context, List list, int i) {
+    default int minIntrinsicWidth(MeasureContext context, List list, int i) {
         ArrayList requests = new ArrayList(list.size());
         int size = ((Collection) list).size();
         for (int index = 0; index < size; index++) {

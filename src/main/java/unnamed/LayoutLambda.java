@@ -6,12 +6,12 @@ import kotlin.Unit;
 public final class LayoutLambda implements Function1 {
    public final MeasuredView node;
    public final LayoutMeasure density;
-   public final PlacementScope layoutDirectionProvider;
+   public final MeasureContext layoutDirectionProvider;
    public final int width;
    public final int height;
    public final ContentSpec state;
 
-   public LayoutLambda(MeasuredView node, LayoutMeasure density, PlacementScope layoutDirectionProvider, int width, int height, ContentSpec state) {
+   public LayoutLambda(MeasuredView node, LayoutMeasure density, MeasureContext layoutDirectionProvider, int width, int height, ContentSpec state) {
       this.node = node;
       this.density = density;
       this.layoutDirectionProvider = layoutDirectionProvider;
@@ -23,7 +23,7 @@ public final class LayoutLambda implements Function1 {
    @Override
    public final Object invoke(Object value) {
       PlaceableCanvas canvas = (PlaceableCanvas)value;
-      LayoutDir layoutDirection = this.layoutDirectionProvider.getLayoutDirection();
+      UiDirection layoutDirection = this.layoutDirectionProvider.getLayoutDirection();
       RenderOptions options = this.state.options;
       ComposeSupport.drawContentLayer(canvas, this.node, this.density, layoutDirection, this.width, this.height, options);
       return Unit.INSTANCE;

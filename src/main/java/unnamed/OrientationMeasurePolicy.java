@@ -3,19 +3,19 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class OrientationMeasurePolicy extends Node implements MeasuringNode {
-    public LayoutOrientation orientation;
+    public ScrollAxis orientation;
     public Function2 contentBlock;
 
     /**
      * Relaxes the minimum on the cross axis so the child may be smaller there, then clamps its
      * reported size back into the incoming constraints.
      */
-    @Override public final MeasuredLayout measure(MeasuringScope measureScope, LayoutMeasure measurable, long constraintsValue) {
+    @Override public final MeasureResult measure(MeasureContext measureScope, LayoutMeasure measurable, long constraintsValue) {
         // Only a vertical layout keeps the incoming minimum width. Horizontal layouts let the
         // child be narrower.
-        int minWidth = orientation != LayoutOrientation.Vertical ? 0 : ConstraintsValue.minWidth(constraintsValue);
-        int minHeight = orientation == LayoutOrientation.Horizontal ? ConstraintsValue.minHeight(constraintsValue) : 0;
-        MeasuredChild placeable = measurable.measure(ConstraintsFactory.create(minWidth, ConstraintsValue.maxWidth(constraintsValue), minHeight, ConstraintsValue.maxHeight(constraintsValue)));
+        int minWidth = orientation != ScrollAxis.Vertical ? 0 : ConstraintsValue.minWidth(constraintsValue);
+        int minHeight = orientation == ScrollAxis.Horizontal ? ConstraintsValue.minHeight(constraintsValue) : 0;
+        MeasuredView placeable = measurable.measure(ConstraintsFactory.create(minWidth, ConstraintsValue.maxWidth(constraintsValue), minHeight, ConstraintsValue.maxHeight(constraintsValue)));
         // The child may report a size outside the incoming range, so both axes are forced back
         // into min..max.
         int width = MergeUtil.coerceIn(placeable.width, ConstraintsValue.minWidth(constraintsValue), ConstraintsValue.maxWidth(constraintsValue));

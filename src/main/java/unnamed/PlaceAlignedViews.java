@@ -78,10 +78,10 @@ public final class PlaceAlignedViews implements Function1 {
                 start = Math.round((totalHeight - view.height) / 2.0F * 1.0F);
             } else {
                 // The fixed offset grows with the font scale: a scale of 1.5 gives 24.
-                start = MathUtil.roundToInt(16.0F * scope);
+                start = MathUtils.roundToInt(16.0F * scope);
             }
             // Moves the first view from its start position towards the available space by the bias
-            int top = start - MathUtil.roundToInt((start - available) * bias);
+            int top = start - MathUtils.roundToInt((start - available) * bias);
             PlaceableCanvas.place(canvas, view, view4 != null ? view4.width : 0, top);
             PlaceableCanvas.place(canvas, view2, view4 != null ? view4.width : 0, bottomPadding);
             if (view3 != null) {
@@ -89,7 +89,7 @@ public final class PlaceAlignedViews implements Function1 {
             }
         } else {
             float scope = this.$scope.getFontScale();
-            int spacingPx = MathUtil.roundToInt(layoutParams.spacing.getValue() * scope);
+            int spacingPx = MathUtils.roundToInt(layoutParams.spacing.getValue() * scope);
             if (view4 != null) {
                 PlaceableCanvas.place(canvas, view4, 0, Math.round((totalHeight - view4.height) / 2.0F * 1.0F));
             }

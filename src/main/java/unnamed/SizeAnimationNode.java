@@ -13,7 +13,7 @@ public final class SizeAnimationNode extends Node implements MeasuringNode {
 
     @Override
     public final MeasureResult measure(MeasureContext measureContext, LayoutMeasure measure, long j) {
-        MeasuredView placeableMeasureAndLayout = measure.measureChild(j);
+        MeasuredView placeableMeasureAndLayout = measure.measure(j);
         if (!measureContext.isLookahead() || !this.measuredOnce) {
             long j2 = placeableMeasureAndLayout.height & 0xFFFFFFFFL;
             Pair pair = (Pair) this.measureBlock.invoke(new Longs(((long) placeableMeasureAndLayout.width << 32) | j2), new ConstraintsValue(j));
@@ -53,6 +53,6 @@ public final class SizeAnimationNode extends Node implements MeasuringNode {
         int width = placeableMeasureAndLayout.width;
         int height = placeableMeasureAndLayout.height;
         PlacementAction placementAction = new PlacementAction(measureContext, this, placeableMeasureAndLayout, 12);
-        return measureContext.layout(width, height, LayoutConstants.noAlignmentLines, placementAction);
+        return measureContext.layout(width, height, EmptyMapHolder.INSTANCE, placementAction);
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Measurable: a child that is measured under constraints into a placeable.
+package unnamed;
+
+public interface LayoutMeasure extends Measurable2 {
+    MeasuredView measure(long constraints);
+}

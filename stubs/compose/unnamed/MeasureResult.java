@@ -1,0 +1,8 @@
+// Stand-in for Compose's MeasureResult: the size that a measured layout takes.
+package unnamed;
+
+public interface MeasureResult {
+    int getWidth();
+
+    int getHeight();
+}

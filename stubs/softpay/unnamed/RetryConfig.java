@@ -1,4 +1,5 @@
-// Stand-in for the payment provider SDK's retry configuration of a request, as its error info restores it from a bundle.
+// Stand-in for the payment provider SDK's page info of a paged list (offset, count, total, complete, truncated, order,
+// ordered), as its error info and readers restore it from a bundle.
 package unnamed;
 
 public class RetryConfig {
@@ -9,6 +10,8 @@ public class RetryConfig {
     public final boolean exhausted;
     public final int strategy;
     public final boolean enabled;
+    /** How many elements of the paged list that this describes failed to read. */
+    public int failures;
 
     public RetryConfig(int order, int attempts, Integer maxAttempts, boolean flag, boolean exhausted, int strategy, boolean enabled) {
         this.order = order;

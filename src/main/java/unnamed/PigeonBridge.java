@@ -301,7 +301,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
    * Adds a ReceiptField for each key that has a name or a value under "<key>.name" and
    * "<key>.value". The second argument records whether a value was present.
    */
-  public static void readFields(PersistableBundle bundle, ReceiptData data, LinkedHashSet keys, SchemaVersion version) {
+  public static void readFields(PersistableBundle bundle, ReceiptData data, LinkedHashSet keys, ParseContext version) {
     for (String key : (LinkedHashSet<String>) keys) {
       String name = (String) BundleUtils.getTyped(bundle, key + ".name", String.class);
       String value = (String) BundleUtils.getTyped(bundle, key + ".value", String.class);
@@ -315,7 +315,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
             Number number = StringUtils.toIntOrNull(formatText);
             if (number != null) {
               int intValue = number.intValue();
-              format = EnumOrdinals.of(4)[intValue];
+              format = StringUtils3.enumValues(4)[intValue];
             } else {
               format = 0;
             }
@@ -383,19 +383,19 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
    * Looks for a converter for the type, then its interfaces, then its superclasses, stopping
    * before Object. Returns (converter, true) when found, or (null, false) when nothing matches.
    */
-  public ValuePair findConverter(Class type) {
+  public Pair findConverter(Class type) {
     LinkedHashMap converters = (LinkedHashMap) this.second;
     for (; type != null && !Object.class.equals(type); type = type.getSuperclass()) {
       ValueConverter converter = (ValueConverter) converters.get(type);
       if (converter != null) {
         Boolean found = Boolean.TRUE;
-        return new ValuePair(converter, found);
+        return new Pair(converter, found);
       }
       // A key mapped to null records that the type has no converter. It returns found with a null
       // converter, ending the search instead of walking further up.
       if (converters.containsKey(type)) {
         Boolean found = Boolean.TRUE;
-        return new ValuePair(null, found);
+        return new Pair(null, found);
       }
       Class[] interfaces = type.getInterfaces();
       ArrayList candidates = new ArrayList<>();
@@ -409,7 +409,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
         }
       }
       for (Class candidate : (ArrayList<Class>) candidates) {
-        ValuePair result = findConverter(candidate);
+        Pair result = findConverter(candidate);
         // An interface is searched recursively. The first one that reports found wins, even when
         // its converter is null.
         if ((Boolean) result.second) {
@@ -418,7 +418,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
       }
     }
     Boolean found = Boolean.FALSE;
-    return new ValuePair(null, found);
+    return new Pair(null, found);
   }
 
   /**
@@ -513,7 +513,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
    * Reads a tag set stored as indexed child bundles. Returns null for a null bundle, or for an
    * empty result without paging info.
    */
-  public Set readTags(PersistableBundle bundle, SchemaVersion version, ParseMode mode) {
+  public Set readTags(PersistableBundle bundle, ParseContext version, ParseMode mode) {
     PluginLogger logger = (PluginLogger) this.second;
     Set set = null;
     Iterable iterable;
@@ -522,42 +522,42 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
     } else {
       Integer storedSize = (Integer) BundleUtils.getTyped(bundle, "s", int.class);
       int size = storedSize != null ? storedSize.intValue() : ((BaseBundle) bundle).size();
-      Integer offsetValue = (Integer) BundleUtils.get(bundle, PageKeys.OFFSET);
+      Integer offsetValue = (Integer) BundleUtils.get(bundle, ConstantKeys.firstIntKey);
       int positive = 1;
       Object page;
-      PageInfo info;
+      RetryConfig info;
       // Paging info is present only when an offset is stored. complete defaults to count >= total,
       // truncated to false and ordered to true. An order index outside the table becomes 0.
       if (offsetValue != null) {
         int offset = offsetValue;
-        Integer countValue = (Integer) BundleUtils.get(bundle, PageKeys.COUNT);
+        Integer countValue = (Integer) BundleUtils.get(bundle, ConstantKeys.secondIntKey);
         int count;
         if (countValue != null) {
           count = countValue;
         } else {
           count = 0;
         }
-        Integer total = (Integer) BundleUtils.get(bundle, PageKeys.TOTAL);
-        Boolean completeValue = (Boolean) BundleUtils.get(bundle, PageKeys.COMPLETE);
+        Integer total = (Integer) BundleUtils.get(bundle, ConstantKeys.thirdIntKey);
+        Boolean completeValue = (Boolean) BundleUtils.get(bundle, ConstantKeys.firstBoolKey);
         boolean complete = completeValue != null ? completeValue.booleanValue()
             : total != null && count >= total.intValue();
-        Boolean truncatedValue = (Boolean) BundleUtils.get(bundle, PageKeys.TRUNCATED);
+        Boolean truncatedValue = (Boolean) BundleUtils.get(bundle, ConstantKeys.secondBoolKey);
         boolean truncated = truncatedValue != null ? truncatedValue.booleanValue() : false;
-        Boolean orderedValue = (Boolean) BundleUtils.get(bundle, PageKeys.ORDERED);
+        Boolean orderedValue = (Boolean) BundleUtils.get(bundle, ConstantKeys.thirdBoolKey);
         boolean ordered = orderedValue != null ? orderedValue.booleanValue() : true;
-        Number orderValue = (Integer) BundleUtils.get(bundle, PageKeys.ORDER);
+        Number orderValue = (Integer) BundleUtils.get(bundle, ConstantKeys.fourthIntKey);
         int order;
         if (orderValue != null) {
           int intValue = orderValue.intValue();
           try {
-            order = EnumOrdinals.of(4)[intValue];
+            order = StringUtils3.enumValues(4)[intValue];
           } catch (Exception e) {
             order = 0;
           }
         } else {
           order = 0;
         }
-        info = new PageInfo(offset, count, total, truncated, complete, order, ordered);
+        info = new RetryConfig(offset, count, total, truncated, complete, order, ordered);
         page = info;
       } else {
         info = null;
@@ -594,7 +594,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
         } catch (Throwable e) {
           // In FULL mode the first counted failure throws with the item index as path, e.g. "[2]".
           if (mode == ParseMode.FULL) {
-            throw new BundleFormatException(version, bundle, StringUtils3.wrapIndex(index, "[", "]"), e);
+            throw new MessageFormatException(version, bundle, StringUtils3.wrapIndex(index, "[", "]"), e);
           }
           failures++;
           if (logger != null) {
@@ -633,19 +633,19 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
    * Returns null for an empty bundle. A missing method or card is logged and also gives null, so
    * the exception never reaches the caller.
    */
-  public AccountInfo readAccount(CardSchemes schemes, PersistableBundle bundle, SchemaVersion version) {
+  public AccountInfo readAccount(CardSchemes schemes, PersistableBundle bundle, ParseContext version) {
     PluginLogger logger = (PluginLogger) this.second;
     if (bundle != null && !((BaseBundle) bundle).isEmpty()) {
       try {
         PaymentMethod method = BundleReaders.readPaymentMethod(bundle, version, logger, false);
         if (method == null) {
           BundleKey key = PaymentMethodKeys.METHOD;
-          throw new BundleFormatException(version, bundle, key != null ? key.name : null, null);
+          throw new MessageFormatException(version, bundle, key != null ? key.name : null, null);
         }
         Card card = BundleReaders.readCard(bundle, version, logger);
         if (card == null) {
           BundleKey key = CardKeys.ID;
-          throw new BundleFormatException(version, bundle, key != null ? key.name : null, null);
+          throw new MessageFormatException(version, bundle, key != null ? key.name : null, null);
         }
         return new AccountInfo((String) BundleUtils.getRequired(bundle, AccountKeys.ID, version), method,
             (String) BundleUtils.getRequired(bundle, AccountKeys.NAME, version), card,
@@ -664,11 +664,11 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
 
   /**
    * Unlike the other readers, this one throws: an empty or missing bundle, or any read failure,
-   * becomes a BundleFormatException.
+   * becomes a MessageFormatException.
    */
-  public Money readMoney(PersistableBundle bundle, SchemaVersion version) {
+  public Money readMoney(PersistableBundle bundle, ParseContext version) {
     if (bundle == null || ((BaseBundle) bundle).isEmpty()) {
-      throw new BundleFormatException(version, bundle, null, null);
+      throw new MessageFormatException(version, bundle, null, null);
     }
     try {
       long amount = ((Number) BundleUtils.getRequired(bundle, AmountKeys.VALUE, version)).longValue();
@@ -676,11 +676,11 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
       if (currency == null) {
         BundleKey key = AmountKeys.CURRENCY;
         String path = key != null ? key.name : null;
-        throw new BundleFormatException(version, bundle, path, null);
+        throw new MessageFormatException(version, bundle, path, null);
       }
       return new Money(amount, currency);
     } catch (Throwable e) {
-      throw new BundleFormatException(version, bundle, null, e);
+      throw new MessageFormatException(version, bundle, null, e);
     }
   }
 
@@ -689,7 +689,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
    * Net and fee are optional and use the payout's currency. An unknown code is logged and gives
    * null.
    */
-  public Payout readPayout(PersistableBundle bundle, SchemaVersion version) {
+  public Payout readPayout(PersistableBundle bundle, ParseContext version) {
     PluginLogger logger = (PluginLogger) this.second;
     if (bundle != null && !((BaseBundle) bundle).isEmpty()) {
       try {
@@ -731,7 +731,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
     return null;
   }
 
-  public Device readDevice(PersistableBundle bundle, SchemaVersion version) {
+  public Device readDevice(PersistableBundle bundle, ParseContext version) {
     PluginLogger logger = (PluginLogger) this.second;
     if (bundle != null && !((BaseBundle) bundle).isEmpty()) {
       try {
@@ -739,7 +739,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
         DeviceInfo info = BundleReaders.readDeviceInfo(bundle, version, logger);
         if (info == null) {
           BundleKey key = DeviceInfoKeys.INFO;
-          throw new BundleFormatException(version, bundle, key != null ? key.name : null, null);
+          throw new MessageFormatException(version, bundle, key != null ? key.name : null, null);
         }
         return new Device(deviceId, info);
       } catch (Throwable e) {
@@ -758,7 +758,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
    * The amount goes through readMoney, so a conversion without an amount bundle is logged and
    * returned as null.
    */
-  public CurrencyConversion readConversion(PersistableBundle bundle, SchemaVersion version) {
+  public CurrencyConversion readConversion(PersistableBundle bundle, ParseContext version) {
     PluginLogger logger = (PluginLogger) this.second;
     if (bundle != null && !((BaseBundle) bundle).isEmpty()) {
       try {
@@ -904,7 +904,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
    * The name comes from NAME, or else from parsing CODE. Any failure, or no result, gives
    * Processors.DEFAULT.
    */
-  public Processor readProcessor(PersistableBundle bundle, SchemaVersion version) {
+  public Processor readProcessor(PersistableBundle bundle, ParseContext version) {
     PluginLogger logger = (PluginLogger) this.second;
     Processor processor = null;
     if (bundle != null && !((BaseBundle) bundle).isEmpty()) {
@@ -938,14 +938,14 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
     return processor == null ? Processors.DEFAULT : processor;
   }
 
-  public Wallet readWallet(PersistableBundle bundle, SchemaVersion version) {
+  public Wallet readWallet(PersistableBundle bundle, ParseContext version) {
     PluginLogger logger = (PluginLogger) this.second;
     if (bundle != null && !((BaseBundle) bundle).isEmpty()) {
       try {
         PaymentMethod method = BundleReaders.readPaymentMethod(bundle, version, logger, false);
         if (method == null) {
           BundleKey key = PaymentMethodKeys.METHOD;
-          throw new BundleFormatException(version, bundle, key != null ? key.name : null, null);
+          throw new MessageFormatException(version, bundle, key != null ? key.name : null, null);
         }
         return new Wallet((String) BundleUtils.getRequired(bundle, WalletKeys.ID, version), method);
       } catch (Throwable e) {
@@ -1089,7 +1089,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
    * besides text and payout lists throws.
    */
   @Override
-  public PersistableBundle marshal(Command command, StateSource source, Envelope envelope, Object value, SchemaVersion version) {
+  public PersistableBundle marshal(Command command, StateSource source, Envelope envelope, Object value, ParseContext version) {
     Object original = value;
     PersistableBundle bundle = new PersistableBundle();
     DetailLevel level;
@@ -1200,7 +1200,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
    */
   @Override
   public Object unmarshal(Command command, RequestOptions options, Descriptor descriptor, PersistableBundle data, ProcessingError error,
-      PersistableBundle extras, SchemaVersion version) {
+      PersistableBundle extras, ParseContext version) {
     ProcessingError result = error;
     MessageType type = (MessageType) descriptor;
     CodecHost host = (CodecHost) this.first;
@@ -1218,12 +1218,12 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
         AccountInfo account = readAccount(session != null ? session.cardSchemes : null, data, version);
         if (account == null) {
           BundleKey key = AccountKeys.ID;
-          throw new BundleFormatException(version, data, key != null ? key.name : null, null);
+          throw new MessageFormatException(version, data, key != null ? key.name : null, null);
         }
         return account;
       }
       // Every failure while building the checkout is logged and then reported as a
-      // BundleFormatException on the card id path, whatever field actually failed.
+      // MessageFormatException on the card id path, whatever field actually failed.
       if (ObjectUtils.areEqual(command, Commands.CHECKOUT)) {
         host.app();
         Object appState = AppState.CURRENT;
@@ -1260,7 +1260,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
                     card = BundleReaders.readCard(data, version, logger);
                     if (card == null) {
                       BundleKey key = CardKeys.ID;
-                      throw new BundleFormatException(version, data, key != null ? key.name : null, null);
+                      throw new MessageFormatException(version, data, key != null ? key.name : null, null);
                     }
                     method = BundleReaders.readPaymentMethod(data, version, logger, true);
                     label = (String) BundleUtils.get(data, TransactionKeys.LABEL);
@@ -1295,11 +1295,11 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
                       String code = (String) parts.get(0);
                       String languageTag = (String) parts.get(1);
                       Locale locale = !TextUtils2.isBlank(languageTag) ? Locale.forLanguageTag(languageTag) : null;
-                      languages.add(new ValuePair(code, locale));
+                      languages.add(new Pair(code, locale));
                     } catch (Throwable e) {
                       if (mode == full) {
                         try {
-                          throw new BundleFormatException(version, null, "a[" + index + "]", e);
+                          throw new MessageFormatException(version, null, "a[" + index + "]", e);
                         } catch (Throwable e2) {
                           failure = e2;
                           break failed;
@@ -1417,7 +1417,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
                     } catch (Throwable e) {
                       if (mode == full) {
                         try {
-                          throw new BundleFormatException(version, null, "a[" + index + "]", e);
+                          throw new MessageFormatException(version, null, "a[" + index + "]", e);
                         } catch (Throwable e2) {
                           failure = e2;
                           break failed;
@@ -1612,7 +1612,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
         }
         if (checkout == null) {
           BundleKey key = CardKeys.ID;
-          throw new BundleFormatException(version, data, key != null ? key.name : null, null);
+          throw new MessageFormatException(version, data, key != null ? key.name : null, null);
         }
         return checkout;
       }
@@ -1696,7 +1696,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
    */
   @Override
   public PersistableBundle writeState(String name, RequestOptions options, CodecContext context, StateSource source, int flags,
-      PersistableBundle bundle, SchemaVersion version) {
+      PersistableBundle bundle, ParseContext version) {
     BundleCodec.super.writeState(name, options, context, source, flags, bundle, version);
     boolean isLive = source instanceof LiveState;
     Object value = null;
@@ -1786,7 +1786,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
         } else {
           paged = null;
         }
-        PageInfo info;
+        RetryConfig info;
         if (paged != null) {
           info = paged.info;
         } else {
@@ -1878,7 +1878,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
   }
 
   /** Merges inherited and given modifiers, keeping one per key and the first bind target. */
-  public ValuePair collectModifiers(RenderContext context, List list) {
+  public Pair collectModifiers(RenderContext context, List list) {
     Collection inherited = (Collection) context.scope().modifiers.values();
     LinkedHashSet set;
     if (inherited instanceof Collection) {
@@ -1907,14 +1907,14 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
       }
       iterator.remove();
     }
-    return new ValuePair(modifiers, target);
+    return new Pair(modifiers, target);
   }
 
   /**
    * Builds a receipt from its bundle. Caller-supplied terminal, wallet and extras take precedence
    * over the bundle's own. Returns null for an empty bundle or on any failure, which is logged.
    */
-  public Receipt readReceipt(PersistableBundle bundle, SchemaVersion version, String reference, ParseMode mode, Provider provider,
+  public Receipt readReceipt(PersistableBundle bundle, ParseContext version, String reference, ParseMode mode, Provider provider,
       Terminal terminal, Wallet wallet, PersistableBundle extras) {
     PersistableBundle source = bundle;
     Wallet resolvedWallet = wallet;
@@ -1945,7 +1945,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
               (PluginLogger) this.second);
           if (resolvedTerminal == null) {
             String path = terminalKey.name;
-            throw new BundleFormatException(version, bundle, path, null);
+            throw new MessageFormatException(version, bundle, path, null);
           }
         } else {
           resolvedTerminal = terminal;
@@ -2459,7 +2459,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
           // binding. Each branch must leave the stack as deep as it found it.
           stack.push(new Frame(parent, applicable));
           context.group = group;
-          ValuePair collected = collectModifiers(context, applicable);
+          Pair collected = collectModifiers(context, applicable);
           List own = (List) collected.first;
           TargetModifier target = (TargetModifier) collected.second;
           int depth = stack.size();
@@ -2501,7 +2501,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
           stack.push(new Frame(current, applicable));
           String placeholder = context.placeholder;
           String key = Keys.normalize(field.name);
-          ValuePair resolved;
+          Pair resolved;
           if (data.fields.containsKey(key)) {
             ReceiptField receiptField = data.field(key);
             if (receiptField != null) {
@@ -2512,22 +2512,22 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
               // format 4 marks the value as a nested template.
               if (format == 1) {
                 Boolean nested = Boolean.FALSE;
-                resolved = new ValuePair(placeholder, nested);
+                resolved = new Pair(placeholder, nested);
               } else if (field.valueOnly) {
                 Boolean nested = format == 4;
-                resolved = new ValuePair(fieldValue, nested);
+                resolved = new Pair(fieldValue, nested);
               } else {
                 // Without a label the key is shown with spaces, e.g. "CARD_TYPE" becomes "CARD
                 // TYPE", unless the field has an "optional" option, in which case it shows null.
                 String shown = label == null ? (Modifier) options.get("optional") != null ? null : StringUtils.replace(key, "_", " ")
                     : label;
                 Boolean nested = Boolean.FALSE;
-                resolved = new ValuePair(shown, nested);
+                resolved = new Pair(shown, nested);
               }
             } else if (!field.valueOnly && (Modifier) options.get("optional") == null) {
               String shown = StringUtils.replace(key, "_", " ");
               Boolean nested = Boolean.FALSE;
-              resolved = new ValuePair(shown, nested);
+              resolved = new Pair(shown, nested);
             } else {
               resolved = null;
             }
@@ -2552,7 +2552,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
               applicable = CollectionsUtil.plus(applicable, new NestedModifier(context.nestedWidth, true, false));
             }
           }
-          ValuePair collected = collectModifiers(context, applicable);
+          Pair collected = collectModifiers(context, applicable);
           List own = (List) collected.first;
           TargetModifier target = (TargetModifier) collected.second;
           Step applied = applyModifiers(context, resolved != null ? (String) resolved.first : null, own);
@@ -2582,7 +2582,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
             current = context.section;
           }
           stack.push(new Frame(current, applicable));
-          ValuePair collected = collectModifiers(context, applicable);
+          Pair collected = collectModifiers(context, applicable);
           List own = (List) collected.first;
           TargetModifier target = (TargetModifier) collected.second;
           Step applied = applyModifiers(context, textNode.text, own);
@@ -2626,7 +2626,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
    * Payout lists return an empty list instead of null. Payment and text messages return a
    * Transaction, or null when the data is empty or any required part fails; failures are logged.
    */
-  public Object readMessage(MessageType type, RequestOptions options, PersistableBundle extras, SchemaVersion version, PersistableBundle data) {
+  public Object readMessage(MessageType type, RequestOptions options, PersistableBundle extras, ParseContext version, PersistableBundle data) {
     PluginLogger logger = (PluginLogger) this.second;
     boolean isPayment = type instanceof PaymentMessage;
     Object result = null;
@@ -2652,39 +2652,39 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
           // skipped.
           Integer storedSize = (Integer) BundleUtils.getTyped(data, "s", int.class);
           int size = storedSize != null ? storedSize.intValue() : ((BaseBundle) data).size();
-          Integer offsetValue = (Integer) BundleUtils.get(data, PageKeys.OFFSET);
+          Integer offsetValue = (Integer) BundleUtils.get(data, ConstantKeys.firstIntKey);
           Object page;
-          PageInfo info;
+          RetryConfig info;
           if (offsetValue != null) {
             int offset = offsetValue;
-            Integer countValue = (Integer) BundleUtils.get(data, PageKeys.COUNT);
+            Integer countValue = (Integer) BundleUtils.get(data, ConstantKeys.secondIntKey);
             int count;
             if (countValue != null) {
               count = countValue;
             } else {
               count = 0;
             }
-            Integer total = (Integer) BundleUtils.get(data, PageKeys.TOTAL);
-            Boolean completeValue = (Boolean) BundleUtils.get(data, PageKeys.COMPLETE);
+            Integer total = (Integer) BundleUtils.get(data, ConstantKeys.thirdIntKey);
+            Boolean completeValue = (Boolean) BundleUtils.get(data, ConstantKeys.firstBoolKey);
             boolean complete = completeValue != null ? completeValue.booleanValue()
                 : total != null && count >= total.intValue();
-            Boolean truncatedValue = (Boolean) BundleUtils.get(data, PageKeys.TRUNCATED);
+            Boolean truncatedValue = (Boolean) BundleUtils.get(data, ConstantKeys.secondBoolKey);
             boolean truncated = truncatedValue != null ? truncatedValue.booleanValue() : false;
-            Boolean orderedValue = (Boolean) BundleUtils.get(data, PageKeys.ORDERED);
+            Boolean orderedValue = (Boolean) BundleUtils.get(data, ConstantKeys.thirdBoolKey);
             boolean ordered = orderedValue != null ? orderedValue.booleanValue() : true;
-            Number orderValue = (Integer) BundleUtils.get(data, PageKeys.ORDER);
+            Number orderValue = (Integer) BundleUtils.get(data, ConstantKeys.fourthIntKey);
             int order;
             if (orderValue != null) {
               int intValue = orderValue.intValue();
               try {
-                order = EnumOrdinals.of(4)[intValue];
+                order = StringUtils3.enumValues(4)[intValue];
               } catch (Exception e) {
                 order = 0;
               }
             } else {
               order = 0;
             }
-            info = new PageInfo(offset, count, total, truncated, complete, order, ordered);
+            info = new RetryConfig(offset, count, total, truncated, complete, order, ordered);
             page = info;
           } else {
             info = null;
@@ -2704,7 +2704,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
               // "[3]". Otherwise failures are counted and reported once after the loop.
               if (listMode == ParseMode.FULL) {
                 String path = StringUtils3.wrapIndex(index, "[", "]");
-                throw new BundleFormatException(version, data, path, e);
+                throw new MessageFormatException(version, data, path, e);
               }
               failures++;
               if (logger != null) {
@@ -2788,7 +2788,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
         Card card = BundleReaders.readCard((PersistableBundle) BundleUtils.get(data, cardKey), version, logger);
         if (card == null) {
           String path = cardKey.name;
-          throw new BundleFormatException(version, data, path, null);
+          throw new MessageFormatException(version, data, path, null);
         }
         // The amount is required: readMoney throws on a missing bundle and the transaction becomes
         // null.

@@ -3,4 +3,11 @@ package unnamed;
 
 public interface LogSink {
     void write(LogContext context, LogEntry entry, String message, Throwable throwable, Object... arguments);
+
+    LoggerBuilder getConfig();
+
+    /** The sink that lines end in: this one, unless it hands them on. */
+    default LogSink get() {
+        return this;
+    }
 }

@@ -22,12 +22,12 @@ public abstract class AbstractBuildInfo implements BuildInfo {
     public AbstractBuildInfo(Origin origin, String category) {
         owner = origin;
         key = category;
-        shortName = LazyFactory.lazy(LazyMode.NONE, NullValues.EMPTY);
+        shortName = LazyFactory.lazy(kotlin.LazyThreadSafetyMode.NONE, NullValues.EMPTY);
         display = Build.DISPLAY;
-        detail = LazyFactory.lazy(LazyMode.NONE, new LazyInit(this, 1));
-        LazyFactory.lazy(LazyMode.PUBLICATION, new LazyInit(this, 0));
-        description = LazyFactory.lazy(LazyMode.PUBLICATION, new LazyInit(this, 3));
-        summary = LazyFactory.lazy(LazyMode.PUBLICATION, new LazyInit(this, 2));
+        detail = LazyFactory.lazy(kotlin.LazyThreadSafetyMode.NONE, new LazyInit(this, 1));
+        LazyFactory.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazyInit(this, 0));
+        description = LazyFactory.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazyInit(this, 3));
+        summary = LazyFactory.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazyInit(this, 2));
     }
 
     public final String getDescription() {

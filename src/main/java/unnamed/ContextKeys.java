@@ -22,8 +22,8 @@ public final class ContextKeys implements o46 {
       AppInfo info = config.appInfo;
       Function0Adapter clock = new Function0Adapter(22, this);
       LevelConfig envLevel = new LevelConfig(5, clock, 1);
-      LevelFilter fileLogger = ErrorMappers.createFilter(envLevel);
-      int fileLevel = fileLogger.level;
+      LevelFilter fileLogger = LevelFilters.createFilter(envLevel);
+      int fileLevel = fileLogger.threshold;
       Application application = info.application;
       String clientName = null;
       // External storage is used only when it is not emulated. Otherwise the directory stays null
@@ -40,12 +40,12 @@ public final class ContextKeys implements o46 {
       if (!fileLogger.isEnabled(2)) {
          int visibleLevel = fileLogger.levelFor(2);
          if (fileLevel != visibleLevel) {
-            LogFormatter target = fileLogger.formatter;
+            LogLevel target = fileLogger.level;
             fileLogger = new LevelFilter(target, visibleLevel);
          }
       }
 
-      int adjustedLevel = fileLogger.level;
+      int adjustedLevel = fileLogger.threshold;
       // Reuses envLevel when the level did not change, so no second config is built.
       LevelConfig fileLevelConfig = adjustedLevel != fileLevel ? new LevelConfig(adjustedLevel, clock, 1) : envLevel;
       String tag = (String)config.client().details().identity().tag.getValue();
@@ -53,10 +53,10 @@ public final class ContextKeys implements o46 {
          fileDir = new File(application.getNoBackupFilesDir() + "/acmevendor");
       }
 
-      FileLogger fileTarget = new FileLogger(application, fileLogger, this, networkClient, new LoggerConfig(tag, fileDir, fileLevelConfig, 496));
+      FileLogger fileTarget = new FileLogger(application, fileLogger, this, networkClient, new FileLogSettings(tag, fileDir, fileLevelConfig, 496));
       LogTarget logTarget = fileTarget;
       RequestTracker tracker = new RequestTracker(envLevel, networkClient);
-      int defaultLevel = ErrorMappers.createFilter(envLevel).level;
+      int defaultLevel = LevelFilters.createFilter(envLevel).threshold;
       // The tracker joins the file target only when the default level is not Integer.MIN_VALUE.
       // Otherwise logging goes to the file alone.
       if (defaultLevel != Integer.MIN_VALUE) {

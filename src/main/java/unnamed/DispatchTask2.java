@@ -58,10 +58,10 @@ public final class DispatchTask2 extends Lambda implements Invokable0 {
                 // false, and then the usual record-and-report steps run.
                 try {
                     ThreadLocal threadLocal = DispatchUtils.handlerLocal;
-                    DispatchUtils.restoreState(new ValuePair(e, Boolean.FALSE));
+                    DispatchUtils.restoreState(new Pair(e, Boolean.FALSE));
                 } catch (Throwable th) {
                     ThreadLocal threadLocal2 = DispatchUtils.handlerLocal;
-                    ValuePair state = DispatchUtils.takeState();
+                    Pair state = DispatchUtils.takeState();
                     Throwable failure = (Throwable) state.first;
                     boolean rethrown = ((Boolean) state.second).booleanValue();
                     Boolean flagEnabled = DispatchUtils.isFlagEnabled();
@@ -77,7 +77,7 @@ public final class DispatchTask2 extends Lambda implements Invokable0 {
                     DispatchUtils.reportDispatchException(i, failure, rethrown);
                     throw th;
                 }
-                ValuePair state2 = DispatchUtils.takeState();
+                Pair state2 = DispatchUtils.takeState();
                 Throwable failure2 = (Throwable) state2.first;
                 boolean rethrown2 = ((Boolean) state2.second).booleanValue();
                 Boolean flagEnabled2 = DispatchUtils.isFlagEnabled();
@@ -96,7 +96,7 @@ public final class DispatchTask2 extends Lambda implements Invokable0 {
             ThreadLocal threadLocal3 = DispatchUtils.handlerLocal;
             // takeState yields the held failure and rethrown flag, which feed both the event and
             // the report.
-            ValuePair state3 = DispatchUtils.takeState();
+            Pair state3 = DispatchUtils.takeState();
             Throwable failure3 = (Throwable) state3.first;
             boolean rethrown3 = ((Boolean) state3.second).booleanValue();
             Boolean flagEnabled3 = DispatchUtils.isFlagEnabled();

@@ -151,13 +151,13 @@ public final class ExecTask extends Lambda implements NoArgFunction {
                         // read back through takeState, and the method returns normally.
                         try {
                             ThreadLocal threadLocal = MimeTypeParser.handlerLocal;
-                            MimeTypeParser.restoreState(new ValuePair(error, Boolean.FALSE));
+                            MimeTypeParser.restoreState(new Pair(error, Boolean.FALSE));
                         } catch (Throwable restoreError) {
                             // If storing the failure throws, the tag is still removed and the
                             // Event is still recorded and reported. Only then does that second
                             // exception propagate.
                             ThreadLocal threadLocal = MimeTypeParser.handlerLocal;
-                            ValuePair state = MimeTypeParser.takeState();
+                            Pair state = MimeTypeParser.takeState();
                             Throwable failure = (Throwable) state.first;
                             boolean reported = (Boolean) state.second;
                             boolean isFlagEnabled = MimeTypeParser.isFlagEnabled();
@@ -172,7 +172,7 @@ public final class ExecTask extends Lambda implements NoArgFunction {
                         }
                         // The failure path, the success path and the restore-failure path all
                         // build the same Event. Its failure is whatever takeState returns.
-                        ValuePair state = MimeTypeParser.takeState();
+                        Pair state = MimeTypeParser.takeState();
                         Throwable failure = (Throwable) state.first;
                         boolean reported = (Boolean) state.second;
                         boolean isFlagEnabled = MimeTypeParser.isFlagEnabled();
@@ -188,7 +188,7 @@ public final class ExecTask extends Lambda implements NoArgFunction {
                         return Unit.INSTANCE;
                     }
                     ThreadLocal threadLocal = MimeTypeParser.handlerLocal;
-                    ValuePair state = MimeTypeParser.takeState();
+                    Pair state = MimeTypeParser.takeState();
                     Throwable failure = (Throwable) state.first;
                     boolean reported = (Boolean) state.second;
                     boolean isFlagEnabled = MimeTypeParser.isFlagEnabled();
@@ -220,10 +220,10 @@ public final class ExecTask extends Lambda implements NoArgFunction {
                 } catch (Throwable error) {
                     try {
                         ThreadLocal threadLocal = MimeTypeParser.handlerLocal;
-                        MimeTypeParser.restoreState(new ValuePair(error, Boolean.FALSE));
+                        MimeTypeParser.restoreState(new Pair(error, Boolean.FALSE));
                     } catch (Throwable restoreError) {
                         ThreadLocal threadLocal = MimeTypeParser.handlerLocal;
-                        ValuePair state = MimeTypeParser.takeState();
+                        Pair state = MimeTypeParser.takeState();
                         Throwable failure = (Throwable) state.first;
                         boolean reported = (Boolean) state.second;
                         boolean isFlagEnabled = MimeTypeParser.isFlagEnabled();
@@ -236,7 +236,7 @@ public final class ExecTask extends Lambda implements NoArgFunction {
                         MimeTypeParser.reportDispatchException(110, failure, reported);
                         throw restoreError;
                     }
-                    ValuePair state = MimeTypeParser.takeState();
+                    Pair state = MimeTypeParser.takeState();
                     Throwable failure = (Throwable) state.first;
                     boolean reported = (Boolean) state.second;
                     boolean isFlagEnabled = MimeTypeParser.isFlagEnabled();
@@ -250,7 +250,7 @@ public final class ExecTask extends Lambda implements NoArgFunction {
                     return Unit.INSTANCE;
                 }
                 ThreadLocal threadLocal = MimeTypeParser.handlerLocal;
-                ValuePair state = MimeTypeParser.takeState();
+                Pair state = MimeTypeParser.takeState();
                 Throwable failure = (Throwable) state.first;
                 boolean reported = (Boolean) state.second;
                 boolean isFlagEnabled = MimeTypeParser.isFlagEnabled();
@@ -314,10 +314,10 @@ public final class ExecTask extends Lambda implements NoArgFunction {
                     } catch (Throwable error) {
                         try {
                             ThreadLocal threadLocal = MimeTypeParser.handlerLocal;
-                            MimeTypeParser.restoreState(new ValuePair(error, Boolean.FALSE));
+                            MimeTypeParser.restoreState(new Pair(error, Boolean.FALSE));
                         } catch (Throwable restoreError) {
                             ThreadLocal threadLocal = MimeTypeParser.handlerLocal;
-                            ValuePair state = MimeTypeParser.takeState();
+                            Pair state = MimeTypeParser.takeState();
                             Throwable failure = (Throwable) state.first;
                             boolean reported = (Boolean) state.second;
                             boolean isFlagEnabled = MimeTypeParser.isFlagEnabled();
@@ -333,7 +333,7 @@ public final class ExecTask extends Lambda implements NoArgFunction {
                             MimeTypeParser.reportDispatchException(350, failure, reported);
                             throw restoreError;
                         }
-                        ValuePair state = MimeTypeParser.takeState();
+                        Pair state = MimeTypeParser.takeState();
                         Throwable failure = (Throwable) state.first;
                         boolean reported = (Boolean) state.second;
                         boolean isFlagEnabled = MimeTypeParser.isFlagEnabled();
@@ -349,7 +349,7 @@ public final class ExecTask extends Lambda implements NoArgFunction {
                         return Unit.INSTANCE;
                     }
                     ThreadLocal threadLocal = MimeTypeParser.handlerLocal;
-                    ValuePair state = MimeTypeParser.takeState();
+                    Pair state = MimeTypeParser.takeState();
                     Throwable failure = (Throwable) state.first;
                     boolean reported = (Boolean) state.second;
                     boolean isFlagEnabled = MimeTypeParser.isFlagEnabled();

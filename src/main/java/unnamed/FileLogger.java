@@ -39,7 +39,7 @@ public final class FileLogger implements LogSink, Flushable, Closeable {
     public final File logDir;
     public final String baseName;
     public final String filePath;
-    public final LazyValue description;
+    public final Lazy description;
     public BufferedWriter writer;
     public volatile Thread worker;
     public int writeCount;
@@ -89,7 +89,7 @@ public final class FileLogger implements LogSink, Flushable, Closeable {
         } catch (Throwable e) {
         }
         this.filePath = resolvedPath;
-        this.description = LazyFactory.create(LazyMode.NONE, new Function0Adapter(21, this));
+        this.description = LazyFactory.create(kotlin.LazyThreadSafetyMode.NONE, new Function0Adapter(21, this));
     }
 
     /**
@@ -134,7 +134,7 @@ public final class FileLogger implements LogSink, Flushable, Closeable {
     }
 
     @Override
-    public final LoggerConfig getConfig() {
+    public final FileLogSettings getConfig() {
         return this.settings;
     }
 
@@ -170,7 +170,7 @@ public final class FileLogger implements LogSink, Flushable, Closeable {
         try {
             BufferedWriter writer = this.writer;
             if (writer != null) {
-                LoggerConfig config = fileSettings.format;
+                LevelConfig config = fileSettings.format;
                 LogEntry line = entry.logEntry;
                 writer.write("{\"sequence\":");
                 writer.write(String.valueOf(line.sequence.intValue()));
@@ -295,7 +295,7 @@ public final class FileLogger implements LogSink, Flushable, Closeable {
     }
 
     @Override
-    public final void log(LogContext context, LogEntry record, String message, Throwable throwable, Object... arguments) {
+    public final void write(LogContext context, LogEntry record, String message, Throwable throwable, Object... arguments) {
         // Records are dropped without notice when the worker is not running, including after
         // close().
         Thread worker = this.worker;
@@ -442,7 +442,7 @@ public final class FileLogger implements LogSink, Flushable, Closeable {
         }
         writer.write("\"failure\":{");
         Integer code = error.getCategory();
-        LazyValue fullVersion = error.lazyShortString;
+        Lazy fullVersion = error.lazyShortString;
         String displayVersion = error.tag;
         writer.write("\"");
         writer.write("code");

@@ -9,7 +9,7 @@ import java.util.Set;
 
 /**
  * Static helpers that write the fields of requests, action records, configs and transactions into
- * a LogEntry. Each put method returns the entry it was given, so calls can be chained.
+ * a LocalizedFormatBuilder. Each put method returns the entry it was given, so calls can be chained.
  */
 public final class LogFormatter {
     /**
@@ -54,46 +54,46 @@ public final class LogFormatter {
                         || (processingError != null ? processingError.codes : null) != null);
     }
 
-    public static LogEntry putAppFields(LogEntry entry, AidMetadata metadata) {
-        LogEntry.putOptional(entry, "aid", metadata.aid, false, false, 12);
-        LogEntry.putOptional(entry, "name", metadata.name, false, false, 8);
-        LogEntry.putOptional(entry, "scheme", metadata.scheme, false, false, 8);
+    public static LocalizedFormatBuilder putAppFields(LocalizedFormatBuilder entry, AidMetadata metadata) {
+        LocalizedFormatBuilder.putOptional(entry, "aid", metadata.aid, false, false, 12);
+        LocalizedFormatBuilder.putOptional(entry, "name", metadata.name, false, false, 8);
+        LocalizedFormatBuilder.putOptional(entry, "scheme", metadata.scheme, false, false, 8);
         return entry;
     }
 
-    public static LogEntry putActionFields(LogEntry entry, ActionRecord record) {
+    public static LocalizedFormatBuilder putActionFields(LocalizedFormatBuilder entry, ActionRecord record) {
         // operation is read once and feeds both "operation" and the condition-gated
         // "operationName".
         Object version = record.version;
         int operation = record.operation;
-        LogEntry.putOptional(entry, "version", version, false, false, 12);
+        LocalizedFormatBuilder.putOptional(entry, "version", version, false, false, 12);
         ActionKind kind = record.kind;
         // typeCode is never assigned, so "module" is logged as null whenever kind is null.
         Integer typeCode = null;
-        LogEntry.putOptional(entry, "type", (kind != null ? Integer.valueOf(kind.type) : null), false, false, 12);
+        LocalizedFormatBuilder.putOptional(entry, "type", (kind != null ? Integer.valueOf(kind.type) : null), false, false, 12);
         if (kind != null) {
             String kindName = (String) kind.name.getValue();
         }
-        LogEntry.putOptional(entry, "compatibility", record.compatibility, false, false, 8);
-        LogEntry.putOptional(entry, "supportability", record.supportability, false, false, 8);
-        LogEntry.putOptional(entry, "processor", record.processor, false, false, 8);
+        LocalizedFormatBuilder.putOptional(entry, "compatibility", record.compatibility, false, false, 8);
+        LocalizedFormatBuilder.putOptional(entry, "supportability", record.supportability, false, false, 8);
+        LocalizedFormatBuilder.putOptional(entry, "processor", record.processor, false, false, 8);
         // record.requestId must be non-null; asString() is called on it directly.
-        LogEntry.putOptional(entry, "requestId", record.requestId.asString(), false, false, 12);
-        LogEntry.putOptional(entry, "module", (kind != null ? Integer.valueOf(kind.module) : typeCode), false, false, 12);
-        LogEntry.putOptional(entry, "protocol", String.valueOf(record.protocol), false, false, 12);
-        LogEntry.putOptional(entry, "environment", record.environment, false, false, 12);
-        LogEntry.putOptional(entry, "readiness", record.readiness, false, false, 12);
-        LogEntry.putOptional(entry, "internal", record.internal, false, false, 8);
-        LogEntry.putOptional(entry, "action", record.action, false, false, 12);
-        LogEntry.putOptional(entry, "implType", record.implType, false, false, 12);
-        LogEntry.putOptional(entry, "implInstance", record.implInstance, false, false, 12);
-        LogEntry.putOptional(entry, "operation", operation, false, false, 12);
+        LocalizedFormatBuilder.putOptional(entry, "requestId", record.requestId.asString(), false, false, 12);
+        LocalizedFormatBuilder.putOptional(entry, "module", (kind != null ? Integer.valueOf(kind.module) : typeCode), false, false, 12);
+        LocalizedFormatBuilder.putOptional(entry, "protocol", String.valueOf(record.protocol), false, false, 12);
+        LocalizedFormatBuilder.putOptional(entry, "environment", record.environment, false, false, 12);
+        LocalizedFormatBuilder.putOptional(entry, "readiness", record.readiness, false, false, 12);
+        LocalizedFormatBuilder.putOptional(entry, "internal", record.internal, false, false, 8);
+        LocalizedFormatBuilder.putOptional(entry, "action", record.action, false, false, 12);
+        LocalizedFormatBuilder.putOptional(entry, "implType", record.implType, false, false, 12);
+        LocalizedFormatBuilder.putOptional(entry, "implInstance", record.implInstance, false, false, 12);
+        LocalizedFormatBuilder.putOptional(entry, "operation", operation, false, false, 12);
         // describeOperation runs even when the FieldCondition later keeps the field out.
-        LogEntry.putIf(entry, "operationName", LogFactoryHolder.logFactory.describeOperation(false, operation), new FieldCondition(10, record), 12);
-        LogEntry.putOptional(entry, "argsUsage", record.argsUsage, false, false, 12);
-        LogEntry.putOptional(entry, "argsDeprecated", record.argsDeprecated, false, false, 8);
-        LogEntry.putOptional(entry, "requestHandlerCallbacks", record.requestHandlerCallbacks, false, false, 8);
-        LogEntry.putOptional(entry, "processingCallbacks", record.processingCallbacks, false, false, 8);
+        LocalizedFormatBuilder.putIf(entry, "operationName", LogFactoryHolder.logFactory.describeOperation(false, operation), new FieldCondition(10, record), 12);
+        LocalizedFormatBuilder.putOptional(entry, "argsUsage", record.argsUsage, false, false, 12);
+        LocalizedFormatBuilder.putOptional(entry, "argsDeprecated", record.argsDeprecated, false, false, 8);
+        LocalizedFormatBuilder.putOptional(entry, "requestHandlerCallbacks", record.requestHandlerCallbacks, false, false, 8);
+        LocalizedFormatBuilder.putOptional(entry, "processingCallbacks", record.processingCallbacks, false, false, 8);
         return entry;
     }
 
@@ -101,75 +101,75 @@ public final class LogFormatter {
      * full only reaches the date fields and shouldBeUpdated; the policy fields always pass true in
      * that position.
      */
-    public static LogEntry putConfigFields(LogEntry entry, TerminalRegistry r, boolean full) {
-        LogEntry.putOptional(entry, "configId", r.configId, false, false, 12);
-        LogEntry.putOptional(entry, "partnerId", r.partnerId, false, false, 8);
-        LogEntry.putOptional(entry, "ready", r.needsUpdate(), false, false, 12);
+    public static LocalizedFormatBuilder putConfigFields(LocalizedFormatBuilder entry, TerminalRegistry r, boolean full) {
+        LocalizedFormatBuilder.putOptional(entry, "configId", r.configId, false, false, 12);
+        LocalizedFormatBuilder.putOptional(entry, "partnerId", r.partnerId, false, false, 8);
+        LocalizedFormatBuilder.putOptional(entry, "ready", r.needsUpdate(), false, false, 12);
         entry.putValue("created", (Date) r.created.getValue(), false, full);
         entry.putValue("changed", (Date) r.changed.getValue(), false, full);
         entry.putValue("updated", (Date) r.updated.getValue(), false, full);
-        LogEntry.putOptional(entry, "shouldBeUpdated", r.shouldBeUpdated, false, full, 4);
-        LogEntry.putOptional(entry, "configurability", (ApprovalLevel) r.configurability.getValue(), false, false, 12);
-        LogEntry.putOptional(entry, "supportability", (ApprovalLevel) r.supportability.getValue(), false, false, 12);
-        LogEntry.putOptional(entry, "store", r.store, false, false, 8);
-        LogEntry.putOptional(entry, "surchargePolicy", (ResolvedSetting) r.surchargePolicy.getValue(), false, true, 4);
-        LogEntry.putOptional(entry, "dccPolicy", (ProfileRule) r.dccPolicy.getValue(), false, true, 4);
-        LogEntry.putOptional(entry, "loyaltyPolicy", (CardRule) r.loyaltyPolicy.getValue(), false, true, 4);
-        LogEntry.putOptional(entry, "refundPolicy", (ModeSpec) r.refundPolicy.getValue(), false, true, 4);
-        LogEntry.putOptional(entry, "cancellationPolicy", (TerminalAidRule) r.cancellationPolicy.getValue(), false, true, 4);
+        LocalizedFormatBuilder.putOptional(entry, "shouldBeUpdated", r.shouldBeUpdated, false, full, 4);
+        LocalizedFormatBuilder.putOptional(entry, "configurability", (ApprovalLevel) r.configurability.getValue(), false, false, 12);
+        LocalizedFormatBuilder.putOptional(entry, "supportability", (ApprovalLevel) r.supportability.getValue(), false, false, 12);
+        LocalizedFormatBuilder.putOptional(entry, "store", r.store, false, false, 8);
+        LocalizedFormatBuilder.putOptional(entry, "surchargePolicy", (ResolvedSetting) r.surchargePolicy.getValue(), false, true, 4);
+        LocalizedFormatBuilder.putOptional(entry, "dccPolicy", (ProfileRule) r.dccPolicy.getValue(), false, true, 4);
+        LocalizedFormatBuilder.putOptional(entry, "loyaltyPolicy", (CardRule) r.loyaltyPolicy.getValue(), false, true, 4);
+        LocalizedFormatBuilder.putOptional(entry, "refundPolicy", (ModeSpec) r.refundPolicy.getValue(), false, true, 4);
+        LocalizedFormatBuilder.putOptional(entry, "cancellationPolicy", (TerminalAidRule) r.cancellationPolicy.getValue(), false, true, 4);
         // The store may be null; in that case toCurrency receives a null currency.
         AccountRecord accountRecord = r.store;
-        LogEntry.putOptional(entry, "defaultCurrency", CharUtils.toCurrency(accountRecord != null ? accountRecord.currency : null), false, false, 8);
-        LogEntry.putOptional(entry, "supportedCurrencies", r.supportedCurrencies, false, true, 4);
-        LogEntry.putOptional(entry, "configuredApplicationIds", (Map) r.configuredApplicationIds.getValue(), false, true, 4);
-        LogEntry.putIf(entry, "supportedApplicationIds", (Map) r.supportedApplicationIds.getValue(), new FieldCondition(13, r), 12);
-        LogEntry.putOptional(entry, "acquirerTerminals", r.acquirerTerminals, false, false, 12);
+        LocalizedFormatBuilder.putOptional(entry, "defaultCurrency", CharUtils.toCurrency(accountRecord != null ? accountRecord.currency : null), false, false, 8);
+        LocalizedFormatBuilder.putOptional(entry, "supportedCurrencies", r.supportedCurrencies, false, true, 4);
+        LocalizedFormatBuilder.putOptional(entry, "configuredApplicationIds", (Map) r.configuredApplicationIds.getValue(), false, true, 4);
+        LocalizedFormatBuilder.putIf(entry, "supportedApplicationIds", (Map) r.supportedApplicationIds.getValue(), new FieldCondition(13, r), 12);
+        LocalizedFormatBuilder.putOptional(entry, "acquirerTerminals", r.acquirerTerminals, false, false, 12);
         // acquirerTerminals must be non-null, because size() is called on it. For example, an
         // empty set or two terminals log derived=true.
         Set set = r.acquirerTerminals;
         Object object = null;
         // Derived only when the single terminal has no source id (or there is not exactly one terminal)
-        LogEntry.putOptional(entry, "derived", Boolean.valueOf((set.size() == 1 ? (((AcquirerTerminal) CollectionsUtil.first(set)).sourceId) : object) == null), false, false, 12);
+        LocalizedFormatBuilder.putOptional(entry, "derived", Boolean.valueOf((set.size() == 1 ? (((AcquirerTerminal) CollectionsUtil.first(set)).sourceId) : object) == null), false, false, 12);
         return entry;
     }
 
-    public static LogEntry putTransactionFields(LogEntry entry, Transaction t, boolean full) {
-        LogEntry.putOptional(entry, "entity", t.entity, false, false, 12);
-        LogEntry.putOptional(entry, "date", (Date) t.date.getValue(), false, full, 4);
-        LogEntry.putOptional(entry, "acquirer", t.acquirer, false, full, 4);
-        LogEntry.putOptional(entry, "posReferenceNumber", t.posReferenceNumber, false, false, 12);
-        LogEntry.putOptional(entry, "terminalId", t.terminalId, false, false, 12);
-        LogEntry.putOptional(entry, "batchNumber", t.batchNumber, false, false, 12);
-        LogEntry.putOptional(entry, "batchType", t.batchType, false, false, 8);
-        LogEntry.putOptional(entry, "auditNumber", t.auditNumber, false, false, 12);
-        LogEntry.putOptional(entry, "origin", t.origin, false, false, 12);
-        LogEntry.putOptional(entry, "requestId", t.requestId, false, false, 12);
-        LogEntry.putOptional(entry, "partialPan", t.partialPan, false, false, 12);
-        LogEntry.putOptional(entry, "par", t.par, false, false, 8);
+    public static LocalizedFormatBuilder putTransactionFields(LocalizedFormatBuilder entry, Transaction t, boolean full) {
+        LocalizedFormatBuilder.putOptional(entry, "entity", t.entity, false, false, 12);
+        LocalizedFormatBuilder.putOptional(entry, "date", (Date) t.date.getValue(), false, full, 4);
+        LocalizedFormatBuilder.putOptional(entry, "acquirer", t.acquirer, false, full, 4);
+        LocalizedFormatBuilder.putOptional(entry, "posReferenceNumber", t.posReferenceNumber, false, false, 12);
+        LocalizedFormatBuilder.putOptional(entry, "terminalId", t.terminalId, false, false, 12);
+        LocalizedFormatBuilder.putOptional(entry, "batchNumber", t.batchNumber, false, false, 12);
+        LocalizedFormatBuilder.putOptional(entry, "batchType", t.batchType, false, false, 8);
+        LocalizedFormatBuilder.putOptional(entry, "auditNumber", t.auditNumber, false, false, 12);
+        LocalizedFormatBuilder.putOptional(entry, "origin", t.origin, false, false, 12);
+        LocalizedFormatBuilder.putOptional(entry, "requestId", t.requestId, false, false, 12);
+        LocalizedFormatBuilder.putOptional(entry, "partialPan", t.partialPan, false, false, 12);
+        LocalizedFormatBuilder.putOptional(entry, "par", t.par, false, false, 8);
         entry.putValue("loyaltyToken", t.loyaltyToken, false, full);
         entry.putValue("receiptToken", t.receiptToken, false, full);
         entry.putValue("cardToken", t.cardToken, false, full);
-        LogEntry.putOptional(entry, "cardStored", t.cardStored, false, false, 8);
-        LogEntry.putOptional(entry, "surcharge", t.surcharge, false, false, 8);
-        LogEntry.putOptional(entry, "dcc", t.dcc, false, false, 8);
+        LocalizedFormatBuilder.putOptional(entry, "cardStored", t.cardStored, false, false, 8);
+        LocalizedFormatBuilder.putOptional(entry, "surcharge", t.surcharge, false, false, 8);
+        LocalizedFormatBuilder.putOptional(entry, "dcc", t.dcc, false, false, 8);
         entry.putValue("tip", t.tip, false, full);
-        LogEntry.putOptional(entry, "scheme", t.scheme, false, false, 8);
+        LocalizedFormatBuilder.putOptional(entry, "scheme", t.scheme, false, false, 8);
         Object store = t.store;
         // Without a store record, log a nested entry with the store ids instead
         if (store == null) {
-            LogEntry copy = entry.copy();
-            LogEntry.putOptional(copy, "id", t.storeId, false, false, 12);
+            LocalizedFormatBuilder copy = entry.copy();
+            LocalizedFormatBuilder.putOptional(copy, "id", t.storeId, false, false, 12);
             Acquirer acquirer = t.acquirer;
             // With no acquirer, acquirerStoreId is passed as null rather than failing.
-            LogEntry.putOptional(copy, "acquirerStoreId", acquirer != null ? acquirer.storeId : null, false, false, 8);
+            LocalizedFormatBuilder.putOptional(copy, "acquirerStoreId", acquirer != null ? acquirer.storeId : null, false, false, 8);
             store = copy;
         }
-        LogEntry.putOptional(entry, "store", store, false, full, 4);
-        LogEntry.putOptional(entry, "aid", t.aid, false, false, 12);
-        LogEntry.putOptional(entry, "amount", t.amount, false, full, 4);
-        LogEntry.putOptional(entry, "type", t.type, false, false, 12);
-        LogEntry.putOptional(entry, "cvm", t.cvm, false, false, 12);
-        LogEntry.putOptional(entry, "state", t.state, false, false, 12);
+        LocalizedFormatBuilder.putOptional(entry, "store", store, false, full, 4);
+        LocalizedFormatBuilder.putOptional(entry, "aid", t.aid, false, false, 12);
+        LocalizedFormatBuilder.putOptional(entry, "amount", t.amount, false, full, 4);
+        LocalizedFormatBuilder.putOptional(entry, "type", t.type, false, false, 12);
+        LocalizedFormatBuilder.putOptional(entry, "cvm", t.cvm, false, false, 12);
+        LocalizedFormatBuilder.putOptional(entry, "state", t.state, false, false, 12);
         entry.putValue("posData", t.posData, false, full);
         entry.putValue("receipt", t.receipt, false, full);
         entry.putValue("diagnosticMessage", t.diagnosticMessage, false, full);
@@ -179,23 +179,23 @@ public final class LogFormatter {
     /**
      * Shared request fields are written first, then the fields specific to application selection.
      */
-    public static LogEntry putAppSelectionFields(LogEntry entry, TransactionRequestOptions r, boolean full) {
+    public static LocalizedFormatBuilder putAppSelectionFields(LocalizedFormatBuilder entry, TransactionRequestOptions r, boolean full) {
         DeferredComponentHandler.putRequestFields(entry, r, full);
-        LogEntry.putOptional(entry, "cardHolderLocale", r.getLocale2(), false, false, 8);
-        LogEntry.putOptional(entry, "applicationIds", r.getExtraFields(), false, false, 8);
-        LogEntry.putOptional(entry, "cardSelection", r.getEnabled(), false, false, 8);
+        LocalizedFormatBuilder.putOptional(entry, "cardHolderLocale", r.getLocale2(), false, false, 8);
+        LocalizedFormatBuilder.putOptional(entry, "applicationIds", r.getExtraFields(), false, false, 8);
+        LocalizedFormatBuilder.putOptional(entry, "cardSelection", r.getEnabled(), false, false, 8);
         PoiId batchType;
         // batchType and amountIsoCodes are each read under r.lock in separate blocks. The two
         // reads are therefore not one atomic snapshot.
         synchronized (r.lock) {
             batchType = r.batchType;
         }
-        LogEntry.putOptional(entry, "batchType", batchType, false, false, 8);
+        LocalizedFormatBuilder.putOptional(entry, "batchType", batchType, false, false, 8);
         Boolean amountIsoCodes;
         synchronized (r.lock) {
             amountIsoCodes = r.amountIsoCodes;
         }
-        LogEntry.putOptional(entry, "amountIsoCodes", amountIsoCodes, false, false, 8);
+        LocalizedFormatBuilder.putOptional(entry, "amountIsoCodes", amountIsoCodes, false, false, 8);
         LocaleTable clientOptions = r.getClientOptions();
         Map map = null;
         // The option tables are logged as read-only views and are null when a table is absent.
@@ -209,22 +209,22 @@ public final class LogFormatter {
         return entry;
     }
 
-    public static LogEntry putChunkFields(LogEntry entry, RequestList l, boolean full) {
-        LogEntry.putOptional(entry, "list", l.list, false, full, 4);
-        LogEntry.putOptional(entry, "requestId", l.requestId, false, false, 12);
-        LogEntry.putOptional(entry, "requestCode", l.requestCode, false, false, 12);
-        LogEntry.putOptional(entry, "chunk", (SortableItem) l.chunk.getValue(), false, full, 4);
+    public static LocalizedFormatBuilder putChunkFields(LocalizedFormatBuilder entry, RequestList l, boolean full) {
+        LocalizedFormatBuilder.putOptional(entry, "list", l.list, false, full, 4);
+        LocalizedFormatBuilder.putOptional(entry, "requestId", l.requestId, false, false, 12);
+        LocalizedFormatBuilder.putOptional(entry, "requestCode", l.requestCode, false, false, 12);
+        LocalizedFormatBuilder.putOptional(entry, "chunk", (SortableItem) l.chunk.getValue(), false, full, 4);
         return entry;
     }
 
-    public static LogEntry putRequestStatsFields(LogEntry entry, TransactionRequest r, boolean full) {
-        LogEntry.putOptional(entry, "requestId", r.requestId, false, false, 12);
-        LogEntry.putOptional(entry, "transactionRequestId", r.transactionRequestId, false, false, 8);
-        LogEntry.putOptional(entry, "processor", r.processor, false, false, 8);
-        LogEntry.putOptional(entry, "retries", r.retries, false, false, 8);
-        LogEntry.putOptional(entry, "requestCode", null, false, false, 8);
-        LogEntry.putOptional(entry, "completed", (Date) r.completed.getValue(), false, full, 4);
-        LogEntry.putOptional(entry, "duration", r.duration, false, false, 12);
+    public static LocalizedFormatBuilder putRequestStatsFields(LocalizedFormatBuilder entry, TransactionRequest r, boolean full) {
+        LocalizedFormatBuilder.putOptional(entry, "requestId", r.requestId, false, false, 12);
+        LocalizedFormatBuilder.putOptional(entry, "transactionRequestId", r.transactionRequestId, false, false, 8);
+        LocalizedFormatBuilder.putOptional(entry, "processor", r.processor, false, false, 8);
+        LocalizedFormatBuilder.putOptional(entry, "retries", r.retries, false, false, 8);
+        LocalizedFormatBuilder.putOptional(entry, "requestCode", null, false, false, 8);
+        LocalizedFormatBuilder.putOptional(entry, "completed", (Date) r.completed.getValue(), false, full, 4);
+        LocalizedFormatBuilder.putOptional(entry, "duration", r.duration, false, false, 12);
         // r.parent must be non-null. durationTotal is finishedAt minus the parent's start; for
         // example, started 1000 and finished 1750 gives 750. It is null when the parent has no
         // start.
@@ -233,8 +233,8 @@ public final class LogFormatter {
         if (startedAt != null) {
             durationTotal = Long.valueOf(r.finishedAt - startedAt.longValue());
         }
-        LogEntry.putOptional(entry, "durationTotal", durationTotal, false, false, 8);
-        LogEntry.putOptional(entry, "actionStats", r.actionStats, false, full, 4);
+        LocalizedFormatBuilder.putOptional(entry, "durationTotal", durationTotal, false, false, 8);
+        LocalizedFormatBuilder.putOptional(entry, "actionStats", r.actionStats, false, full, 4);
         // Each stats block is written only when it counted at least one sample.
         if (r.waitStats.count > 0) {
             entry.putValue("waitStats", r.waitStats, true, full);
@@ -245,11 +245,11 @@ public final class LogFormatter {
         if (r.respStats.count > 0) {
             entry.putValue("respStats", r.respStats, true, full);
         }
-        LogEntry.putOptional(entry, "state", r.state, false, false, 12);
+        LocalizedFormatBuilder.putOptional(entry, "state", r.state, false, false, 12);
         ProcessingError failure = r.failure;
-        LogEntry.putOptional(entry, "failure", (failure != null) ? failure.codes : null, false, false, 8);
+        LocalizedFormatBuilder.putOptional(entry, "failure", (failure != null) ? failure.codes : null, false, false, 8);
         // r.actionStats must be non-null here, because its action field is read directly.
-        LogEntry.putOptional(entry, "action", r.actionStats.action, false, false, 12);
+        LocalizedFormatBuilder.putOptional(entry, "action", r.actionStats.action, false, false, 12);
         boolean cancellable = false;
         CancellationHandle cancelHandle = r.cancelHandle;
         if (cancelHandle != null) {
@@ -262,7 +262,7 @@ public final class LogFormatter {
             }
         }
         // cancellable is logged as TRUE or left out; it is never logged as FALSE.
-        LogEntry.putOptional(entry, "cancellable", (cancellable ? Boolean.TRUE : null), false, false, 8);
+        LocalizedFormatBuilder.putOptional(entry, "cancellable", (cancellable ? Boolean.TRUE : null), false, false, 8);
         // The "failure" key is written again, this time with the whole error object after the
         // codes alone; this write comes last.
         entry.putValue("failure", r.failure, false, full);

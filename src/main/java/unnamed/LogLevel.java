@@ -212,14 +212,14 @@ public final class LogLevel {
   public static boolean isDiscoveryInProgress(boolean contents) {
     Number state = (Long) DiscoveryState.packedState.get();
     // low 32 bits hold the state code, high 32 bits its flags
-    ValuePair pair;
+    Pair pair;
     if (state != null) {
       long packed = state.longValue();
       // Example: packed 0x0000000100000005 splits into low 5 and high 1, which counts as in
       // progress.
       Integer low = (int) packed;
       Integer high = (int) (packed >> 32);
-      pair = new ValuePair(low, high);
+      pair = new Pair(low, high);
     } else {
       pair = null;
     }

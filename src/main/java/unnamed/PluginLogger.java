@@ -30,22 +30,22 @@ public interface PluginLogger extends LogEmitter, LevelCheck, Flushable, Printer
    @Override
    public void println(String message);
 
-   public LogEntry buildEvent(Throwable throwable, Object message, Object... params);
+   public LogRecord buildEvent(Throwable throwable, Object message, Object... params);
 
    public LogContext getSettings();
 
    public LogSink getBackend();
 
-   public LogEntry buildFormatted(String format, Object... args);
+   public LogRecord buildFormatted(String format, Object... args);
 
-   public LogEntry buildMessage(Object message, Object... params);
+   public LogRecord buildMessage(Object message, Object... params);
 
    @Override
    public PluginLogger copy();
 
-   public PluginLogger withSpan(String name, int index, LogEntry entry);
+   public PluginLogger withSpan(String name, int index, LogRecord entry);
 
-   public PluginLogger tagged(String tag, int index, LogEntry entry);
+   public PluginLogger tagged(String tag, int index, LogRecord entry);
 
    public PluginLogger logAt(int priority, Throwable throwable, String format, Object... args);
 
@@ -57,7 +57,7 @@ public interface PluginLogger extends LogEmitter, LevelCheck, Flushable, Printer
 
    public PluginLogger logThrowable(int priority, Throwable throwable, String format, Object... args);
 
-   public PluginLogger logTagged(String tag, int index, LogEntry entry, Object... args);
+   public PluginLogger logTagged(String tag, int index, LogRecord entry, Object... args);
 
    public PluginLogger logError(int priority, Throwable throwable, String format, Object... args);
 

@@ -7,7 +7,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReentrantLock;
 
 /**
- * Settles a request with a late result under the dispatcher lock and returns a ValuePair of (reply
+ * Settles a request with a late result under the dispatcher lock and returns a Pair of (reply
  * code, value).
  */
 public final class RequestCompletionTask extends BaseLambda implements Function0 {
@@ -70,7 +70,7 @@ public final class RequestCompletionTask extends BaseLambda implements Function0
             }
 
             if (err != null && EqualityUtils.equal(err.getSubCode(), currentError != null ? currentError.getSubCode() : null)) {
-               return new ValuePair(1, err);
+               return new Pair(1, err);
             }
 
             ProcessingError unwrapped = NetworkErrors.unwrapError(this.result, true);
@@ -100,7 +100,7 @@ public final class RequestCompletionTask extends BaseLambda implements Function0
                }
             }
 
-            return new ValuePair(0, null);
+            return new Pair(0, null);
          }
 
          GroupKey outcome;
@@ -114,17 +114,17 @@ public final class RequestCompletionTask extends BaseLambda implements Function0
                if (ownerLogger != null && ownerLogger.logger.isEnabled(3)) {
                   LogMessage message;
                   try {
-                     ValuePair errorTuple;
+                     Pair errorTuple;
                      // The pair holds whether this same failure is already recorded, and which
                      // throwable, if any, to attach to the log line.
                      if (((ProcessingError) value).hasCause(this.result)) {
-                        errorTuple = new ValuePair(Boolean.TRUE, null);
+                        errorTuple = new Pair(Boolean.TRUE, null);
                      } else if (this.result instanceof Throwable) {
-                        errorTuple = new ValuePair(Boolean.FALSE, this.result);
+                        errorTuple = new Pair(Boolean.FALSE, this.result);
                      } else if (this.request.isFinal()) {
-                        errorTuple = new ValuePair(Boolean.FALSE, ((ProcessingError) value).wrapWith(null));
+                        errorTuple = new Pair(Boolean.FALSE, ((ProcessingError) value).wrapWith(null));
                      } else {
-                        errorTuple = new ValuePair(Boolean.FALSE, null);
+                        errorTuple = new Pair(Boolean.FALSE, null);
                      }
 
                      boolean alreadyFailed = (Boolean) errorTuple.first;
@@ -248,7 +248,7 @@ public final class RequestCompletionTask extends BaseLambda implements Function0
             RequestDispatcher.updateRequest(this.owner, this.request, newState, null, completion, timeout, 4);
          }
 
-         return new ValuePair(replyCode, newResult);
+         return new Pair(replyCode, newResult);
       } finally {
          lock.unlock();
          System.currentTimeMillis();

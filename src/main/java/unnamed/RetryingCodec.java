@@ -36,7 +36,7 @@ public final class RetryingCodec extends RequestDispatcher {
             // Sets entries 2 and 3 of the validator's lazy map for partner actions only. disabled
             // is never reassigned, so both entries are always false.
             Integer num = 2;
-            LazyValue lazyMap = validator.lazyMap;
+            Lazy lazyMap = validator.lazyMap;
             ((Map) lazyMap.getValue()).put(num, disabled);
             Integer valueOf2 = 3;
             ((Map) lazyMap.getValue()).put(valueOf2, disabled);

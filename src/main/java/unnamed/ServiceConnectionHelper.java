@@ -47,7 +47,7 @@ public final class ServiceConnectionHelper implements ConnectionListener, TaskCo
             this.first = new SparseIntArray();
             break;
          default:
-            this.first = new ValuePair(0L, null);
+            this.first = new Pair(0L, null);
             this.second = new LinkedHashMap();
             break;
       }
@@ -57,13 +57,13 @@ public final class ServiceConnectionHelper implements ConnectionListener, TaskCo
     * Stores value for key, stamped with the current time. Returns the entry it replaced, or the
     * zero-timestamp pair in first when key was new, so the result is never null.
     */
-   public ValuePair cacheEntry(CacheKey key, Boolean value) {
-      ValuePair previous;
+   public Pair cacheEntry(CacheKey key, Boolean value) {
+      Pair previous;
       synchronized (this) {
          LinkedHashMap entries = (LinkedHashMap) this.second;
          // Re-putting an existing key keeps its original position in the LinkedHashMap, so
          // eviction order follows first insertion, not the latest write.
-         previous = (ValuePair) entries.put(key, new ValuePair(System.currentTimeMillis(), value));
+         previous = (Pair) entries.put(key, new Pair(System.currentTimeMillis(), value));
          // Keep at most 64 entries by dropping the oldest one
          if (entries.size() > 64) {
             // The iterator starts at the earliest-inserted key. With 65 entries after the put,
@@ -75,7 +75,7 @@ public final class ServiceConnectionHelper implements ConnectionListener, TaskCo
       }
 
       if (previous == null) {
-         previous = (ValuePair) this.first;
+         previous = (Pair) this.first;
       }
 
       return previous;
@@ -100,7 +100,7 @@ public final class ServiceConnectionHelper implements ConnectionListener, TaskCo
       PigeonBridge bridge = owner.bridge;
       LogFactory logFactory = owner.logFactory;
       String packageName = name.getPackageName();
-      ServerInfo info = (ServerInfo) ((Map) ((LazyValue) logFactory.servers).getValue()).get(packageName);
+      ServerInfo info = (ServerInfo) ((Map) ((Lazy) logFactory.servers).getValue()).get(packageName);
       if (info == null) {
          ServerKind serverKind = ServerKind.ANY;
          info = new ServerInfo(packageName, serverKind, null);
@@ -121,7 +121,7 @@ public final class ServiceConnectionHelper implements ConnectionListener, TaskCo
     * 480, always with reason 75.
     */
    public Exception createFailure(ConnectorParams params, ComponentName name, ClientConnection connection, Object key) {
-      ValuePair failure = ((ConnectorParams) this.second).describeFailure(key, Boolean.TRUE);
+      Pair failure = ((ConnectorParams) this.second).describeFailure(key, Boolean.TRUE);
       String message = (String) failure.first;
       Exception exception = (Exception) failure.second;
       Constants owner = (Constants) params.owner;
@@ -138,7 +138,7 @@ public final class ServiceConnectionHelper implements ConnectionListener, TaskCo
       if (connection == null) {
          // No connection was bound: the code depends on the holder state and the failure cause
          int state = ((ConnectionHolder) connector.holder).holderState();
-         ValuePair localCodes;
+         Pair localCodes;
          if (state == 0) {
             ConnectionHolder holder = (ConnectionHolder) connector.holder;
             int reason;
@@ -148,7 +148,7 @@ public final class ServiceConnectionHelper implements ConnectionListener, TaskCo
                reason = (ComponentName) holder.component != null ? 74 : 72;
             }
 
-            localCodes = new ValuePair(400, reason);
+            localCodes = new Pair(400, reason);
          } else {
             ServiceEventInfo event;
             if (cause instanceof ServiceEventInfo) {
@@ -160,7 +160,7 @@ public final class ServiceConnectionHelper implements ConnectionListener, TaskCo
             // A cause that is not a ServiceEventInfo compares as null, so it gives 73; only
             // UNUSABLE gives 72.
             int reason = (event != null ? event.state : null) != ConnectionEventType.UNUSABLE ? 73 : 72;
-            localCodes = new ValuePair(410, reason);
+            localCodes = new Pair(410, reason);
          }
 
          codes = new GroupKey(((Number) localCodes.first).intValue(), ((Number) localCodes.second).intValue(), ErrorSource.LOCAL);

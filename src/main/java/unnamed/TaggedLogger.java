@@ -14,7 +14,7 @@ public final class TaggedLogger implements PluginLogger {
     public final ServiceConnectionHelper contextHolder;
 
     public TaggedLogger(LogContext settings, String tag, int configuredLevel, LogSink backend) {
-        LoggerBuilder builder = backend.builder();
+        LoggerBuilder builder = backend.getConfig();
         LogLevel levelConfig = builder.level();
         this.levelFilter = new LevelFilter(levelConfig, configuredLevel);
         Object defaultName = TagInfo.defaultName;
@@ -30,7 +30,7 @@ public final class TaggedLogger implements PluginLogger {
         if (backend instanceof Iterable) {
             basePrinter2 = new IterableWriter(backend);
         } else {
-            LoggerBuilder backendBuilder = backend.builder();
+            LoggerBuilder backendBuilder = backend.getConfig();
             Integer printLength = backendBuilder.maxLength();
             if (printLength == null && !backendBuilder.isChunked()) {
                 basePrinter2 = new CountingPrinter(backend);
@@ -199,7 +199,7 @@ public final class TaggedLogger implements PluginLogger {
         // The priority used here is the filter threshold, not a per-call resolved level.
         int priority = this.levelFilter.threshold;
         String tagName = this.tagInfo.tag;
-        String formatted = bridge.formatWithThrowable(priority, msg, tagName, throwable, Arrays.copyOf(params, params.length));
+        String formatted = bridge.formatLog(priority, msg, tagName, throwable, Arrays.copyOf(params, params.length));
         return new LogRecord(formatted, params, throwable);
     }
 
@@ -223,7 +223,7 @@ public final class TaggedLogger implements PluginLogger {
             try {
                 // Each call gets its own copy of args, so the formatter and printer never share
                 // one array.
-                String built = state.bridge.formatWithThrowable(
+                String built = state.bridge.formatLog(
                     entry.level,
                     context,
                     entry.tag,
@@ -249,7 +249,6 @@ public final class TaggedLogger implements PluginLogger {
         return this.tagInfo.tag;
     }
 
-    @Override
     public final LogLevel getLevelConfig() {
         return this.levelFilter.level;
     }
@@ -315,7 +314,7 @@ public final class TaggedLogger implements PluginLogger {
 
     @Override
     public final void println(String message) {
-        int level = this.writer.sink.builder().defaultLevel();
+        int level = this.writer.sink.getConfig().defaultLevel();
         // Null or blank lines are dropped. Others go out at the sink's default level without
         // repeat checks.
         if (message == null || TextUtils2.isBlank(message)) {
@@ -347,7 +346,7 @@ public final class TaggedLogger implements PluginLogger {
         LogContext ctx = getSettings();
         String priorityName = priority.describe(this.levelFilter.threshold);
         LevelFilter leveler = this.levelFilter;
-        long writerCount = this.writer.printedCount;
+        long writerCount = this.writer.printed;
         ServiceConnectionHelper holder = this.contextHolder;
         return "Logger[" + id + "; tag: " + tag + "; level: " + priorityName + "; leveler: " + leveler + "; printed: " + writerCount + "; " + holder + "]";
     }
@@ -375,7 +374,7 @@ public final class TaggedLogger implements PluginLogger {
         // A new context is built only when the entries differ from the current ones. Either way
         // this logger gets its own holder.
         if (!new_elements.isEmpty() && !MapUtils.sameContent(new_elements, (Map) settings.values.getValue())) {
-            ContextKeys keys = settings.keys;
+            Object keys = settings.keys;
             settings = new LogContext(keys, new_elements);
         }
         LoggerState contextState = new LoggerState(settings, this);

@@ -79,10 +79,10 @@ public final class TaskRunnable extends Lambda implements Invokable0 {
             } catch (Throwable error) {
                ThreadLocal handlerLocal = DispatchUtils.handlerLocal;
                // A failure is stored with flag false for the finally block to take, not rethrown.
-               DispatchUtils.restoreState(new ValuePair(error, Boolean.FALSE));
+               DispatchUtils.restoreState(new Pair(error, Boolean.FALSE));
             }
          } finally {
-            ValuePair state = DispatchUtils.takeState();
+            Pair state = DispatchUtils.takeState();
             Throwable failure = (Throwable)state.first;
             boolean flag = (Boolean)state.second;
             boolean enabled = DispatchUtils.isFlagEnabled();

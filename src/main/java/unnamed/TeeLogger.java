@@ -14,18 +14,18 @@ import java.util.List;
  */
 public final class TeeLogger implements CollectionLike, Flushable, Closeable, Iterable, LogSink {
     public final TeeLoggerContext context;
-    public final FallbackLogger first;
-    public final FileLogger second;
+    public final FileLogger first;
+    public final RequestTracker second;
     public final LevelFilter secondLevels;
     public final LevelFilter firstLevels;
 
-    public TeeLogger(FallbackLogger first, FileLogger second) {
+    public TeeLogger(FileLogger first, RequestTracker second) {
         this.first = first;
         this.second = second;
-        LoggerSettings firstSettings = first.settings;
-        this.firstLevels = ErrorMappers.levelFilterOf(firstSettings);
-        FileLoggerSettings secondSettings = second.settings;
-        this.secondLevels = ErrorMappers.levelFilterOf(secondSettings);
+        FileLogSettings firstSettings = first.settings;
+        this.firstLevels = LevelFilters.levelFilterOf(firstSettings);
+        LoggerBuilder secondSettings = second.settings;
+        this.secondLevels = LevelFilters.levelFilterOf(secondSettings);
         this.context = new TeeLoggerContext(firstLevels, firstSettings, secondSettings);
     }
 
@@ -45,15 +45,15 @@ public final class TeeLogger implements CollectionLike, Flushable, Closeable, It
     }
 
     @Override
-    public LoggerBuilder getContext() {
+    public LoggerBuilder getConfig() {
         return this.context;
     }
 
     @Override
     public Iterator iterator() {
         List values = new ArrayList();
-        ErrorMappers.collectInto(this.first, values);
-        ErrorMappers.collectInto(this.second, values);
+        LevelFilters.collectInto(this.first, values);
+        LevelFilters.collectInto(this.second, values);
         return values.iterator();
     }
 
@@ -74,14 +74,14 @@ public final class TeeLogger implements CollectionLike, Flushable, Closeable, It
     }
 
     @Override
-    public void log(LogContext context, LogEntry entry, String message, Throwable error, Object... args) {
+    public void write(LogContext context, LogEntry entry, String message, Throwable error, Object... args) {
         if (this.firstLevels.allows(entry.level)) {
             // Each logger gets its own copy of args, so one logger changing the array cannot
             // affect what the other receives.
-            this.first.log(context, entry, message, error, Arrays.copyOf(args, args.length));
+            this.first.write(context, entry, message, error, Arrays.copyOf(args, args.length));
         }
         if (this.secondLevels.allows(entry.level)) {
-            this.second.log(context, entry, message, error, Arrays.copyOf(args, args.length));
+            this.second.write(context, entry, message, error, Arrays.copyOf(args, args.length));
         }
     }
 }

@@ -18,7 +18,7 @@ public final class ThreadTag
         threadId = currentThread.getId();
         threadName = currentThread.getName();
         // The tracer's value must be a Number, or the cast throws ClassCastException.
-        isMainThread = threadId == ( (Number)MainTracer.mainThreadId.getValue() ).longValue();
+        isMainThread = threadId == ( (Number)MainTracer.lazyTracer.getValue() ).longValue();
     }
 
     @Override

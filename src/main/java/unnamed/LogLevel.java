@@ -84,7 +84,7 @@ public final class LogLevel {
       Context2 bo = created.context();
       // The message is built only when level 4 is loggable. A failure while building it is
       // swallowed, and the record is then not logged.
-      if (bo != null && bo.printer.isLoggable(4)) {
+      if (bo != null && bo.logger.isLoggable(4)) {
         try {
           Object[] fullArgs = new Object[3];
           TargetInfo preProcessed = created.connection().target();
@@ -92,13 +92,13 @@ public final class LogLevel {
           fullArgs[0] = created;
           fullArgs[1] = preProcessed;
           fullArgs[2] = info.label;
-          record = bo.printer.format("Created Softpay client: %s -> %s: %s", fullArgs);
+          record = bo.logger.format("Created Softpay client: %s -> %s: %s", fullArgs);
         } catch (Throwable ignored) {
         }
         if (record != null) {
-          bo.logRecord(bo.printer.tag(), 4, record);
+          bo.logRecord(bo.logger.tag(), 4, record);
         } else if (record != null) {
-          bo.logLater(4, record, bo.printer.tag());
+          bo.logLater(4, record, bo.logger.tag());
         }
       }
     }

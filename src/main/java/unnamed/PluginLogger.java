@@ -72,4 +72,60 @@ public interface PluginLogger extends LogEmitter, LevelCheck, Flushable, Printer
    public PluginLogger withArgs(Object... args);
 
    public PluginLogger withPriority(Integer priority);
+
+   // The same calls under the other names that the SDK's files use.
+   default String tag() { return getName(); }
+
+   default String getTag() { return getName(); }
+
+   default String getSource() { return getName(); }
+
+   default String source() { return getName(); }
+
+   default boolean isEnabled(int priority) { return isLoggable(priority); }
+
+   default LogRecord format(Object message, Object... params) { return buildMessage(message, params); }
+
+   default LogRecord record(String format, Object... args) { return buildFormatted(format, args); }
+
+   default LogRecord recordError(Throwable throwable, Object message, Object... params) { return buildEvent(throwable, message, params); }
+
+   default PluginLogger log(int priority, Throwable throwable, String format, Object... args) { return logAt(priority, throwable, format, args); }
+
+   default PluginLogger log(int priority, String message) { return logMessage(priority, message); }
+
+   default PluginLogger log(String tag, int index, LogRecord entry) { return tagged(tag, index, entry); }
+
+   default PluginLogger emit(String tag, int index, LogRecord entry) { return tagged(tag, index, entry); }
+
+   default PluginLogger record(String tag, int index, LogRecord entry) { return tagged(tag, index, entry); }
+
+   default PluginLogger report(String tag, int index, LogRecord entry) { return tagged(tag, index, entry); }
+
+   default PluginLogger write(String tag, int index, LogRecord entry) { return tagged(tag, index, entry); }
+
+   default PluginLogger writeRecord(String tag, int index, LogRecord entry) { return tagged(tag, index, entry); }
+
+   default PluginLogger logRecord(String tag, int index, LogRecord entry) { return tagged(tag, index, entry); }
+
+   default PluginLogger logLater(int priority, LogRecord entry, String tag) { return logObject(priority, entry, tag); }
+
+   default PluginLogger recordWith(int priority, LogRecord entry, String tag) { return logObject(priority, entry, tag); }
+
+   default PluginLogger enqueue(int priority, LogRecord entry, String tag) { return logObject(priority, entry, tag); }
+
+   default PluginLogger logEntry(int priority, LogRecord entry, String tag) { return logObject(priority, entry, tag); }
+
+   default PluginLogger emitLater(int priority, LogRecord entry, String tag) { return logObject(priority, entry, tag); }
+
+   default PluginLogger emitDeferred(int priority, LogRecord entry, String tag) { return logObject(priority, entry, tag); }
+
+   default PluginLogger writeDeferred(int priority, LogRecord entry, String tag) { return logObject(priority, entry, tag); }
+
+   default PluginLogger logf(int priority, String format, Object... args) { return logMessage(priority, format, args); }
+
+   default PluginLogger logFailure(int priority, Throwable throwable, String format, Object... args) { return logThrowable(priority, throwable, format, args); }
+
+   /** Reading the settings makes the logger's context current before it is handed out again. */
+   default void ensureReady() { getSettings(); }
 }

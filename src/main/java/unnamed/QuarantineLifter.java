@@ -33,7 +33,7 @@ public final class QuarantineLifter extends Lambda implements Function5 {
             k.setLifted(true);
             Context2 nx = QuarantineManager.instance.getLogger();
             if (nx != null) {
-                PluginLogger pluginLogger = nx.pluginLogger;
+                PluginLogger pluginLogger = nx.logger;
                 if (pluginLogger.isLoggable(4)) {
                     LogRecord pxBuildMessage = null;
                     // A failure while building the message is swallowed, so logging never stops

@@ -99,7 +99,7 @@ public final class QuarantineManager implements Formattable
         else {
             context2 = null;
         }
-        if (context2 != null && context2.pluginLogger.isEnabled(4)) {
+        if (context2 != null && context2.logger.isEnabled(4)) {
             return context2;
         }
         return null;
@@ -154,7 +154,7 @@ public final class QuarantineManager implements Formattable
             final Context2 logger = this.getLogger();
             final QuarantineManager instance = QuarantineManager.instance;
             if (logger != null) {
-                final PluginLogger o = logger.pluginLogger;
+                final PluginLogger o = logger.logger;
                 if (o.isEnabled(6)) {
                     LogRecord c;
                     // Formatting errors are swallowed so that logging cannot interrupt
@@ -184,7 +184,7 @@ public final class QuarantineManager implements Formattable
             // skipped.
             final Context2 logger2 = this.getLogger();
             if (logger2 != null) {
-                final PluginLogger o2 = logger2.pluginLogger;
+                final PluginLogger o2 = logger2.logger;
                 if (o2.isEnabled(5)) {
                     Object e2;
                     try {

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class CharUtils extends TypeUtils {
+
+   /** Kotlin's Char.isWhitespace. */
+   public static boolean isWhitespace(char c) {
+      return Character.isWhitespace(c) || Character.isSpaceChar(c);
+   }
 }

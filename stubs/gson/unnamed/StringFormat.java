@@ -26,4 +26,8 @@ public class StringFormat {
     public static String join(String prefix, String value, char suffix) {
         return prefix + value + suffix;
     }
+
+    public static String concat(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
 }

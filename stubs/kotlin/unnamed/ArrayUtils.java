@@ -30,4 +30,20 @@ public final class ArrayUtils {
       java.util.Collections.addAll(destination, elements);
       return destination;
    }
+
+   public static java.util.List toList(Object[] elements) {
+      return new java.util.ArrayList(java.util.Arrays.asList(elements));
+   }
+
+   /** Kotlin's CharArray.joinToString(separator) with its defaults mask (no prefix, postfix or limit). */
+   public static String joinToString(int defaults, String separator, char[] chars) {
+      StringBuilder builder = new StringBuilder();
+      for (int i = 0; i < chars.length; i++) {
+         if (i > 0) {
+            builder.append(separator);
+         }
+         builder.append(chars[i]);
+      }
+      return builder.toString();
+   }
 }

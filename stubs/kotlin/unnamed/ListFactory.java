@@ -12,4 +12,8 @@ public final class ListFactory {
    public static int lastIndex(List list) {
       return list.size() - 1;
    }
+
+   public static List listOf(Object[] elements) {
+      return elements.length == 0 ? Collections.emptyList() : java.util.Arrays.asList(elements);
+   }
 }

@@ -13,4 +13,12 @@ public final class MapUtil {
       }
       return map;
    }
+
+   /** Kotlin's mapCapacity: a hash capacity that holds the count without rehashing. */
+   public static int mapCapacity(int count) {
+      if (count < 3) {
+         return count + 1;
+      }
+      return count < (1 << 30) ? (int) (count / 0.75f + 1.0f) : Integer.MAX_VALUE;
+   }
 }

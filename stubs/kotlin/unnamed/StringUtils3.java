@@ -38,4 +38,8 @@ public final class StringUtils3 {
    public static StringBuilder appendAll(StringBuilder builder, String first, String second, String third, String fourth) {
       return builder.append(first).append(second).append(third).append(fourth);
    }
+
+   public static String concat(String first, String second, String third) {
+      return first + second + third;
+   }
 }

@@ -26,4 +26,38 @@ public final class TextUtils2 {
    public static int indexOf(String text, char c, int startIndex, int defaults) {
       return text.indexOf(c, startIndex);
    }
+
+   /** Kotlin's split(delimiters, ignoreCase, limit) with its defaults mask (no limit). */
+   public static java.util.List split(CharSequence text, String[] delimiters, int defaults) {
+      java.util.ArrayList parts = new java.util.ArrayList();
+      String s = text.toString();
+      int start = 0;
+      int i = 0;
+      while (i <= s.length()) {
+         String found = null;
+         for (String d : delimiters) {
+            if (!d.isEmpty() && s.startsWith(d, i)) {
+               found = d;
+               break;
+            }
+         }
+         if (found != null) {
+            parts.add(s.substring(start, i));
+            i += found.length();
+            start = i;
+         } else {
+            i++;
+         }
+      }
+      parts.add(s.substring(start));
+      return parts;
+   }
+
+   /** The last character (Kotlin's last()); an empty text throws. */
+   public static char last(CharSequence text) {
+      if (text.length() == 0) {
+         throw new java.util.NoSuchElementException("Char sequence is empty.");
+      }
+      return text.charAt(text.length() - 1);
+   }
 }

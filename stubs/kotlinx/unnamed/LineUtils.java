@@ -6,4 +6,31 @@ public abstract class LineUtils {
    public static Object runSuspending(StepTarget target, float value, ResumableContinuation continuation) {
       return continuation.result;
    }
+
+   /** The length of the longest line, 0 for none. */
+   public static int widthOf(java.util.List lines) {
+      int width = 0;
+      for (Object line : lines) {
+         width = Math.max(width, line.toString().length());
+      }
+      return width;
+   }
+
+   /** The text with the padding repeated before it up to the width. */
+   public static String padStart(int width, String text, String padding) {
+      return fill(width - text.length(), padding) + text;
+   }
+
+   /** The text with the padding repeated after it up to the width. */
+   public static String padEnd(int width, String text, String padding) {
+      return text + fill(width - text.length(), padding);
+   }
+
+   private static String fill(int count, String padding) {
+      StringBuilder builder = new StringBuilder();
+      while (builder.length() < count) {
+         builder.append(padding);
+      }
+      return builder.length() > count ? builder.substring(0, Math.max(count, 0)) : builder.toString();
+   }
 }

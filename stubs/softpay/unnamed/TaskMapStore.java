@@ -2,4 +2,6 @@
 package unnamed;
 
 public class TaskMapStore {
+    /** The prefix, suffix and separator that a logged collection is printed with; none prints it as one value. */
+    public static volatile GroupKey listDelimiters;
 }

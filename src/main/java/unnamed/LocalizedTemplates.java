@@ -76,20 +76,20 @@ public final class LocalizedTemplates implements Iterable, CollectionLike
                 final StringBuilder builder = new StringBuilder();
                 final Appendable a2 = (Appendable)builder;
                 a2.append((CharSequence)"Message:  ").append((CharSequence)error.getMessage()).append('\n');
-                final TemplateRef templateRef = error.cause;
+                final ParseToken templateRef = error.token;
                 if (templateRef != null) {
                     a2.append((CharSequence)"Template: ").append((CharSequence)templateRef.toString()).append('\n');
                 }
-                final Trait detail = error.detail;
+                final AlignmentMode detail = error.mode;
                 if (detail != null) {
                     a2.append((CharSequence)"Trait:    ").append((CharSequence)detail.toString()).append('\n');
                 }
-                final String allowedChars = error.allowedChars;
+                final String allowedChars = error.expectedChars;
                 if (allowedChars.length() > 0) {
                     a2.append((CharSequence)"Awaits:   ").append((CharSequence)allowedChars).append('\n');
                 }
-                a2.append((CharSequence)"Line:     ").append((CharSequence)String.valueOf(error.index)).append('\n');
-                final int count = error.count;
+                a2.append((CharSequence)"Line:     ").append((CharSequence)String.valueOf(error.position)).append('\n');
+                final int count = error.start;
                 a2.append((CharSequence)"Index:    ").append(String.valueOf(count)).append('\n');
                 final String input = error.input;
                 a2.append((CharSequence)"Input:    ").append(input).append('\n');

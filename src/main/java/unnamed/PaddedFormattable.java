@@ -23,7 +23,7 @@ public final class PaddedFormattable implements Formattable {
     String result = null;
     if (value != null) {
       try {
-        result = adapter.format(locale, spec, this.flags, pattern, value, lower, index);
+        result = adapter.convert(locale, spec, this.flags, pattern, value, lower, index);
       } catch (Throwable e) {
         // A failing adapter is ignored, and the value prints as "null".
         Objects.toString(adapter);
@@ -75,9 +75,9 @@ public final class PaddedFormattable implements Formattable {
     if (delimiters == null) {
       appendTo(value, formatter, flags, width, precision, null);
     } else {
-      String prefix = (String) delimiters.prefix;
-      String suffix = (String) delimiters.suffix;
-      String separator = (String) delimiters.separator;
+      String prefix = (String) delimiters.first;
+      String suffix = (String) delimiters.second;
+      String separator = (String) delimiters.third;
       formatter.format(prefix);
       int index = 0;
       for (Object item : collection) {
@@ -99,10 +99,10 @@ public final class PaddedFormattable implements Formattable {
   public final LevelFilter spec;
   public final int flags;
   public final String pattern;
-  public final ox5Adapter adapter;
+  public final ValueConverter adapter;
   public final Object value;
 
-  public PaddedFormattable(LevelFilter spec, int flags, String pattern, ox5Adapter adapter, Object value) {
+  public PaddedFormattable(LevelFilter spec, int flags, String pattern, ValueConverter adapter, Object value) {
     this.spec = spec;
     this.flags = flags;
     this.pattern = pattern;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
-public final class ResultLambda extends BaseLambda implements Function1 {
+public final class ResultLambda extends Lambda implements Function1 {
 
    public final int mode;
    public final ResultScope scope;

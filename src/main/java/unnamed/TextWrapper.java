@@ -60,7 +60,7 @@ public final class TextWrapper implements Iterable, CollectionLike {
         if (!concatenate || (current = this.text) == null) {
             newText = addition;
         } else {
-            newText = CommonHelpers.concat(current, addition);
+            newText = CommonHelpers.concatStrings(current, addition);
         }
         this.text = newText;
     }
@@ -307,6 +307,6 @@ public final class TextWrapper implements Iterable, CollectionLike {
 
     @Override
     public final String toString() {
-        return CommonHelpers.concat3("'", getText(), "'");
+        return CommonHelpers.concatThree("'", getText(), "'");
     }
 }

@@ -42,4 +42,16 @@ public final class StringUtils3 {
    public static String concat(String first, String second, String third) {
       return first + second + third;
    }
+
+   public static String wrap(String prefix, String suffix, Object value) {
+      return prefix + value + suffix;
+   }
+
+   public static String wrapIndex(int index, String prefix, String suffix) {
+      return prefix + index + suffix;
+   }
+
+   public static String describe(String prefix, int id, int count, String middle, String suffix) {
+      return prefix + id + middle + count + suffix;
+   }
 }

@@ -27,6 +27,10 @@ public final class StringUtils3 {
       return values;
    }
 
+   public static String finish(StringBuilder builder, float value, char suffix) {
+      return builder.append(value).append(suffix).toString();
+   }
+
    public static String n(StringBuilder builder, int value, char suffix) {
       return builder.append(value).append(suffix).toString();
    }
@@ -37,6 +41,10 @@ public final class StringUtils3 {
 
    public static StringBuilder appendAll(StringBuilder builder, String first, String second, String third, String fourth) {
       return builder.append(first).append(second).append(third).append(fourth);
+   }
+
+   public static String concat(String first, String second, String third) {
+      return first + second + third;
    }
 
    public static String wrap(String prefix, String suffix, Object value) {

@@ -43,12 +43,12 @@ public final class TerminalLazyProvider extends Lambda implements Function0 {
                 Number createdAt = terminalRegistry.createdAt;
                 return createdAt != null ? new Date(createdAt.longValue()) : null;
             case 2:
-                Number expiresAt = terminalRegistry.expiresAt;
+                Number expiresAt = terminalRegistry.syncedAt;
                 return expiresAt != null ? new Date(expiresAt.longValue()) : null;
             case 3:
                 // A null or empty acquirer set yields a default rule. With exactly one acquirer,
                 // its own rule is returned unchanged, flag included.
-                Set<AcquirerTerminal> set = terminalRegistry.acquirers;
+                Set<AcquirerTerminal> set = terminalRegistry.terminals;
                 if (set == null || set.isEmpty()) {
                     return new TerminalAidRule(null, null, null, true, 15);
                 }
@@ -135,7 +135,7 @@ public final class TerminalLazyProvider extends Lambda implements Function0 {
                     aggregateLevel = ApprovalLevel.NONE;
                 } else {
                     aggregateLevel = ApprovalLevel.FULL;
-                    for (AcquirerTerminal acquirerTerminal4 : terminalRegistry.acquirers) {
+                    for (AcquirerTerminal acquirerTerminal4 : terminalRegistry.terminals) {
                         if (acquirerTerminal4.approvalLevel() != ApprovalLevel.FULL) {
                             aggregateLevel = ApprovalLevel.PARTIAL;
                             break;
@@ -144,7 +144,7 @@ public final class TerminalLazyProvider extends Lambda implements Function0 {
                 }
                 return (ApprovalLevel) dq3.i(aggregateLevel, terminalRegistry.validity);
             case 5:
-                Set<AcquirerTerminal> set2 = terminalRegistry.acquirers;
+                Set<AcquirerTerminal> set2 = terminalRegistry.terminals;
                 // Every acquirer's AID configs are pooled and then grouped by their AID string.
                 ArrayList arrayList3 = new ArrayList();
                 for (AcquirerTerminal acquirerTerminal5 : set2) {
@@ -214,7 +214,7 @@ public final class TerminalLazyProvider extends Lambda implements Function0 {
                 // This has the same filter and shortcuts as the AID rule merge, but groups only on
                 // the profile approval level. Profile rules that differ elsewhere still collapse
                 // into one group.
-                Set<AcquirerTerminal> set3 = terminalRegistry.acquirers;
+                Set<AcquirerTerminal> set3 = terminalRegistry.terminals;
                 if (set3 == null || set3.isEmpty()) {
                     return new ProfileRule(null, true, 3);
                 }
@@ -233,7 +233,7 @@ public final class TerminalLazyProvider extends Lambda implements Function0 {
                 Iterator it5 = arrayList5.iterator();
                 while (it5.hasNext()) {
                     Object next4 = it5.next();
-                    ApprovalLevel approvalLevel = ((AcquirerTerminal) next4).profileRule.approvalLevel;
+                    ApprovalLevel approvalLevel = ((AcquirerTerminal) next4).profileRule.supported;
                     Object obj5 = linkedHashMap3.get(approvalLevel);
                     if (obj5 == null) {
                         obj5 = new ArrayList();
@@ -248,7 +248,7 @@ public final class TerminalLazyProvider extends Lambda implements Function0 {
                 }
                 ArrayList<ApprovalLevel> arrayList6 = new ArrayList<>(b90.w0(arrayList5, 10));
                 for (AcquirerTerminal acquirerTerminal6 : arrayList5) {
-                    arrayList6.add(acquirerTerminal6.profileRule.approvalLevel);
+                    arrayList6.add(acquirerTerminal6.profileRule.supported);
                 }
                 int fullCount2 = 0;
                 for (ApprovalLevel level : arrayList6) {
@@ -269,7 +269,7 @@ public final class TerminalLazyProvider extends Lambda implements Function0 {
                 // Null terminal ids are ignored. None gives null, and exactly one gives that id.
                 // Two or more are reported through NetworkErrors and then thrown, so
                 // multi-acquirer terminals must be read per AcquirerTerminal.
-                Set<AcquirerTerminal> set4 = terminalRegistry.acquirers;
+                Set<AcquirerTerminal> set4 = terminalRegistry.terminals;
                 ArrayList terminalIds = new ArrayList();
                 for (AcquirerTerminal acquirerTerminal7 : set4) {
                     String id = acquirerTerminal7.terminalId;
@@ -295,7 +295,7 @@ public final class TerminalLazyProvider extends Lambda implements Function0 {
                 // Card rule merge keyed on cardRule.approvalLevel, with the same filter,
                 // single-group shortcut and level rule as the profile merge. Here the flag is the
                 // third constructor argument.
-                Set<AcquirerTerminal> set5 = terminalRegistry.acquirers;
+                Set<AcquirerTerminal> set5 = terminalRegistry.terminals;
                 if (set5 == null || set5.isEmpty()) {
                     return new CardRule(null, Boolean.FALSE, true);
                 }
@@ -312,7 +312,7 @@ public final class TerminalLazyProvider extends Lambda implements Function0 {
                 Iterator it7 = arrayList7.iterator();
                 while (it7.hasNext()) {
                     Object next5 = it7.next();
-                    ApprovalLevel approvalLevel2 = ((AcquirerTerminal) next5).cardRule.approvalLevel;
+                    ApprovalLevel approvalLevel2 = ((AcquirerTerminal) next5).cardRule.supported;
                     Object obj6 = linkedHashMap4.get(approvalLevel2);
                     if (obj6 == null) {
                         obj6 = new ArrayList();
@@ -325,7 +325,7 @@ public final class TerminalLazyProvider extends Lambda implements Function0 {
                 }
                 ArrayList<ApprovalLevel> arrayList8 = new ArrayList<>(b90.w0(arrayList7, 10));
                 for (AcquirerTerminal acquirerTerminal9 : arrayList7) {
-                    arrayList8.add(acquirerTerminal9.cardRule.approvalLevel);
+                    arrayList8.add(acquirerTerminal9.cardRule.supported);
                 }
                 int fullCount3 = 0;
                 for (ApprovalLevel level : arrayList8) {
@@ -345,7 +345,7 @@ public final class TerminalLazyProvider extends Lambda implements Function0 {
             case 10:
                 // Mode merge keyed on modeSpec.mode, with the same filter, single-group shortcut
                 // and level rule as above.
-                Set<AcquirerTerminal> set6 = terminalRegistry.acquirers;
+                Set<AcquirerTerminal> set6 = terminalRegistry.terminals;
                 if (set6 == null || set6.isEmpty()) {
                     return new ModeSpec(null, true, 3);
                 }
@@ -414,7 +414,7 @@ public final class TerminalLazyProvider extends Lambda implements Function0 {
                 // ranks at PARTIAL or above, NONE if any is non-null, else null. An empty set
                 // gives FULL because the count 0 equals the size 0. For example, [PARTIAL, NONE]
                 // gives PARTIAL.
-                Set<AcquirerTerminal> set7 = terminalRegistry.acquirers;
+                Set<AcquirerTerminal> set7 = terminalRegistry.terminals;
                 ArrayList<ApprovalLevel> arrayList12 = new ArrayList<>(b90.w0(set7, 10));
                 Iterator<AcquirerTerminal> it12 = set7.iterator();
                 while (it12.hasNext()) {
@@ -446,7 +446,7 @@ public final class TerminalLazyProvider extends Lambda implements Function0 {
             case 13:
                 // Maps each AID to its metadata, using only configs whose level is FULL, after
                 // passing through a90.d1 and a90.m1.
-                Set<AcquirerTerminal> set8 = terminalRegistry.acquirers;
+                Set<AcquirerTerminal> set8 = terminalRegistry.terminals;
                 ArrayList arrayList13 = new ArrayList();
                 for (AcquirerTerminal acquirerTerminal11 : set8) {
                     a90.z0(acquirerTerminal11.aidConfigs.values(), arrayList13);
@@ -475,7 +475,7 @@ public final class TerminalLazyProvider extends Lambda implements Function0 {
                 // Selectors outside 0 to 13 land here. Grouping is on the (readMode, writeMode)
                 // pair. When the pairs differ, each mode is merged separately with the level rule,
                 // so reads [FULL, FULL] and writes [FULL, NONE] give (FULL, PARTIAL).
-                Set<AcquirerTerminal> set9 = terminalRegistry.acquirers;
+                Set<AcquirerTerminal> set9 = terminalRegistry.terminals;
                 if (set9 == null || set9.isEmpty()) {
                     return new ResolvedSetting(null, null, true, 7);
                 }

@@ -342,7 +342,7 @@ public final class TerminalRegistry implements Writable, Renderable, Iterable, C
 
                      while(values.hasNext()) {
                         AidConfig candidate = (AidConfig)values.next();
-                        String label = candidate.application.label;
+                        String label = candidate.metadata.name;
                         // Case-insensitive prefix match where the key must start with the label. A
                         // blank key never matches this way.
                         if (!TextUtils2.isBlank(key) && StringUtils.startsWith(key, label, true)) {

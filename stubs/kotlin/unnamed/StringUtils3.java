@@ -43,6 +43,10 @@ public final class StringUtils3 {
       return builder.append(first).append(second).append(third).append(fourth);
    }
 
+   public static String concat(String first, String second, String third) {
+      return first + second + third;
+   }
+
    public static String wrap(String prefix, String suffix, Object value) {
       return prefix + value + suffix;
    }

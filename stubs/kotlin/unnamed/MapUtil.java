@@ -14,6 +14,15 @@ public final class MapUtil {
       return map;
    }
 
+   /** Kotlin's toMap of pairs: an insertion-ordered map. */
+   public static Map toMap(Iterable pairs) {
+      LinkedHashMap map = new LinkedHashMap();
+      for (Object pair : pairs) {
+         map.put(((Pair) pair).first, ((Pair) pair).second);
+      }
+      return map;
+   }
+
    /** Kotlin's mapCapacity: a hash capacity that holds the count without rehashing. */
    public static int mapCapacity(int count) {
       if (count < 3) {

@@ -11,6 +11,19 @@ public final class TextUtils2 {
       return text.substring(start);
    }
 
+   /** The text without leading and trailing whitespace (Kotlin's trim). */
+   public static CharSequence trim(CharSequence text) {
+      int start = 0;
+      int end = text.length();
+      while (start < end && Character.isWhitespace(text.charAt(start))) {
+         start++;
+      }
+      while (end > start && Character.isWhitespace(text.charAt(end - 1))) {
+         end--;
+      }
+      return text.subSequence(start, end);
+   }
+
    /** Whether the text is empty or only whitespace, as Kotlin's isBlank. */
    public static boolean isBlank(CharSequence text) {
       for (int i = 0; i < text.length(); i++) {

@@ -14,6 +14,34 @@ public final class a90 {
       return list;
    }
 
+   /** first: the first element of a non-empty list. */
+   public static <T> T J0(List<T> items) {
+      if (items.isEmpty()) {
+         throw new java.util.NoSuchElementException("List is empty.");
+      }
+      return items.get(0);
+   }
+
+   /** distinct: the elements in their order, each once. */
+   public static <T> List<T> d1(Iterable<T> items) {
+      return new ArrayList<>(new java.util.LinkedHashSet<T>(m1(items)));
+   }
+
+   /** sortedWith: the elements in the comparator's order (stable). */
+   public static <T> List<T> e1(Iterable<T> items, java.util.Comparator<? super T> comparator) {
+      List<T> list = m1(items);
+      list.sort(comparator);
+      return list;
+   }
+
+   /** toCollection: adds every element to the destination and returns it. */
+   public static <T, C extends java.util.Collection<? super T>> C z0(Iterable<T> items, C destination) {
+      for (T item : items) {
+         destination.add(item);
+      }
+      return destination;
+   }
+
    public static <T> T I0(Iterable<T> items) {
       Iterator<T> it = items.iterator();
       if (!it.hasNext()) {

@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function0;
  * same session objects.
  */
 public final class SoftpayKeyCallback implements PaymentCallback {
-   public final SoftposSessionConfig sessionConfig;
+   public final MerchantInfo sessionConfig;
    public final SoftposPaymentController controller;
-   public final PaymentDataStore dataStore;
+   public final StoredSession dataStore;
    public final SoftposClient client;
    public final boolean enabled;
    public final Function0 dispatcher;
    public final PaymentCallback callback;
 
-   public SoftpayKeyCallback(SoftposSessionConfig sessionConfig, SoftposPaymentController controller, PaymentDataStore dataStore, SoftposClient client, boolean enabled, Function0 dispatcher, PaymentCallback callback) {
+   public SoftpayKeyCallback(MerchantInfo sessionConfig, SoftposPaymentController controller, StoredSession dataStore, SoftposClient client, boolean enabled, Function0 dispatcher, PaymentCallback callback) {
       this.sessionConfig = sessionConfig;
       this.controller = controller;
       this.dataStore = dataStore;
@@ -49,26 +49,26 @@ public final class SoftpayKeyCallback implements PaymentCallback {
       handler.enabled = this.enabled;
       handler.dispatcher = this.dispatcher;
       handler.callback = this.callback;
-      SoftposApi api = (SoftposApi)backend.api;
-      HeaderPair[] headers = new HeaderPair[2];
-      PaymentDataStore dataStore = this.dataStore;
+      TaggedHolder api = (TaggedHolder)backend.api;
+      Pair[] headers = new Pair[2];
+      StoredSession dataStore = this.dataStore;
       String publicKey = dataStore.publicKey;
       String terminalId = dataStore.terminalId;
-      BackendCallback backendCallback = new BackendCallback(backend, 2);
-      SoftposApi responseHandler = new SoftposApi(24, handler, backendCallback);
-      JsonBody body = new JsonBody();
+      ResponseAdapter backendCallback = new ResponseAdapter(backend, 2);
+      TaggedHolder responseHandler = new TaggedHolder(24, handler, backendCallback);
+      JsonPayload body = new JsonPayload();
       // put takes value then name, while putString takes name then value.
       body.put(keyData, "keyData");
       // The algorithm is always sent as RSA.
-      SoftposApi.putString(body, "keyAlgorithm", "RSA");
-      SoftposApi.putString(body, "name", name);
+      TaggedHolder.putOptionalField(body, "keyAlgorithm", "RSA");
+      TaggedHolder.putOptionalField(body, "name", name);
       // expires is a boxed Long and goes in as given, null included.
       body.put(expires, "expires");
-      SoftposApi.putString(body, "partnerTerminalId", partnerTerminalId);
+      TaggedHolder.putOptionalField(body, "partnerTerminalId", partnerTerminalId);
       // The headers take terminal identity from the data store. partnerTerminalId in the body
       // comes from the session config.
-      headers[0] = new HeaderPair("x-public-key", publicKey);
-      headers[1] = new HeaderPair("x-terminal-id", terminalId);
-      api.sendRequest("/softpos/softpay-key", body, MapBuilders.mapOf(headers), responseHandler, new RequestErrorHandler(4, api));
+      headers[0] = new Pair("x-public-key", publicKey);
+      headers[1] = new Pair("x-terminal-id", terminalId);
+      api.postJson("/softpos/softpay-key", body, MapUtil.mapOf(headers), responseHandler, new ResponseParser(4));
    }
 }

@@ -153,7 +153,7 @@ public final class SoftposPaymentController implements f61, je3, PaymentCallback
                     // nesting rule, so this branch fails instead of merging.
                     if (previousEnd < spanEnd) {
                         // the new span must lie inside the previous one
-                        md2.y();
+                        Check.illegalArgument("Failed requirement.");
                         throw null;
                     }
                     // newSpan is a "covered" span, include style to the previous style
@@ -311,7 +311,7 @@ public final class SoftposPaymentController implements f61, je3, PaymentCallback
                     onDone.invoke(paymentId);
                     return;
                 }
-                md2.c();
+                AdjustMode.unreachable();
                 return;
             }
         }
@@ -340,7 +340,7 @@ public final class SoftposPaymentController implements f61, je3, PaymentCallback
         TaggedHolder.putOptionalField(body, "failureDetailedCode", failureDetailedCode);
         headers[0] = new Pair("x-public-key", publicKey);
         headers[1] = new Pair("x-terminal-id", terminalId);
-        client.post(path, body, MapUtil.mapOf(headers), responseHandler, new Function0Ref(3));
+        client.post(path, body, MapUtil.mapOf(headers), responseHandler, new ResponseParser(3));
     }
 
     public static final String normalizeStatus(SoftposPaymentController controller, SoftpayMessage message, boolean allowBlank) {
@@ -385,7 +385,7 @@ public final class SoftposPaymentController implements f61, je3, PaymentCallback
             return new TerminalException(message, notConfigured);
         }
         if (!MapUtils.matchesTerminal(config, expectedTerminalId)) {
-            ml2 identifiers = b13.y();
+            List identifiers = b13.y();
             identifiers.add("terminal.partnerId=".concat(MapUtils.describe(config.partnerId)));
             identifiers.add("terminal.configId=".concat(MapUtils.describe(config.configId)));
             Iterator iterator = config.acquirerTerminals.iterator();
@@ -401,14 +401,14 @@ public final class SoftposPaymentController implements f61, je3, PaymentCallback
                 AcquirerTerminal acquirerTerminal = (AcquirerTerminal) next;
                 // This builds entries such as "terminal.acquirerTerminals[0].terminalId=...",
                 // which are joined with ", " into the mismatch message.
-                String prefix = yr2.j(index, "terminal.acquirerTerminals[", "]");
+                String prefix = "terminal.acquirerTerminals[" + index + "]";
                 identifiers.add(prefix + ".processor=" + MapUtils.describe(acquirerTerminal.processor));
                 identifiers.add(prefix + ".terminalId=" + MapUtils.describe(acquirerTerminal.terminalId));
                 identifiers.add(prefix + ".acquirerTerminalId=" + MapUtils.describe(acquirerTerminal.acquirerTerminalId));
                 index = nextIndex;
             }
-            String message = yr2.n("Softpay terminal mismatch: expected '", expectedTerminalId, "'; Softpay identifiers: ",
-                    a90.Q0(b13.s(identifiers), ", ", null, null, null, 62), suffix);
+            String message = "Softpay terminal mismatch: expected '" + expectedTerminalId + "'; Softpay identifiers: "
+                    + CollectionsUtil.joinToString(identifiers, ", ", null, null, null, 62) + suffix;
             TerminalErrorCode mismatch = TerminalErrorCode.TERMINAL_MISMATCH;
             return new TerminalException(message, mismatch);
         }
@@ -606,8 +606,8 @@ public final class SoftposPaymentController implements f61, je3, PaymentCallback
         PigeonBridge result = new PigeonBridge(onConfigured, authNode, bridge, 4);
         // Both ids are trimmed first, so whitespace-only ids are rejected before any request is
         // sent.
-        String trimmedStoreId = vr4.L0(storeId).toString();
-        String trimmedTerminalId = vr4.L0(partnerTerminalId).toString();
+        String trimmedStoreId = TextUtils2.trim(storeId).toString();
+        String trimmedTerminalId = TextUtils2.trim(partnerTerminalId).toString();
         if (TextUtils2.isBlank(trimmedStoreId)) {
             // Validation errors go through the same result handler as request failures.
             result.onError((Throwable) new IllegalArgumentException("Softpay store id is required"));
@@ -653,7 +653,7 @@ public final class SoftposPaymentController implements f61, je3, PaymentCallback
         // Ordinal 0 is named sandbox and 1 production; any other ordinal stops at md2.c.
         if (ordinal != 0) {
             if (ordinal != 1) {
-                md2.c();
+                AdjustMode.unreachable();
                 return;
             }
             environmentName = "production";
@@ -673,7 +673,7 @@ public final class SoftposPaymentController implements f61, je3, PaymentCallback
         String rawAppId = config.appId;
         String currentAppId;
         if (rawAppId != null) {
-            currentAppId = vr4.L0(rawAppId).toString();
+            currentAppId = TextUtils2.trim(rawAppId).toString();
         } else {
             currentAppId = null;
         }
@@ -697,13 +697,13 @@ public final class SoftposPaymentController implements f61, je3, PaymentCallback
         Pair[] headers = new Pair[2];
         String headerPublicKey = link.publicKey;
         String headerTerminalId = link.terminalId;
-        Function0Ref onError = new Function0Ref(10, api);
+        ResponseAdapter onError = new ResponseAdapter(api, 10);
         TaggedHolder responseHandler = new TaggedHolder(24, releaseCallback, onError);
         JsonPayload body = new JsonPayload();
         body.put(currentAppId, "currentAppId");
         headers[0] = new Pair("x-public-key", headerPublicKey);
         headers[1] = new Pair("x-terminal-id", headerTerminalId);
-        client.post("/softpos/softpay-release", body, MapUtil.mapOf(headers), responseHandler, new Function0Ref(2));
+        client.postJson("/softpos/softpay-release", body, MapUtil.mapOf(headers), responseHandler, new ResponseParser(2));
     }
 
     public void resumeAwaiters(Function1 resume) {
@@ -890,12 +890,12 @@ public final class SoftposPaymentController implements f61, je3, PaymentCallback
 
     @Override
     public void onError(Throwable e) {
-        PosPlugin plugin = (PosPlugin) this.value;
+        ZpayPaymentPlugin plugin = (ZpayPaymentPlugin) this.value;
         // After an error, polling is retried after 2000 ms on the main handler.
         String message = StringUtils3.concat("poll: error ", e.getMessage());
-        Set sessions = PosPlugin.SESSIONS;
+        Set sessions = ZpayPaymentPlugin.terminalErrorCodes;
         plugin.log(message, false);
-        Handler mainHandler = plugin.mainHandler();
+        Handler mainHandler = plugin.getMainHandler();
         Object poll = ((vy3) handler).o;
         if (poll == null) {
             ObjectUtils.throwUninitialized("poll");
@@ -919,7 +919,7 @@ public final class SoftposPaymentController implements f61, je3, PaymentCallback
 
     @Override
     public void onSuccess(Object response) {
-        PosPlugin plugin = (PosPlugin) this.value;
+        ZpayPaymentPlugin plugin = (ZpayPaymentPlugin) this.value;
         String body;
         // A null response is treated as an empty JSON object, so status reads as null and polling
         // goes on.
@@ -935,13 +935,13 @@ public final class SoftposPaymentController implements f61, je3, PaymentCallback
         } else {
             status = json.getString("status");
         }
-        if (plugin.verbose) {
+        if (plugin.debugLog) {
             Log.d("PosNorthwind", "poll: body=".concat(body));
         }
         plugin.log("poll: status=" + status, false);
         // keep polling until a final status arrives
         if (!ObjectUtils.U(status, "SUCCEEDED") && !ObjectUtils.U(status, "FAILED")) {
-            Handler mainHandler = plugin.mainHandler();
+            Handler mainHandler = plugin.getMainHandler();
             Object poll = ((vy3) handler).o;
             if (poll == null) {
                 ObjectUtils.throwUninitialized("poll");
@@ -956,7 +956,7 @@ public final class SoftposPaymentController implements f61, je3, PaymentCallback
         boolean succeeded = ObjectUtils.U(status, "SUCCEEDED");
         JsonPayload responseJson = new JsonPayload(body);
         // errorMessage is only passed when the key is present and not JSON null.
-        PosPlugin.complete(done, reference, plugin, result, succeeded, status,
+        ZpayPaymentPlugin.completeCharge(done, reference, plugin, result, succeeded, status,
                 responseJson.values.containsKey("errorMessage") && !responseJson.isNull("errorMessage")
                         ? responseJson.getString("errorMessage") : noMessage);
     }

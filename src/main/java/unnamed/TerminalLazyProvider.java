@@ -209,7 +209,7 @@ public final class TerminalLazyProvider extends Lambda implements Function0 {
                 }
                 // Entries are sorted with ComparatorFactory(23), so the output order does not
                 // follow acquirer iteration order.
-                return gs2.V(a90.e1(arrayList4, new ComparatorFactory(23)));
+                return MapUtil.toMap(a90.e1(arrayList4, new ComparatorFactory(23)));
             case 6:
                 // This has the same filter and shortcuts as the AID rule merge, but groups only on
                 // the profile approval level. Profile rules that differ elsewhere still collapse
@@ -458,7 +458,7 @@ public final class TerminalLazyProvider extends Lambda implements Function0 {
                     }
                 }
                 Iterable fullConfigs = a90.m1(a90.d1(arrayList14));
-                int capacity = gs2.M(b90.w0(fullConfigs, 10));
+                int capacity = MapUtil.mapCapacity(b90.w0(fullConfigs, 10));
                 if (capacity < 16) {
                     capacity = 16;
                 }

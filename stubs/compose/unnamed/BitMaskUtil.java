@@ -5,4 +5,5 @@ public final class BitMaskUtil {
    /** The changed flags for a call made again; the stand-in composables read none of them, so they pass unchanged. */
    public static int updateChangedFlags(int flags) {
       return flags;
-   }}
+   }
+}

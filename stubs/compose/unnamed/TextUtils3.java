@@ -6,4 +6,9 @@ public final class TextUtils3 {
    public static long pack(float first, float second) {
       return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
    }
+
+   /** Compose's currentCompositeKeyHash: one group position here, so one hash. */
+   public static int compositeKeyHash(ComposeState composer) {
+      return 0;
+   }
 }

@@ -14,4 +14,8 @@ public final class MergeUtil {
    public static Iterator build(IteratorBuilder builder) {
       return Collections.emptyIterator();
    }
+
+   /** Compose's Updater.set: applies a value to the current node; no node tree is kept here. */
+   public static void update(ComposeState composer, kotlin.jvm.functions.Function2 setter, Object value) {
+   }
 }

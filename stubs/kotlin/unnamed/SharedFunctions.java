@@ -8,4 +8,5 @@ public final class SharedFunctions {
 
    /** The screen's content composable; with no screen on this machine it changes nothing. */
    public static void render(Modifier3 modifier, ContentState state, Dims dims, InsetsSpec insets, Object verticalBias, AlignmentSpec alignment, boolean flag, ShadowSpec shadow, kotlin.jvm.functions.Function1 factory, ComposeScope composer, int changed, int defaults) {
-   }}
+   }
+}

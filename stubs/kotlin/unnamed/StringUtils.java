@@ -62,4 +62,9 @@ public final class StringUtils {
       }
       return pieces;
    }
+
+   /** Compose's composableLambda(composer, key, block): the block itself, as nothing is tracked here. */
+   public static kotlin.jvm.functions.Function2 composableLambda(int key, Object block, ComposeState composer) {
+      return (kotlin.jvm.functions.Function2) block;
+   }
 }

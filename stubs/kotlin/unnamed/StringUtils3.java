@@ -50,4 +50,8 @@ public final class StringUtils3 {
    public static String describe(String prefix, int id, int count, String middle, String suffix) {
       return prefix + id + middle + count + suffix;
    }
+
+   /** Compose's key-hash update on a new node; no node tree is kept here. */
+   public static void applyKeyHash(int keyHash, ComposeState composer, int value, kotlin.jvm.functions.Function2 setter) {
+   }
 }

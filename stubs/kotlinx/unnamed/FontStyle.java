@@ -13,4 +13,9 @@ public abstract class FontStyle {
 
    public void addShape(PathBuilder path, float width, float height) {
    }
+
+   /** Compose's materializeModifier: the modifier as applied to a node; composed modifiers are not expanded here. */
+   public static Modifier3 materialize(ComposeState composer, Modifier3 modifier) {
+      return modifier;
+   }
 }

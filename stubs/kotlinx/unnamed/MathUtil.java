@@ -16,4 +16,17 @@ public final class MathUtil {
       }
       throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got " + encoder.getClass());
    }
+
+   /** Compose's Color.luminance: the relative luminance of a packed sRGB colour (alpha, red, green, blue in the high 32 bits). */
+   public static float luminance(long color) {
+      int argb = (int) (color >>> 32);
+      double r = linear(((argb >> 16) & 0xFF) / 255.0);
+      double g = linear(((argb >> 8) & 0xFF) / 255.0);
+      double b = linear((argb & 0xFF) / 255.0);
+      return (float) (0.2126 * r + 0.7152 * g + 0.0722 * b);
+   }
+
+   private static double linear(double channel) {
+      return channel <= 0.04045 ? channel / 12.92 : Math.pow((channel + 0.055) / 1.055, 2.4);
+   }
 }

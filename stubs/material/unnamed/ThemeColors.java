@@ -1,4 +1,4 @@
-// Stand-in for Material Components' MaterialColors: reads a color theme attribute.
+// Stand-in for Material Components' MaterialColors (reads a color theme attribute), and Compose Material's Colors (light or dark).
 package unnamed;
 
 import android.content.Context;
@@ -11,5 +11,12 @@ public final class ThemeColors {
          return defaultValue;
       }
       return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data;
+   }
+
+   /** Compose Material's Colors.isLight: the default theme is light. */
+   public boolean light = true;
+
+   public boolean isLight() {
+      return light;
    }
 }

@@ -10,4 +10,9 @@ public final class MathUtils {
     public static int toInt(float value) {
         return (int) Math.ceil(value);
     }
+
+    /** Compose's Animatable(initial), in the remembered holder that the effects drive. */
+    public static AnimatedValue animatable(float initial) {
+        return new AnimatedValue(initial);
+    }
 }

@@ -43,4 +43,8 @@ public final class ErrorMessageBuilder {
     public static ReceiptLayoutSection subsection(ReceiptLayoutSection parent, ReceiptLayoutSection child) {
         return new ReceiptLayoutSection(child.name, child.optional, parent);
     }
+
+    /** Compose's Spacer(modifier): an empty layout; nothing is laid out here. */
+    public static void spacer(ComposeState composer, Modifier3 modifier) {
+    }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public final class PaymentScreenKt {
    public static void screen(kotlin.jvm.functions.Function0 onBack, Modifier3 modifier, boolean flag, HeaderContent header, ColorSpec color, ShapeSpec shape, Overlay overlay, Dims dims, kotlin.jvm.functions.Function3 content, ComposeScope composer, int changed, int defaults) {
-   }}
+   }
+}

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import com.stripe.android.common.taptoadd.ui.SharedElementScope;
 import com.stripe.android.common.taptoadd.ui.TapToAddLayoutKt;
@@ -56,10 +58,10 @@ public final class ComposableLambda implements Function3 {
                 return AddressElement.c((AddressElement)this.firstCapture, (SameAsShippingElement)this.secondCapture, (Map)this.thirdCapture, (String)arg1, (List)arg2, (String)arg3);
             }
             case 1: {
-                Action3 leadingAction = (Action3)this.firstCapture;
-                Action3 titleBlock = (Action3)this.secondCapture;
+                Function2 leadingAction = (Function2)this.firstCapture;
+                Function2 titleBlock = (Function2)this.secondCapture;
                 Function3 trailingAction = (Function3)this.thirdCapture;
-                LayoutScope rowScope = (LayoutScope)arg1;
+                RowScope rowScope = (RowScope)arg1;
                 ComposeScope composer = (ComposeScope)arg2;
                 int changedFlags = (Integer)arg3;
                 HorizontalArrangement arrangement = PaddingModifiers.start;
@@ -87,13 +89,13 @@ public final class ComposableLambda implements Function3 {
                         state.end(false);
                     } else {
                         state.startReplaceGroup(-1394295686);
-                        Modifier iconModifier = AppBarModifiers.navigationIcon;
+                        Modifier3 iconModifier = AppBarModifiers.navigationIcon;
                         MeasurePolicy iconPolicy = MeasurePolicies.row(arrangement, alignment, state, 48);
                         int iconKeyHash = TextUtils3.compositeKeyHash(state);
                         LayoutNode iconLocalMap = state.localMap();
-                        Modifier iconMaterialized = FontStyle.materialize(state, iconModifier);
+                        Modifier3 iconMaterialized = FontStyle.materialize(state, iconModifier);
                         NodeCompanion.instance.getClass();
-                        NodeUpdater iconConstructor = NodeFunctions.constructor;
+                        Function0 iconConstructor = NodeFunctions.constructor;
                         // Node emission order is fixed. Start the node, create it on insert or
                         // reuse it otherwise, then set measure policy, local map, key hash and
                         // modifier. end(true) closes the node.
@@ -105,7 +107,7 @@ public final class ComposableLambda implements Function3 {
                         }
                         MergeUtil.update(state, NodeFunctions.setMeasurePolicy, iconPolicy);
                         MergeUtil.update(state, NodeFunctions.setLocalMap, iconLocalMap);
-                        NodeType iconSetKeyHash = NodeFunctions.setKeyHash;
+                        Function2 iconSetKeyHash = NodeFunctions.setKeyHash;
                         // The key hash is written only on first insert or when the remembered one
                         // differs, which avoids redundant updates.
                         if (state.inserting || !ObjectUtils.equal(state.rememberedValue(), iconKeyHash)) {
@@ -122,13 +124,13 @@ public final class ComposableLambda implements Function3 {
                         state.end(false);
                     }
                     // Weight 1 gives the title all remaining width. It also fills the row height.
-                    Modifier titleModifier = LayoutScope.weight(rowScope, FillModifiers.fillMaxHeight(ModifierRoot.empty, 1.0F), 1.0F);
+                    Modifier3 titleModifier = RowScope.weight(rowScope, FillModifiers.fillMaxHeight(ModifierRoot.empty, 1.0F), 1.0F);
                     MeasurePolicy titlePolicy = MeasurePolicies.row(arrangement, alignment, state, 48);
                     int titleKeyHash = TextUtils3.compositeKeyHash(state);
                     LayoutNode titleLocalMap = state.localMap();
-                    Modifier titleMaterialized = FontStyle.materialize(state, titleModifier);
+                    Modifier3 titleMaterialized = FontStyle.materialize(state, titleModifier);
                     NodeCompanion.instance.getClass();
-                    NodeUpdater titleConstructor = NodeFunctions.constructor;
+                    Function0 titleConstructor = NodeFunctions.constructor;
                     state.startNode();
                     if (state.inserting) {
                         state.createNode(titleConstructor);
@@ -137,7 +139,7 @@ public final class ComposableLambda implements Function3 {
                     }
                     MergeUtil.update(state, NodeFunctions.setMeasurePolicy, titlePolicy);
                     MergeUtil.update(state, NodeFunctions.setLocalMap, titleLocalMap);
-                    NodeType titleSetKeyHash = NodeFunctions.setKeyHash;
+                    Function2 titleSetKeyHash = NodeFunctions.setKeyHash;
                     if (state.inserting || !ObjectUtils.equal(state.rememberedValue(), titleKeyHash)) {
                         StringUtils3.applyKeyHash(titleKeyHash, state, titleKeyHash, titleSetKeyHash);
                     }
@@ -159,7 +161,7 @@ public final class ComposableLambda implements Function3 {
                 return LinkAccountPickerScreenKt.h((LinkAccountPickerState.Payload)this.firstCapture, (Async)this.secondCapture, (Function0)this.thirdCapture, (ItemScope)arg1, (ComposeScope)arg2, (Integer)arg3);
             }
             case 3: {
-                return LinkButtonKt.k((LinkButtonState)this.firstCapture, (PaymentSheet.ButtonThemes.LinkButtonTheme)this.secondCapture, (LinkBrand)this.thirdCapture, (LayoutScope)arg1, (ComposeScope)arg2, (Integer)arg3);
+                return LinkButtonKt.k((LinkButtonState)this.firstCapture, (PaymentSheet.ButtonThemes.LinkButtonTheme)this.secondCapture, (LinkBrand)this.thirdCapture, (RowScope)arg1, (ComposeScope)arg2, (Integer)arg3);
             }
             case 4: {
                 return LinkContentKt.q((Callback)this.firstCapture, (Callback)this.secondCapture, (Callback)this.thirdCapture, (ModifierChain)arg1, (ComposeScope)arg2, (Integer)arg3);
@@ -174,7 +176,7 @@ public final class ComposableLambda implements Function3 {
                 ArrayList items = (ArrayList)this.firstCapture;
                 CompletionCallback callback = (CompletionCallback)this.secondCapture;
                 String identifier = (String)this.thirdCapture;
-                Action3 content = (Action3)arg1;
+                Function2 content = (Function2)arg1;
                 ComposeScope composer = (ComposeScope)arg2;
                 int changedFlags = (Integer)arg3;
                 // Same flag scheme as case 1, but arg1 is compared by instance.
@@ -193,7 +195,7 @@ public final class ComposableLambda implements Function3 {
                     } else {
                         delay = 0;
                     }
-                    ErrorReporter2 fadeEasing = Easings.standard;
+                    EasingCurve fadeEasing = Easings.standard;
                     TweenSpec fadeSpec = new TweenSpec(150, delay, fadeEasing);
                     // The finish action is rebuilt when the callback instance changes so it never
                     // calls a stale callback.
@@ -213,20 +215,20 @@ public final class ComposableLambda implements Function3 {
                         alphaHolderValue = MathUtils.animatable(0.0F);
                         state.updateRememberedValue(alphaHolderValue);
                     }
-                    Holder alphaHolder = (Holder)alphaHolderValue;
+                    AnimatedValue alphaHolder = (AnimatedValue)alphaHolderValue;
                     Boolean fadeKey = true;
                     // The fade effect is rebuilt when its holder, spec or finish action changes.
                     // Only the fade carries the finish action.
                     boolean fadeChanged = state.changedInstance(alphaHolder) | state.changedBoolean(true) | state.changedInstance(fadeSpec) | state.changed(onFinished);
                     Object fadeEffect = state.rememberedValue();
-                    Holder fadeHolder;
+                    AnimatedValue fadeHolder;
                     if (!fadeChanged && fadeEffect != empty) {
                         fadeHolder = alphaHolder;
                     } else {
                         fadeEffect = new FadeInEffect(fadeHolder = alphaHolder, true, fadeSpec, onFinished, null);
                         state.updateRememberedValue(fadeEffect);
                     }
-                    EffectHelper.launchEffect(state, (Action3)fadeEffect, fadeKey);
+                    EffectHelper.launchEffect(state, (Function2)fadeEffect, fadeKey);
                     Animatable alphaAnim = fadeHolder.animatable;
                     EasingCurve scaleEasing = Easings.linear;
                     TweenSpec scaleSpec = new TweenSpec(150, delay, scaleEasing);
@@ -235,7 +237,7 @@ public final class ComposableLambda implements Function3 {
                         scaleHolderValue = MathUtils.animatable(0.8F);
                         state.updateRememberedValue(scaleHolderValue);
                     }
-                    Holder scaleHolder = (Holder)scaleHolderValue;
+                    AnimatedValue scaleHolder = (AnimatedValue)scaleHolderValue;
                     Boolean scaleKey = true;
                     boolean scaleChanged = state.changedInstance(scaleHolder) | state.changedBoolean(true) | state.changedInstance(scaleSpec);
                     Object scaleEffect = state.rememberedValue();
@@ -243,7 +245,7 @@ public final class ComposableLambda implements Function3 {
                         scaleEffect = new ScaleInEffect(scaleHolder, true, scaleSpec, null);
                         state.updateRememberedValue(scaleEffect);
                     }
-                    EffectHelper.launchEffect(state, (Action3)scaleEffect, scaleKey);
+                    EffectHelper.launchEffect(state, (Function2)scaleEffect, scaleKey);
                     Animatable scaleAnim = scaleHolder.animatable;
                     // Both axes read the same animatable, so scaling stays uniform.
                     float scaleX = ((Number)scaleAnim.valueState.getValue()).floatValue();
@@ -253,7 +255,7 @@ public final class ComposableLambda implements Function3 {
                     long origin = TransformOrigins.center;
                     Shape shape = EffectHelper.defaultShape;
                     long shadowColor = ShadowColors.none;
-                    Modifier layerModifier = PaddingModifiers.graphicsLayer(ModifierRoot.empty, scaleX, scaleY, alpha, 0.0F, origin, shape, false, shadowColor, shadowColor);
+                    Modifier3 layerModifier = PaddingModifiers.graphicsLayer(ModifierRoot.empty, scaleX, scaleY, alpha, 0.0F, origin, shape, false, shadowColor, shadowColor);
                     boolean identifierChanged = state.changedBoolean(true) | state.changed(identifier);
                     boolean semanticsChanged = state.changedInstance(null) | identifierChanged;
                     Object semanticsValue = state.rememberedValue();
@@ -262,13 +264,13 @@ public final class ComposableLambda implements Function3 {
                         semanticsValue = new SemanticsBlock(true, identifier);
                         state.updateRememberedValue(semanticsValue);
                     }
-                    Modifier boxModifier = SemanticsModifiers.apply(layerModifier, false, (Callback)semanticsValue);
+                    Modifier3 boxModifier = SemanticsModifiers.apply(layerModifier, false, (Function1)semanticsValue);
                     BoxMeasurePolicy boxPolicy = BoxAlignment.measurePolicy(Alignments.topStart, false);
                     int keyHash = TextUtils3.compositeKeyHash(state);
                     LayoutNode localMap = state.localMap();
-                    Modifier materialized = FontStyle.materialize(state, boxModifier);
+                    Modifier3 materialized = FontStyle.materialize(state, boxModifier);
                     NodeCompanion.instance.getClass();
-                    NodeUpdater nodeConstructor = NodeFunctions.constructor;
+                    Function0 nodeConstructor = NodeFunctions.constructor;
                     state.startNode();
                     if (state.inserting) {
                         state.createNode(nodeConstructor);
@@ -277,7 +279,7 @@ public final class ComposableLambda implements Function3 {
                     }
                     MergeUtil.update(state, NodeFunctions.setMeasurePolicy, boxPolicy);
                     MergeUtil.update(state, NodeFunctions.setLocalMap, localMap);
-                    NodeType setKeyHash = NodeFunctions.setKeyHash;
+                    Function2 setKeyHash = NodeFunctions.setKeyHash;
                     if (state.inserting || !ObjectUtils.equal(state.rememberedValue(), keyHash)) {
                         StringUtils3.applyKeyHash(keyHash, state, keyHash, setKeyHash);
                     }
@@ -295,7 +297,7 @@ public final class ComposableLambda implements Function3 {
             }
             // Any caseIndex other than 0 to 8 falls through to this branch.
             default: {
-                return TopAppBarKt.j((AppBarState)this.firstCapture, (KeyboardController)this.secondCapture, (Function0)this.thirdCapture, (LayoutScope)arg1, (ComposeScope)arg2, (Integer)arg3);
+                return TopAppBarKt.j((AppBarState)this.firstCapture, (KeyboardController)this.secondCapture, (Function0)this.thirdCapture, (RowScope)arg1, (ComposeScope)arg2, (Integer)arg3);
             }
         }
     }

@@ -13,4 +13,8 @@ public final class LinkButtonKt {
     public static Object r(SemanticsReceiver receiver, String text) {
         return Unit.INSTANCE;
     }
+
+    public static Object k(Object state, Object theme, Object brand, Object rowScope, Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
 }

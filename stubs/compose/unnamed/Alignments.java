@@ -1,0 +1,8 @@
+// Stand-in for Compose's Alignment constants (the files also type the composer's empty-slot marker with it).
+package unnamed;
+
+public class Alignments {
+   public static final VerticalAlignment centerVertically = new VerticalAlignment(0F);
+   public static final AlignmentSpec topStart = new AlignmentSpec() {
+   };
+}

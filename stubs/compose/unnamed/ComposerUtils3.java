@@ -1,0 +1,6 @@
+// Stand-in for Compose's Composer.Empty: the marker of a remembered slot with no value (typed Alignments by the files).
+package unnamed;
+
+public final class ComposerUtils3 {
+   public static final Alignments empty = new Alignments();
+}

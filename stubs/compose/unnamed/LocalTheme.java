@@ -1,0 +1,6 @@
+// Stand-in for Compose Material's LocalColors (a light theme by default).
+package unnamed;
+
+public final class LocalTheme {
+   public static final ContentLocal colors = new ContentLocal(ThemeColors::new);
+}

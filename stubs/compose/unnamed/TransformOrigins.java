@@ -1,0 +1,6 @@
+// Stand-in for Compose's TransformOrigin constants: x and y fractions packed in one long.
+package unnamed;
+
+public final class TransformOrigins {
+   public static final long center = TextUtils3.pack(0.5F, 0.5F);
+}

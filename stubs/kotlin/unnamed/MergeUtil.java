@@ -22,4 +22,8 @@ public final class MergeUtil {
       }
       return value < min ? min : Math.min(value, max);
    }
+
+   /** Compose's Updater.set: applies a value to the current node; no node tree is kept here. */
+   public static void update(ComposeState composer, kotlin.jvm.functions.Function2 setter, Object value) {
+   }
 }

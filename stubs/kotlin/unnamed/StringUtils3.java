@@ -43,6 +43,10 @@ public final class StringUtils3 {
       return builder.append(first).append(second).append(third).append(fourth);
    }
 
+   public static String concat(String first, String second, String third) {
+      return first + second + third;
+   }
+
    public static String wrap(String prefix, String suffix, Object value) {
       return prefix + value + suffix;
    }
@@ -53,5 +57,9 @@ public final class StringUtils3 {
 
    public static String describe(String prefix, int id, int count, String middle, String suffix) {
       return prefix + id + middle + count + suffix;
+   }
+
+   /** Compose's key-hash update on a new node; no node tree is kept here. */
+   public static void applyKeyHash(int keyHash, ComposeState composer, int value, kotlin.jvm.functions.Function2 setter) {
    }
 }

@@ -4,6 +4,11 @@ package unnamed;
 import java.util.Set;
 
 public class BundleKey {
+    // The keys of the client's messages: the client, its session, the reply status and the provider app's capabilities.
+    public static final BundleKey client = typed("client", KeyRegistry.KEYS, null);
+    public static final BundleKey session = typed("session", KeyRegistry.KEYS, null);
+    public static final BundleKey status = typed("status", KeyRegistry.KEYS, null);
+    public static final BundleKey capabilities = typed("capabilities", KeyRegistry.KEYS, null);
     public final String name;
     public final Class type;
 

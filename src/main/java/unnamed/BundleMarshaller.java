@@ -39,7 +39,7 @@ public final class BundleMarshaller implements EnvironmentProvider, ErrorBundleC
         KindRegistry.registry.getClass();
         if (ObjectUtils.equal(kind, LimitPresets.tierOneLimit)) {
             if (persistableBundle != null) {
-                return (String) LineUtils.getValue(persistableBundle, ErrorDetailKeys.description);
+                return (String) BundleUtils.get(persistableBundle, ErrorDetailKeys.description);
             }
         } else {
             PluginLogger pluginLogger = this.logger;
@@ -51,7 +51,7 @@ public final class BundleMarshaller implements EnvironmentProvider, ErrorBundleC
                 LoginState state;
                 if (persistableBundle != null && !persistableBundle.isEmpty()) {
                     try {
-                        Object value = LineUtils.getValue(persistableBundle, ValueKeys.value);
+                        Object value = BundleUtils.get(persistableBundle, ValueKeys.value);
                         if (ObjectUtils.equal(value, 0)) {
                             state = enterCredentials;
                         } else {
@@ -79,36 +79,36 @@ public final class BundleMarshaller implements EnvironmentProvider, ErrorBundleC
                 if (persistableBundle == null) {
                     mapped = null;
                 } else {
-                    Integer storedSize = (Integer) LineUtils.getValueTyped(persistableBundle, "s", int.class);
+                    Integer storedSize = (Integer) BundleUtils.getTyped(persistableBundle, "s", int.class);
                     // The element count comes from the "s" entry when present. Otherwise it is the
                     // bundle's total entry count, which also counts any non-element entries.
                     int count = storedSize != null ? storedSize.intValue() : persistableBundle.size();
-                    Integer firstInt = (Integer) LineUtils.getValue(persistableBundle, RetryKeys.firstIntKey);
+                    Integer firstInt = (Integer) BundleUtils.get(persistableBundle, ConstantKeys.firstIntKey);
                     Object retryInfo;
                     RetryConfig config;
                     // Retry metadata exists only when firstIntKey is stored. Without it the result
                     // is a plain list.
                     if (firstInt != null) {
                         int firstValue = firstInt;
-                        Integer secondInt = (Integer) LineUtils.getValue(persistableBundle, RetryKeys.secondIntKey);
+                        Integer secondInt = (Integer) BundleUtils.get(persistableBundle, ConstantKeys.secondIntKey);
                         int secondValue;
                         if (secondInt != null) {
                             secondValue = secondInt;
                         } else {
                             secondValue = 0;
                         }
-                        Integer thirdInt = (Integer) LineUtils.getValue(persistableBundle, RetryKeys.thirdIntKey);
-                        Boolean firstBool = (Boolean) LineUtils.getValue(persistableBundle, RetryKeys.firstBoolKey);
+                        Integer thirdInt = (Integer) BundleUtils.get(persistableBundle, ConstantKeys.thirdIntKey);
+                        Boolean firstBool = (Boolean) BundleUtils.get(persistableBundle, ConstantKeys.firstBoolKey);
                         // If firstBoolKey is absent, the flag is derived as secondValue >=
                         // thirdInt. For example, second 3 and third 3 give true, and a missing
                         // thirdInt gives false.
                         boolean firstFlag = firstBool != null ? firstBool.booleanValue() : thirdInt != null && secondValue >= thirdInt.intValue();
-                        Boolean secondBool = (Boolean) LineUtils.getValue(persistableBundle, RetryKeys.secondBoolKey);
+                        Boolean secondBool = (Boolean) BundleUtils.get(persistableBundle, ConstantKeys.secondBoolKey);
                         // Defaults when absent: secondFlag false, thirdFlag true, secondValue 0.
                         boolean secondFlag = secondBool != null ? secondBool.booleanValue() : false;
-                        Boolean thirdBool = (Boolean) LineUtils.getValue(persistableBundle, RetryKeys.thirdBoolKey);
+                        Boolean thirdBool = (Boolean) BundleUtils.get(persistableBundle, ConstantKeys.thirdBoolKey);
                         boolean thirdFlag = thirdBool != null ? thirdBool.booleanValue() : true;
-                        Number fourthInt = (Integer) LineUtils.getValue(persistableBundle, RetryKeys.fourthIntKey);
+                        Number fourthInt = (Integer) BundleUtils.get(persistableBundle, ConstantKeys.fourthIntKey);
                         int ordinal;
                         if (fourthInt != null) {
                             int index = fourthInt.intValue();
@@ -135,7 +135,7 @@ public final class BundleMarshaller implements EnvironmentProvider, ErrorBundleC
                     // are skipped, not counted as failures.
                     for (int index = 0; index < count; index++) {
                         try {
-                            MappedValue item = ErrorMappers.mapValue(LineUtils.getBundleAt(persistableBundle, index), parseContext, pluginLogger);
+                            MappedValue item = ErrorMappers.mapValue(BundleUtils.getAt(persistableBundle, index), parseContext, pluginLogger);
                             if (item != null) {
                                 list.add(item);
                             }
@@ -192,7 +192,7 @@ public final class BundleMarshaller implements EnvironmentProvider, ErrorBundleC
                     return error;
                 }
                 if (persistableBundle != null) {
-                    return LineUtils.getValue(persistableBundle, ValueKeys.value);
+                    return BundleUtils.get(persistableBundle, ValueKeys.value);
                 }
             } else {
                 if (ObjectUtils.equal(kind, LimitPresets.tierFourLimit) && error != null) {
@@ -214,7 +214,7 @@ public final class BundleMarshaller implements EnvironmentProvider, ErrorBundleC
                     if (node instanceof SoftpayLoginCall) {
                         // Only a stored Boolean.TRUE yields true. A missing bundle or any other
                         // value yields false.
-                        return persistableBundle != null ? ObjectUtils.equal(LineUtils.getValue(persistableBundle, ValueKeys.value), Boolean.TRUE) : false;
+                        return persistableBundle != null ? ObjectUtils.equal(BundleUtils.get(persistableBundle, ValueKeys.value), Boolean.TRUE) : false;
                     }
                     if (!(node instanceof AbstractMessage)) {
                         Integer code = 100;
@@ -225,7 +225,7 @@ public final class BundleMarshaller implements EnvironmentProvider, ErrorBundleC
                     }
                     Object value3 = null;
                     if (persistableBundle != null) {
-                        value3 = LineUtils.getValue(persistableBundle, ValueKeys.value);
+                        value3 = BundleUtils.get(persistableBundle, ValueKeys.value);
                     }
                     List<String> safe = null;
                     // Each array element is turned into text with String.valueOf. A missing,
@@ -286,18 +286,18 @@ public final class BundleMarshaller implements EnvironmentProvider, ErrorBundleC
                     Object storeValue = store.value;
                     Pair id = storeKind == StoreKind.STORE ? new Pair(((Store) storeValue).getId(), StoreKind.STORE_ID) : new Pair(storeValue, storeKind);
                     StoreKind idKind = (StoreKind) id.second;
-                    LineUtils.putValue(persistableBundle, StoreBundleKeys.storeId, id.first);
-                    LineUtils.putValue(persistableBundle, StoreBundleKeys.storeKind, idKind.name());
+                    BundleUtils.put(persistableBundle, StoreBundleKeys.storeId, id.first);
+                    BundleUtils.put(persistableBundle, StoreBundleKeys.storeKind, idKind.name());
                 } else {
                     Object acquirerStoreId = StringUtilsKt.valueFor(store, StoreKind.ACQUIRER_STORE_ID);
-                    LineUtils.putValue(persistableBundle, LocationKeys.acquirerStoreId, acquirerStoreId != null ? acquirerStoreId.toString() : null);
+                    BundleUtils.put(persistableBundle, LocationKeys.acquirerStoreId, acquirerStoreId != null ? acquirerStoreId.toString() : null);
                     Object storeId = StringUtilsKt.valueFor(store, StoreKind.STORE_ID);
-                    LineUtils.putValue(persistableBundle, LocationKeys.id, storeId != null ? storeId.toString() : null);
+                    BundleUtils.put(persistableBundle, LocationKeys.id, storeId != null ? storeId.toString() : null);
                 }
             } else if (node instanceof SoftpayLoginCall) {
                 boolean hasToken = ((SoftpayLoginCall) node).hasToken;
                 new PersistableBundle();
-                LineUtils.putValue(persistableBundle, CredentialKeys.hasToken, hasToken);
+                BundleUtils.put(persistableBundle, CredentialKeys.hasToken, hasToken);
             } else {
                 if (!(node instanceof LoginNode)) {
                     // Any other node type fails with code 100 before the kind is looked at.
@@ -306,7 +306,7 @@ public final class BundleMarshaller implements EnvironmentProvider, ErrorBundleC
                 ChannelType channelType = ((LoginNode) node).channel;
                 if (channelType != null) {
                     new PersistableBundle();
-                    LineUtils.putValue(persistableBundle, AccountKeys.channel, channelType.toString());
+                    BundleUtils.put(persistableBundle, AccountKeys.channel, channelType.toString());
                 }
             }
         }
@@ -319,18 +319,18 @@ public final class BundleMarshaller implements EnvironmentProvider, ErrorBundleC
                 errorInfo = (ErrorInfo) obj;
             }
             if (errorInfo != null) {
-                LineUtils.putValue(persistableBundle, ErrorDetailKeys.code, errorInfo.label);
+                BundleUtils.put(persistableBundle, ErrorDetailKeys.code, errorInfo.label);
                 MessageKind errorKind = errorInfo.kind;
-                LineUtils.putValue(persistableBundle, ErrorDetailKeys.kind, errorKind != null ? Integer.valueOf(MapUtils.indexOf(errorKind)) : null);
-                LineUtils.putValue(persistableBundle, ErrorDetailKeys.description, errorInfo.getDescription());
-                LineUtils.putValue(persistableBundle, ErrorDetailKeys.attempt, errorInfo.attempt);
-                LineUtils.putValue(persistableBundle, ErrorDetailKeys.tag, errorInfo.tag);
-                LineUtils.putValue(persistableBundle, ErrorDetailKeys.codes, MapUtils.toBundle(errorInfo.codes, null));
-                LineUtils.putValue(persistableBundle, ErrorDetailKeys.extra, errorInfo.extra);
-                LineUtils.putValue(persistableBundle, ErrorDetailKeys.retryable, errorInfo.retryable);
+                BundleUtils.put(persistableBundle, ErrorDetailKeys.kind, errorKind != null ? Integer.valueOf(MapUtils.indexOf(errorKind)) : null);
+                BundleUtils.put(persistableBundle, ErrorDetailKeys.description, errorInfo.getDescription());
+                BundleUtils.put(persistableBundle, ErrorDetailKeys.attempt, errorInfo.attempt);
+                BundleUtils.put(persistableBundle, ErrorDetailKeys.tag, errorInfo.tag);
+                BundleUtils.put(persistableBundle, ErrorDetailKeys.codes, MapUtils.toBundle(errorInfo.codes, null));
+                BundleUtils.put(persistableBundle, ErrorDetailKeys.extra, errorInfo.extra);
+                BundleUtils.put(persistableBundle, ErrorDetailKeys.retryable, errorInfo.retryable);
                 ErrorSource source = errorInfo.source;
                 Object sourceName = source != null ? source.name() : null;
-                LineUtils.putValue(persistableBundle, ErrorDetailKeys.source, sourceName);
+                BundleUtils.put(persistableBundle, ErrorDetailKeys.source, sourceName);
                 return persistableBundle;
             }
             Store store = null;
@@ -339,19 +339,19 @@ public final class BundleMarshaller implements EnvironmentProvider, ErrorBundleC
             }
             if (store != null) {
                 new PersistableBundle();
-                LineUtils.putValue(persistableBundle, LocationKeys.id, String.valueOf(store.getId()));
-                LineUtils.putValue(persistableBundle, LocationKeys.description, store.getDescription());
-                LineUtils.putValue(persistableBundle, LocationKeys.name, store.getName());
-                LineUtils.putValue(persistableBundle, LocationKeys.address, store.getAddress());
-                LineUtils.putValue(persistableBundle, LocationKeys.tag, store.getTag());
-                LineUtils.putValue(persistableBundle, LocationKeys.countryCode, store.getCountryCode());
-                LineUtils.putValue(persistableBundle, LocationKeys.configId, store.getConfig().id);
-                LineUtils.putValue(persistableBundle, LocationKeys.label, store.getLabel());
-                LineUtils.putValue(persistableBundle, LocationKeys.locale, store.getLocale());
+                BundleUtils.put(persistableBundle, LocationKeys.id, String.valueOf(store.getId()));
+                BundleUtils.put(persistableBundle, LocationKeys.description, store.getDescription());
+                BundleUtils.put(persistableBundle, LocationKeys.name, store.getName());
+                BundleUtils.put(persistableBundle, LocationKeys.address, store.getAddress());
+                BundleUtils.put(persistableBundle, LocationKeys.tag, store.getTag());
+                BundleUtils.put(persistableBundle, LocationKeys.countryCode, store.getCountryCode());
+                BundleUtils.put(persistableBundle, LocationKeys.configId, store.getConfig().id);
+                BundleUtils.put(persistableBundle, LocationKeys.label, store.getLabel());
+                BundleUtils.put(persistableBundle, LocationKeys.locale, store.getLocale());
                 TimeZone timeZone = store.getTimeZone();
-                LineUtils.putValue(persistableBundle, LocationKeys.timeZone, timeZone != null ? timeZone.getID() : null);
+                BundleUtils.put(persistableBundle, LocationKeys.timeZone, timeZone != null ? timeZone.getID() : null);
                 DefaultAwareRecord defaultAware = store instanceof DefaultAwareRecord ? (DefaultAwareRecord) store : null;
-                LineUtils.putValue(persistableBundle, LocationKeys.defaultFlag, defaultAware != null && defaultAware.isDefaultAccount());
+                BundleUtils.put(persistableBundle, LocationKeys.defaultFlag, defaultAware != null && defaultAware.isDefaultAccount());
                 // Newer contexts write contacts as a nested bundle. Older ones write only the
                 // localized name under acquirerStoreId.
                 if (parseContext.compareWith(defaultContext) >= 0) {
@@ -375,9 +375,9 @@ public final class BundleMarshaller implements EnvironmentProvider, ErrorBundleC
                             } else {
                                 entryBundle = new PersistableBundle();
                                 NamedEntity entity = entry.entity;
-                                LineUtils.putValue(entryBundle, ContactKeys.name, entity != null ? entity.getName() : null);
-                                LineUtils.putValue(entryBundle, ContactKeys.type, entry.type);
-                                LineUtils.putValue(entryBundle, ContactKeys.value, entry.value);
+                                BundleUtils.put(entryBundle, ContactKeys.name, entity != null ? entity.getName() : null);
+                                BundleUtils.put(entryBundle, ContactKeys.type, entry.type);
+                                BundleUtils.put(entryBundle, ContactKeys.value, entry.value);
                             }
                             // Keys are the position plus "-", for example "2-" for the third
                             // contact. A null contact is stored as a null bundle so later
@@ -399,13 +399,13 @@ public final class BundleMarshaller implements EnvironmentProvider, ErrorBundleC
                         MergeUtil.put(String.valueOf(115), added, contactsBundle);
                     }
                     MapUtils.toBundle(config, contactsBundle);
-                    LineUtils.putValue(persistableBundle, LocationKeys.regions, contactsBundle);
+                    BundleUtils.put(persistableBundle, LocationKeys.regions, contactsBundle);
                 } else {
-                    LineUtils.putValue(persistableBundle, LocationKeys.acquirerStoreId, store.getLocalizedName());
+                    BundleUtils.put(persistableBundle, LocationKeys.acquirerStoreId, store.getLocalizedName());
                 }
             }
             if (obj instanceof MessageWrapper) {
-                LineUtils.putValue(persistableBundle, ExtraKeys.extras, ((MessageWrapper) obj).payload);
+                BundleUtils.put(persistableBundle, ExtraKeys.extras, ((MessageWrapper) obj).payload);
                 return persistableBundle;
             }
         } else if (ObjectUtils.equal(kind, LimitPresets.limit1200)) {
@@ -415,7 +415,7 @@ public final class BundleMarshaller implements EnvironmentProvider, ErrorBundleC
             }
             if (num != null) {
                 new PersistableBundle();
-                LineUtils.putValue(persistableBundle, LocationKeys.count, num.intValue());
+                BundleUtils.put(persistableBundle, LocationKeys.count, num.intValue());
                 return persistableBundle;
             }
         } else if (ObjectUtils.equal(kind, LimitPresets.limit3100)) {
@@ -431,7 +431,7 @@ public final class BundleMarshaller implements EnvironmentProvider, ErrorBundleC
                 SecureRandom random = SecureUtils.random;
                 char[] passwordCopy = Arrays.copyOf(password, password.length);
                 SecureUtils.wipe(password);
-                LineUtils.putValue(persistableBundle, CredentialKeys.password, passwordCopy);
+                BundleUtils.put(persistableBundle, CredentialKeys.password, passwordCopy);
                 // After copying, keys are overwritten in place with random ints, so the caller's
                 // array no longer holds them.
                 int[] keys = (int[]) cryptoParams.keys;
@@ -441,7 +441,7 @@ public final class BundleMarshaller implements EnvironmentProvider, ErrorBundleC
                     keys[index] = SecureUtils.random.nextInt();
                     index++;
                 }
-                LineUtils.putValue(persistableBundle, CredentialKeys.keys, keysCopy);
+                BundleUtils.put(persistableBundle, CredentialKeys.keys, keysCopy);
                 char[] secret = credentials.secret;
                 Object secretCopy = null;
                 // secret is optional. When it is absent, a null entry is written and nothing is
@@ -450,8 +450,8 @@ public final class BundleMarshaller implements EnvironmentProvider, ErrorBundleC
                     secretCopy = Arrays.copyOf(secret, secret.length);
                     SecureUtils.wipe(secret);
                 }
-                LineUtils.putValue(persistableBundle, CredentialKeys.secret, secretCopy);
-                LineUtils.putValue(persistableBundle, AccountKeys.name, (String) cryptoParams.tag);
+                BundleUtils.put(persistableBundle, CredentialKeys.secret, secretCopy);
+                BundleUtils.put(persistableBundle, AccountKeys.name, (String) cryptoParams.tag);
                 return persistableBundle;
             }
         } else {
@@ -473,14 +473,14 @@ public final class BundleMarshaller implements EnvironmentProvider, ErrorBundleC
                     messageKind = (MessageKind) first;
                 }
                 putAddressBundle(messageKind, validator, persistableBundle);
-                LineUtils.putValue(persistableBundle, ValueKeys.value, list.get(1));
+                BundleUtils.put(persistableBundle, ValueKeys.value, list.get(1));
                 return persistableBundle;
             }
             if (ObjectUtils.equal(kind, LimitPresets.tierThreeLimit) || ObjectUtils.equal(kind, LimitPresets.tierFourLimit)) {
                 // A null value is written as false.
                 Object flag = obj == null ? Boolean.FALSE : obj;
                 new PersistableBundle();
-                LineUtils.putValue(persistableBundle, ValueKeys.value, flag);
+                BundleUtils.put(persistableBundle, ValueKeys.value, flag);
             }
         }
         return persistableBundle;
@@ -492,9 +492,9 @@ public final class BundleMarshaller implements EnvironmentProvider, ErrorBundleC
             return;
         }
         new PersistableBundle();
-        LineUtils.putValue(persistableBundle, HashKeys.hashKeyA, kind.primaryId);
-        LineUtils.putValue(persistableBundle, HashKeys.hashKeyB, kind.secondaryId);
-        LineUtils.putValue(persistableBundle, HashKeys.hashKeyC, validator.scope);
+        BundleUtils.put(persistableBundle, HashKeys.hashKeyA, kind.primaryId);
+        BundleUtils.put(persistableBundle, HashKeys.hashKeyB, kind.secondaryId);
+        BundleUtils.put(persistableBundle, HashKeys.hashKeyC, validator.scope);
     }
 
     /**
@@ -519,11 +519,11 @@ public final class BundleMarshaller implements EnvironmentProvider, ErrorBundleC
             if (requestContext == null) {
                 accountRequest = null;
             } else {
-                String channelName = (String) LineUtils.getValueOrThrow(persistableBundle, AccountKeys.channel, parseContext);
+                String channelName = (String) BundleUtils.getRequired(persistableBundle, AccountKeys.channel, parseContext);
                 ChannelType channel = (ChannelType) TypeLookups.defaults.lookup(ChannelType.class, channelName);
-                String name = (String) LineUtils.getValueOrThrow(persistableBundle, AccountKeys.name, parseContext);
-                long timestamp = ((Number) LineUtils.getValueOrThrow(persistableBundle, AccountKeys.timestamp, parseContext)).longValue();
-                byte[] payload = (byte[]) LineUtils.getValueOrThrow(persistableBundle, AccountKeys.payload, parseContext);
+                String name = (String) BundleUtils.getRequired(persistableBundle, AccountKeys.name, parseContext);
+                long timestamp = ((Number) BundleUtils.getRequired(persistableBundle, AccountKeys.timestamp, parseContext)).longValue();
+                byte[] payload = (byte[]) BundleUtils.getRequired(persistableBundle, AccountKeys.payload, parseContext);
                 accountRequest = new AccountRequest(channel, name, requestContext, timestamp, payload);
             }
         } catch (Throwable th) {

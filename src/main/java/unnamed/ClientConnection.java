@@ -140,7 +140,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
         Constants settings = connection.settings;
         if (message != null) {
             MessageBridge parser = connection.parser;
-            PersistableBundle session = (PersistableBundle) BundleUtils.get(message.getData(), ParamKey.session);
+            PersistableBundle session = (PersistableBundle) BundleUtils.get(message.getData(), BundleKey.session);
             ProtocolVersion version = connection.featureSet.version;
             PluginLogger logger = parser.logger();
             SessionInfo sessionInfo;
@@ -270,7 +270,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
                                 ServiceMessage reply = (ServiceMessage) message;
                                 if (reply.payload() != null) {
                                     MessageBridge parser = connection.parser;
-                                    PersistableBundle status = (PersistableBundle) BundleUtils.get(reply.getData(), ParamKey.status);
+                                    PersistableBundle status = (PersistableBundle) BundleUtils.get(reply.getData(), BundleKey.status);
                                     if (parser.statusOf(status) == 1) {
                                         return result;
                                     }
@@ -376,11 +376,11 @@ public final class ClientConnection implements DeathWatcher, Nameable {
         // This is thrown before the try block, so a missing client context reaches the caller,
         // while every later failure turns into a null result.
         if (context == null) {
-            BundleKey key = ParamKey.client;
+            BundleKey key = BundleKey.client;
             String path = key != null ? key.name : null;
             throw new MessageFormatException(version, data, path, null);
         }
-        PersistableBundle bundle = (PersistableBundle) BundleUtils.get(data, ParamKey.capabilities);
+        PersistableBundle bundle = (PersistableBundle) BundleUtils.get(data, BundleKey.capabilities);
         String clientId = this.settings.clientId;
         MessageBridge parser = this.parser;
         // An absent or empty bundle yields null unless create is set. When it is set, an empty
@@ -483,29 +483,29 @@ public final class ClientConnection implements DeathWatcher, Nameable {
                 // Elements are read by index 0 to size - 1.
                 Integer storedSize = (Integer) BundleUtils.getTyped(configurationBundle, "s", intType);
                 int size = storedSize != null ? storedSize.intValue() : configurationBundle.size();
-                Integer pageIndex = (Integer) BundleUtils.get(configurationBundle, PageKeys.index);
+                Integer pageIndex = (Integer) BundleUtils.get(configurationBundle, ConstantKeys.firstIntKey);
                 PageInfo page;
                 if (pageIndex != null) {
                     int pageNumber = pageIndex;
-                    Integer pageCount = (Integer) BundleUtils.get(configurationBundle, PageKeys.count);
+                    Integer pageCount = (Integer) BundleUtils.get(configurationBundle, ConstantKeys.secondIntKey);
                     int count;
                     if (pageCount != null) {
                         count = pageCount;
                     } else {
                         count = 0;
                     }
-                    Integer total = (Integer) BundleUtils.get(configurationBundle, PageKeys.total);
-                    Boolean lastValue = (Boolean) BundleUtils.get(configurationBundle, PageKeys.last);
+                    Integer total = (Integer) BundleUtils.get(configurationBundle, ConstantKeys.thirdIntKey);
+                    Boolean lastValue = (Boolean) BundleUtils.get(configurationBundle, ConstantKeys.firstBoolKey);
                     // An explicit last value wins. Otherwise the page is last only when a total is
                     // present and count reaches it: count 50 with total 50 gives true, and no
                     // total gives false.
                     boolean last = lastValue != null ? lastValue.booleanValue() : total != null && count >= total.intValue();
-                    Boolean partialValue = (Boolean) BundleUtils.get(configurationBundle, PageKeys.partial);
+                    Boolean partialValue = (Boolean) BundleUtils.get(configurationBundle, ConstantKeys.secondBoolKey);
                     boolean partialPage = partialValue != null ? partialValue.booleanValue() : false;
-                    Boolean sortedValue = (Boolean) BundleUtils.get(configurationBundle, PageKeys.sorted);
+                    Boolean sortedValue = (Boolean) BundleUtils.get(configurationBundle, ConstantKeys.thirdBoolKey);
                     // A missing partial value means false; a missing sorted value means true.
                     boolean sorted = sortedValue != null ? sortedValue.booleanValue() : true;
-                    Number orderValue = (Integer) BundleUtils.get(configurationBundle, PageKeys.order);
+                    Number orderValue = (Integer) BundleUtils.get(configurationBundle, ConstantKeys.fourthIntKey);
                     int order;
                     if (orderValue != null) {
                         int ordinal = orderValue.intValue();
@@ -663,25 +663,25 @@ public final class ClientConnection implements DeathWatcher, Nameable {
                 // Same size and paging rules as for configurations above.
                 Integer storedSize = (Integer) BundleUtils.getTyped(currencyBundle, "s", intType);
                 int size = storedSize != null ? storedSize.intValue() : currencyBundle.size();
-                Integer pageIndex = (Integer) BundleUtils.get(currencyBundle, PageKeys.index);
+                Integer pageIndex = (Integer) BundleUtils.get(currencyBundle, ConstantKeys.firstIntKey);
                 PageInfo page;
                 if (pageIndex != null) {
                     int pageNumber = pageIndex;
-                    Integer pageCount = (Integer) BundleUtils.get(currencyBundle, PageKeys.count);
+                    Integer pageCount = (Integer) BundleUtils.get(currencyBundle, ConstantKeys.secondIntKey);
                     int count;
                     if (pageCount != null) {
                         count = pageCount;
                     } else {
                         count = 0;
                     }
-                    Integer total = (Integer) BundleUtils.get(currencyBundle, PageKeys.total);
-                    Boolean lastValue = (Boolean) BundleUtils.get(currencyBundle, PageKeys.last);
+                    Integer total = (Integer) BundleUtils.get(currencyBundle, ConstantKeys.thirdIntKey);
+                    Boolean lastValue = (Boolean) BundleUtils.get(currencyBundle, ConstantKeys.firstBoolKey);
                     boolean last = lastValue != null ? lastValue.booleanValue() : total != null && count >= total.intValue();
-                    Boolean partialValue = (Boolean) BundleUtils.get(currencyBundle, PageKeys.partial);
+                    Boolean partialValue = (Boolean) BundleUtils.get(currencyBundle, ConstantKeys.secondBoolKey);
                     boolean partialPage = partialValue != null ? partialValue.booleanValue() : false;
-                    Boolean sortedValue = (Boolean) BundleUtils.get(currencyBundle, PageKeys.sorted);
+                    Boolean sortedValue = (Boolean) BundleUtils.get(currencyBundle, ConstantKeys.thirdBoolKey);
                     boolean sorted = sortedValue != null ? sortedValue.booleanValue() : true;
-                    Number orderValue = (Integer) BundleUtils.get(currencyBundle, PageKeys.order);
+                    Number orderValue = (Integer) BundleUtils.get(currencyBundle, ConstantKeys.fourthIntKey);
                     int order;
                     if (orderValue != null) {
                         int ordinal = orderValue.intValue();
@@ -1088,7 +1088,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
     }
 
     public final Context2 clientContext(Message2 message) {
-        PersistableBundle info = (PersistableBundle) BundleUtils.get(message.getData(), ParamKey.client);
+        PersistableBundle info = (PersistableBundle) BundleUtils.get(message.getData(), BundleKey.client);
         ProtocolVersion pid = ((SessionMessage) message).version;
         ServerInfo server = serverInfo();
         String packageName = server.packageName;
@@ -1135,8 +1135,8 @@ public final class ClientConnection implements DeathWatcher, Nameable {
         if (response != null && this.settings.isEnabled()) {
             // Only messages carrying a client bundle are considered, because parseCapabilities
             // builds the client context from it and throws without one.
-            if (BundleUtils.get(response.getData(), ParamKey.client) != null) {
-                PersistableBundle status = (PersistableBundle) BundleUtils.get(response.getData(), ParamKey.status);
+            if (BundleUtils.get(response.getData(), BundleKey.client) != null) {
+                PersistableBundle status = (PersistableBundle) BundleUtils.get(response.getData(), BundleKey.status);
                 Boolean included;
                 // Capabilities are parsed only when the status bundle is present and non-empty and
                 // its hasCapabilities entry is anything but FALSE. A missing entry counts as

@@ -35,23 +35,23 @@ public interface ErrorBundleCodec {
             // Only the exact text "LOCAL" yields a LOCAL origin; any other stored value is read as
             // REMOTE.
             ErrorSource origin = ObjectUtils.equal(
-                    LineUtils.get(bundle, ErrorBundleKeys.ORIGIN),
+                    BundleUtils.get(bundle, ErrorBundleKeys.ORIGIN),
                     "LOCAL"
             ) ? ErrorSource.LOCAL : ErrorSource.REMOTE;
 
             ErrorBody body = ErrorMappers.parseBody(
-                    (PersistableBundle) LineUtils.get(bundle, ErrorBundleKeys.BODY),
+                    (PersistableBundle) BundleUtils.get(bundle, ErrorBundleKeys.BODY),
                     parseContext,
                     getLogger()
             );
             // These casts throw ClassCastException if a key holds a value of another type, and the
             // catch below turns that into a null result.
-            String label = (String) LineUtils.get(
+            String label = (String) BundleUtils.get(
                     bundle,
                     ErrorBundleKeys.LABEL
             );
 
-            Integer category = (Integer) LineUtils.get(
+            Integer category = (Integer) BundleUtils.get(
                     bundle,
                     ErrorBundleKeys.CATEGORY
             );
@@ -67,33 +67,33 @@ public interface ErrorBundleCodec {
                     ErrorSource.REMOTE,
                     false
             );
-            Integer extraCode = (Integer) LineUtils.get(
+            Integer extraCode = (Integer) BundleUtils.get(
                     bundle,
                     ErrorBundleKeys.EXTRA_CODE
             );
             ErrorResult subCode = NetworkErrors.createCodeError(
-                    (Integer) LineUtils.get(
+                    (Integer) BundleUtils.get(
                             bundle,
                             ErrorBundleKeys.SUB_CODE
                     ),
                     ErrorSource.REMOTE
             );
-            Integer retry = (Integer) LineUtils.get(
+            Integer retry = (Integer) BundleUtils.get(
                     bundle,
                     ErrorBundleKeys.ATTEMPT
             );
             int useRetry = retry != null ? retry : 0;
-            String rawDescription = (String) LineUtils.get(
+            String rawDescription = (String) BundleUtils.get(
                     bundle,
                     ErrorBundleKeys.DESCRIPTION
             );
-            PersistableBundle infoBundle = (PersistableBundle) LineUtils.get(
+            PersistableBundle infoBundle = (PersistableBundle) BundleUtils.get(
                     bundle,
                     ErrorBundleKeys.INFO
             );
             ErrorInfo info = null;
             if (infoBundle != null) {
-                String name = (String) LineUtils.get(
+                String name = (String) BundleUtils.get(
                         infoBundle,
                         ErrorDetailKeys.NAME
                 );
@@ -102,18 +102,18 @@ public interface ErrorBundleCodec {
                 if (name == null) {
                     name = "pos";
                 }
-                Integer detailCategory = (Integer) LineUtils.get(
+                Integer detailCategory = (Integer) BundleUtils.get(
                         infoBundle,
                         ErrorDetailKeys.CATEGORY
                 );
                 MessageKind kind = detailCategory != null
                         ? MapUtils.intToKind(detailCategory)
                         : null;
-                String id = (String) LineUtils.get(
+                String id = (String) BundleUtils.get(
                         infoBundle,
                         ErrorDetailKeys.ID
                 );
-                String message = (String) LineUtils.get(
+                String message = (String) BundleUtils.get(
                         infoBundle,
                         ErrorDetailKeys.MESSAGE
                 );
@@ -122,19 +122,19 @@ public interface ErrorBundleCodec {
                 if (message == null) {
                     message = id;
                 }
-                Long timestamp = (Long) LineUtils.get(
+                Long timestamp = (Long) BundleUtils.get(
                         infoBundle,
                         ErrorDetailKeys.TIMESTAMP
                 );
-                Long duration = (Long) LineUtils.get(
+                Long duration = (Long) BundleUtils.get(
                         infoBundle,
                         ErrorDetailKeys.DURATION
                 );
-                Integer statusCode = (Integer) LineUtils.get(
+                Integer statusCode = (Integer) BundleUtils.get(
                         infoBundle,
                         ErrorDetailKeys.STATUS_CODE
                 );
-                String sourceName = (String) LineUtils.get(
+                String sourceName = (String) BundleUtils.get(
                         infoBundle,
                         ErrorDetailKeys.SOURCE
                 );
@@ -149,28 +149,28 @@ public interface ErrorBundleCodec {
                     UUID uuid = UUID.fromString(id);
                     RetryConfig retryConfig = null;
                     PersistableBundle retryBundle =
-                            (PersistableBundle) LineUtils.get(
+                            (PersistableBundle) BundleUtils.get(
                                     infoBundle,
                                     ErrorDetailKeys.RETRY
                             );
                     if (retryBundle != null) {
-                        Integer max = (Integer) LineUtils.get(
+                        Integer max = (Integer) BundleUtils.get(
                                 retryBundle,
                                 ConstantKeys.firstIntKey
                         );
                         // The retry config is only built when the max value is present; otherwise
                         // retryConfig stays null.
                         if (max != null) {
-                            Integer current = (Integer) LineUtils.get(
+                            Integer current = (Integer) BundleUtils.get(
                                     retryBundle,
                                     ConstantKeys.secondIntKey
                             );
                             int useCurrent = current != null ? current : 0;
-                            Integer next = (Integer) LineUtils.get(
+                            Integer next = (Integer) BundleUtils.get(
                                     retryBundle,
                                     ConstantKeys.thirdIntKey
                             );
-                            Boolean nextReached = (Boolean) LineUtils.get(
+                            Boolean nextReached = (Boolean) BundleUtils.get(
                                     retryBundle,
                                     ConstantKeys.firstBoolKey
                             );
@@ -180,17 +180,17 @@ public interface ErrorBundleCodec {
                             boolean useNextReached = nextReached != null
                                     ? nextReached
                                     : next != null && useCurrent >= next;
-                            Boolean use = (Boolean) LineUtils.get(
+                            Boolean use = (Boolean) BundleUtils.get(
                                     retryBundle,
                                     ConstantKeys.secondBoolKey
                             );
                             boolean useUse = use != null ? use : false;
-                            Boolean next2 = (Boolean) LineUtils.get(
+                            Boolean next2 = (Boolean) BundleUtils.get(
                                     retryBundle,
                                     ConstantKeys.thirdBoolKey
                             );
                             boolean useNext2 = next2 != null ? next2 : true;
-                            Integer index = (Integer) LineUtils.get(
+                            Integer index = (Integer) BundleUtils.get(
                                     retryBundle,
                                     ConstantKeys.fourthIntKey
                             );
@@ -264,7 +264,7 @@ public interface ErrorBundleCodec {
 
             String description = result.description;
 
-            Integer count = (Integer) LineUtils.get(
+            Integer count = (Integer) BundleUtils.get(
                     bundle,
                     ErrorBundleKeys.RETRY_COUNT
             );
@@ -622,29 +622,29 @@ public interface ErrorBundleCodec {
 
         PersistableBundle bundle = new PersistableBundle();
 
-        LineUtils.put(
+        BundleUtils.put(
                 bundle,
                 ErrorBundleKeys.CATEGORY,
                 err.getCategory()
         );
-        LineUtils.put(bundle, ErrorBundleKeys.SUB_CODE, err.getSubCode());
-        LineUtils.put(bundle, ErrorBundleKeys.DESCRIPTION, err.description);
+        BundleUtils.put(bundle, ErrorBundleKeys.SUB_CODE, err.getSubCode());
+        BundleUtils.put(bundle, ErrorBundleKeys.DESCRIPTION, err.description);
 
         PersistableBundle infoBundle = null;
         ErrorInfo info = err.source;
 
         if (info != null) {
             infoBundle = new PersistableBundle();
-            LineUtils.put(infoBundle, ErrorDetailKeys.NAME, info.name);
+            BundleUtils.put(infoBundle, ErrorDetailKeys.NAME, info.name);
             // The kind is stored as an int; fromBundle reads it back through MapUtils.intToKind.
-            LineUtils.put(
+            BundleUtils.put(
                     infoBundle,
                     ErrorDetailKeys.CATEGORY,
                     info.category != null ? Integer.valueOf(MapUtils.kindToInt(info.category)) : null
             );
-            LineUtils.put(infoBundle, ErrorDetailKeys.ID, info.getId());
-            LineUtils.put(infoBundle, ErrorDetailKeys.MESSAGE, info.message);
-            LineUtils.put(
+            BundleUtils.put(infoBundle, ErrorDetailKeys.ID, info.getId());
+            BundleUtils.put(infoBundle, ErrorDetailKeys.MESSAGE, info.message);
+            BundleUtils.put(
                     infoBundle,
                     ErrorDetailKeys.TIMESTAMP,
                     info.timestamp
@@ -655,27 +655,27 @@ public interface ErrorBundleCodec {
                     null
             );
 
-            LineUtils.put(infoBundle, ErrorDetailKeys.RETRY, retryBundle);
-            LineUtils.put(infoBundle, ErrorDetailKeys.DURATION, info.duration);
-            LineUtils.put(infoBundle, ErrorDetailKeys.STATUS_CODE, info.statusCode);
+            BundleUtils.put(infoBundle, ErrorDetailKeys.RETRY, retryBundle);
+            BundleUtils.put(infoBundle, ErrorDetailKeys.DURATION, info.duration);
+            BundleUtils.put(infoBundle, ErrorDetailKeys.STATUS_CODE, info.statusCode);
             // The source is stored by its enum constant name, and fromBundle restores it with
             // valueOf. Renaming a constant makes bundles stored earlier fail to decode.
-            LineUtils.put(
+            BundleUtils.put(
                     infoBundle,
                     ErrorDetailKeys.SOURCE,
                     info.source != null ? info.source.name() : null
             );
         }
 
-        LineUtils.put(bundle, ErrorBundleKeys.INFO, infoBundle);
+        BundleUtils.put(bundle, ErrorBundleKeys.INFO, infoBundle);
 
-        LineUtils.put(
+        BundleUtils.put(
                 bundle,
                 ErrorBundleKeys.ORIGIN,
                 err.origin.name()
         );
 
-        LineUtils.put(bundle, ErrorBundleKeys.LABEL, err.label);
+        BundleUtils.put(bundle, ErrorBundleKeys.LABEL, err.label);
 
         return bundle;
     }

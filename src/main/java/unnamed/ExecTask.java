@@ -110,8 +110,8 @@ public final class ExecTask extends Lambda implements NoArgFunction {
                 // A disposed owner means the callback is never called. At most a level-5 log event
                 // is built, and no Event is recorded.
                 if (disposed) {
-                    ThreadLocal threadLocal = MimeTypeParser.handlerLocal;
-                    Context2 loggerContext = MimeTypeParser.getLogger();
+                    ThreadLocal threadLocal = DispatchUtils.handlerLocal;
+                    Context2 loggerContext = DispatchUtils.getLogger();
                     if (loggerContext != null) {
                         PluginLogger logger = loggerContext.logger;
                         if (logger.isLoggable(5)) {
@@ -150,32 +150,32 @@ public final class ExecTask extends Lambda implements NoArgFunction {
                         // The callback's exception is stored with reported = false. It is then
                         // read back through takeState, and the method returns normally.
                         try {
-                            ThreadLocal threadLocal = MimeTypeParser.handlerLocal;
-                            MimeTypeParser.restoreState(new Pair(error, Boolean.FALSE));
+                            ThreadLocal threadLocal = DispatchUtils.handlerLocal;
+                            DispatchUtils.restoreState(new Pair(error, Boolean.FALSE));
                         } catch (Throwable restoreError) {
                             // If storing the failure throws, the tag is still removed and the
                             // Event is still recorded and reported. Only then does that second
                             // exception propagate.
-                            ThreadLocal threadLocal = MimeTypeParser.handlerLocal;
-                            Pair state = MimeTypeParser.takeState();
+                            ThreadLocal threadLocal = DispatchUtils.handlerLocal;
+                            Pair state = DispatchUtils.takeState();
                             Throwable failure = (Throwable) state.first;
                             boolean reported = (Boolean) state.second;
-                            boolean isFlagEnabled = MimeTypeParser.isFlagEnabled();
+                            boolean isFlagEnabled = DispatchUtils.isFlagEnabled();
                             Event event = new Event(310, currentTimeMillis, "exec", Boolean.valueOf(isFlagEnabled), this.trackTiming, disposed, failure);
                             callbackStats.recordCallback(event);
                             queue.remove(valueOf);
                             if (this.listener != null) {
                                 this.listener.getCallbackStats().recordCallback(event);
                             }
-                            MimeTypeParser.reportDispatchException(310, failure, reported);
+                            DispatchUtils.reportDispatchException(310, failure, reported);
                             throw restoreError;
                         }
                         // The failure path, the success path and the restore-failure path all
                         // build the same Event. Its failure is whatever takeState returns.
-                        Pair state = MimeTypeParser.takeState();
+                        Pair state = DispatchUtils.takeState();
                         Throwable failure = (Throwable) state.first;
                         boolean reported = (Boolean) state.second;
-                        boolean isFlagEnabled = MimeTypeParser.isFlagEnabled();
+                        boolean isFlagEnabled = DispatchUtils.isFlagEnabled();
                         Event event = new Event(310, currentTimeMillis, "exec", Boolean.valueOf(isFlagEnabled), this.trackTiming, disposed, failure);
                         callbackStats.recordCallback(event);
                         queue.remove(valueOf);
@@ -184,21 +184,21 @@ public final class ExecTask extends Lambda implements NoArgFunction {
                         }
                         // The report is made on every path that does not return early for a
                         // disposed owner, including after a successful call.
-                        MimeTypeParser.reportDispatchException(310, failure, reported);
+                        DispatchUtils.reportDispatchException(310, failure, reported);
                         return Unit.INSTANCE;
                     }
-                    ThreadLocal threadLocal = MimeTypeParser.handlerLocal;
-                    Pair state = MimeTypeParser.takeState();
+                    ThreadLocal threadLocal = DispatchUtils.handlerLocal;
+                    Pair state = DispatchUtils.takeState();
                     Throwable failure = (Throwable) state.first;
                     boolean reported = (Boolean) state.second;
-                    boolean isFlagEnabled = MimeTypeParser.isFlagEnabled();
+                    boolean isFlagEnabled = DispatchUtils.isFlagEnabled();
                     Event event = new Event(310, currentTimeMillis, "exec", Boolean.valueOf(isFlagEnabled), this.trackTiming, disposed, failure);
                     callbackStats.recordCallback(event);
                     queue.remove(valueOf);
                     if (this.listener != null) {
                         this.listener.getCallbackStats().recordCallback(event);
                     }
-                    MimeTypeParser.reportDispatchException(310, failure, reported);
+                    DispatchUtils.reportDispatchException(310, failure, reported);
                 }
                 return Unit.INSTANCE;
             }
@@ -219,48 +219,48 @@ public final class ExecTask extends Lambda implements NoArgFunction {
                     ((ErrorCallback) this.name).onError((RequestDispatcher) this.dispatcher, (RequestTask2) this.argument, (ProcessingError) this.context);
                 } catch (Throwable error) {
                     try {
-                        ThreadLocal threadLocal = MimeTypeParser.handlerLocal;
-                        MimeTypeParser.restoreState(new Pair(error, Boolean.FALSE));
+                        ThreadLocal threadLocal = DispatchUtils.handlerLocal;
+                        DispatchUtils.restoreState(new Pair(error, Boolean.FALSE));
                     } catch (Throwable restoreError) {
-                        ThreadLocal threadLocal = MimeTypeParser.handlerLocal;
-                        Pair state = MimeTypeParser.takeState();
+                        ThreadLocal threadLocal = DispatchUtils.handlerLocal;
+                        Pair state = DispatchUtils.takeState();
                         Throwable failure = (Throwable) state.first;
                         boolean reported = (Boolean) state.second;
-                        boolean isFlagEnabled = MimeTypeParser.isFlagEnabled();
+                        boolean isFlagEnabled = DispatchUtils.isFlagEnabled();
                         Event event = new Event(110, currentTimeMillis, "exec", Boolean.valueOf(isFlagEnabled), this.trackTiming, disposed, failure);
                         callbackStats.recordCallback(event);
                         queue.remove(valueOf);
                         if (this.listener != null) {
                             this.listener.getCallbackStats().recordCallback(event);
                         }
-                        MimeTypeParser.reportDispatchException(110, failure, reported);
+                        DispatchUtils.reportDispatchException(110, failure, reported);
                         throw restoreError;
                     }
-                    Pair state = MimeTypeParser.takeState();
+                    Pair state = DispatchUtils.takeState();
                     Throwable failure = (Throwable) state.first;
                     boolean reported = (Boolean) state.second;
-                    boolean isFlagEnabled = MimeTypeParser.isFlagEnabled();
+                    boolean isFlagEnabled = DispatchUtils.isFlagEnabled();
                     Event event = new Event(110, currentTimeMillis, "exec", Boolean.valueOf(isFlagEnabled), this.trackTiming, disposed, failure);
                     callbackStats.recordCallback(event);
                     queue.remove(valueOf);
                     if (this.listener != null) {
                         this.listener.getCallbackStats().recordCallback(event);
                     }
-                    MimeTypeParser.reportDispatchException(110, failure, reported);
+                    DispatchUtils.reportDispatchException(110, failure, reported);
                     return Unit.INSTANCE;
                 }
-                ThreadLocal threadLocal = MimeTypeParser.handlerLocal;
-                Pair state = MimeTypeParser.takeState();
+                ThreadLocal threadLocal = DispatchUtils.handlerLocal;
+                Pair state = DispatchUtils.takeState();
                 Throwable failure = (Throwable) state.first;
                 boolean reported = (Boolean) state.second;
-                boolean isFlagEnabled = MimeTypeParser.isFlagEnabled();
+                boolean isFlagEnabled = DispatchUtils.isFlagEnabled();
                 Event event = new Event(110, currentTimeMillis, "exec", Boolean.valueOf(isFlagEnabled), this.trackTiming, disposed, failure);
                 callbackStats.recordCallback(event);
                 queue.remove(valueOf);
                 if (this.listener != null) {
                     this.listener.getCallbackStats().recordCallback(event);
                 }
-                MimeTypeParser.reportDispatchException(110, failure, reported);
+                DispatchUtils.reportDispatchException(110, failure, reported);
                 return Unit.INSTANCE;
             }
             default: {
@@ -271,8 +271,8 @@ public final class ExecTask extends Lambda implements NoArgFunction {
                 // Disposal is checked on the dispatch target, not on owner.
                 boolean disposed = DisposeChecks.isDisposed(dispatchTarget);
                 if (disposed) {
-                    ThreadLocal threadLocal = MimeTypeParser.handlerLocal;
-                    Context2 loggerContext = MimeTypeParser.getLogger();
+                    ThreadLocal threadLocal = DispatchUtils.handlerLocal;
+                    Context2 loggerContext = DispatchUtils.getLogger();
                     if (loggerContext != null) {
                         PluginLogger logger = loggerContext.logger;
                         if (logger.isLoggable(5)) {
@@ -313,14 +313,14 @@ public final class ExecTask extends Lambda implements NoArgFunction {
                         ((ExecHandler) this.argument).execute((RequestDispatcher) this.dispatcher, null, null, this.context);
                     } catch (Throwable error) {
                         try {
-                            ThreadLocal threadLocal = MimeTypeParser.handlerLocal;
-                            MimeTypeParser.restoreState(new Pair(error, Boolean.FALSE));
+                            ThreadLocal threadLocal = DispatchUtils.handlerLocal;
+                            DispatchUtils.restoreState(new Pair(error, Boolean.FALSE));
                         } catch (Throwable restoreError) {
-                            ThreadLocal threadLocal = MimeTypeParser.handlerLocal;
-                            Pair state = MimeTypeParser.takeState();
+                            ThreadLocal threadLocal = DispatchUtils.handlerLocal;
+                            Pair state = DispatchUtils.takeState();
                             Throwable failure = (Throwable) state.first;
                             boolean reported = (Boolean) state.second;
-                            boolean isFlagEnabled = MimeTypeParser.isFlagEnabled();
+                            boolean isFlagEnabled = DispatchUtils.isFlagEnabled();
                             Event event = new Event(350, currentTimeMillis, "exec", Boolean.valueOf(isFlagEnabled), this.trackTiming, disposed, failure);
                             // The same owner guard applies to the bookkeeping on every path.
                             if (this.owner != null) {
@@ -330,13 +330,13 @@ public final class ExecTask extends Lambda implements NoArgFunction {
                             if (this.listener != null) {
                                 this.listener.getCallbackStats().recordCallback(event);
                             }
-                            MimeTypeParser.reportDispatchException(350, failure, reported);
+                            DispatchUtils.reportDispatchException(350, failure, reported);
                             throw restoreError;
                         }
-                        Pair state = MimeTypeParser.takeState();
+                        Pair state = DispatchUtils.takeState();
                         Throwable failure = (Throwable) state.first;
                         boolean reported = (Boolean) state.second;
-                        boolean isFlagEnabled = MimeTypeParser.isFlagEnabled();
+                        boolean isFlagEnabled = DispatchUtils.isFlagEnabled();
                         Event event = new Event(350, currentTimeMillis, "exec", Boolean.valueOf(isFlagEnabled), this.trackTiming, disposed, failure);
                         if (this.owner != null) {
                             this.owner.execPool.recordCallback(event);
@@ -345,14 +345,14 @@ public final class ExecTask extends Lambda implements NoArgFunction {
                         if (this.listener != null) {
                             this.listener.getCallbackStats().recordCallback(event);
                         }
-                        MimeTypeParser.reportDispatchException(350, failure, reported);
+                        DispatchUtils.reportDispatchException(350, failure, reported);
                         return Unit.INSTANCE;
                     }
-                    ThreadLocal threadLocal = MimeTypeParser.handlerLocal;
-                    Pair state = MimeTypeParser.takeState();
+                    ThreadLocal threadLocal = DispatchUtils.handlerLocal;
+                    Pair state = DispatchUtils.takeState();
                     Throwable failure = (Throwable) state.first;
                     boolean reported = (Boolean) state.second;
-                    boolean isFlagEnabled = MimeTypeParser.isFlagEnabled();
+                    boolean isFlagEnabled = DispatchUtils.isFlagEnabled();
                     Event event = new Event(350, currentTimeMillis, "exec", Boolean.valueOf(isFlagEnabled), this.trackTiming, disposed, failure);
                     if (this.owner != null) {
                         this.owner.execPool.recordCallback(event);
@@ -361,7 +361,7 @@ public final class ExecTask extends Lambda implements NoArgFunction {
                     if (this.listener != null) {
                         this.listener.getCallbackStats().recordCallback(event);
                     }
-                    MimeTypeParser.reportDispatchException(350, failure, reported);
+                    DispatchUtils.reportDispatchException(350, failure, reported);
                 }
                 return Unit.INSTANCE;
             }

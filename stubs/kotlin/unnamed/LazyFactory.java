@@ -26,6 +26,11 @@ public final class LazyFactory {
       };
    }
 
+   /** The same lazy() as the files also call it. */
+   public static Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
+      return create(mode, initializer);
+   }
+
    /** Compose's DisposableEffectScope, which the files also reach under this name; it holds nothing. */
    public static final Object NoValue = new Object();
 }

@@ -597,7 +597,7 @@ public final class DateFormatUtils implements ResourceResolver {
         if (index == -1 && (index = KotlinUtils.indexOf(format, "44", 0, false, 6)) != -1) {
             c = 'y';
         }
-        Tuple year = new Tuple(1, index);
+        Pair year = new Pair(1, index);
         int index2 = KotlinUtils.indexOf(format, "11", 0, false, 6);
         char c2 = 'M';
         if (index2 == -1) {
@@ -607,12 +607,12 @@ public final class DateFormatUtils implements ResourceResolver {
                 index2 = -2;
             }
         }
-        Tuple month = new Tuple(2, index2);
+        Pair month = new Pair(2, index2);
         int index3 = KotlinUtils.indexOf(format, "15", 0, false, 6);
         if (index3 == -1) {
             index3 = -3;
         }
-        Tuple day = new Tuple(5, index3);
+        Pair day = new Pair(5, index3);
         int index4 = KotlinUtils.indexOf(format, "22", 0, false, 6);
         char c3 = 'H';
         if (index4 == -1) {
@@ -623,18 +623,18 @@ public final class DateFormatUtils implements ResourceResolver {
                 c3 = 'h';
             }
         }
-        Tuple hour = new Tuple(11, index4);
+        Pair hour = new Pair(11, index4);
         int index5 = KotlinUtils.indexOf(format, "55", 0, false, 6);
         if (index5 == -1) {
             index5 = -5;
         }
-        Tuple minute = new Tuple(12, index5);
+        Pair minute = new Pair(12, index5);
         int index6 = KotlinUtils.indexOf(format, "00", 0, false, 6);
         if (index6 == -1) {
             index6 = -6;
         }
-        Tuple second = new Tuple(13, index6);
-        Iterable tokens = ArrayUtil.listOf(new Tuple[]{day, month, year, hour, minute, second});
+        Pair second = new Pair(13, index6);
+        Iterable tokens = ArrayUtil.listOf(new Pair[]{day, month, year, hour, minute, second});
         ArrayList tokenList = new ArrayList<>();
         for (Object token : tokens) {
             tokenList.add(token);
@@ -643,10 +643,10 @@ public final class DateFormatUtils implements ResourceResolver {
         int capacity = MapUtil.mapCapacity(CollectionSizes.hintSize(sortedTokens, 10));
         LinkedHashMap slotMap = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (Object element : sortedTokens) {
-            slotMap.put(((Number) ((Tuple) element).first).intValue(), element);
+            slotMap.put(((Number) ((Pair) element).first).intValue(), element);
         }
         String fieldOrder = "";
-        for (Tuple token : (Collection<Tuple>) slotMap.values()) {
+        for (Pair token : (Collection<Pair>) slotMap.values()) {
             int tokenType = ((Number) token.first).intValue();
             if (((Number) token.second).intValue() >= 0) {
                 Object letter;
@@ -676,13 +676,13 @@ public final class DateFormatUtils implements ResourceResolver {
                 fieldOrder = fieldOrder + letter;
             }
         }
-        Tuple dayEntry = (Tuple) slotMap.get(5);
+        Pair dayEntry = (Pair) slotMap.get(5);
         Integer dayIndex = (dayEntry == null || ((Number) dayEntry.second).intValue() < 0) ? null : (Integer) dayEntry.second;
-        Tuple monthEntry = (Tuple) slotMap.get(2);
+        Pair monthEntry = (Pair) slotMap.get(2);
         Integer monthIndex = (monthEntry == null || ((Number) monthEntry.second).intValue() < 0) ? null : (Integer) monthEntry.second;
-        Tuple hourEntry = (Tuple) slotMap.get(11);
+        Pair hourEntry = (Pair) slotMap.get(11);
         Integer hourIndex = (hourEntry == null || ((Number) hourEntry.second).intValue() < 0) ? null : (Integer) hourEntry.second;
-        Tuple minuteEntry = (Tuple) slotMap.get(12);
+        Pair minuteEntry = (Pair) slotMap.get(12);
         Integer minuteIndex = (minuteEntry == null || ((Number) minuteEntry.second).intValue() < 0) ? null : (Integer) minuteEntry.second;
         String dateSeparator;
         if (dayIndex != null && monthIndex != null) {
@@ -720,10 +720,10 @@ public final class DateFormatUtils implements ResourceResolver {
             return null;
         }
         int formatStart = KotlinUtils.indexOfChar(pattern, ':', 0, 6);
-        Tuple parsed;
+        Pair parsed;
         if (formatStart == -1) {
             Integer styleEnd = pattern.length();
-            parsed = new Tuple(styleEnd, EmptyMaps.EMPTY);
+            parsed = new Pair(styleEnd, EmptyMaps.EMPTY);
         } else {
             Integer styleEnd = formatStart;
             Iterable parts = KotlinUtils.split(6, pattern.substring(formatStart + 1), new char[]{});
@@ -736,7 +736,7 @@ public final class DateFormatUtils implements ResourceResolver {
             for (List it : (ArrayList<List>) pairs) {
                 decorMap.put(it.get(0), it.get(1));
             }
-            parsed = new Tuple(styleEnd, decorMap);
+            parsed = new Pair(styleEnd, decorMap);
         }
         int styleEnd = ((Number) parsed.first).intValue();
         Map map = (Map) parsed.second;
@@ -751,7 +751,7 @@ public final class DateFormatUtils implements ResourceResolver {
         }
         String monthState = dateSeparator == null ? separatorFallback == null ? "." : separatorFallback : dateSeparator;
         String custom = "";
-        for (Tuple token : (Iterable<Tuple>) basePattern) {
+        for (Pair token : (Iterable<Pair>) basePattern) {
             int tokenType = ((Number) token.first).intValue();
             if (((Number) token.second).intValue() >= 0) {
                 String customSegment;
@@ -800,10 +800,10 @@ public final class DateFormatUtils implements ResourceResolver {
             return null;
         }
         int formatStart = KotlinUtils.indexOfChar(pattern, ':', 0, 6);
-        Tuple parsed;
+        Pair parsed;
         if (formatStart == -1) {
             Integer styleEnd = pattern.length();
-            parsed = new Tuple(styleEnd, EmptyMaps.EMPTY);
+            parsed = new Pair(styleEnd, EmptyMaps.EMPTY);
         } else {
             Integer styleEnd = formatStart;
             Iterable parts = KotlinUtils.split(6, pattern.substring(formatStart + 1), new char[]{});
@@ -816,7 +816,7 @@ public final class DateFormatUtils implements ResourceResolver {
             for (List it : (ArrayList<List>) pairs) {
                 decorMap.put(it.get(0), it.get(1));
             }
-            parsed = new Tuple(styleEnd, decorMap);
+            parsed = new Pair(styleEnd, decorMap);
         }
         int styleEnd = ((Number) parsed.first).intValue();
         Map map = (Map) parsed.second;
@@ -836,7 +836,7 @@ public final class DateFormatUtils implements ResourceResolver {
         String custom = "";
         while (it2.hasNext()) {
             String unit = "hh";
-            Tuple token = (Tuple) it2.next();
+            Pair token = (Pair) it2.next();
             int tokenType = ((Number) token.first).intValue();
             if (((Number) token.second).intValue() >= 0) {
                 switch (tokenType) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import android.os.PersistableBundle;
 
 import java.util.Objects;

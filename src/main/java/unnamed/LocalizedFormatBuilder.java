@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function1;
 import java.text.DateFormat;
 import java.text.NumberFormat;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import java.text.NumberFormat;
 import java.util.Currency;
 import java.util.Date;

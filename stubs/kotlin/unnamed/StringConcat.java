@@ -1,0 +1,23 @@
+// Stand-in for the string concatenations that Kotlin's compiler emits, as the validators and describers call them.
+package unnamed;
+
+public final class StringConcat {
+   private StringConcat() {
+   }
+
+   public static String concat(String first, Object second) {
+      return first + second;
+   }
+
+   public static String concat3(String first, String second, String third) {
+      return first + second + third;
+   }
+
+   public static String prefixed(Object value, String prefix) {
+      return prefix + value;
+   }
+
+   public static String appendAndClose(StringBuilder builder, Object value, char close) {
+      return builder.append(value).append(close).toString();
+   }
+}

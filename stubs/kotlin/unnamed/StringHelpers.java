@@ -1,0 +1,37 @@
+// Stand-in for Kotlin's text helpers (isBlank, indexOf, trim, drop) under the name that the files call.
+package unnamed;
+
+public final class StringHelpers {
+   private StringHelpers() {
+   }
+
+   public static boolean isBlank(CharSequence text) {
+      return TextUtils2.isBlank(text);
+   }
+
+   /** Kotlin's indexOf(char, startIndex, ignoreCase) with its defaults mask (case-sensitive). */
+   public static int indexOf(String text, char c, int startIndex, int defaults) {
+      return text.indexOf(c, startIndex);
+   }
+
+   /** Kotlin's CharSequence.trim(): without leading and trailing whitespace. */
+   public static CharSequence trim(CharSequence text) {
+      int start = 0;
+      int end = text.length();
+      while (start < end && CharUtils.isWhitespace(text.charAt(start))) {
+         start++;
+      }
+      while (end > start && CharUtils.isWhitespace(text.charAt(end - 1))) {
+         end--;
+      }
+      return text.subSequence(start, end);
+   }
+
+   /** Kotlin's drop(n): the text without its first n characters. */
+   public static String drop(int count, String text) {
+      if (count < 0) {
+         throw new IllegalArgumentException("Requested character count " + count + " is less than zero.");
+      }
+      return text.substring(Math.min(count, text.length()));
+   }
+}

@@ -3,6 +3,26 @@
 package unnamed;
 
 public final class MathUtil {
+   /** Kotlin's closeFinally (use's ending): closes the resource; a failure to close is added to the cause, or thrown when there is none. */
+   public static void closeFinally(java.io.Closeable resource, Throwable cause) {
+      if (resource == null) {
+         return;
+      }
+      if (cause == null) {
+         try {
+            resource.close();
+         } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+         }
+         return;
+      }
+      try {
+         resource.close();
+      } catch (Throwable closeFailure) {
+         cause.addSuppressed(closeFailure);
+      }
+   }
+
    public static JsonDecoder asJsonDecoder(Decoder decoder) {
       if (decoder instanceof JsonDecoder) {
          return (JsonDecoder) decoder;

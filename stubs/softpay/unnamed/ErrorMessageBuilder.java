@@ -7,6 +7,54 @@ public final class ErrorMessageBuilder {
     private ErrorMessageBuilder() {
     }
 
+    /**
+     * The SDK's toString: "Name(v1, v2, ...)". The parts are an optional name (else the object's
+     * class name), the values array and a flag that leaves out null values.
+     */
+    public static String describe(Object target, Object... parts) {
+        String name = target.getClass().getSimpleName();
+        Object[] values = new Object[0];
+        boolean skipNulls = false;
+        for (Object part : parts) {
+            if (part instanceof String) {
+                name = (String) part;
+            } else if (part instanceof Object[]) {
+                values = (Object[]) part;
+            } else if (part instanceof Boolean) {
+                skipNulls = (Boolean) part;
+            }
+        }
+        StringBuilder text = new StringBuilder(name).append('(');
+        boolean first = true;
+        for (Object value : values) {
+            if (value == null && skipNulls) {
+                continue;
+            }
+            if (!first) {
+                text.append(", ");
+            }
+            first = false;
+            text.append(value instanceof Object[] ? java.util.Arrays.toString((Object[]) value) : String.valueOf(value));
+        }
+        return text.append(')').toString();
+    }
+
+    public static String build(Object target, Object... parts) {
+        return describe(target, parts);
+    }
+
+    public static String format(Object target, Object... parts) {
+        return describe(target, parts);
+    }
+
+    public static String buildMessage(Object target, Object... parts) {
+        return describe(target, parts);
+    }
+
+    public static String d(Object target, Object... parts) {
+        return describe(target, parts);
+    }
+
     public static LabelPart field(String name, AlignmentMode... modes) {
         return new LabelPart(name, false, modes);
     }

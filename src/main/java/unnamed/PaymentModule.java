@@ -45,4 +45,23 @@ public final class PaymentModule extends TaskQueueBackend {
         editor = FlutterPlatformBridge.putOrRemove(editor, "storeId", session.storeId);
         editor.apply();
     }
+
+    /** Saves a Softpay terminal's connection with its readiness (the readiness keys that loadStoredSession reads). */
+    public void setStatus(StoredSession session) {
+        saveConnection(session);
+        ReadinessSnapshot readiness = session.readiness;
+        SharedPreferences.Editor editor = ((SharedPreferences) ((FlutterPlatformBridge) this.store).delegate).edit();
+        if (readiness == null) {
+            editor.remove("readinessReady").remove("readinessAuthenticated").remove("readinessConfigured").remove("readinessUpdatedAtMillis");
+        } else {
+            editor.putBoolean("readinessReady", readiness.ready).putBoolean("readinessAuthenticated", readiness.authenticated)
+                    .putBoolean("readinessConfigured", readiness.configured).putLong("readinessUpdatedAtMillis", readiness.updatedAtMillis);
+        }
+        editor.apply();
+    }
+
+    /** Saves, or with null clears, the Softpay payment that is not yet synced to the backend. */
+    public void setCharge(PendingPayment payment) {
+        FlutterPlatformBridge.putPendingPayment(((SharedPreferences) ((FlutterPlatformBridge) this.store).delegate).edit(), payment).apply();
+    }
 }

@@ -236,8 +236,8 @@ public final class SoftposPaymentController implements f61, je3, PaymentCallback
         this.items = paragraphInfoList;
     }
 
-    public static final void continueWithStatus(SoftposPaymentController controller, ConnectionParams environment, LoginNode login,
-            LinkNode link, AppTaskFinder terminal, PaymentModule backend, PaymentConfig config, PaymentCallback callback,
+    public static final void continueWithStatus(SoftposPaymentController controller, SdkEnvironment environment, LoginNode login,
+            StoredSession link, MerchantInfo terminal, PaymentModule backend, PaymentConfig config, PaymentCallback callback,
             MultiTaskFunction onReleased) {
         boolean authenticated = config.authenticated;
         boolean configured = config.configured;
@@ -275,18 +275,18 @@ public final class SoftposPaymentController implements f61, je3, PaymentCallback
     }
 
     public static final void syncPaymentCharge(SoftposPaymentController controller, PaymentModule backend,
-            ConnectionParams environment, LinkNode link, String paymentId, String requestId, String providerTransactionId,
+            SdkEnvironment environment, StoredSession link, String paymentId, String requestId, String providerTransactionId,
             String status, ProviderFailure failure, SoftpayKeyResult keyResult, Function1 onDone) {
-        SoftpayStatus current = ((FlutterPlatformBridge) backend.delegate).currentStatus();
+        StoredSession current = ((FlutterPlatformBridge) backend.delegate).loadStoredSession();
         String noDetailedCode = null;
-        SoftpayHolder charge;
+        PendingPayment charge;
         if (current != null) {
-            charge = current.charge;
+            charge = current.pendingPayment;
         } else {
             charge = null;
         }
         // the same request was already finished
-        if (ObjectUtils.U(charge != null ? charge.requestId : null, requestId) && charge.status != null) {
+        if (ObjectUtils.U(charge != null ? charge.requestId : null, requestId) && charge.syncedStatus != null) {
             onDone.invoke(paymentId);
             return;
         }
@@ -307,7 +307,7 @@ public final class SoftposPaymentController implements f61, je3, PaymentCallback
                             break checkStatus;
                         }
                     }
-                    backend.setCharge(new SoftpayHolder(paymentId, providerTransactionId, requestId, status));
+                    backend.setCharge(new PendingPayment(paymentId, providerTransactionId, requestId, status));
                     onDone.invoke(paymentId);
                     return;
                 }
@@ -326,7 +326,7 @@ public final class SoftposPaymentController implements f61, je3, PaymentCallback
         Pair[] headers = new Pair[2];
         String publicKey = link.publicKey;
         String terminalId = link.terminalId;
-        ApiErrorHandler onError = new ApiErrorHandler(api, 1);
+        ResponseAdapter onError = new ResponseAdapter(api, 1);
         TaggedHolder responseHandler = new TaggedHolder(24, onSynced, onError);
         String path = CommonHelpers.concatThree("/softpos/payment_charges/", paymentId, "/softpay-sync");
         JsonPayload body = new JsonPayload();
@@ -340,7 +340,7 @@ public final class SoftposPaymentController implements f61, je3, PaymentCallback
         TaggedHolder.putOptionalField(body, "failureDetailedCode", failureDetailedCode);
         headers[0] = new Pair("x-public-key", publicKey);
         headers[1] = new Pair("x-terminal-id", terminalId);
-        client.post(path, body, MapUtil.mapOf(headers), responseHandler, new ResponseParser(3));
+        client.postJson(path, body, MapUtil.mapOf(headers), responseHandler, new ResponseParser(3));
     }
 
     public static final String normalizeStatus(SoftposPaymentController controller, SoftpayMessage message, boolean allowBlank) {
@@ -594,7 +594,7 @@ public final class SoftposPaymentController implements f61, je3, PaymentCallback
         return bidi;
     }
 
-    public void submitTerminalRequest(ConnectionParams environment, LoginNode login, LinkNode link, AppTaskFinder terminal,
+    public void submitTerminalRequest(SdkEnvironment environment, LoginNode login, StoredSession link, MerchantInfo terminal,
             PaymentModule backend, String appId, PaymentCallback callback, MultiTaskFunction onReleased, Integer attempt) {
         FlutterPlatformBridge bridge = (FlutterPlatformBridge) this.first;
         String storeId = terminal.storeId;
@@ -636,7 +636,7 @@ public final class SoftposPaymentController implements f61, je3, PaymentCallback
         }
     }
 
-    public void releasePreviousApp(ConnectionParams environment, PaymentModule backend, LinkNode link, AppTaskFinder terminal,
+    public void releasePreviousApp(SdkEnvironment environment, PaymentModule backend, StoredSession link, MerchantInfo terminal,
             PaymentConfig config, PaymentCallback callback, MultiTaskFunction onReleased) {
         // A failing configuration reports to callback and never records status or calls
         // onReleased.
@@ -666,10 +666,10 @@ public final class SoftposPaymentController implements f61, je3, PaymentCallback
         boolean configured = config.configured;
         long timestamp = ((Number) ((Function0) this.items).invoke()).longValue();
         ReadinessSnapshot snapshot = new ReadinessSnapshot(ready, authenticated, configured, timestamp);
-        ProviderKind provider = ProviderKind.SOFTPAY;
+        PaymentProvider provider = PaymentProvider.SOFTPAY;
         // Status is recorded before the cleanup, so it is set even when the cleanup is skipped or
         // fails.
-        backend.setStatus(new SoftpayStatus(publicKey, terminalId, provider, appId, environmentName, storeId, snapshot, 384));
+        backend.setStatus(new StoredSession(publicKey, terminalId, provider, appId, environmentName, storeId, snapshot, 384));
         String rawAppId = config.appId;
         String currentAppId;
         if (rawAppId != null) {
@@ -1016,7 +1016,7 @@ public final class SoftposPaymentController implements f61, je3, PaymentCallback
         return offset;
     }
 
-    public void authenticate(LoginNode login, LinkNode link, AppTaskFinder terminal, boolean retry, PaymentCallback callback,
+    public void authenticate(LoginNode login, StoredSession link, MerchantInfo terminal, boolean retry, PaymentCallback callback,
             Function0 onAuthenticated) {
         FlutterPlatformBridge bridge = (FlutterPlatformBridge) this.first;
         LoginResultHandler onLogin = new LoginResultHandler(terminal, this, link, login, retry, onAuthenticated, callback);

@@ -46,7 +46,7 @@ public final class TaggedHolder implements ReplyCallback, SuccessObserver, Payme
             value = null;
         }
         if (value == null) {
-            throw new MissingFieldException("Missing required field: ".concat(key));
+            throw new IllegalArgumentException("Missing required field: ".concat(key));
         }
         return value;
     }
@@ -58,7 +58,7 @@ public final class TaggedHolder implements ReplyCallback, SuccessObserver, Payme
             value = null;
         }
         if (value == null) {
-            CommonHelpers.fail("Missing required field: ".concat(key));
+            Check.fail("Missing required field: ".concat(key));
             result = null;
         } else {
             result = value;
@@ -236,7 +236,7 @@ public final class TaggedHolder implements ReplyCallback, SuccessObserver, Payme
     @Override
     public final int findNextNonSpace(int offset) {
         CharSequence charSequence = (CharSequence) this.first;
-        WordIterator wordIterator = (WordIterator) this.second;
+        java.text.BreakIterator wordIterator = (java.text.BreakIterator) this.second;
         do {
             offset = wordIterator.following(offset);
             if (offset == -1 || offset == charSequence.length()) {
@@ -249,7 +249,7 @@ public final class TaggedHolder implements ReplyCallback, SuccessObserver, Payme
     @Override
     public final int findPrevNonSpace(int offset) {
         CharSequence charSequence = (CharSequence) this.first;
-        WordIterator wordIterator = (WordIterator) this.second;
+        java.text.BreakIterator wordIterator = (java.text.BreakIterator) this.second;
         do {
             offset = wordIterator.preceding(offset);
             if (offset == -1 || offset == 0) {
@@ -262,7 +262,7 @@ public final class TaggedHolder implements ReplyCallback, SuccessObserver, Payme
     @Override
     public final int findNextNonSpaceFrom(int offset) {
         CharSequence charSequence = (CharSequence) this.first;
-        WordIterator wordIterator = (WordIterator) this.second;
+        java.text.BreakIterator wordIterator = (java.text.BreakIterator) this.second;
         do {
             offset = wordIterator.preceding(offset);
             if (offset == -1) {
@@ -275,7 +275,7 @@ public final class TaggedHolder implements ReplyCallback, SuccessObserver, Payme
     @Override
     public final int findPrevNonSpaceFrom(int offset) {
         CharSequence charSequence = (CharSequence) this.first;
-        WordIterator wordIterator = (WordIterator) this.second;
+        java.text.BreakIterator wordIterator = (java.text.BreakIterator) this.second;
         do {
             offset = wordIterator.following(offset);
             if (offset == -1) {
@@ -291,7 +291,7 @@ public final class TaggedHolder implements ReplyCallback, SuccessObserver, Payme
             list = ((ActivityManager) ((PluginContext) this.first).context.getSystemService("activity")).getAppTasks();
         } catch (SecurityException e) {
             ((PluginLogger) this.second).logThrowable(6, e, "", message);
-            list = EmptyList.INSTANCE;
+            list = java.util.Collections.EMPTY_LIST;
         }
         return list;
     }
@@ -570,7 +570,7 @@ public final class TaggedHolder implements ReplyCallback, SuccessObserver, Payme
         } catch (Throwable th) {
             if (cursor != null) {
                 try {
-                    CloseUtils.closeQuietly(cursor);
+                    CommonHelpers.closeQuietly(cursor);
                 } catch (RuntimeException e) {
                     throw e;
                 } catch (Exception ignored) {
@@ -580,7 +580,7 @@ public final class TaggedHolder implements ReplyCallback, SuccessObserver, Payme
         }
         if (cursor != null) {
             try {
-                CloseUtils.closeQuietly(cursor);
+                CommonHelpers.closeQuietly(cursor);
             } catch (RuntimeException e) {
                 throw e;
             } catch (Exception ignored) {
@@ -687,7 +687,7 @@ public final class TaggedHolder implements ReplyCallback, SuccessObserver, Payme
                     } else if (flag == 8) {
                         itemInfo = record.postInfo;
                     } else {
-                        CommonHelpers.fail("Must provide flag PRE or POST");
+                        Check.fail("Must provide flag PRE or POST");
                         return null;
                     }
                     if ((remaining & 12) == 0) {
@@ -824,8 +824,8 @@ public final class TaggedHolder implements ReplyCallback, SuccessObserver, Payme
 
     public TaggedHolder(WindowInsetsAnimation.Bounds bounds) {
         this.kind = 19;
-        this.first = InsetValues.fromPlatform(bounds.getLowerBound());
-        this.second = InsetValues.fromPlatform(bounds.getUpperBound());
+        this.first = InsetValues.of(bounds.getLowerBound());
+        this.second = InsetValues.of(bounds.getUpperBound());
     }
 
     public TaggedHolder(PigeonBridge pigeonBridge, QueuedConfig queuedConfig) {

@@ -2,4 +2,14 @@
 package unnamed;
 
 public class TypeHelper extends TypeUtils {
+
+    /** The provider SDK's format key inside a wrapped one. */
+    public static ValueType unwrapValue(ValueType type) {
+        return type.inner;
+    }
+
+    /** A wrapped format's value: the inner result as a quoted JSON string. */
+    public static String toStringValue(String value) {
+        return value == null ? null : JsonEscaper.escape(value);
+    }
 }

@@ -13,4 +13,12 @@ public final class StringBuilders {
     public static String joinWithIds(String prefix, int first, int second, String middle, String suffix) {
         return prefix + first + middle + second + suffix;
     }
+
+    public static String concat5(String first, Object second, String third, Object fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
+    public static StringBuilder builderWithInts(String prefix, int first, int second, String middle, String suffix) {
+        return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix);
+    }
 }

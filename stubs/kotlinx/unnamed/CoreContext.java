@@ -15,4 +15,12 @@ public final class CoreContext {
       }
       return new LineConstrainer(direction, style);
    }
+
+   /** The provider SDK's output format kinds. */
+   public static final ValueType JSON = new ValueType("json");
+   public static final ValueType BUNDLE = new ValueType("bundle");
+   public static final ValueType CSV = new ValueType("csv");
+   public static final ValueType CURRENCY = new ValueType("currency");
+   public static final ValueType RATE = new ValueType("rate");
+   public static final ValueType WRAPPED = new ValueType("wrapped");
 }

@@ -18,4 +18,9 @@ public final class Dispatcher {
       }
       return types;
    }
+
+   /** The provider SDK's output kind of a format key: the end of its base chain. */
+   public static ValueType unwrap(ValueType type) {
+      return type.root();
+   }
 }

@@ -39,7 +39,7 @@ public final class CsvWriter extends LogEntry {
     public final ArrayList keys = new ArrayList();
     
     public CsvWriter(
-            LogKey context,
+            ValueType context,
             String separator,
             String collectionSeparator,
             boolean writeSepHeader,
@@ -295,8 +295,8 @@ public final class CsvWriter extends LogEntry {
                                 if (receiver instanceof ElementHelper) {
                                     writeCell(t + ".code", prefix, ((ElementHelper) receiver).getCode());
                                     writeCell(t + ".numeric", this.separator, ((ElementHelper) receiver).getNumericCode());
-                                    writeCell(t + ".fractionDigits", this.separator, ((ElementHelper) receiver).getFractionDigits());
-                                    writeCell(t + ".active", this.separator, ((ElementHelper) receiver).isActive());
+                                    writeCell(t + ".fractionDigits", this.separator, ((ElementHelper) receiver).getMinorUnits());
+                                    writeCell(t + ".active", this.separator, ((ElementHelper) receiver).isSupported());
 
                                     Object currencyDisplay;
                                     {
@@ -654,7 +654,7 @@ public final class CsvWriter extends LogEntry {
     }
 
     // Uses "," and "|"; the sep header is written when n is null or 0.
-    public CsvWriter(LogKey context, Integer n, int sep) {
+    public CsvWriter(ValueType context, Integer n, int sep) {
         // Bit 1 of sep replaces the given context with LogKeys.DEFAULT.
         this((sep & 1) != 0 ? LogKeys.DEFAULT : context, String.valueOf(','),
                 String.valueOf('|'), n == null || n == 0, null);

@@ -235,10 +235,10 @@ public final class DateFormatUtils implements ResourceResolver {
 
     public static LocaleFormatter getInstance(Locale locale) {
         FormatOptions options = new FormatOptions();
-        DateFormatUtils formatUtils = LocaleFormatter.formatUtils;
+        DateFormatUtils formatUtils = LocaleFormatter.EMPTY_FORMATTER;
         DateFormat dateFormat = formatUtils.getDateFormat(locale, 2, null);
         DateFormat timeFormat = formatUtils.getTimeFormat(locale, 3, null);
-        LocaleKey key = new LocaleKey(locale, dateFormat, timeFormat, options);
+        LocaleSettings key = new LocaleSettings(locale, dateFormat, timeFormat, options);
         ConcurrentHashMap formatCache = LocaleFormatter.formatCache;
         LocaleFormatter localeFormatter = (LocaleFormatter) formatCache.get(key);
         if (localeFormatter == null) {
@@ -567,7 +567,7 @@ public final class DateFormatUtils implements ResourceResolver {
             formatter = getTimeFormat(locale, style, timeZone);
         }
         Format formatter2 = formatter;
-        LazyValue calendar;
+        Lazy calendar;
         String formatted;
         synchronized (formatter2) {
             calendar = LocaleFormatter.defaultNumberFormat;

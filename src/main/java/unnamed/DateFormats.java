@@ -20,4 +20,11 @@ public abstract class DateFormats {
       format.setTimeZone(TimeZone.getTimeZone("UTC"));
       DATETIME_FORMAT = format;
    }
+
+   /** The time in UTC as DATETIME_FORMAT writes it; the shared format is locked for the call. */
+   public static String formatUtc(long millis) {
+      synchronized (DATETIME_FORMAT) {
+         return DATETIME_FORMAT.format(new java.util.Date(millis));
+      }
+   }
 }

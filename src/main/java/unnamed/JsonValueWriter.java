@@ -32,9 +32,9 @@ public final class JsonValueWriter extends LocalizedFormatBuilder {
      * When bit 1 of flags is set, the key parent is replaced by the shared provider for this kind.
      * copy() passes 2, so copies keep the current key as their parent.
      */
-    public JsonValueWriter(KeyParent keyParent, int flags, int kind) {
-        super(kind == 1 ? KeyProviders.JSON : KeyProviders.BUNDLE,
-                (flags & 1) != 0 ? (kind == 1 ? KeyProviders.JSON : KeyProviders.BUNDLE) : keyParent);
+    public JsonValueWriter(ValueType keyParent, int flags, int kind) {
+        super(kind == 1 ? CoreContext.JSON : CoreContext.BUNDLE,
+                (flags & 1) != 0 ? (kind == 1 ? CoreContext.JSON : CoreContext.BUNDLE) : keyParent);
         this.kind = kind;
         if (kind == 1) {
             this.sink = new StringBuilder();
@@ -134,7 +134,7 @@ public final class JsonValueWriter extends LocalizedFormatBuilder {
             if (!emitNull) {
                 return "";
             }
-            jsonValue = StringBuilders.wrap("\"", "\"", value);
+            jsonValue = StringUtils3.wrap("\"", "\"", value);
         } else if (value instanceof JsonWritable) {
             JsonWritable jsonWriter = (JsonWritable) value;
             // The value writes its own fields into a fresh, empty writer of the same kind and key
@@ -172,8 +172,8 @@ public final class JsonValueWriter extends LocalizedFormatBuilder {
             }
         } else if (value instanceof ElementHelper) {
             ElementHelper elementHelper = (ElementHelper) value;
-            String base = "{\"code\":\"" + elementHelper.code() + "\",\"numeric\":" + elementHelper.numericCode()
-                    + ",\"fractionDigits\":" + elementHelper.fractionDigits() + ",\"active\":" + elementHelper.active();
+            String base = "{\"code\":\"" + elementHelper.getCode() + "\",\"numeric\":" + elementHelper.getNumericCode()
+                    + ",\"fractionDigits\":" + elementHelper.getMinorUnits() + ",\"active\":" + elementHelper.isSupported();
             String currencyName = currencyName(elementHelper);
             if (currencyName == null) {
                 jsonValue = base.concat("}");
@@ -337,9 +337,9 @@ public final class JsonValueWriter extends LocalizedFormatBuilder {
             }
         } else if (value instanceof TimeOfDay) {
             TimeOfDay timeOfDay = (TimeOfDay) value;
-            jsonValue = StringBuilders.joinInts("{\"hour\":", timeOfDay.hour, timeOfDay.minute, ",\"minute\":", "}");
+            jsonValue = StringBuilders.joinWithIds("{\"hour\":", timeOfDay.hour, timeOfDay.minute, ",\"minute\":", "}");
         } else if (value instanceof CharKey) {
-            jsonValue = StringBuilders.wrap("\"", "\"", value);
+            jsonValue = StringUtils3.wrap("\"", "\"", value);
         } else if (value instanceof SortableItem) {
             SortableItem sortableItem = (SortableItem) value;
             int chunk = sortableItem.chunk;
@@ -395,7 +395,7 @@ public final class JsonValueWriter extends LocalizedFormatBuilder {
             long skew = sessionInfo.skew(TimeUnit.MILLISECONDS);
             StringBuilder builder = StringJoins.startBuilder("{\"server\":", serverJson, ",\"device\":", deviceJson, ",\"estimated\":");
             BuilderAppends.appendAll(builder, estimatedJson, ",\"timeZone\":", timeZoneJson, ",\"skew\":");
-            jsonValue = StringBuilders.appendLong(builder, skew, "}");
+            jsonValue = StringBuilders.appendAndBuild(builder, skew, "}");
         } else if (value instanceof ServerInfo) {
             ServerInfo serverInfo = (ServerInfo) value;
             String variant = serverInfo.variant;
@@ -550,7 +550,7 @@ public final class JsonValueWriter extends LocalizedFormatBuilder {
                 // iteration stops with an exception here. throw null would raise a
                 // NullPointerException if the helper returned.
                 if (index1 < 0) {
-                    AbstractBase.throwIndexOverflow();
+                    ListFactory.throwIndexOverflow();
                     throw null;
                 }
                 Map.Entry entry = (Map.Entry) item;
@@ -578,7 +578,7 @@ public final class JsonValueWriter extends LocalizedFormatBuilder {
             for (String bundleKey : bundle.keySet()) {
                 int next = index1 + 1;
                 if (index1 < 0) {
-                    AbstractBase.throwIndexOverflow();
+                    ListFactory.throwIndexOverflow();
                     throw null;
                 }
                 // Same layout as for Map, taken from the bundle's keys.
@@ -600,7 +600,7 @@ public final class JsonValueWriter extends LocalizedFormatBuilder {
         } else if (quoted) {
             // Any other value is quoted through its string form only when quoted is set. Otherwise
             // it is appended bare, which suits numbers and booleans.
-            jsonValue = StringBuilders.wrap("\"", "\"", value);
+            jsonValue = StringUtils3.wrap("\"", "\"", value);
         }
         StringBuilder result = new StringBuilder();
         result.append(prefix);
@@ -624,7 +624,7 @@ public final class JsonValueWriter extends LocalizedFormatBuilder {
         for (Object obj : iterable) {
             int i2 = i + 1;
             if (i < 0) {
-                AbstractBase.throwIndexOverflow();
+                ListFactory.throwIndexOverflow();
                 throw null;
             }
             sb.append(serialize(this, null, obj, detailed, Integer.valueOf(i), i == 0 ? "" : ",", false, false, 96));
@@ -649,7 +649,7 @@ public final class JsonValueWriter extends LocalizedFormatBuilder {
         for (Object obj : iterable) {
             int next = i + 1;
             if (i < 0) {
-                AbstractBase.throwIndexOverflow();
+                ListFactory.throwIndexOverflow();
                 throw null;
             }
             // emitNull is false here, so a null element writes nothing and leaves a gap in the
@@ -709,10 +709,10 @@ public final class JsonValueWriter extends LocalizedFormatBuilder {
         }
         if (value instanceof ElementHelper) {
             ElementHelper elementHelper = (ElementHelper) value;
-            bundleWriter.put(elementHelper.code(), StringJoins.concat2(key, ".code"));
-            bundleWriter.put(elementHelper.numericCode(), key + ".numeric");
-            bundleWriter.put(elementHelper.fractionDigits(), key + ".fractionDigits");
-            bundleWriter.put(elementHelper.active(), key + ".active");
+            bundleWriter.put(elementHelper.getCode(), StringJoins.concat2(key, ".code"));
+            bundleWriter.put(elementHelper.getNumericCode(), key + ".numeric");
+            bundleWriter.put(elementHelper.getMinorUnits(), key + ".fractionDigits");
+            bundleWriter.put(elementHelper.isSupported(), key + ".active");
             String currencyName = currencyName(elementHelper);
             if (currencyName != null) {
                 bundleWriter.put(currencyName, key + ".display");
@@ -945,7 +945,7 @@ public final class JsonValueWriter extends LocalizedFormatBuilder {
                 for (Object obj2 : ((Map) value).entrySet()) {
                     int i2 = i + 1;
                     if (i < 0) {
-                        AbstractBase.throwIndexOverflow();
+                        ListFactory.throwIndexOverflow();
                         throw null;
                     }
                     Map.Entry entry = (Map.Entry) obj2;

@@ -11,7 +11,7 @@ public final class LocaleFormatter {
     public final LocaleSettings settings;
     public final Lazy numberFormat;
     public final Lazy secondaryFormat;
-    public static final DateFormatHelper EMPTY_FORMATTER = new DateFormatHelper();
+    public static final DateFormatUtils EMPTY_FORMATTER = new DateFormatUtils();
     public static final ConcurrentHashMap formatCache = new ConcurrentHashMap();
     public static final Lazy defaultNumberFormat = LazyFactory.create(LazyThreadSafetyMode.NONE, ConfigSupplier.SAMPLE_CALENDAR);
 

@@ -22,7 +22,7 @@ public abstract class LocalizedFormatBuilder {
 
   public final Lazy dateFormatLazy;
 
-  public final LocaleKey key;
+  public final ValueType key;
   public int state;
 
   /**
@@ -30,10 +30,10 @@ public abstract class LocalizedFormatBuilder {
    * thrown, and only the second key is kept.
    */
   public LocalizedFormatBuilder(
-      LocaleKey localeKey,
-      LocaleKey localeKey2) {
+      ValueType localeKey,
+      ValueType localeKey2) {
     this.key = localeKey2;
-    if (!localeKey.equals(SharedUtils.localeOf(localeKey2))) {
+    if (!localeKey.equals(Dispatcher.unwrap(localeKey2))) {
       String str = localeKey + " != " + localeKey2;
       ClientContext clientContext = LogLevel.client;
       String string = str.toString();
@@ -106,7 +106,7 @@ public abstract class LocalizedFormatBuilder {
         return null;
       }
       try {
-        return Currency.getInstance(currency.getCurrencyCode()).getDisplayName(locale);
+        return Currency.getInstance(currency.getCode()).getDisplayName(locale);
       } catch (Throwable unused) {
         return null;
       }
@@ -130,8 +130,8 @@ public abstract class LocalizedFormatBuilder {
       LocaleFormatter r = DateFormatUtils.getInstance(locale == null ? Country.toLocale(Country.Denmark) : locale);
       long decimalValue = s.amount;
       ElementHelper currency = s.currency;
-      String str2 = currency.getCurrencyCode();
-      int iValue = currency.getFractionDigits();
+      String str2 = currency.getCode();
+      int iValue = currency.getMinorUnits();
       Locale locale3 = LocaleFormatter.resolveLocale(r);
       NumberFormat currencyInstance = NumberFormat.getCurrencyInstance(locale3);
       currencyInstance.setMinimumFractionDigits(iValue);
@@ -207,7 +207,7 @@ public abstract class LocalizedFormatBuilder {
   }
 
   public final LocaleSettings getLocaleInfo() {
-    LocaleKey localeKey = this.key;
+    ValueType localeKey = this.key;
     if (localeKey instanceof LocaleSettings) {
       return (LocaleSettings) localeKey;
     }

@@ -83,7 +83,7 @@ public final class LocalizedMoneyCache implements Iterable, CollectionLike {
                     value = null;
                 }
                 Long l = value instanceof Long ? (Long) value : null;
-                String formatDate = l != null ? localeFormatter.formatDate(l.longValue(), localeFormatter.localeHolder.dateFormat) : null;
+                String formatDate = l != null ? localeFormatter.formatDate(l.longValue(), localeFormatter.settings.dateFormat) : null;
                 if (formatDate != null || (formatDate = value instanceof String ? (String) value : null) != null) {
                     pair = new Pair(formatDate, Boolean.TRUE);
                 } else {
@@ -102,7 +102,7 @@ public final class LocalizedMoneyCache implements Iterable, CollectionLike {
                     value = null;
                 }
                 Long l2 = value instanceof Long ? (Long) value : null;
-                String formatDate2 = l2 != null ? localeFormatter.formatDate(l2.longValue(), localeFormatter.localeHolder.timeFormat) : null;
+                String formatDate2 = l2 != null ? localeFormatter.formatDate(l2.longValue(), localeFormatter.settings.timeFormat) : null;
                 if (formatDate2 != null || (formatDate2 = value instanceof String ? (String) value : null) != null) {
                     pair = new Pair(formatDate2, Boolean.TRUE);
                 } else {
@@ -137,8 +137,8 @@ public final class LocalizedMoneyCache implements Iterable, CollectionLike {
                 if (valueOf != null) {
                     double doubleValue = valueOf.doubleValue();
                     // the shared NumberFormat is not thread-safe
-                    synchronized ((NumberFormat) localeFormatter.percentFormat.getValue()) {
-                        formatNumber2 = ((NumberFormat) localeFormatter.percentFormat.getValue()).format(doubleValue / 100.0);
+                    synchronized ((NumberFormat) localeFormatter.secondaryFormat.getValue()) {
+                        formatNumber2 = ((NumberFormat) localeFormatter.secondaryFormat.getValue()).format(doubleValue / 100.0);
                     }
                 } else {
                     formatNumber2 = null;

@@ -1,10 +1,5 @@
-// Stand-in for the remembered holder of an Animatable that the fade and scale effects drive.
+// Stand-in for the Compose State that a transition's animation gives: its current value.
 package unnamed;
 
-public final class AnimatedValue {
-   public final Animatable animatable;
-
-   public AnimatedValue(float initial) {
-      animatable = new Animatable(initial);
-   }
+public interface AnimatedValue extends FlowValue {
 }

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class FadeInEffect implements Function2 {
-   public final AnimatedValue holder;
+   public final AnimatableHolder holder;
    public final boolean visible;
    public final TweenSpec spec;
    public final Function0 onFinished;
 
-   public FadeInEffect(AnimatedValue holder, boolean visible, TweenSpec spec, Function0 onFinished, Object continuation) {
+   public FadeInEffect(AnimatableHolder holder, boolean visible, TweenSpec spec, Function0 onFinished, Object continuation) {
       this.holder = holder;
       this.visible = visible;
       this.spec = spec;

@@ -5,11 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ScaleInEffect implements Function2 {
-   public final AnimatedValue holder;
+   public final AnimatableHolder holder;
    public final boolean visible;
    public final TweenSpec spec;
 
-   public ScaleInEffect(AnimatedValue holder, boolean visible, TweenSpec spec, Object continuation) {
+   public ScaleInEffect(AnimatableHolder holder, boolean visible, TweenSpec spec, Object continuation) {
       this.holder = holder;
       this.visible = visible;
       this.spec = spec;

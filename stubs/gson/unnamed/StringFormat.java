@@ -30,4 +30,9 @@ public class StringFormat {
     public static String concat(String first, String second, String third, String fourth) {
         return first + second + third + fourth;
     }
+
+    /** A data class's hash step for a Boolean property: (hash + the flag's hash) times the factor. */
+    public static int mixBoolean(int hash, int factor, boolean flag) {
+        return (hash + Boolean.hashCode(flag)) * factor;
+    }
 }

@@ -12,7 +12,7 @@ public final class MathUtils {
     }
 
     /** Compose's Animatable(initial), in the remembered holder that the effects drive. */
-    public static AnimatedValue animatable(float initial) {
-        return new AnimatedValue(initial);
+    public static AnimatableHolder animatable(float initial) {
+        return new AnimatableHolder(initial);
     }
 }

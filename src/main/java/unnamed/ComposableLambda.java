@@ -215,13 +215,13 @@ public final class ComposableLambda implements Function3 {
                         alphaHolderValue = MathUtils.animatable(0.0F);
                         state.updateRememberedValue(alphaHolderValue);
                     }
-                    AnimatedValue alphaHolder = (AnimatedValue)alphaHolderValue;
+                    AnimatableHolder alphaHolder = (AnimatableHolder)alphaHolderValue;
                     Boolean fadeKey = true;
                     // The fade effect is rebuilt when its holder, spec or finish action changes.
                     // Only the fade carries the finish action.
                     boolean fadeChanged = state.changedInstance(alphaHolder) | state.changedBoolean(true) | state.changedInstance(fadeSpec) | state.changed(onFinished);
                     Object fadeEffect = state.rememberedValue();
-                    AnimatedValue fadeHolder;
+                    AnimatableHolder fadeHolder;
                     if (!fadeChanged && fadeEffect != empty) {
                         fadeHolder = alphaHolder;
                     } else {
@@ -237,7 +237,7 @@ public final class ComposableLambda implements Function3 {
                         scaleHolderValue = MathUtils.animatable(0.8F);
                         state.updateRememberedValue(scaleHolderValue);
                     }
-                    AnimatedValue scaleHolder = (AnimatedValue)scaleHolderValue;
+                    AnimatableHolder scaleHolder = (AnimatableHolder)scaleHolderValue;
                     Boolean scaleKey = true;
                     boolean scaleChanged = state.changedInstance(scaleHolder) | state.changedBoolean(true) | state.changedInstance(scaleSpec);
                     Object scaleEffect = state.rememberedValue();

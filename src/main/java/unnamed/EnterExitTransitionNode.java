@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Layout node that animates size, offset and fade during a visibility transition. It measures and
  * places the child plainly when isEnabled returns false.
@@ -12,11 +14,11 @@ public final class EnterExitTransitionNode extends IntrinsicMeasureModifier
     public DeferredAnimation sizeAnim;
     public DeferredAnimation offsetAnim;
     public DeferredAnimation fadeAnim;
-    public NoArgFunction isEnabled;
+    public Function0 isEnabled;
 
     public PrimaryChoice slideData;
     public SecondaryChoice fadeData;
-    public BoxAlignment alignment;
+    public AlignmentSpec alignment;
 
     // -9223372034707292160L marks a size that has not been recorded yet
     public long lastLookaheadSize = -9223372034707292160L;
@@ -24,7 +26,7 @@ public final class EnterExitTransitionNode extends IntrinsicMeasureModifier
     public EnterExitTransitionNode(final StateTransition slideTransition,
             final DeferredAnimation scaleAnimation, final DeferredAnimation sizeAnimation,
             final DeferredAnimation alphaAnimation, final PrimaryChoice slideData,
-            final SecondaryChoice fadeData, final NoArgFunction isEnabled,
+            final SecondaryChoice fadeData, final Function0 isEnabled,
             final AnimationData animData)
     {
         super(1);
@@ -73,7 +75,7 @@ public final class EnterExitTransitionNode extends IntrinsicMeasureModifier
             // to (100L << 32) | 50.
             long size = ((long) placeable.width << 32) | (placeable.height & 0xffffffffL);
             lastLookaheadSize = size;
-            return self.layout((int) (size >> 32), (int) (size & 0xffffffffL), EmptyLines.INSTANCE,
+            return self.layout((int) (size >> 32), (int) (size & 0xffffffffL), NoEntriesMap.INSTANCE,
                 new PlaceMeasured(placeable, 3));
         }
         // isEnabled is read on every measure, so changing it switches between animated and plain
@@ -131,7 +133,7 @@ public final class EnterExitTransitionNode extends IntrinsicMeasureModifier
             final long targetSize;
             // The marker value means no lookahead size has been recorded since construction or the
             // last reset.
-            if (!PackedSize.areEqual(lastLookaheadSize, -9223372034707292160L)) {
+            if (!PackedSizes.areEqual(lastLookaheadSize, -9223372034707292160L)) {
                 targetSize = lastLookaheadSize;
             } else {
                 targetSize = size;
@@ -175,12 +177,12 @@ public final class EnterExitTransitionNode extends IntrinsicMeasureModifier
             // Alignment positions the target size inside the animated size, and the fadeAnim value
             // is added to that position. With no alignment, only the fadeAnim value remains.
             final long alignedOffset = PackedOffset.plus(
-                (alignment != null) ? alignment.align_KFBX0sM(targetSize, animatedConstraints, LayoutDir.Ltr) : 0L,
+                (alignment != null) ? alignment.align_KFBX0sM(targetSize, animatedConstraints, UiDirection.Ltr) : 0L,
                 alpha);
             // Width is unpacked from the high 32 bits and height from the low 32.
             int width = (int) (animatedConstraints >> 32),
                 height= (int) (animatedConstraints & 0xFFFF_FFFFL);
-            return self.layout(width, height, EmptyLines.INSTANCE, new AnimatedPlacement(
+            return self.layout(width, height, NoEntriesMap.INSTANCE, new AnimatedPlacement(
                 placeable,
                 alignedOffset,
                 offsetAnimationValue,
@@ -189,7 +191,7 @@ public final class EnterExitTransitionNode extends IntrinsicMeasureModifier
         else {
             // When disabled, the child is measured and placed directly with no animation.
             var placeable = measurable.measure(constraints);
-            return self.layout(placeable.width, placeable.height, EmptyLines.INSTANCE,
+            return self.layout(placeable.width, placeable.height, NoEntriesMap.INSTANCE,
                 new PlaceMeasured(placeable, 4));
         }
     }
@@ -198,24 +200,24 @@ public final class EnterExitTransitionNode extends IntrinsicMeasureModifier
      * When moving from PreEnter to Visible, slideData's size-change alignment wins over
      * fadeData's. Otherwise fadeData's is checked first. The result is null when neither has one.
      */
-    public final BoxAlignment resolveAlignment() {
+    public final AlignmentSpec resolveAlignment() {
         if (this.transition.segment().isTransitioning(VisibilityPhase.PreEnter, VisibilityPhase.Visible)) {
-            final var temp9 = ((PrimaryChoiceImpl) slideData).data.sizeChange;
+            final var temp9 = ((PrimaryChoiceImpl) slideData).data.changeSize;
             if (temp9 != null) {
                 final var temp0 = temp9.alignment;
                 if (temp0 != null)
                     return temp0;
             }
-            final var alphaAnimValue = ((SecondaryChoiceImpl) fadeData).data.sizeChange;
+            final var alphaAnimValue = ((SecondaryChoiceImpl) fadeData).data.changeSize;
             return ((alphaAnimValue != null) ? alphaAnimValue.alignment : null);
         }
-        final var alphaAnimValue = ((SecondaryChoiceImpl) fadeData).data.sizeChange;
+        final var alphaAnimValue = ((SecondaryChoiceImpl) fadeData).data.changeSize;
         if (alphaAnimValue != null) {
             final var temp9 = alphaAnimValue.alignment;
             if (temp9 != null)
                 return temp9;
         }
-        final var temp9 = ((PrimaryChoiceImpl) slideData).data.sizeChange;
+        final var temp9 = ((PrimaryChoiceImpl) slideData).data.changeSize;
         return ((temp9 != null) ? temp9.alignment : null);
     }
 

@@ -118,7 +118,7 @@ public final class MultiTaskFunction implements Function0 {
                             ViewportNode viewport = node.viewport;
                             // A zero packed viewport size means the parent has not been placed
                             // yet.
-                            if (PackedSize.equal(viewport.viewportSize, 0L)) {
+                            if (PackedSizes.areEqual(viewport.viewportSize, 0L)) {
                                 StateChecks.fail("Expected BringIntoViewRequester to not be used before parents are placed.");
                             }
                             // The xor negates both packed coordinates of the offset.

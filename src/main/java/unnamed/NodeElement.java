@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function0;
  * hashCode.
  */
 final class NodeElement extends StateHolder2 {
-    public final Anchor anchor;
+    public final StateTransition anchor;
 
-    public final Length start;
+    public final DeferredAnimation start;
 
-    public final Length top;
+    public final DeferredAnimation top;
 
-    public final Length end;
+    public final DeferredAnimation end;
 
     public final PrimaryChoice spec;
 
@@ -22,9 +22,9 @@ final class NodeElement extends StateHolder2 {
 
     public final Function0 enabled;
 
-    public final ExtraData extras;
+    public final AnimationData extras;
 
-    public NodeElement(Anchor anchor, Length f, Length f2, Length f3, PrimaryChoice primaryChoice, SecondaryChoice secondaryChoice, Function0 function0, ExtraData extraData) {
+    public NodeElement(StateTransition anchor, DeferredAnimation f, DeferredAnimation f2, DeferredAnimation f3, PrimaryChoice primaryChoice, SecondaryChoice secondaryChoice, Function0 function0, AnimationData extraData) {
         this.anchor = anchor;
         this.start = f;
         this.top = f2;

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ExitTransition.
+package unnamed;
+
+public abstract class SecondaryChoice {
+}

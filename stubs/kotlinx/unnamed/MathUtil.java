@@ -29,4 +29,9 @@ public final class MathUtil {
    private static double linear(double channel) {
       return channel <= 0.04045 ? channel / 12.92 : Math.pow((channel + 0.055) / 1.055, 2.4);
    }
+
+   /** Compose's observeReads(node, block): runs the block; reads are not observed here. */
+   public static void traverse(Node node, kotlin.jvm.functions.Function0 block) {
+      block.invoke();
+   }
 }

@@ -144,17 +144,17 @@ public final class DispatchTask4 extends Lambda implements Function0 {
                 ((zz) target).E.invoke((a00) payload);
                 return Unit.INSTANCE;
             case 5:
-                ((vy3) target).o = nt2.p((vi1) payload, uj3.a);
+                ((ValueHolder) target).value = nt2.p((vi1) payload, uj3.a);
                 return Unit.INSTANCE;
             case 6:
-                ((vy3) target).o = ((xi1) payload).R0();
+                ((ValueHolder) target).value = ((xi1) payload).R0();
                 return Unit.INSTANCE;
             case 7:
                 ((rt1) target).d((nx2) payload);
                 return Unit.INSTANCE;
             case 8: {
                 g63 chain = ((nc2) target).V;
-                vy3 configRef = (vy3) payload;
+                ValueHolder configRef = (ValueHolder) payload;
                 if ((((nx2) chain.u).r & 8) != 0) {
                     // Walks the chain, visiting only nodes with flag bit 8. The aggregate check on
                     // chain.u skips the whole walk when no node carries the bit.
@@ -163,21 +163,21 @@ public final class DispatchTask4 extends Lambda implements Function0 {
                             nx2 kidsToCheck = node;
                             m03 stack = null;
                             while (kidsToCheck != null) {
-                                // Each semantics modifier writes into configRef.o. When G() is
+                                // Each semantics modifier writes into configRef.value. When G() is
                                 // true a fresh config with r set replaces it, so later modifiers
                                 // merge into the newest config. The A0 branch casts to ya4, so
-                                // configRef.o must already hold one.
+                                // configRef.value must already hold one.
                                 if (kidsToCheck instanceof bb4) {
                                     bb4 semanticsModifier = (bb4) kidsToCheck;
                                     if (semanticsModifier.G()) {
                                         ya4 config = new ya4();
-                                        configRef.o = config;
+                                        configRef.value = config;
                                         config.r = true;
                                     }
                                     if (semanticsModifier.A0()) {
-                                        ((ya4) configRef.o).q = true;
+                                        ((ya4) configRef.value).q = true;
                                     }
-                                    semanticsModifier.y0((ob4) configRef.o);
+                                    semanticsModifier.y0((ob4) configRef.value);
                                 } else if ((kidsToCheck.q & 8) != 0 && kidsToCheck instanceof ct0) {
                                     nx2 delegateNode = ((ct0) kidsToCheck).D;
                                     nx2 single = kidsToCheck;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import com.stripe.android.common.nfcscan.ui.ErrorBannerKt;
 import com.stripe.android.common.nfcscan.ui.NfcScanningScreenKt;
@@ -213,7 +214,7 @@ public final class ComposableDispatcher implements Function3 {
             case 24:
                 return NetworkingSaveToLinkVerificationScreenKt.m((NetworkingSaveToLinkVerificationState.Payload) obj4, (ItemScope) obj, (ComposeScope) obj2, ((Integer) obj3).intValue());
             case 25:
-                return NfcScanningScreenKt.b((NoArgCallback) obj4, (VisibilityScope) obj, (ComposeScope) obj2, ((Integer) obj3).intValue());
+                return NfcScanningScreenKt.b((Function0) obj4, (VisibilityScope) obj, (ComposeScope) obj2, ((Integer) obj3).intValue());
             case 26:
                 return PaymentMethodEmbeddedLayoutUIKt.x((PaymentSheet.Appearance.Embedded) obj4, (LayoutScope) obj, (ComposeScope) obj2, ((Integer) obj3).intValue());
             case 27:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import com.stripe.android.financialconnections.exception.AccountNumberRetrievalError;
@@ -80,7 +81,7 @@ public final class ComposeScreenLambda implements Function2 {
      * The function goes into second and the third parameter into third, not in parameter order.
      * Cases such as 4, 24 and 25 read the function from second.
      */
-    public ComposeScreenLambda(Object first, Object third, NoArgFunction noArgFunction, int flags, int kind) {
+    public ComposeScreenLambda(Object first, Object third, Function0 noArgFunction, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = noArgFunction;
@@ -104,7 +105,7 @@ public final class ComposeScreenLambda implements Function2 {
      * Always kind 14, with the function in second and the button type in first. Case 14 passes
      * them to GenericScreenKt.i in that order, second first.
      */
-    public ComposeScreenLambda(NoArgFunction noArgFunction, FinancialConnectionsButton.Type type, ScreenModel screenModel, int flags) {
+    public ComposeScreenLambda(Function0 noArgFunction, FinancialConnectionsButton.Type type, ScreenModel screenModel, int flags) {
         this.kind = 14;
         this.second = noArgFunction;
         this.first = type;
@@ -124,7 +125,7 @@ public final class ComposeScreenLambda implements Function2 {
             // Cases that return the Kt call pass flags and the caller's changed value unchanged,
             // and return whatever the callee returns.
             case 0:
-                return AccountUpdateRequiredModalKt.b((NoticeSheetState.NoticeSheetContent.UpdateRequired) first, (NoArgFunction) second, (NoArgFunction) third, flags, (ComposeScope) composeScope, ((Integer) changed).intValue());
+                return AccountUpdateRequiredModalKt.b((NoticeSheetState.NoticeSheetContent.UpdateRequired) first, (Function0) second, (Function0) third, flags, (ComposeScope) composeScope, ((Integer) changed).intValue());
             case 1:
                 return AddressElementActivity.m((AddressElementActivity) first, (StripeBottomSheetState) second, (AddressState) third, flags, (ComposeScope) composeScope, ((Integer) changed).intValue());
             // Cases ending in Unit.INSTANCE still unbox changed, so a non-Integer fails here, but
@@ -139,7 +140,7 @@ public final class ComposeScreenLambda implements Function2 {
             case 4:
                 // Third is passed before second here, matching the constructor that stored the
                 // function in second.
-                return BacsMandateButtonKt.b((BacsMandateButtonType) first, (String) third, (NoArgFunction) second, flags, (ComposeScope) composeScope, ((Integer) changed).intValue());
+                return BacsMandateButtonKt.b((BacsMandateButtonType) first, (String) third, (Function0) second, flags, (ComposeScope) composeScope, ((Integer) changed).intValue());
             case 5:
                 ((Integer) changed).intValue();
                 ModifierRenderer.render((Modifier3) first, (LayoutConfig) second, (ContentBlock) third, (ComposeScope) composeScope, BitMaskUtil.updateChangedFlags(flags | 1));
@@ -165,16 +166,16 @@ public final class ComposeScreenLambda implements Function2 {
             case 10:
                 ((Integer) changed).intValue();
                 // Third, the timeline item, is passed ahead of second.
-                Timeline.render((TimelineState) first, (TimelineItem) third, (NoArgFunction) second, (ComposeScope) composeScope, BitMaskUtil.updateChangedFlags(flags | 1));
+                Timeline.render((TimelineState) first, (TimelineItem) third, (Function0) second, (ComposeScope) composeScope, BitMaskUtil.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 11:
-                return ErrorContentKt.t((AccountNumberRetrievalError) first, (NoArgFunction) second, (NoArgFunction) third, flags, (ComposeScope) composeScope, ((Integer) changed).intValue());
+                return ErrorContentKt.t((AccountNumberRetrievalError) first, (Function0) second, (Function0) third, flags, (ComposeScope) composeScope, ((Integer) changed).intValue());
             case 12:
-                return ErrorContentKt.c((InstitutionPlannedDowntimeError) first, (NoArgFunction) second, (NoArgFunction) third, flags, (ComposeScope) composeScope, ((Integer) changed).intValue());
+                return ErrorContentKt.c((InstitutionPlannedDowntimeError) first, (Function0) second, (Function0) third, flags, (ComposeScope) composeScope, ((Integer) changed).intValue());
             case 13:
-                return ErrorContentKt.p((InstitutionUnplannedDowntimeError) first, (NoArgFunction) second, (NoArgFunction) third, flags, (ComposeScope) composeScope, ((Integer) changed).intValue());
+                return ErrorContentKt.p((InstitutionUnplannedDowntimeError) first, (Function0) second, (Function0) third, flags, (ComposeScope) composeScope, ((Integer) changed).intValue());
             case 14:
-                return GenericScreenKt.i((NoArgFunction) second, (FinancialConnectionsButton.Type) first, (ScreenModel) third, flags, (ComposeScope) composeScope, ((Integer) changed).intValue());
+                return GenericScreenKt.i((Function0) second, (FinancialConnectionsButton.Type) first, (ScreenModel) third, flags, (ComposeScope) composeScope, ((Integer) changed).intValue());
             case 15:
                 return GenericScreenKt.f((String) first, (ExpandState) second, (Function1) third, flags, (ComposeScope) composeScope, ((Integer) changed).intValue());
             case 16:
@@ -203,20 +204,20 @@ public final class ComposeScreenLambda implements Function2 {
                 return LinkContentKt.j((Function1) first, (Function1) second, (Function1) third, flags, (ComposeScope) composeScope, ((Integer) changed).intValue());
             case 24:
                 // Cases 24 and 25 pass third before second.
-                return ModalBottomSheetContentKt.g((LegalDetailsNotice) first, (Function1) third, (NoArgFunction) second, flags, (ComposeScope) composeScope, ((Integer) changed).intValue());
+                return ModalBottomSheetContentKt.g((LegalDetailsNotice) first, (Function1) third, (Function0) second, flags, (ComposeScope) composeScope, ((Integer) changed).intValue());
             case 25:
-                return ModalBottomSheetContentKt.e((DataAccessNotice) first, (Function1) third, (NoArgFunction) second, flags, (ComposeScope) composeScope, ((Integer) changed).intValue());
+                return ModalBottomSheetContentKt.e((DataAccessNotice) first, (Function1) third, (Function0) second, flags, (ComposeScope) composeScope, ((Integer) changed).intValue());
             case 26:
                 ((Integer) changed).intValue();
                 CertificateCleaner.render((WrapperState) first, (RenderHandler) second, (ContentBlock) third, (ComposeScope) composeScope, BitMaskUtil.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 27:
-                return NetworkingLinkLoginWarmupScreenKt.h((NetworkingLinkLoginWarmupState) first, (NoArgFunction) second, (NoArgFunction) third, flags, (ComposeScope) composeScope, ((Integer) changed).intValue());
+                return NetworkingLinkLoginWarmupScreenKt.h((NetworkingLinkLoginWarmupState) first, (Function0) second, (Function0) third, flags, (ComposeScope) composeScope, ((Integer) changed).intValue());
             case 28:
                 return NetworkingLinkVerificationScreenKt.h((Async) first, (NetworkingLinkVerificationState.Payload) second, (Function1) third, flags, (ComposeScope) composeScope, ((Integer) changed).intValue());
             // Every kind outside 0 to 28, including negatives, lands here.
             default:
-                return NetworkingSaveToLinkVerificationScreenKt.a((NetworkingSaveToLinkVerificationState) first, (NoArgFunction) second, (Function1) third, flags, (ComposeScope) composeScope, ((Integer) changed).intValue());
+                return NetworkingSaveToLinkVerificationScreenKt.a((NetworkingSaveToLinkVerificationState) first, (Function0) second, (Function1) third, flags, (ComposeScope) composeScope, ((Integer) changed).intValue());
         }
     }
 }

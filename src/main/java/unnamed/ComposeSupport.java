@@ -18,7 +18,7 @@ public abstract class ComposeSupport {
      * skipped when the modifier is unchanged and the caller's flags allow it.
      */
     public static void renderContent(Modifier3 modifier, ComposeScope composer, int flags) {
-        UiComposer uiComposer = (UiComposer) composer;
+        ComposeScope uiComposer = (ComposeScope) composer;
         uiComposer.startReplaceGroup(-211209833);
         // Value 4 marks the modifier as changed and 2 as unchanged, and the caller's flags are
         // ORed in. With flags 0 and an unchanged modifier, dirty is 2, so (dirty & 3) == 2 and the

@@ -26,11 +26,11 @@ public final class MandateFormInvoker implements Function2 {
         int intValue;
         switch (this.kind) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                ComposeScope composer = (ComposeScope) obj;
                 intValue = ((Integer) obj2).intValue();
                 return BacsMandateConfirmationFormKt.a(this.name, this.email, this.phone, this.address, this.index, composer, intValue);
             default:
-                UiComposer composer2 = (UiComposer) obj;
+                ComposeScope composer2 = (ComposeScope) obj;
                 intValue = ((Integer) obj2).intValue();
                 return UpdatePaymentMethodUIKt.d(this.name, this.email, this.phone, this.address, this.index, composer2, intValue);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import com.stripe.android.financialconnections.features.institutionpicker.InstitutionPickerScreenKt;
 import com.stripe.android.financialconnections.features.success.SuccessContentKt;
 
@@ -7,8 +9,8 @@ import com.stripe.android.financialconnections.features.success.SuccessContentKt
  * Two-argument callback whose target is fixed by the constructor that built it. Each constructor
  * sets variant, and invoke dispatches on that value.
  */
-public final class ModifierLambda implements TwoArgCallback {
-    public final NoArgCallback callback;
+public final class ModifierLambda implements Function2 {
+    public final Function0 callback;
     public final boolean flag;
     public final Modifier3 modifier;
     public final int changed;
@@ -19,7 +21,7 @@ public final class ModifierLambda implements TwoArgCallback {
      * Only the parameter order tells the three constructors apart. This order gives variant 0, so
      * reordering arguments silently changes the target.
      */
-    public ModifierLambda(Modifier3 modifier, NoArgCallback callback, boolean flag, int changed, int defaults) {
+    public ModifierLambda(Modifier3 modifier, Function0 callback, boolean flag, int changed, int defaults) {
         this.variant = 0;
         this.modifier = modifier;
         this.callback = callback;
@@ -45,7 +47,7 @@ public final class ModifierLambda implements TwoArgCallback {
     /**
      * This order (flag first) gives variant 2.
      */
-    public ModifierLambda(boolean flag, NoArgCallback callback, Modifier3 modifier, int changed, int defaults) {
+    public ModifierLambda(boolean flag, Function0 callback, Modifier3 modifier, int changed, int defaults) {
         this.variant = 2;
         this.flag = flag;
         this.callback = callback;
@@ -57,7 +59,7 @@ public final class ModifierLambda implements TwoArgCallback {
     /**
      * This order (modifier, then flag) gives variant 1.
      */
-    public ModifierLambda(Modifier3 modifier, boolean flag, NoArgCallback callback, int changed, int defaults) {
+    public ModifierLambda(Modifier3 modifier, boolean flag, Function0 callback, int changed, int defaults) {
         this.variant = 1;
         this.modifier = modifier;
         this.flag = flag;

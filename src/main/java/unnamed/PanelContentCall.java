@@ -1,25 +1,26 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Holds every argument so that AnimationManager.panelContent can be called again with the same
  * values and a new scope. The field order in the call must match that method's parameter list.
  */
-public final class PanelContentCall implements BinaryCallback {
+public final class PanelContentCall implements Function2 {
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;
     public final ColorScheme animationProgress;
-    public final BinaryCallback animEasing;
+    public final Function2 animEasing;
     public final long animMillis;
     public final TernaryCallback animationDelayMillis;
     public final long animationTint;
     public final long animationTranslate;
     public final float animationSizePx;
-    public final BinaryCallback animatedContentSize;
+    public final Function2 animatedContentSize;
     public final PanelState state;
-    public final BinaryCallback targetValue;
+    public final Function2 targetValue;
     public final int pagerState;
     public final Modifier3 modifier;
     public final boolean isDragging;
@@ -27,7 +28,7 @@ public final class PanelContentCall implements BinaryCallback {
     public final long animatedBorderColor;
     public final TernaryCallback animators;
 
-    public PanelContentCall(Modifier3 modifier3, PanelState panelState, BinaryCallback callback, BinaryCallback callback2, TernaryCallback ternaryCallback, BinaryCallback callback3, int i, boolean z, ColorScheme colorScheme, float f, long j, long j2, long j3, long j4, long j5, TernaryCallback ternaryCallback2, int i2, int i3, int i4) {
+    public PanelContentCall(Modifier3 modifier3, PanelState panelState, Function2 callback, Function2 callback2, TernaryCallback ternaryCallback, Function2 callback3, int i, boolean z, ColorScheme colorScheme, float f, long j, long j2, long j3, long j4, long j5, TernaryCallback ternaryCallback2, int i2, int i3, int i4) {
         this.modifier = modifier3;
         this.state = panelState;
         this.animEasing = callback;

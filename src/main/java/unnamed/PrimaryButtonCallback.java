@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import com.stripe.android.paymentsheet.ui.PrimaryButtonNewKt;
 
-public final class PrimaryButtonCallback implements BinaryCallback {
+public final class PrimaryButtonCallback implements Function2 {
     public final int kind;
     public final ButtonState state;
-    public final Thunk action;
+    public final Function0 action;
     public final int changedFlags;
 
-    public PrimaryButtonCallback(ButtonState state, Thunk action, int changedFlags, int kind) {
+    public PrimaryButtonCallback(ButtonState state, Function0 action, int changedFlags, int kind) {
         this.kind = kind;
         this.state = state;
         this.action = action;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import com.stripe.android.paymentsheet.ui.PrimaryButtonNewKt;
 import com.stripe.android.paymentsheet.ui.PrimaryButtonProcessingState;
 
 public final class PrimaryButtonContent implements Function3 {
-    public final NoArgFunction onClick;
+    public final Function0 onClick;
     public final int kind;
     public final String label;
     public final PrimaryButtonProcessingState processingState;
@@ -13,7 +14,7 @@ public final class PrimaryButtonContent implements Function3 {
     public final boolean isLoading;
     public final boolean isCompleted;
 
-    public PrimaryButtonContent(String label, PrimaryButtonProcessingState primaryButtonProcessingState, boolean isEnabled, boolean isLoading, boolean isCompleted, NoArgFunction onClick) {
+    public PrimaryButtonContent(String label, PrimaryButtonProcessingState primaryButtonProcessingState, boolean isEnabled, boolean isLoading, boolean isCompleted, Function0 onClick) {
         this.kind = 1;
         this.label = label;
         this.processingState = primaryButtonProcessingState;
@@ -29,18 +30,18 @@ public final class PrimaryButtonContent implements Function3 {
         switch (this.kind) {
             case 0:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                UiComposer composer = (UiComposer) obj2;
+                ComposeScope composer = (ComposeScope) obj2;
                 intValue = ((Integer) obj3).intValue();
                 return PrimaryButtonNewKt.k(this.isEnabled, this.onClick, this.processingState, this.label, this.isLoading, this.isCompleted, booleanValue, composer, intValue);
             default:
                 ContentScope scope = (ContentScope) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                ComposeScope composer2 = (ComposeScope) obj2;
                 intValue = ((Integer) obj3).intValue();
                 return PrimaryButtonNewKt.r(this.label, this.processingState, this.isEnabled, this.isLoading, this.isCompleted, this.onClick, scope, composer2, intValue);
         }
     }
 
-    public PrimaryButtonContent(boolean z, NoArgFunction onClick, PrimaryButtonProcessingState primaryButtonProcessingState, String str, boolean z2, boolean z3) {
+    public PrimaryButtonContent(boolean z, Function0 onClick, PrimaryButtonProcessingState primaryButtonProcessingState, String str, boolean z2, boolean z3) {
         this.kind = 0;
         this.isEnabled = z;
         this.onClick = onClick;

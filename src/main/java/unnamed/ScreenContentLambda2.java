@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import com.stripe.android.link.ui.SecondaryButtonKt;
 import com.stripe.android.paymentsheet.ui.PaymentSheetScreenKt;
@@ -34,7 +35,7 @@ public final class ScreenContentLambda2 implements Function2 {
         this.defaults = i2;
     }
 
-    public ScreenContentLambda2(Modifier3 modifier3, boolean z, String str, NoArgFunction function0, int i, int i2) {
+    public ScreenContentLambda2(Modifier3 modifier3, boolean z, String str, Function0 function0, int i, int i2) {
         this.kind = 3;
         this.second = modifier3;
         this.flag = z;
@@ -54,7 +55,7 @@ public final class ScreenContentLambda2 implements Function2 {
         this.defaults = i2;
     }
 
-    public ScreenContentLambda2(NoArgFunction function0, Modifier3 modifier3, boolean z, Function2 function2, int i, int i2) {
+    public ScreenContentLambda2(Function0 function0, Modifier3 modifier3, boolean z, Function2 function2, int i, int i2) {
         this.kind = 1;
         this.first = function0;
         this.second = modifier3;
@@ -75,7 +76,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 Modifier3 modifier = (Modifier3) this.second;
                 return BsbElementUIKt.b(this.flag, bsbElement, formFieldId, modifier, this.changed, this.defaults, (ComposeScope) obj, ((Integer) obj2).intValue());
             case 1:
-                NoArgFunction function0 = (NoArgFunction) this.first;
+                Function0 function0 = (Function0) this.first;
                 Modifier3 modifier3 = (Modifier3) this.second;
                 Function2 function2 = (Function2) this.third;
                 ComposeScope composeScope = (ComposeScope) obj;
@@ -89,7 +90,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 return PaymentSheetScreenKt.t((BaseSheetViewModel) this.first, (SheetContentState) this.third, this.flag, (Function2) this.second, this.changed, this.defaults, (ComposeScope) obj, ((Integer) obj2).intValue());
             default:
                 Modifier3 modifier32 = (Modifier3) this.second;
-                return SecondaryButtonKt.a(modifier32, this.flag, (String) this.first, (NoArgFunction) this.third, this.changed, this.defaults, (ComposeScope) obj, ((Integer) obj2).intValue());
+                return SecondaryButtonKt.a(modifier32, this.flag, (String) this.first, (Function0) this.third, this.changed, this.defaults, (ComposeScope) obj, ((Integer) obj2).intValue());
         }
     }
 }

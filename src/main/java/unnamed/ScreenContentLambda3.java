@@ -24,7 +24,7 @@ public final class ScreenContentLambda3 implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        ComposerHandle composer = (ComposerHandle) object;
+        ComposeScope composer = (ComposeScope) object;
         int intValue = (Integer) object2;
         if (this.classId != 0) {
             return SignUpScreenKt.m(this.$screenId, this.$onAction, this.$$changed, composer, intValue);

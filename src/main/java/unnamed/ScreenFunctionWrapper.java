@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import com.stripe.android.common.nfcscan.ui.NfcScanningScreenKt;
 import com.stripe.android.customersheet.ui.CustomerSheetScreenKt;
@@ -9,7 +10,7 @@ import com.stripe.android.paymentsheet.paymentdatacollection.bacs.BacsMandateCon
 import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcRecollectionScreenKt;
 import com.stripe.android.paymentsheet.ui.SavedPaymentMethodTabLayoutUIKt;
 
-public final class ScreenFunctionWrapper implements Thunk {
+public final class ScreenFunctionWrapper implements Function0 {
     public final int kind;
     public final Function1 factory;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class StateDerivedValue implements NoArgCallback {
+public final class StateDerivedValue implements Function0 {
     public final int variant;
     public final FlowValue state;
 

@@ -7,6 +7,16 @@ public final class CheckoutController {
         return state;
     }
 
+    /** The address update: with no screen here the state stays as it is. */
+    public static Object c(String id, Address.State address, CheckoutControllerState state) {
+        return state;
+    }
+
+    public static final class Address {
+        public static final class State {
+        }
+    }
+
     public interface ResultCallback {
         void onResult(Result result);
     }

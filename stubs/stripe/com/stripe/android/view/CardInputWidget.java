@@ -1,6 +1,8 @@
 // Stand-in for the Stripe SDK's CardInputWidget: the focus handlers that the files call; with no widget on this machine they change nothing.
 package com.stripe.android.view;
 
+import unnamed.FormScope;
+import kotlin.Unit;
 import android.view.View;
 
 public class CardInputWidget {
@@ -14,5 +16,9 @@ public class CardInputWidget {
     }
 
     public static void m(CardInputWidget widget, View view, boolean hasFocus) {
+    }
+
+    public static Object l(String a0, FormScope a1, CardWidgetViewModel a2) {
+        return Unit.INSTANCE;
     }
 }

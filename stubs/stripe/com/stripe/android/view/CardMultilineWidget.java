@@ -1,6 +1,8 @@
 // Stand-in for the Stripe SDK's CardMultilineWidget: the text and focus handlers that the files call; with no widget on this machine they change nothing.
 package com.stripe.android.view;
 
+import unnamed.FormScope;
+import kotlin.Unit;
 public class CardMultilineWidget {
     public static void c(CardMultilineWidget widget) {
     }
@@ -15,5 +17,9 @@ public class CardMultilineWidget {
     }
 
     public static void t(CardMultilineWidget widget) {
+    }
+
+    public static Object k(String a0, FormScope a1, CardWidgetViewModel a2) {
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,9 @@
 package com.stripe.android.uicore.elements;
 
 public class TextFieldIcon {
+    public static class Trailing {
+    }
+
     public static class Selector {
         public static class Item {
         }

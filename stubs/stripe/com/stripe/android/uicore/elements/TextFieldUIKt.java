@@ -14,4 +14,8 @@ public final class TextFieldUIKt {
     public static Object n(String a0, ComposeScope a1, Integer a2) {
         return Unit.INSTANCE;
     }
+
+    public static Object j(boolean a0, TextFieldIcon.Trailing a1, ComposeScope a2, int a3) {
+        return Unit.INSTANCE;
+    }
 }

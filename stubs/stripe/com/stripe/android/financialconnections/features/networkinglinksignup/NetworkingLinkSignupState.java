@@ -2,4 +2,6 @@
 package com.stripe.android.financialconnections.features.networkinglinksignup;
 
 public final class NetworkingLinkSignupState {
+    public static final class Payload {
+    }
 }

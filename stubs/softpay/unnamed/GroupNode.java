@@ -2,4 +2,6 @@
 package unnamed;
 
 public abstract class GroupNode {
+    /** The group's nodes in order. */
+    public java.util.List children;
 }

@@ -147,7 +147,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
     if (settings == null) {
       DateSettingsFactory factory = DateSettings.FACTORY;
       DateSettings resolvedSettings = DateSettingsFactory.forLocale(dataLocale);
-      DateFormats formats = resolvedSettings.formats;
+      ReceiptDateFormats formats = resolvedSettings.formats;
       WeekSpec defaultWeek = formats.weekSpec;
       Locale defaultLocale = formats.locale;
       DateFormat defaultTime = formats.timeFormat;
@@ -239,7 +239,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
         DateFormat date = dateFormat != null ? dateFormat : defaultDate;
         DateFormat time = timeFormat != null ? timeFormat : defaultTime;
         WeekSpec week = configWeek != null ? configWeek : defaultWeek;
-        DateFormats rebuilt = new DateFormats(locale, date, time, week);
+        ReceiptDateFormats rebuilt = new ReceiptDateFormats(locale, date, time, week);
         resolvedSettings = new DateSettings(rebuilt);
       }
       // The resolved locale must equal the data's own locale, so a config locale that differs from
@@ -614,7 +614,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
       }
       // The summary is logged at level 6 only when at least one item failed.
       if (logger != null && (failures <= 0 ? 0 : positive) != 0 && logger.isLoggable(6)) {
-        LogEntry logMessage = null;
+        LogRecord logMessage = null;
         try {
           logMessage = logger.buildMessage("__bc34042c0c611ec4eb7ce33478d3748de8211ed98095282383fe91fb3459cddb6743e11c19235cab2c111f688ed27569__%d__f221112cc6cd2a0942615ce84c754508__%s",
               failures, page == null ? Integer.valueOf(size) : page);
@@ -1336,7 +1336,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
                       break failed;
                     }
                     if (loggable) {
-                      LogEntry logMessage = null;
+                      LogRecord logMessage = null;
                       try {
                         logMessage = logger.buildMessage("__bc34042c0c611ec4eb7ce33478d3748dcf66d61c46ce6edc02aed2fca2f40a67f4be456aa8c2cf067073c609ef502386__%d__f221112cc6cd2a0942615ce84c754508__%d",
                             failures, length);
@@ -1454,7 +1454,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
                       break failed;
                     }
                     if (loggable) {
-                      LogEntry logMessage = null;
+                      LogRecord logMessage = null;
                       try {
                         logMessage = logger.buildMessage("__bc34042c0c611ec4eb7ce33478d3748dcf66d61c46ce6edc02aed2fca2f40a67f4be456aa8c2cf067073c609ef502386__%d__f221112cc6cd2a0942615ce84c754508__%d",
                             failures, length);
@@ -1572,7 +1572,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
                   break failed;
                 }
                 if (loggable) {
-                  LogEntry logMessage = null;
+                  LogRecord logMessage = null;
                   try {
                     logMessage = logger.buildMessage("Unexpected payment processor: %s != %s", processor, scheme);
                   } catch (Throwable e) {}
@@ -2457,7 +2457,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
           GroupNode group = (GroupNode) node;
           // The frame is pushed before collectModifiers and the hooks run, and popped after
           // binding. Each branch must leave the stack as deep as it found it.
-          stack.push(new Frame(parent, applicable));
+          stack.push(new RenderFrame(parent, applicable));
           context.group = group;
           Pair collected = collectModifiers(context, applicable);
           List own = (List) collected.first;
@@ -2498,7 +2498,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
           if (current == null) {
             current = context.section;
           }
-          stack.push(new Frame(current, applicable));
+          stack.push(new RenderFrame(current, applicable));
           String placeholder = context.placeholder;
           String key = Keys.normalize(field.name);
           Pair resolved;
@@ -2581,7 +2581,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
           if (current == null) {
             current = context.section;
           }
-          stack.push(new Frame(current, applicable));
+          stack.push(new RenderFrame(current, applicable));
           Pair collected = collectModifiers(context, applicable);
           List own = (List) collected.first;
           TargetModifier target = (TargetModifier) collected.second;
@@ -2725,7 +2725,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
             result = new PagedList(list, info);
           }
           if (logger != null && (failures > 0 ? 1 : 0) != 0 && logger.isLoggable(6)) {
-            LogEntry logMessage = null;
+            LogRecord logMessage = null;
             try {
               logMessage = logger.buildMessage("__bc34042c0c611ec4eb7ce33478d3748de8211ed98095282383fe91fb3459cddb6743e11c19235cab2c111f688ed27569__%d__f221112cc6cd2a0942615ce84c754508__%s",
                   failures, page == null ? Integer.valueOf(size) : page);
@@ -2852,7 +2852,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
             if (!KnownFields.NAMES.contains("STAN")) {
               Integer code = 1100;
               throw new ProcessingError(null, null, 320, code, 0, null, "no such receipt field: STAN", null, 3535)
-                  .toException(null);
+                  .wrapWith(null);
             }
             ReceiptData receiptData = receipt.data;
             String empty = "";

@@ -1,0 +1,11 @@
+// Stand-in for the payment provider SDK's receipt-template modifier format.
+package unnamed;
+
+public final class FormatModifier extends Modifier {
+    public String pattern;
+
+    public FormatModifier(String pattern) {
+        super("format");
+        this.pattern = pattern;
+    }
+}

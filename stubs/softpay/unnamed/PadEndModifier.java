@@ -1,0 +1,11 @@
+// Stand-in for the payment provider SDK's receipt-template modifier padEnd, with its spec.
+package unnamed;
+
+public final class PadEndModifier extends Modifier {
+    public MaskSpec spec;
+
+    public PadEndModifier(MaskSpec spec) {
+        super("padEnd");
+        this.spec = spec;
+    }
+}

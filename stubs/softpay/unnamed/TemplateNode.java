@@ -1,0 +1,5 @@
+// Stand-in for the payment provider SDK's receipt-template node.
+package unnamed;
+
+public interface TemplateNode {
+}

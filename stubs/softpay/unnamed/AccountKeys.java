@@ -1,7 +1,20 @@
+<<<<<<< HEAD
 // Stand-in for the payment provider SDK's bundle keys of an account message, named after their values.
 package unnamed;
 
 public final class AccountKeys {
     public static final BundleKey ID = new BundleKey("id", null);
     public static final BundleKey NAME = new BundleKey("name", null);
+=======
+// Stand-in for the payment provider SDK's bundle keys: the keys of an account message bundle.
+package unnamed;
+
+public abstract class AccountKeys {
+    public static final BundleKey ID = BundleKey.typed("ID", KeyRegistry.KEYS, null);
+    public static final BundleKey channel = BundleKey.typed("channel", KeyRegistry.KEYS, null);
+    public static final BundleKey name = BundleKey.typed("name", KeyRegistry.KEYS, null);
+    public static final BundleKey payload = BundleKey.typed("payload", KeyRegistry.KEYS, null);
+    public static final BundleKey timestamp = BundleKey.typed("timestamp", KeyRegistry.KEYS, null);
+    public static final BundleKey NAME = AccountKeys.name;
+>>>>>>> main
 }

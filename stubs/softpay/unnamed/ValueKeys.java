@@ -1,6 +1,7 @@
-// Stand-in for the payment provider SDK's bundle keys of a value message message, named after their values.
+// Stand-in for the payment provider SDK's bundle keys: the key of a single-value bundle.
 package unnamed;
 
-public final class ValueKeys {
-    public static final BundleKey VALUE = new BundleKey("value", null);
+public abstract class ValueKeys {
+    public static final BundleKey value = BundleKey.typed("value", KeyRegistry.KEYS, null);
+    public static final BundleKey VALUE = ValueKeys.value;
 }

@@ -1,11 +1,3 @@
-<<<<<<< HEAD
-// Stand-in for the payment provider SDK's bundle keys of an account message, named after their values.
-package unnamed;
-
-public final class AccountKeys {
-    public static final BundleKey ID = new BundleKey("id", null);
-    public static final BundleKey NAME = new BundleKey("name", null);
-=======
 // Stand-in for the payment provider SDK's bundle keys: the keys of an account message bundle.
 package unnamed;
 
@@ -16,5 +8,4 @@ public abstract class AccountKeys {
     public static final BundleKey payload = BundleKey.typed("payload", KeyRegistry.KEYS, null);
     public static final BundleKey timestamp = BundleKey.typed("timestamp", KeyRegistry.KEYS, null);
     public static final BundleKey NAME = AccountKeys.name;
->>>>>>> main
 }

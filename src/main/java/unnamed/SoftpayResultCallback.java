@@ -40,7 +40,7 @@ public final class SoftpayResultCallback implements SoftpayResultListener {
                byte[] keyBytes = material.keyBytes;
                // Flag 2 is Base64.NO_WRAP, so the key is one line with no line breaks.
                String encoded = Base64.encodeToString(Arrays.copyOf(keyBytes, keyBytes.length), 2);
-               EncodedKeyMaterial encodedMaterial = new EncodedKeyMaterial(encoded, material.keyName, material.expires);
+               SoftpayKey encodedMaterial = new SoftpayKey(encoded, material.keyName, material.expires);
                bridge.onSuccess(encodedMaterial);
             }
             break;

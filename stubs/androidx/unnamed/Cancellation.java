@@ -14,10 +14,10 @@ public abstract class Cancellation {
       return new PrimitiveDescriptor(serialName, kind);
    }
 
-   private static final ObserverList DERIVED_STATE_OBSERVERS = new ObserverList();
+   private static final ObjectVector DERIVED_STATE_OBSERVERS = new ObjectVector(new Object[16]);
 
    /** Compose's derivedStateObservers(): the observers told of derived-state calculations. */
-   public static ObserverList derivedStateObservers() {
+   public static ObjectVector derivedStateObservers() {
       return DERIVED_STATE_OBSERVERS;
    }
 }

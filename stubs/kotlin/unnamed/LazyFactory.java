@@ -33,4 +33,9 @@ public final class LazyFactory {
 
    /** Compose's DisposableEffectScope, which the files also reach under this name; it holds nothing. */
    public static final Object NoValue = new Object();
+
+   /** Tells the report's handler of the failure of its item. */
+   public static void reportError(ErrorReport report, Throwable error) {
+      report.handler.onError(report.item, error);
+   }
 }

@@ -33,22 +33,22 @@ public final class CompositionChanges implements Marker, ResultCallback {
    public Object extras2;
    public CompositionChanges() {
       this.kind = 0;
-      this.remembered = new ItemList(new ProgressBase[16]);
+      this.remembered = new ObjectVector(new ProgressBase[16]);
       IdentitySet emptySet = ComposerEmpty.empty;
       this.pendingTracker = new IdentitySet();
       // currentSet starts as an alias of remembered; clear() restores this alias.
       this.currentSet = this.remembered;
-      this.forgotten = new ItemList(new Object[16]);
-      this.sideEffects = new ItemList(new Function0[16]);
+      this.forgotten = new ObjectVector(new Object[16]);
+      this.sideEffects = new ObjectVector(new Function0[16]);
    }
    // Looks for the target in the children of every nested context node, recursively.
-   public static final boolean containsAny(ProgressBase target, ItemList list) {
-      Object[] elements = list.elements;
+   public static final boolean containsAny(ProgressBase target, ObjectVector list) {
+      Object[] elements = list.content;
       int size = list.size;
       for(int index = 0; index < size; index++) {
-         ParentContext context = ((ProgressBase)elements[index]).context;
+         ParentContext context = ((ProgressBase)elements[index]).parent;
          if (context instanceof ContextNode) {
-            ItemList children = ((ContextNode)context).children;
+            ObjectVector children = ((ContextNode)context).children;
             // Returns true at the first match, whether direct or at any depth, and skips elements
             // whose context is not a ContextNode.
             if (!children.contains(target) && !containsAny(target, children)) {
@@ -63,12 +63,12 @@ public final class CompositionChanges implements Marker, ResultCallback {
    public void clear() {
       this.abandoned = null;
       this.errorHandler = null;
-      ItemList remembered = (ItemList)this.remembered;
+      ObjectVector remembered = (ObjectVector)this.remembered;
       remembered.clear();
       ((IdentitySet)this.pendingTracker).clear();
       this.currentSet = remembered;
-      ((ItemList)this.forgotten).clear();
-      ((ItemList)this.sideEffects).clear();
+      ((ObjectVector)this.forgotten).clear();
+      ((ObjectVector)this.sideEffects).clear();
       this.consumers = null;
       this.extras = null;
       this.extras2 = null;
@@ -105,8 +105,8 @@ public final class CompositionChanges implements Marker, ResultCallback {
     * reverse of the order they were recorded; remembered items follow, in recorded order.
     */
    public void dispatchForgottenAndRemembered() {
-      ItemList remembered = (ItemList)this.remembered;
-      ItemList forgotten = (ItemList)this.forgotten;
+      ObjectVector remembered = (ObjectVector)this.remembered;
+      ObjectVector forgotten = (ObjectVector)this.forgotten;
       Set abandonedSet = (Set)this.abandoned;
       if (abandonedSet == null) {
          return;
@@ -124,11 +124,11 @@ public final class CompositionChanges implements Marker, ResultCallback {
             int index = forgotten.size - 1;
 
             while(-1 < index) {
-               Object item = forgotten.elements[index];
+               Object item = forgotten.content[index];
 
                try {
                   if (item instanceof ProgressBase) {
-                     ParentContext context = ((ProgressBase)item).context;
+                     ParentContext context = ((ProgressBase)item).parent;
                      // A context that receives onForgotten is taken out of the abandoned set, so
                      // it is not also abandoned later.
                      abandonedSet.remove(context);
@@ -172,12 +172,12 @@ public final class CompositionChanges implements Marker, ResultCallback {
          try {
             Set currentAbandoned = (Set)this.abandoned;
             if (currentAbandoned != null) {
-               Object[] elements = remembered.elements;
+               Object[] elements = remembered.content;
                int size = remembered.size;
 
                for(int index = 0; index < size; index++) {
                   ProgressBase holder = (ProgressBase)elements[index];
-                  ParentContext context = holder.context;
+                  ParentContext context = holder.parent;
                   // Removed before onRemembered, so a context that throws here is also not later
                   // treated as abandoned.
                   currentAbandoned.remove(context);
@@ -208,12 +208,12 @@ public final class CompositionChanges implements Marker, ResultCallback {
     * clear() is skipped and the entries remain.
     */
    public void dispatchSideEffects() {
-      ItemList sideEffects = (ItemList)this.sideEffects;
+      ObjectVector sideEffects = (ObjectVector)this.sideEffects;
       if (sideEffects.size != 0) {
          Trace.beginSection("Compose:sideeffects");
 
          try {
-            Object[] elements = sideEffects.elements;
+            Object[] elements = sideEffects.content;
             int size = sideEffects.size;
 
             for(int index = 0; index < size; index++) {
@@ -233,22 +233,22 @@ public final class CompositionChanges implements Marker, ResultCallback {
     * is marked abandoned. Any other holder is queued as forgotten.
     */
    public void enqueue(ProgressBase holder) {
-      ItemList remembered = (ItemList)this.remembered;
+      ObjectVector remembered = (ObjectVector)this.remembered;
       if (((IdentitySet)this.pendingTracker).contains(holder)) {
          ((IdentitySet)this.pendingTracker).remove(holder);
-         if (!((ItemList)this.currentSet).contains(holder) && !remembered.contains(holder)) {
+         if (!((ObjectVector)this.currentSet).contains(holder) && !remembered.contains(holder)) {
             containsAny(holder, remembered);
          }
 
          Set abandonedSet = (Set)this.abandoned;
          if (abandonedSet != null) {
-            abandonedSet.add(holder.context);
+            abandonedSet.add(holder.parent);
          }
       } else {
          IdentitySet handled = (IdentitySet)this.resultHandler;
          // Holders already in the resultHandler set are not queued as forgotten a second time.
          if (handled == null || !handled.contains(holder)) {
-            ((ItemList)this.forgotten).add(holder);
+            ((ObjectVector)this.forgotten).add(holder);
          }
       }
    }

@@ -50,7 +50,7 @@ public final class DerivedStateImpl extends StateObjectBase implements FlowValue
         DerivedRecord current = record;
         if (record.isValid(this, snapshot)) {
             if (forceReads) {
-                ObserverList observers = Cancellation.derivedStateObservers();
+                ObjectVector observers = Cancellation.derivedStateObservers();
                 Object[] observerArray = observers.content;
                 int observerCount = observers.size;
                 for (int i = 0; i < observerCount; i++) {
@@ -131,7 +131,7 @@ public final class DerivedStateImpl extends StateObjectBase implements FlowValue
             bridge.setCurrentValue(level);
         }
         int baseLevel = level.value;
-        ObserverList observers = Cancellation.derivedStateObservers();
+        ObjectVector observers = Cancellation.derivedStateObservers();
         Object[] observerArray = observers.content;
         int observerCount = observers.size;
         for (int i = 0; i < observerCount; i++) {

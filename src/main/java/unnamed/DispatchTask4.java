@@ -161,7 +161,7 @@ public final class DispatchTask4 extends Lambda implements Function0 {
                     for (nx2 node = (qw4) chain.t; node != null; node = node.s) {
                         if ((node.q & 8) != 0) {
                             nx2 kidsToCheck = node;
-                            m03 stack = null;
+                            ObjectVector stack = null;
                             while (kidsToCheck != null) {
                                 // Each semantics modifier writes into configRef.value. When G() is
                                 // true a fresh config with r set replaces it, so later modifiers
@@ -191,13 +191,13 @@ public final class DispatchTask4 extends Lambda implements Function0 {
                                                 single = delegateNode;
                                             } else {
                                                 if (stack == null) {
-                                                    stack = new m03(new nx2[16]);
+                                                    stack = new ObjectVector(new nx2[16]);
                                                 }
                                                 if (single != null) {
-                                                    stack.b(single);
+                                                    stack.add(single);
                                                     single = null;
                                                 }
-                                                stack.b(delegateNode);
+                                                stack.add(delegateNode);
                                             }
                                         }
                                     }

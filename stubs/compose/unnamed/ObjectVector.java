@@ -1,0 +1,41 @@
+// Stand-in for Compose's MutableVector: an array that grows, with the count of its items in use.
+package unnamed;
+
+import java.util.Arrays;
+
+public final class ObjectVector {
+   public Object[] content;
+   public int size;
+
+   public ObjectVector(Object[] content) {
+      this.content = content;
+   }
+
+   public void add(Object item) {
+      if (size == content.length) {
+         content = Arrays.copyOf(content, Math.max(16, size * 2));
+      }
+      content[size++] = item;
+   }
+
+   public boolean contains(Object item) {
+      for (int i = 0; i < size; i++) {
+         if (java.util.Objects.equals(content[i], item)) {
+            return true;
+         }
+      }
+      return false;
+   }
+
+   public Object removeAt(int index) {
+      Object item = content[index];
+      System.arraycopy(content, index + 1, content, index, size - index - 1);
+      content[--size] = null;
+      return item;
+   }
+
+   public void clear() {
+      Arrays.fill(content, 0, size, null);
+      size = 0;
+   }
+}

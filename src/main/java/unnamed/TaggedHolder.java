@@ -147,7 +147,7 @@ public final class TaggedHolder implements ReplyCallback, SuccessObserver, Payme
     }
 
     public final void clearPreFlag(androidx.recyclerview.widget.g viewHolder) {
-        HolderRecord record = (HolderRecord) ((SimpleArrayMap) this.first).get(viewHolder);
+        HolderRecord record = (HolderRecord) ((android.util.ArrayMap) this.first).get(viewHolder);
         if (record == null) {
             return;
         }
@@ -163,7 +163,7 @@ public final class TaggedHolder implements ReplyCallback, SuccessObserver, Payme
             } else if (viewHolder == longSparseArray.valueAt(index)) {
                 Object[] values = longSparseArray.values;
                 Object current = values[index];
-                Object deleted = CharUtils.DELETED;
+                Object deleted = LongSparseArray.DELETED;
                 if (current != deleted) {
                     values[index] = deleted;
                     longSparseArray.garbage = true;
@@ -173,7 +173,7 @@ public final class TaggedHolder implements ReplyCallback, SuccessObserver, Payme
                 index--;
             }
         }
-        HolderRecord record = (HolderRecord) ((SimpleArrayMap) this.first).remove(viewHolder);
+        HolderRecord record = (HolderRecord) ((android.util.ArrayMap) this.first).remove(viewHolder);
         if (record != null) {
             record.flags = 0;
             record.preInfo = null;
@@ -217,7 +217,7 @@ public final class TaggedHolder implements ReplyCallback, SuccessObserver, Payme
     }
 
     @Override
-    public final void removeConfigGeneration(Object reply) {
+    public final void reply(Object reply) {
         PigeonBridge pigeonBridge = (PigeonBridge) this.second;
         ((ConcurrentLinkedQueue) pigeonBridge.first).remove((QueuedConfig) this.first);
         if (!((ConcurrentLinkedQueue) pigeonBridge.first).isEmpty()) {
@@ -297,7 +297,7 @@ public final class TaggedHolder implements ReplyCallback, SuccessObserver, Payme
     }
 
     public final void setPostInfo(androidx.recyclerview.widget.g viewHolder, ItemInfo itemInfo) {
-        SimpleArrayMap simpleArrayMap = (SimpleArrayMap) this.first;
+        android.util.ArrayMap simpleArrayMap = (android.util.ArrayMap) this.first;
         HolderRecord record = (HolderRecord) simpleArrayMap.get(viewHolder);
         if (record == null) {
             record = HolderRecord.obtain();
@@ -673,7 +673,7 @@ public final class TaggedHolder implements ReplyCallback, SuccessObserver, Payme
 
     public final ItemInfo popOptionalInfo(androidx.recyclerview.widget.g viewHolder, int flag) {
         ItemInfo itemInfo;
-        SimpleArrayMap simpleArrayMap = (SimpleArrayMap) this.first;
+        android.util.ArrayMap simpleArrayMap = (android.util.ArrayMap) this.first;
         int index = simpleArrayMap.indexOfKey(viewHolder);
         if (index >= 0) {
             HolderRecord record = (HolderRecord) simpleArrayMap.valueAt(index);
@@ -774,7 +774,7 @@ public final class TaggedHolder implements ReplyCallback, SuccessObserver, Payme
         this.kind = kind;
         switch (kind) {
             case 15:
-                this.first = new SimpleArrayMap(0);
+                this.first = new android.util.ArrayMap(0);
                 this.second = new LongSparseArray(null);
                 return;
             case 17:

@@ -10,4 +10,9 @@ public abstract class AbstractBase {
       configure.invoke(json);
       return json;
    }
+
+   /** Kotlin's listOf(element): a read-only list of one. */
+   public static java.util.List singletonListOf(Object element) {
+      return java.util.Collections.singletonList(element);
+   }
 }

@@ -8,4 +8,9 @@ public abstract class PlaceableCanvas {
 
     public void place(MeasuredView placeable, int x, int y, float zIndex) {
     }
+
+    /** The coordinates of the node being placed; nothing is laid out here, so none. */
+    public NodeCoordinates getCoordinates() {
+        return null;
+    }
 }

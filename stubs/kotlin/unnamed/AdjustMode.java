@@ -16,4 +16,9 @@ public final class AdjustMode {
    public static void unsupported() {
       throw new IllegalArgumentException("Unsupported type");
    }
+
+   /** Kotlin's exhaustive-when failure. */
+   public static void fail() {
+      throw new kotlin.NoWhenBranchMatchedException();
+   }
 }

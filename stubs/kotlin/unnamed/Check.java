@@ -25,4 +25,8 @@ public final class Check {
    public static void throwIllegalState(String message) {
       throw new IllegalStateException(message);
    }
+
+   public static void illegalState(String message) {
+      throw new IllegalStateException(message);
+   }
 }

@@ -100,4 +100,8 @@ public final class CollectionsUtil {
       }
       return set;
    }
+
+   public static java.util.ArrayList toArrayList(java.util.Collection items) {
+      return new java.util.ArrayList(items);
+   }
 }

@@ -38,4 +38,9 @@ public final class LazyFactory {
    public static void reportError(ErrorReport report, Throwable error) {
       report.handler.onError(report.item, error);
    }
+
+   /** Compose's drag-and-drop event position in the root: no layout here, so the root origin. */
+   public static long positionOf(Object event) {
+      return 0L;
+   }
 }

@@ -63,4 +63,14 @@ public final class ObjectUtils {
       }
       return second == null ? 1 : first.compareTo(second);
    }
+
+   /** Kotlin's removeSuffix: the text without the suffix when it ends with it. */
+   public static String stripSuffix(String text, String suffix) {
+      return text.endsWith(suffix) ? text.substring(0, text.length() - suffix.length()) : text;
+   }
+
+   /** Compose's DragAndDropNode.contains(position): no node is laid out here, so none holds a position. */
+   public static boolean containsPosition(DragDropNode node, long position) {
+      return false;
+   }
 }

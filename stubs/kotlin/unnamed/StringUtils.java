@@ -67,4 +67,8 @@ public final class StringUtils {
    public static kotlin.jvm.functions.Function2 composableLambda(int key, Object block, ComposeState composer) {
       return (kotlin.jvm.functions.Function2) block;
    }
+
+   public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
+      return ignoreCase ? text.regionMatches(true, text.length() - suffix.length(), suffix, 0, suffix.length()) : text.endsWith(suffix);
+   }
 }

@@ -54,4 +54,9 @@ public final class MathUtil {
    public static void traverse(Node node, kotlin.jvm.functions.Function0 block) {
       block.invoke();
    }
+
+   /** Compose's requireOwner: the owner that the node is attached to; nodes here are never attached. */
+   public static Object requireOwner(Node node) {
+      throw new IllegalStateException("This node is not attached to an owner");
+   }
 }

@@ -190,7 +190,7 @@ public final class ComposableLambda implements Function3 {
                     int delay;
                     // A single item appears at once. Otherwise both 150 ms tweens wait 75 ms, e.g.
                     // three items animate from 75 ms to 225 ms.
-                    if (ListUtils.toList(items).size() != 1) {
+                    if (CollectionsUtil.toList(items).size() != 1) {
                         delay = 75;
                     } else {
                         delay = 0;

@@ -95,26 +95,26 @@ public final class EnterExitTransitionNode extends IntrinsicMeasureModifier
             var positionTransform = (offsetAnimation != null) ?
                 offsetAnimation.animate(new EnterExitLookup(slideData, fadeData, 2),
                                 new EnterExitLookup(slideData, fadeData, 3)) : null;
-            PackedOrigin fadeSize; {
+            PackedPosition fadeSize; {
                 // In PreEnter, slideData's scale origin is preferred and fadeData's is the
                 // fallback. Otherwise the order is reversed. The result is null when neither has a
                 // scale.
                 if (transition.transitionState.current() == VisibilityPhase.PreEnter) {
                     final var temp9 = ((PrimaryChoiceImpl) slideData).data.scale;
                     if (temp9 != null) {
-                        fadeSize = new PackedOrigin(temp9.origin);
+                        fadeSize = new PackedPosition(temp9.origin);
                     } else {
                         final var other = ((SecondaryChoiceImpl) fadeData).data.scale;
-                        fadeSize = (other != null) ? new PackedOrigin(other.origin) : null;
+                        fadeSize = (other != null) ? new PackedPosition(other.origin) : null;
                     }
                 }
                 else {
                     final var temp9 = ((SecondaryChoiceImpl) fadeData).data.scale;
                     if (temp9 != null) {
-                        fadeSize = new PackedOrigin(temp9.origin);
+                        fadeSize = new PackedPosition(temp9.origin);
                     } else {
                         final var other = ((PrimaryChoiceImpl) slideData).data.scale;
-                        fadeSize = (other != null) ? new PackedOrigin(other.origin) : null;
+                        fadeSize = (other != null) ? new PackedPosition(other.origin) : null;
                     }
                 }
             }

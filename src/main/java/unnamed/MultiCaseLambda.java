@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
 import android.graphics.Canvas;
 import android.view.View;
 
@@ -129,9 +130,9 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                AnchorSide side = (AnchorSide) obj;
-                StartAnchor startAnchor = (StartAnchor) this.second;
-                EndAnchor endAnchor = (EndAnchor) this.third;
+                VisibilityPhase side = (VisibilityPhase) obj;
+                PrimaryChoice startAnchor = (PrimaryChoice) this.second;
+                SecondaryChoice endAnchor = (SecondaryChoice) this.third;
                 // Ordinal 0 prefers the start anchor and then the end anchor. Ordinal 2 prefers
                 // the end anchor and then the start anchor. Ordinal 1 uses the captured first
                 // position. Any other ordinal calls fail and returns null.
@@ -144,14 +145,14 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                             AdjustMode.fail();
                             return null;
                         }
-                        PositionHolder endPosition = ((EndAnchorImpl) endAnchor).state.anchorPosition;
+                        ScaleSpec endPosition = ((SecondaryChoiceImpl) endAnchor).data.scale;
                         if (endPosition != null) {
-                            position = new PackedPosition(endPosition.packedValue);
+                            position = new PackedPosition(endPosition.origin);
                             found = position;
                         } else {
-                            PositionHolder startPosition = ((StartAnchorImpl) startAnchor).state.anchorPosition;
+                            ScaleSpec startPosition = ((PrimaryChoiceImpl) startAnchor).data.scale;
                             if (startPosition != null) {
-                                position = new PackedPosition(startPosition.packedValue);
+                                position = new PackedPosition(startPosition.origin);
                                 found = position;
                             }
                         }
@@ -160,14 +161,14 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                         found = position;
                     }
                 } else {
-                    PositionHolder startPosition = ((StartAnchorImpl) startAnchor).state.anchorPosition;
+                    ScaleSpec startPosition = ((PrimaryChoiceImpl) startAnchor).data.scale;
                     if (startPosition != null) {
-                        position = new PackedPosition(startPosition.packedValue);
+                        position = new PackedPosition(startPosition.origin);
                         found = position;
                     } else {
-                        PositionHolder endPosition = ((EndAnchorImpl) endAnchor).state.anchorPosition;
+                        ScaleSpec endPosition = ((SecondaryChoiceImpl) endAnchor).data.scale;
                         if (endPosition != null) {
-                            position = new PackedPosition(endPosition.packedValue);
+                            position = new PackedPosition(endPosition.origin);
                             found = position;
                         }
                     }
@@ -197,9 +198,9 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 DensityScope previousScope = layerNode.scope;
                 layerNode.scope = (DensityScope) this.second;
                 CanvasHandle canvas;
-                DrawBlock block;
+                Function1 block;
                 DensityConverter previousDensity;
-                LayoutDirection previousDirection;
+                UiDirection previousDirection;
                 CanvasHandle previousCanvas;
                 long previousSize;
                 GraphicsLayerHandle previousLayer;
@@ -207,11 +208,11 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 // scope is restored before the canvas is saved.
                 try {
                     DensityConverter density = drawWithContent.getDrawContext().getDensity();
-                    LayoutDirection direction = drawWithContent.getDrawContext().getLayoutDirection();
+                    UiDirection direction = drawWithContent.getDrawContext().getLayoutDirection();
                     canvas = drawWithContent.getDrawContext().getCanvas();
                     long size = drawWithContent.getDrawContext().getSize();
                     GraphicsLayerHandle layer = (GraphicsLayerHandle) drawWithContent.getDrawContext().graphicsLayer;
-                    block = (DrawBlock) this.third;
+                    block = (Function1) this.third;
                     previousDensity = drawState.drawParams.getDensity();
                     previousDirection = drawState.drawParams.getLayoutDirection();
                     previousCanvas = drawState.drawParams.getCanvas();
@@ -315,29 +316,29 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 if (chunks.size() > 0) {
                     // The marker collects the wrapping characters, one "*" or "_" per matching
                     // option, in option order.
-                    TextChunk marker = new TextChunk(null, false, new char[0], 7);
+                    TextWrapper marker = new TextWrapper(null, false, new char[0], 7);
                     for (WrapOption option : (ArrayList<WrapOption>) options) {
                         if (ObjectUtils.areEqual(option, AsteriskOption.INSTANCE)) {
                             marker.append("*", true);
                         } else if (ObjectUtils.areEqual(option, UnderscoreOption.INSTANCE)) {
                             marker.append("_", true);
                         } else if (ObjectUtils.areEqual(option, TextAlign.LOWER_CASE)) {
-                            for (TextChunk chunk : (ArrayList<TextChunk>) chunks) {
+                            for (TextWrapper chunk : (ArrayList<TextWrapper>) chunks) {
                                 chunk.append(chunk.getText().toLowerCase(localeHolder.locale), false);
                             }
                         } else if (ObjectUtils.areEqual(option, TextAlign.UPPER_CASE)) {
-                            for (TextChunk chunk : (ArrayList<TextChunk>) chunks) {
+                            for (TextWrapper chunk : (ArrayList<TextWrapper>) chunks) {
                                 chunk.append(chunk.getText().toUpperCase(localeHolder.locale), false);
                             }
                         } else if (ObjectUtils.areEqual(option, TextAlign.ALIGN_END) || ObjectUtils.areEqual(option, TextAlign.ALIGN_CENTER) || ObjectUtils.areEqual(option, TextAlign.ALIGN_START)) {
-                            for (TextChunk chunk : (ArrayList<TextChunk>) chunks) {
+                            for (TextWrapper chunk : (ArrayList<TextWrapper>) chunks) {
                                 if (chunk.getAlignment() == null) {
                                     chunk.alignment = option;
                                 }
                             }
                             marker.alignment = option;
                         } else if (option instanceof StyleOption ? true : option instanceof HyphenOption ? true : ObjectUtils.areEqual(option, TextAlign.DECORATION)) {
-                            for (TextChunk chunk : (ArrayList<TextChunk>) chunks) {
+                            for (TextWrapper chunk : (ArrayList<TextWrapper>) chunks) {
                                 if (option != null) {
                                     chunk.addOptions(OptionLists.singletonOf(option));
                                 }
@@ -353,19 +354,19 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                     MergeOption mergeOption = MergeOption.INSTANCE;
                     if (blank) {
                         if (options.contains(mergeOption)) {
-                            TextChunk merged = new TextChunk(CollectionsUtil.joinToString(chunks, "", null, null, ChunkFormatters.PLAIN, 30), false, new char[0], 6);
+                            TextWrapper merged = new TextWrapper(CollectionsUtil.joinToString(chunks, "", null, null, ChunkFormatters.PLAIN, 30), false, new char[0], 6);
                             // The merged chunk takes the alignment of the first aligned chunk.
-                            TextChunk aligned = null;
+                            TextWrapper aligned = null;
                             Iterator iterator = chunks.iterator();
                             while (iterator.hasNext()) {
-                                TextChunk candidate = (TextChunk) iterator.next();
+                                TextWrapper candidate = (TextWrapper) iterator.next();
                                 if (candidate.getAlignment() != null) {
                                     aligned = candidate;
                                     break;
                                 }
                             }
                             merged.alignment = aligned != null ? aligned.getAlignment() : null;
-                            for (TextChunk chunk : (ArrayList<TextChunk>) chunks) {
+                            for (TextWrapper chunk : (ArrayList<TextWrapper>) chunks) {
                                 merged.addOptions(chunk.options);
                             }
                             return AbstractBase.singletonListOf(merged);
@@ -376,18 +377,18 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                         if (options.contains(mergeOption)) {
                             // The joined text uses the marker text as both its prefix and its
                             // postfix.
-                            TextChunk merged = new TextChunk(CollectionsUtil.joinToString(chunks, "", marker.getText(), marker.getText(), ChunkFormatters.QUOTED, 24), false, new char[0], 6);
-                            TextChunk aligned = null;
+                            TextWrapper merged = new TextWrapper(CollectionsUtil.joinToString(chunks, "", marker.getText(), marker.getText(), ChunkFormatters.QUOTED, 24), false, new char[0], 6);
+                            TextWrapper aligned = null;
                             Iterator iterator = chunks.iterator();
                             while (iterator.hasNext()) {
-                                TextChunk candidate = (TextChunk) iterator.next();
+                                TextWrapper candidate = (TextWrapper) iterator.next();
                                 if (candidate.getAlignment() != null) {
                                     aligned = candidate;
                                     break;
                                 }
                             }
                             merged.alignment = aligned != null ? aligned.getAlignment() : null;
-                            for (TextChunk chunk : (ArrayList<TextChunk>) chunks) {
+                            for (TextWrapper chunk : (ArrayList<TextWrapper>) chunks) {
                                 merged.addOptions(chunk.options);
                             }
                             linkedList.add(merged);

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Canvas: the drawing surface, saved and restored around a draw.
+package unnamed;
+
+public interface CanvasHandle {
+   void save();
+
+   void restore();
+}

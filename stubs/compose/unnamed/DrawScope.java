@@ -1,0 +1,6 @@
+// Stand-in for Compose's DrawScope: what a draw block draws with.
+package unnamed;
+
+public interface DrawScope {
+   DrawParams getDrawContext();
+}

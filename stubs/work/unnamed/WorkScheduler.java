@@ -38,7 +38,10 @@ public final class WorkScheduler {
       Future<?>[] self = new Future<?>[1];
       synchronized (queued) {
          self[0] = executor.submit(() -> {
-            queued.remove(self[0]);
+            synchronized (queued) {
+               // Waits until enqueue has recorded this work: the thread can start it before submit returns.
+               queued.remove(self[0]);
+            }
             try {
                CoroutineWorker worker = request.workerClass.getConstructor(Context.class, Map.class).newInstance(context, request.inputData);
                worker.doWork(new Waiter());

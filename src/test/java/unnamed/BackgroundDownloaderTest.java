@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -59,17 +60,18 @@ public class BackgroundDownloaderTest {
             .put("directory", "downloads").put("filename", id + ".bin").put("updates", te5.statusAndProgress.ordinal()).toString();
    }
 
-   /** Delivers platform messages until a final status update has arrived. */
-   private void awaitFinalStatus() throws Exception {
-      for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end; Thread.sleep(10)) {
-         ShadowLooper.idleMainLooper();
-         for (Object[] update : received) {
-            if (update[0].equals("statusUpdate") && TaskStatus.values()[(Integer) ((List<?>) update[1]).get(0)].isFinalState()) {
-               return;
-            }
+   /**
+    * Waits until the worker has finished the task (its id is among the finished ones, after its final
+    * status was posted and the task map updated), then delivers what it posted to Dart.
+    */
+   private void awaitFinished(String taskId) throws Exception {
+      for (Object id = null; !taskId.equals(id); ) {
+         id = ev3.a.ids.poll(5, TimeUnit.MINUTES);
+         if (id == null) {
+            throw new AssertionError("task " + taskId + " did not finish");
          }
       }
-      throw new AssertionError("no final status");
+      ShadowLooper.idleMainLooper();
    }
 
    @Test
@@ -90,7 +92,7 @@ public class BackgroundDownloaderTest {
       assertEquals(1, tasks.size());
       assertEquals("t1", new JSONObject((String) tasks.get(0)).getString("taskId"));
       release.countDown();
-      awaitFinalStatus();
+      awaitFinished("t1");
 
       assertArrayEquals(bytes, Files.readAllBytes(new File(activity.getFilesDir(), "downloads/t1.bin").toPath()));
       List<String> seen = new ArrayList<>();
@@ -107,7 +109,7 @@ public class BackgroundDownloaderTest {
    public void missingFileFailsWithTheServersCodeAndIsKeptWhenDartDoesNotTakeIt() throws Exception {
       dartTakesUpdates = false;
       DartSide.call(activity.engine, CHANNEL, "enqueue", task("t2", "/missing.bin"));
-      awaitFinalStatus();
+      awaitFinished("t2");
 
       List<?> failed = (List<?>) received.get(received.size() - 1)[1];
       assertEquals(TaskStatus.failed.ordinal(), failed.get(0));

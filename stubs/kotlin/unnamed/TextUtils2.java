@@ -11,6 +11,19 @@ public final class TextUtils2 {
       return text.substring(start);
    }
 
+   /** The text without leading and trailing whitespace (Kotlin's trim). */
+   public static CharSequence trim(CharSequence text) {
+      int start = 0;
+      int end = text.length();
+      while (start < end && Character.isWhitespace(text.charAt(start))) {
+         start++;
+      }
+      while (end > start && Character.isWhitespace(text.charAt(end - 1))) {
+         end--;
+      }
+      return text.subSequence(start, end);
+   }
+
    /** Whether the text is empty or only whitespace, as Kotlin's isBlank. */
    public static boolean isBlank(CharSequence text) {
       for (int i = 0; i < text.length(); i++) {
@@ -25,5 +38,39 @@ public final class TextUtils2 {
    // Kotlin's indexOf(char, startIndex, ignoreCase) with its defaults mask (bit 4: case-sensitive).
    public static int indexOf(String text, char c, int startIndex, int defaults) {
       return text.indexOf(c, startIndex);
+   }
+
+   /** Kotlin's split(delimiters, ignoreCase, limit) with its defaults mask (no limit). */
+   public static java.util.List split(CharSequence text, String[] delimiters, int defaults) {
+      java.util.ArrayList parts = new java.util.ArrayList();
+      String s = text.toString();
+      int start = 0;
+      int i = 0;
+      while (i <= s.length()) {
+         String found = null;
+         for (String d : delimiters) {
+            if (!d.isEmpty() && s.startsWith(d, i)) {
+               found = d;
+               break;
+            }
+         }
+         if (found != null) {
+            parts.add(s.substring(start, i));
+            i += found.length();
+            start = i;
+         } else {
+            i++;
+         }
+      }
+      parts.add(s.substring(start));
+      return parts;
+   }
+
+   /** The last character (Kotlin's last()); an empty text throws. */
+   public static char last(CharSequence text) {
+      if (text.length() == 0) {
+         throw new java.util.NoSuchElementException("Char sequence is empty.");
+      }
+      return text.charAt(text.length() - 1);
    }
 }

@@ -130,6 +130,11 @@ public class JsonCodec {
       }
 
       @Override
+      public long decodeLong() {
+         return ((Number) element).longValue();
+      }
+
+      @Override
       public double decodeDouble() {
          return ((Number) element).doubleValue();
       }

@@ -3,6 +3,26 @@
 package unnamed;
 
 public final class MathUtil {
+   /** Kotlin's closeFinally (use's ending): closes the resource; a failure to close is added to the cause, or thrown when there is none. */
+   public static void closeFinally(java.io.Closeable resource, Throwable cause) {
+      if (resource == null) {
+         return;
+      }
+      if (cause == null) {
+         try {
+            resource.close();
+         } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+         }
+         return;
+      }
+      try {
+         resource.close();
+      } catch (Throwable closeFailure) {
+         cause.addSuppressed(closeFailure);
+      }
+   }
+
    public static JsonDecoder asJsonDecoder(Decoder decoder) {
       if (decoder instanceof JsonDecoder) {
          return (JsonDecoder) decoder;
@@ -15,5 +35,18 @@ public final class MathUtil {
          return (JsonEncoder) encoder;
       }
       throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got " + encoder.getClass());
+   }
+
+   /** Compose's Color.luminance: the relative luminance of a packed sRGB colour (alpha, red, green, blue in the high 32 bits). */
+   public static float luminance(long color) {
+      int argb = (int) (color >>> 32);
+      double r = linear(((argb >> 16) & 0xFF) / 255.0);
+      double g = linear(((argb >> 8) & 0xFF) / 255.0);
+      double b = linear((argb & 0xFF) / 255.0);
+      return (float) (0.2126 * r + 0.7152 * g + 0.0722 * b);
+   }
+
+   private static double linear(double channel) {
+      return channel <= 0.04045 ? channel / 12.92 : Math.pow((channel + 0.055) / 1.055, 2.4);
    }
 }

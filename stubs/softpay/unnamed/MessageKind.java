@@ -4,6 +4,7 @@ package unnamed;
 public class MessageKind {
     public final int id;
     public final int group;
+    public final Lazy name = () -> String.valueOf(this);
 
     public MessageKind(int id, int group) {
         this.id = id;

@@ -13,9 +13,9 @@ import java.util.concurrent.ConcurrentSkipListSet;
  * Aggregates timing statistics for one named callback. The dispatch events themselves are kept
  * only when a request id is given.
  */
-public final class CallbackStats implements Nameable, StatsSource, Iterable<DispatchEvent>, ValueResolver, CollectionLike, MapFactory {
+public final class CallbackStats implements Nameable, StatsSource, Iterable<Event>, ValueResolver, CollectionLike, MapFactory {
     public final DatabaseSource logger;
-    public final ConcurrentLinkedDeque<DispatchEvent> events;
+    public final ConcurrentLinkedDeque<Event> events;
     public final String callbackName;
     public final ConcurrentSkipListSet<Long> threadIdSet;
     public final Set<Long> threads;
@@ -117,7 +117,7 @@ public final class CallbackStats implements Nameable, StatsSource, Iterable<Disp
         return accu;
     }
 
-    public void recordCallback(DispatchEvent it) {
+    public void recordCallback(Event it) {
         // once enabled, only events of type 110 are still recorded
         if(enabled && it.type != 110) return;
         var events = this.events;
@@ -162,7 +162,7 @@ public final class CallbackStats implements Nameable, StatsSource, Iterable<Disp
     }
 
     @Override
-    public Iterator<DispatchEvent> iterator() {
+    public Iterator<Event> iterator() {
         // This is the deque's own weakly consistent iterator, so events added during iteration may
         // or may not appear.
         var events = this.events;

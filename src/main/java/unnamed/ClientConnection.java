@@ -89,7 +89,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
         this.parser = (MessageBridge) args.parser;
         this.responseFactory = (ErrorBundleCodec) args.errors;
         // Supported versions are listed newest first, V17 down to V1.
-        ProtocolVersion[] versions = new ProtocolVersion[18];
+        ParseContext[] versions = new ParseContext[18];
         versions[0] = ProtocolVersions.V17;
         versions[1] = ProtocolVersions.V16;
         versions[2] = ProtocolVersions.V15;
@@ -135,13 +135,13 @@ public final class ClientConnection implements DeathWatcher, Nameable {
     public static final WrappedException processIncoming(ClientConnection connection, String name, Message2 message, Exception failure) {
         // V3 is the cutoff between the two session layouts read below. The method returns null
         // when the message is accepted; otherwise it returns the exception to report.
-        ProtocolVersion sessionVersion = ProtocolVersions.V3;
+        ParseContext sessionVersion = ProtocolVersions.V3;
         ErrorSource remote = ErrorSource.REMOTE;
         Constants settings = connection.settings;
         if (message != null) {
             MessageBridge parser = connection.parser;
             PersistableBundle session = (PersistableBundle) BundleUtils.get(message.getData(), BundleKey.session);
-            ProtocolVersion version = connection.featureSet.version;
+            ParseContext version = connection.featureSet.version;
             PluginLogger logger = parser.logger();
             SessionInfo sessionInfo;
             // An absent or empty session leaves the cached session info untouched.
@@ -351,7 +351,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
     /** Create new request instance. */
     public final Request newRequest(MessageKind kind) {
         // Requests take the version negotiated at the time of the call.
-        ProtocolVersion pid = featureSet.version;
+        ParseContext pid = featureSet.version;
         ConnectionParams params = this.args;
         MessageBridge parser = (MessageBridge) params.parser;
         ErrorBundleCodec errors = (ErrorBundleCodec) params.errors;
@@ -370,7 +370,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
     /** Parses the capabilities carried by a message; returns null if they are absent or malformed. */
     public final ReleaseResult parseCapabilities(Message2 message, boolean create) {
         // Everything below is parsed against the message's own version, not the negotiated one.
-        ProtocolVersion version = ((SessionMessage) message).version;
+        ParseContext version = ((SessionMessage) message).version;
         PersistableBundle data = message.getData();
         Context2 context = clientContext(message);
         // This is thrown before the try block, so a missing client context reaches the caller,
@@ -441,7 +441,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
                     operations = parsed;
                 }
             }
-            ProtocolVersion v5 = ProtocolVersions.V5;
+            ParseContext v5 = ProtocolVersions.V5;
             OperationType config = OperationType.CONFIG;
             OperationType login = OperationType.LOGIN;
             ImmutableEmptyList empty = ImmutableEmptyList.INSTANCE;
@@ -776,7 +776,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
                     features = parsed;
                 }
             }
-            ProtocolVersion v10 = ProtocolVersions.V10;
+            ParseContext v10 = ProtocolVersions.V10;
             if (features == null) {
                 // Missing or fully failed features set flag 0x10 only from V10 on. Earlier
                 // versions get an empty set without a flag.
@@ -1089,7 +1089,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
 
     public final Context2 clientContext(Message2 message) {
         PersistableBundle info = (PersistableBundle) BundleUtils.get(message.getData(), BundleKey.client);
-        ProtocolVersion pid = ((SessionMessage) message).version;
+        ParseContext pid = ((SessionMessage) message).version;
         ServerInfo server = serverInfo();
         String packageName = server.packageName;
         String suffix = server.suffix;
@@ -1121,7 +1121,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
         if (response instanceof ServiceMessage) {
             Context2 context = clientContext(response);
             PersistableBundle info = ((ServiceMessage) response).payload();
-            ProtocolVersion pid = featureSet.version;
+            ParseContext pid = featureSet.version;
 
             return responseFactory.decode(context, info, pid);
         }
@@ -1297,7 +1297,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
                             AppEnvironment environment = update.environment;
                             String clientId = update.clientId;
                             String name = update.name;
-                            ProtocolVersion version = update.version;
+                            ParseContext version = update.version;
                             Context2 context = update.context;
                             Boolean restricted = update.restricted;
                             // Restricted, enabled and account fall back to prev's value only when
@@ -1395,7 +1395,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
     public final String toString() {
         Constants settings = this.settings;
         String app = settings.clientId;
-        ProtocolVersion pid = featureSet.version;
+        ParseContext pid = featureSet.version;
         ServerInfo server = serverInfo();
         String packageName = server.packageName;
         String suffix = server.suffix;

@@ -68,11 +68,11 @@ public final class DispatchTask2 extends Lambda implements Invokable0 {
 
                     Event event = new Event(this.taskId, startMillis, "exec", flagEnabled, this.isCancellable, disposed, failure);
                     if (dispatchOwner != null) {
-                        dispatchOwner.eventLog.record(event);
+                        dispatchOwner.eventLog.recordCallback(event);
                         dispatchOwner.pendingTasks.remove(Integer.valueOf(i));
                     }
                     if (handler != null) {
-                        handler.getEventLog().record(event);
+                        handler.getEventLog().recordCallback(event);
                     }
                     DispatchUtils.reportDispatchException(i, failure, rethrown);
                     throw th;
@@ -84,11 +84,11 @@ public final class DispatchTask2 extends Lambda implements Invokable0 {
 
                 Event event2 = new Event(this.taskId, startMillis, "exec", flagEnabled2, this.isCancellable, disposed, failure2);
                 if (dispatchOwner != null) {
-                    dispatchOwner.eventLog.record(event2);
+                    dispatchOwner.eventLog.recordCallback(event2);
                     dispatchOwner.pendingTasks.remove(Integer.valueOf(i));
                 }
                 if (handler != null) {
-                    handler.getEventLog().record(event2);
+                    handler.getEventLog().recordCallback(event2);
                 }
                 DispatchUtils.reportDispatchException(i, failure2, rethrown2);
                 return Unit.INSTANCE;
@@ -103,11 +103,11 @@ public final class DispatchTask2 extends Lambda implements Invokable0 {
 
             Event event3 = new Event(this.taskId, startMillis, "exec", flagEnabled3, this.isCancellable, disposed, failure3);
             if (dispatchOwner != null) {
-                dispatchOwner.eventLog.record(event3);
+                dispatchOwner.eventLog.recordCallback(event3);
                 dispatchOwner.pendingTasks.remove(Integer.valueOf(i));
             }
             if (handler != null) {
-                handler.getEventLog().record(event3);
+                handler.getEventLog().recordCallback(event3);
             }
             DispatchUtils.reportDispatchException(i, failure3, rethrown3);
         } else {

@@ -179,7 +179,7 @@ public final class DispatchTask5 extends Lambda implements Role7 {
                             int eventCode = this.code;
                             Event event = new Event(eventCode, currentTimeMillis, "exec", isFlagEnabled, flag, isCancelled, error);
                             if (task != null) {
-                                task.execPool.publish(event);
+                                task.execPool.recordCallback(event);
                                 task.listeners.remove(Integer.valueOf(code));
                             }
                             if (loggingHandler != null) {
@@ -198,7 +198,7 @@ public final class DispatchTask5 extends Lambda implements Role7 {
                         int eventCode = this.code;
                         Event event = new Event(eventCode, currentTimeMillis, "exec", isFlagEnabled, flag, isCancelled, error);
                         if (task != null) {
-                            task.execPool.publish(event);
+                            task.execPool.recordCallback(event);
                             task.listeners.remove(Integer.valueOf(code));
                         }
                         if (loggingHandler != null) {
@@ -218,7 +218,7 @@ public final class DispatchTask5 extends Lambda implements Role7 {
                     int eventCode = this.code;
                     Event event = new Event(eventCode, currentTimeMillis, "exec", isFlagEnabled, flag, isCancelled, error);
                     if (task != null) {
-                        task.execPool.publish(event);
+                        task.execPool.recordCallback(event);
                         task.listeners.remove(Integer.valueOf(code));
                     }
                     if (loggingHandler != null) {
@@ -287,7 +287,7 @@ public final class DispatchTask5 extends Lambda implements Role7 {
                             int eventCode = this.code;
                             Event event = new Event(eventCode, currentTimeMillis, "exec", isFlagEnabled, flag, isCancelled, error);
                             if (task != null) {
-                                task.execPool.publish(event);
+                                task.execPool.recordCallback(event);
                                 task.listeners.remove(Integer.valueOf(code));
                             }
                             if (loggingHandler != null) {
@@ -304,7 +304,7 @@ public final class DispatchTask5 extends Lambda implements Role7 {
                         int eventCode = this.code;
                         Event event = new Event(eventCode, currentTimeMillis, "exec", isFlagEnabled, flag, isCancelled, error);
                         if (task != null) {
-                            task.execPool.publish(event);
+                            task.execPool.recordCallback(event);
                             task.listeners.remove(Integer.valueOf(code));
                         }
                         if (loggingHandler != null) {
@@ -322,7 +322,7 @@ public final class DispatchTask5 extends Lambda implements Role7 {
                     int eventCode = this.code;
                     Event event = new Event(eventCode, currentTimeMillis, "exec", isFlagEnabled, flag, isCancelled, error);
                     if (task != null) {
-                        task.execPool.publish(event);
+                        task.execPool.recordCallback(event);
                         task.listeners.remove(Integer.valueOf(code));
                     }
                     if (loggingHandler != null) {

@@ -386,7 +386,7 @@ public final class FileLogger implements LogSink, Flushable, Closeable {
         // field.
         if (throwable != null) {
             WrappedException wrapped = (WrappedException) LocaleUtils.findCause(throwable, WrappedException.class);
-            ProcessingError detail = wrapped != null ? wrapped.failure : null;
+            ProcessingError detail = wrapped != null ? wrapped.error : null;
             if (detail != null) {
                 writeFailure(writer, detail, addSeparator);
             }
@@ -617,7 +617,7 @@ public final class FileLogger implements LogSink, Flushable, Closeable {
         // recursing down the chain.
         Throwable origin = error.takeCause();
         WrappedException wrapped = origin instanceof WrappedException ? (WrappedException) origin : null;
-        ProcessingError wrappedError = wrapped != null ? wrapped.failure : null;
+        ProcessingError wrappedError = wrapped != null ? wrapped.error : null;
         if (wrappedError != null) {
             writeFailure(writer, wrappedError, true);
         }

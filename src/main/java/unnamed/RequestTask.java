@@ -103,7 +103,7 @@ public final class RequestTask extends Lambda implements Function0 {
                             boolean reported = (Boolean) state.p;
                             Event event = new Event(300, startMillis, "exec",
                                     Boolean.valueOf(DispatchUtils.isFlagEnabled()), offLooper, cancelled, failure);
-                            request.execPool.record(event);
+                            request.execPool.recordCallback(event);
                             request.listeners.remove(registeredCode);
                             handler.getCallbackStats().recordCallback(event);
                             DispatchUtils.reportDispatchException(300, failure, reported);
@@ -202,7 +202,7 @@ public final class RequestTask extends Lambda implements Function0 {
                     boolean reported = (Boolean) state.p;
                     Event event = new Event(10, startMillis, "exec",
                             Boolean.valueOf(DispatchUtils.isFlagEnabled()), offLooper, cancelled, failure);
-                    request.execPool.record(event);
+                    request.execPool.recordCallback(event);
                     request.listeners.remove(Integer.valueOf(10));
                     handler.getCallbackStats().recordCallback(event);
                     DispatchUtils.reportDispatchException(10, failure, reported);
@@ -318,7 +318,7 @@ public final class RequestTask extends Lambda implements Function0 {
                                 Event event = new Event(idValue, startMillis, "exec",
                                         Boolean.valueOf(DispatchUtils.isFlagEnabled()), offLooper, cancelled, failure);
                                 if (request != null) {
-                                    request.execPool.record(event);
+                                    request.execPool.recordCallback(event);
                                     request.listeners.remove(callbackId);
                                 }
                                 handler.getCallbackStats().recordCallback(event);

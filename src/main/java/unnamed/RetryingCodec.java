@@ -53,10 +53,10 @@ public final class RetryingCodec extends RequestDispatcher {
     }
 
     @Override
-    public final Class resolveClass(ErrorCategory errorCategory) {
+    public final Class resolveClass(MessageKind errorCategory) {
         // Throws NullPointerException if the registry instance is null, before any LimitPresets
         // field is read.
-        TypeRegistry2.instance.getClass();
+        LimitPresets.INSTANCE.getClass();
         Class type = null;
         if (ObjectUtils.isEqual(errorCategory, LimitPresets.limit2100)) {
             type = PartnerNode.class;
@@ -222,9 +222,9 @@ public final class RetryingCodec extends RequestDispatcher {
         CardType admin = CardType.CONFIG_ADMIN;
         CardType config = CardType.CONFIG;
         if (isPartner) {
-            TypeRegistry2.instance.getClass();
-            ErrorCategory partnerCategory = LimitPresets.limit2100;
-            ErrorCategory storeCategory = LimitPresets.limit4100;
+            LimitPresets.INSTANCE.getClass();
+            MessageKind partnerCategory = LimitPresets.limit2100;
+            MessageKind storeCategory = LimitPresets.limit4100;
             DefaultEntry defaultEntry = DispatcherDefaults.entry;
             // Only partner settings link two categories, partner (2100) and store (4100), through
             // one connection helper.
@@ -249,8 +249,8 @@ public final class RetryingCodec extends RequestDispatcher {
             return new Settings2(retryLimit, cls, z, null, connection, unscoped, enabled, marked, cancellable, request, writeRequest, readRequest, null, null, null, null, flags, shortTimeout, 17500L, extras, rule, mode, null, null);
         }
         if (ObjectUtils.isEqual(cls, PartnerSettingsNode.class)) {
-            TypeRegistry2.instance.getClass();
-            ErrorCategory errorCategory = LimitPresets.limit2000;
+            LimitPresets.INSTANCE.getClass();
+            MessageKind errorCategory = LimitPresets.limit2000;
             LevelRule rule = level.combine(admin, adminRemote);
             Flags flags = new Flags(true, true);
             RequestSpec request = BackgroundTaskHelper.createRequest(true, one, smallLimit, StringUtils2.altContext, 88);
@@ -258,15 +258,15 @@ public final class RetryingCodec extends RequestDispatcher {
             return new Settings2(cls, z, errorCategory, true, enabled, request, writeRequest, null, null, null, null, null, flags, shortTimeout, 0L, null, rule, null, null, 7765600);
         }
         if (ObjectUtils.isEqual(cls, StoreNode.class)) {
-            TypeRegistry2.instance.getClass();
-            ErrorCategory errorCategory = LimitPresets.limit4100;
+            LimitPresets.INSTANCE.getClass();
+            MessageKind errorCategory = LimitPresets.limit4100;
             SingleLevelRule rule = new SingleLevelRule(config);
             Flags flags = new Flags(false, false);
             return new Settings2(cls, z, errorCategory, true, enabled, null, null, null, null, null, null, null, flags, shortTimeout, 0L, null, rule, null, null, 7765984);
         }
         if (ObjectUtils.isEqual(cls, GroupNode.class)) {
-            TypeRegistry2.instance.getClass();
-            ErrorCategory errorCategory = LimitPresets.limit4200;
+            LimitPresets.INSTANCE.getClass();
+            MessageKind errorCategory = LimitPresets.limit4200;
             SingleLevelRule rule = new SingleLevelRule(config);
             Flags flags = new Flags(true, false);
             return new Settings2(cls, z, errorCategory, true, enabled, null, null, null, null, null, null, null, flags, shortTimeout, 0L, null, rule, null, null, 7765984);
@@ -274,8 +274,8 @@ public final class RetryingCodec extends RequestDispatcher {
         boolean isLogin = ObjectUtils.isEqual(cls, LoginNode.class);
         CardType login = CardType.LOGIN;
         if (isLogin) {
-            TypeRegistry2.instance.getClass();
-            ErrorCategory errorCategory = LimitPresets.limit4900;
+            LimitPresets.INSTANCE.getClass();
+            MessageKind errorCategory = LimitPresets.limit4900;
             LevelRule rule = level.combine(login, config);
             Flags flags = new Flags(true, false);
             RequestSpec request = BackgroundTaskHelper.createRequest(false, 4, null, null, 124);
@@ -284,8 +284,8 @@ public final class RetryingCodec extends RequestDispatcher {
             return new Settings2(cls, z, errorCategory, true, notEnabled, request, null, null, null, null, null, null, flags, shortTimeout, 0L, null, rule, null, null, 7765856);
         }
         if (ObjectUtils.isEqual(cls, WebNode.class)) {
-            TypeRegistry2.instance.getClass();
-            ErrorCategory errorCategory = LimitPresets.limit5000;
+            LimitPresets.INSTANCE.getClass();
+            MessageKind errorCategory = LimitPresets.limit5000;
             LevelRule rule = level.combine(login, config);
             Flags flags = new Flags(true, false);
             RequestSpec request = BackgroundTaskHelper.createRequest(true, one, largeLimit, null, 120);
@@ -293,57 +293,57 @@ public final class RetryingCodec extends RequestDispatcher {
             return new Settings2(cls, z, errorCategory, true, notEnabled, request, null, null, null, null, null, null, flags, shortTimeout, 0L, null, rule, null, null, 7765856);
         }
         if (ObjectUtils.isEqual(cls, SoftpayLoginCall.class)) {
-            TypeRegistry2.instance.getClass();
-            ErrorCategory errorCategory = LimitPresets.limit3000;
+            LimitPresets.INSTANCE.getClass();
+            MessageKind errorCategory = LimitPresets.limit3000;
             SingleLevelRule rule = new SingleLevelRule(login);
             Flags flags = new Flags(false, false);
             RequestSpec request = BackgroundTaskHelper.createRequest(false, null, null, null, 126);
             // The single extra category limit3100 is the one handleMessage accepts for
             // SoftpayLoginCall.
             Pair[] extras = new Pair[1];
-            ErrorCategory extraCategory = LimitPresets.limit3100;
+            MessageKind extraCategory = LimitPresets.limit3100;
             RequestSpec extraRequest = BackgroundTaskHelper.createSimpleRequest(62);
             extras[0] = new Pair(extraCategory, extraRequest);
             return new Settings2(cls, z, errorCategory, false, null, request, null, null, null, null, null, null, flags, mediumTimeout, 0L, extras, rule, null, null, 5406560);
         }
         if (ObjectUtils.isEqual(cls, FlowNode.class)) {
-            TypeRegistry2.instance.getClass();
-            ErrorCategory errorCategory = LimitPresets.limit3010;
+            LimitPresets.INSTANCE.getClass();
+            MessageKind errorCategory = LimitPresets.limit3010;
             SingleLevelRule rule = new SingleLevelRule(login);
             Flags flags = new Flags(false, false);
             RequestSpec request = BackgroundTaskHelper.createRequest(false, null, null, null, 126);
             return new Settings2(cls, z, errorCategory, false, null, request, null, null, null, null, null, null, flags, mediumTimeout, 0L, null, rule, null, null, 7765856);
         }
         if (ObjectUtils.isEqual(cls, AdminNode.class)) {
-            TypeRegistry2.instance.getClass();
-            ErrorCategory errorCategory = LimitPresets.limit1000;
+            LimitPresets.INSTANCE.getClass();
+            MessageKind errorCategory = LimitPresets.limit1000;
             SingleLevelRule rule = new SingleLevelRule(admin);
             Flags flags = new Flags(false, false);
             RequestSpec request = BackgroundTaskHelper.createRequest(true, one, smallLimit, StringUtils2.sharedContext, 88);
             // limit1100 (list) and limit1200 (record) are the two extra categories handleMessage
             // accepts for AdminNode.
             Pair[] extras = new Pair[2];
-            ErrorCategory listCategory = LimitPresets.limit1100;
+            MessageKind listCategory = LimitPresets.limit1100;
             IndexedCallback first = new IndexedCallback(23);
             IndexedCallback second = new IndexedCallback(24);
             RequestSpec listRequest = new RequestSpec(-1, null, false, true, first, null, null, null, second, false);
             extras[0] = new Pair(listCategory, listRequest);
-            ErrorCategory recordCategory = LimitPresets.limit1200;
+            MessageKind recordCategory = LimitPresets.limit1200;
             RequestSpec recordRequest = BackgroundTaskHelper.createSimpleRequest(62);
             extras[1] = new Pair(recordCategory, recordRequest);
             return new Settings2(cls, z, errorCategory, false, enabled, request, null, null, null, null, null, null, flags, longTimeout, 0L, extras, rule, null, null, 7503712);
         }
         if (ObjectUtils.isEqual(cls, ViewNode.class)) {
-            TypeRegistry2.instance.getClass();
-            ErrorCategory errorCategory = LimitPresets.limit1010;
+            LimitPresets.INSTANCE.getClass();
+            MessageKind errorCategory = LimitPresets.limit1010;
             SingleLevelRule rule = new SingleLevelRule(adminRemote);
             Flags flags = new Flags(false, false);
             RequestSpec request = BackgroundTaskHelper.createRequest(true, one, smallLimit, StringUtils2.sharedContext, 88);
             return new Settings2(cls, z, errorCategory, false, enabled, request, null, null, null, null, null, null, flags, longTimeout, 0L, null, rule, null, null, 7765856);
         }
         if (ObjectUtils.isEqual(cls, LinkNode.class)) {
-            TypeRegistry2.instance.getClass();
-            ErrorCategory errorCategory = LimitPresets.limit9000;
+            LimitPresets.INSTANCE.getClass();
+            MessageKind errorCategory = LimitPresets.limit9000;
             SingleLevelRule rule = new SingleLevelRule(admin);
             Flags flags = new Flags(false, false);
             return new Settings2(cls, z, errorCategory, false, enabled, null, null, null, null, null, null, null, flags, mediumTimeout, 0L, null, rule, null, null, 7765952);
@@ -354,10 +354,10 @@ public final class RetryingCodec extends RequestDispatcher {
     @Override
     public final Boolean handleMessage(RequestTask2 requestTask2, Message2 message2, Object obj, ResponseSink sink) {
         boolean handled;
-        ErrorCategory category = ((KeyedMessage) message2).category;
+        MessageKind category = ((KeyedMessage) message2).category;
         d4 action = requestTask2.config.action;
         if (action instanceof AdminNode) {
-            TypeRegistry2.instance.getClass();
+            LimitPresets.INSTANCE.getClass();
             if (ObjectUtils.isEqual(category, LimitPresets.limit1100)) {
                 // A payload of the wrong type is passed as null rather than rejected.
                 handled = handleResponse(requestTask2, category, obj instanceof List ? (List) obj : null, 220, new ResponseHandler(this, requestTask2, message2, sink, 0));
@@ -369,7 +369,7 @@ public final class RetryingCodec extends RequestDispatcher {
         } else if (!(action instanceof SoftpayLoginCall)) {
             handled = false;
         } else {
-            TypeRegistry2.instance.getClass();
+            LimitPresets.INSTANCE.getClass();
             if (!ObjectUtils.isEqual(category, LimitPresets.limit3100)) {
                 handled = false;
             } else {

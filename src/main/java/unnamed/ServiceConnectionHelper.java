@@ -346,7 +346,7 @@ public final class ServiceConnectionHelper implements ConnectionListener, TaskCo
    public String toString() {
       switch (this.kind) {
          case 2:
-            return (String) ((ErrorCategory) this.first).name.getValue();
+            return (String) ((MessageKind) this.first).name.getValue();
          case 3:
             // Holds the same lock as cacheEntry while formatting. Prints the size, then at most 24
             // entries, e.g. "3=[...]".
@@ -408,7 +408,7 @@ public final class ServiceConnectionHelper implements ConnectionListener, TaskCo
       this.first = first;
    }
 
-   public ServiceConnectionHelper(ErrorCategory first, ErrorCategory second) {
+   public ServiceConnectionHelper(MessageKind first, MessageKind second) {
       this.kind = 2;
       this.first = first;
       this.second = second;

@@ -89,7 +89,7 @@ public final class TaskRunnable extends Lambda implements Invokable0 {
             // cancelled is always false on this path.
             StatItem stat = new StatItem(350, startedAt, "exec", Boolean.valueOf(enabled), this.isMain, cancelled, failure);
             if (parent != null) {
-               parent.execPool.record(stat);
+               parent.execPool.recordCallback(stat);
                // Removes the entry added before running, even when the executor threw.
                parent.listeners.remove(opCode);
             }

@@ -105,11 +105,11 @@ public final class TimedDispatchTask extends Lambda implements Function0 {
                             boolean z4 = DispatchUtils.isActive();
                             Event event2 = new Event(10, jCurrentTimeMillis, "exec", Boolean.valueOf(z4), z, z2Z, th4);
                             if (requestTask22 != null) {
-                                requestTask22.execPool.record(event2);
+                                requestTask22.execPool.recordCallback(event2);
                                 requestTask22.listeners.remove(numValueOf);
                             }
                             if (loggingHandler != null) {
-                                loggingHandler.getExecPool().record(event2);
+                                loggingHandler.getExecPool().recordCallback(event2);
                             }
                             DispatchUtils.reportDispatchException(10, th4, zBooleanValue2);
                             throw th3;
@@ -122,11 +122,11 @@ public final class TimedDispatchTask extends Lambda implements Function0 {
                         boolean z3 = DispatchUtils.isActive();
                         Event event = new Event(10, jCurrentTimeMillis, "exec", Boolean.valueOf(z3), z, z2Z, th);
                         if (requestTask22 != null) {
-                            requestTask22.execPool.record(event);
+                            requestTask22.execPool.recordCallback(event);
                             requestTask22.listeners.remove(numValueOf);
                         }
                         if (loggingHandler != null) {
-                            loggingHandler.getExecPool().record(event);
+                            loggingHandler.getExecPool().recordCallback(event);
                         }
                         DispatchUtils.reportDispatchException(10, th, zBooleanValue);
                         return Unit.INSTANCE;
@@ -140,11 +140,11 @@ public final class TimedDispatchTask extends Lambda implements Function0 {
                     boolean z5 = DispatchUtils.isActive();
                     Event event3 = new Event(10, jCurrentTimeMillis, "exec", Boolean.valueOf(z5), z, z2Z, th5);
                     if (requestTask22 != null) {
-                        requestTask22.execPool.record(event3);
+                        requestTask22.execPool.recordCallback(event3);
                         requestTask22.listeners.remove(numValueOf);
                     }
                     if (loggingHandler != null) {
-                        loggingHandler.getExecPool().record(event3);
+                        loggingHandler.getExecPool().recordCallback(event3);
                     }
                     DispatchUtils.reportDispatchException(10, th5, zBooleanValue3);
                 }
@@ -202,11 +202,11 @@ public final class TimedDispatchTask extends Lambda implements Function0 {
                             boolean z8 = DispatchUtils.isActive();
                             Event event5 = new Event(300, jCurrentTimeMillis2, "exec", Boolean.valueOf(z8), z, z6Z, th9);
                             if (requestTask22 != null) {
-                                requestTask22.execPool.record(event5);
+                                requestTask22.execPool.recordCallback(event5);
                                 requestTask22.listeners.remove(numValueOf2);
                             }
                             if (loggingHandler != null) {
-                                loggingHandler.getExecPool().record(event5);
+                                loggingHandler.getExecPool().recordCallback(event5);
                             }
                             DispatchUtils.reportDispatchException(300, th9, zBooleanValue5);
                             throw th8;
@@ -217,11 +217,11 @@ public final class TimedDispatchTask extends Lambda implements Function0 {
                         boolean z7 = DispatchUtils.isActive();
                         Event event4 = new Event(300, jCurrentTimeMillis2, "exec", Boolean.valueOf(z7), z, z6Z, th6);
                         if (requestTask22 != null) {
-                            requestTask22.execPool.record(event4);
+                            requestTask22.execPool.recordCallback(event4);
                             requestTask22.listeners.remove(numValueOf2);
                         }
                         if (loggingHandler != null) {
-                            loggingHandler.getExecPool().record(event4);
+                            loggingHandler.getExecPool().recordCallback(event4);
                         }
                         DispatchUtils.reportDispatchException(300, th6, zBooleanValue4);
                         return Unit.INSTANCE;
@@ -233,11 +233,11 @@ public final class TimedDispatchTask extends Lambda implements Function0 {
                     boolean z9 = DispatchUtils.isActive();
                     Event event6 = new Event(300, jCurrentTimeMillis2, "exec", Boolean.valueOf(z9), z, z6Z, th10);
                     if (requestTask22 != null) {
-                        requestTask22.execPool.record(event6);
+                        requestTask22.execPool.recordCallback(event6);
                         requestTask22.listeners.remove(numValueOf2);
                     }
                     if (loggingHandler != null) {
-                        loggingHandler.getExecPool().record(event6);
+                        loggingHandler.getExecPool().recordCallback(event6);
                     }
                     DispatchUtils.reportDispatchException(300, th10, zBooleanValue6);
                 }

@@ -1,0 +1,32 @@
+// Stand-in for the payment provider SDK's dispatch event: one run of a callback (its type, start time, name, flags, failure, thread and duration).
+package unnamed;
+
+public final class Event {
+    public final int type;
+    public final long time;
+    public final String name;
+    public final Boolean debug;
+    public final boolean mainThread;
+    public final boolean disposed;
+    public final Throwable error;
+    public final ThreadTag thread;
+    public final long durationMs;
+    public boolean slow;
+
+    public Event(int type, long time, String name, Boolean debug, boolean mainThread, boolean disposed, Throwable error) {
+        this.type = type;
+        this.time = time;
+        this.name = name;
+        this.debug = debug;
+        this.mainThread = mainThread;
+        this.disposed = disposed;
+        this.error = error;
+        this.thread = new ThreadTag(mainThread);
+        this.durationMs = System.currentTimeMillis() - time;
+    }
+
+    @Override
+    public String toString() {
+        return name + ":" + type + "~" + durationMs + "ms" + (slow ? "!" : "") + (error != null ? " " + error : "");
+    }
+}

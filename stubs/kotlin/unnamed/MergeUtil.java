@@ -15,6 +15,14 @@ public final class MergeUtil {
       return Collections.emptyIterator();
    }
 
+   /** Kotlin's Int.coerceIn(min, max). */
+   public static int coerceIn(int value, int min, int max) {
+      if (min > max) {
+         throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
+      }
+      return value < min ? min : Math.min(value, max);
+   }
+
    /** Compose's Updater.set: applies a value to the current node; no node tree is kept here. */
    public static void update(ComposeState composer, kotlin.jvm.functions.Function2 setter, Object value) {
    }

@@ -1,4 +1,4 @@
-// Stand-in for the payment provider SDK's error source: whether a failure arose in this client or in the provider app (and the read modes kept in the same slot).
+// Stand-in for the payment provider SDK's error origin: raised in this app (LOCAL) or by the provider's app (REMOTE); the read modes FULL and PARTIAL are kept in the same slot.
 package unnamed;
 
 public enum ErrorSource {

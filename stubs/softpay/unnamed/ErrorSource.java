@@ -1,8 +1,13 @@
-// Stand-in for the payment provider SDK's error origin: raised in this app (LOCAL) or by the provider's
-// app (REMOTE).
+// Stand-in for the payment provider SDK's error origin: raised in this app (LOCAL) or by the provider's app (REMOTE); the read modes FULL and PARTIAL are kept in the same slot.
 package unnamed;
 
 public enum ErrorSource {
     LOCAL,
-    REMOTE
+    REMOTE,
+    FULL,
+    PARTIAL;
+
+    public boolean isLocal() {
+        return this == LOCAL;
+    }
 }

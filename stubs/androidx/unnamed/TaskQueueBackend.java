@@ -15,6 +15,8 @@ public class TaskQueueBackend {
 
    public int kind;
    public Object value;
+   /** The handler that a Flutter system channel holder (spell check, sensitive content) passes calls to. */
+   public Object handler;
 
    public TaskQueueBackend() {
    }

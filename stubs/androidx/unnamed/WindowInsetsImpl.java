@@ -35,4 +35,9 @@ public class WindowInsetsImpl {
    public void setSystemGestureInsets(InsetValues systemGestureInsets) {
       this.systemGestureInsets = systemGestureInsets;
    }
+
+   /** Whether the insets of the given type mask are visible; true when no insets are known. */
+   public boolean isVisible(int typeMask) {
+      return insets == null || insets.isVisible(typeMask);
+   }
 }

@@ -64,10 +64,10 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
     /**
      * Registers this instance as the handler for the "flutter/scribe" channel.
      */
-    public FlutterPlatformBridge(BinaryMessengerHandle messenger) {
+    public FlutterPlatformBridge(Messenger messenger) {
         this.type = 9;
         PlatformHandler handler = new PlatformHandler(14, this);
-        new ChannelEndpoint(messenger, "flutter/scribe", NotificationSender.CODEC, null).setCallback(handler);
+        new RequestBuilder(messenger, "flutter/scribe", JsonCallCodec.INSTANCE, null).setCallback(handler);
     }
 
     /**
@@ -465,7 +465,7 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
                 break;
             case "TextInput.clearClient": {
                 TextInputPlugin plugin = (TextInputPlugin) ((PlatformHandler) holder.second).target;
-                RenderHostView hostView = plugin.a;
+                EngineView hostView = plugin.a;
                 // When the input target has type 3, set by setPlatformViewClient for a virtual
                 // display, nothing is cleared and success is still sent. Otherwise the listener is
                 // removed first, then the client state is dropped and the target is reset to type
@@ -477,7 +477,7 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
                     plugin.g = null;
                     plugin.e = new InputTarget(1, 0, 4);
                     plugin.m = null;
-                    WeakHashMap viewRegistry = ViewCompatHelper.viewRegistry;
+                    WeakHashMap viewRegistry = ViewCompatHelper.viewMap;
                     WindowInsetsState insets = InsetsHelper.getRootInsets(hostView);
                     // Input is restarted only when the root insets are known and report insets
                     // type 8 as not visible. When the insets are null, nothing is restarted.
@@ -656,7 +656,7 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
             // For example, with a width of 300, index 0 in a left-to-right layout gives +300, and
             // index 1 in the same layout gives -300.
             int deltaX = towardEnd ? view.getWidth() : -view.getWidth();
-            WeakHashMap weakHashMap = ViewCompatHelper.viewRegistry;
+            WeakHashMap weakHashMap = ViewCompatHelper.viewMap;
             view.offsetLeftAndRight(deltaX);
             view.setAlpha(0.0F);
             return true;
@@ -1256,14 +1256,14 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
                 return;
             case 10: {
                 TaskQueueBackend backend = (TaskQueueBackend) this.delegate;
-                if (((Callback2) backend.handler) == null) {
+                if (((SensitiveContentPlugin) backend.handler) == null) {
                     return;
                 }
                 String method = call.method;
                 switch (method) {
                     case "SensitiveContent.getContentSensitivity":
                         try {
-                            int current = ((Callback2) backend.handler).getSensitivity();
+                            int current = ((SensitiveContentPlugin) backend.handler).getSensitivity();
                             // Values 0, 1 and 2 are passed through unchanged, and anything else is
                             // reported as 3.
                             int sensitivity = 3;
@@ -1290,7 +1290,7 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
                     case "SensitiveContent.setContentSensitivity": {
                         int requested = (Integer) call.arguments;
                         try {
-                            Callback2 sensitivityHandler = (Callback2) backend.handler;
+                            SensitiveContentPlugin sensitivityHandler = (SensitiveContentPlugin) backend.handler;
                             // Requests 0, 1 and 2 are applied as they are. An unknown index is
                             // reported through Check.illegalArgument and then falls back to 0.
                             int sensitivity = 2;

@@ -804,7 +804,7 @@ public final class TaggedHolder implements ReplyCallback, SuccessObserver, Payme
         this.second = pluginContext.loggerFactory.create("");
     }
 
-    public TaggedHolder(InputTarget inputTarget, InputMethodManager inputMethodManager, FlutterPlatformBridge bridge) {
+    public TaggedHolder(View inputTarget, InputMethodManager inputMethodManager, FlutterPlatformBridge bridge) {
         this.kind = 0;
         if (Build.VERSION.SDK_INT >= 33) {
             InputCompat.register(inputTarget);
@@ -817,7 +817,7 @@ public final class TaggedHolder implements ReplyCallback, SuccessObserver, Payme
     public TaggedHolder(MessageDispatcher dispatcher) {
         this.kind = 9;
         FlutterPlatformBridge flutterPlatformBridge = new FlutterPlatformBridge(18, this);
-        RequestBuilder requestBuilder = new RequestBuilder(dispatcher, "flutter/textinput", NotificationSender.CODEC, null);
+        RequestBuilder requestBuilder = new RequestBuilder(dispatcher, "flutter/textinput", JsonCallCodec.INSTANCE, null);
         this.first = requestBuilder;
         requestBuilder.setCallback(flutterPlatformBridge);
     }

@@ -15,10 +15,6 @@ public final class SystemChannelHandler {
       this.channel = new RequestBuilder(messenger, "flutter/platform", JsonCallCodec.INSTANCE, null);
    }
 
-   public void setHandler(PlatformHandler handler) {
-      this.handler = handler;
-   }
-
    /** The ActivityInfo orientation for the list of DeviceOrientation names. */
    public static int parseOrientation(SystemChannelHandler channel, JsonList orientations) throws JsonError, NoSuchFieldException {
       int bits = 0;

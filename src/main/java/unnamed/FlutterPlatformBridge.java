@@ -56,7 +56,7 @@ import kotlin.Unit;
  * a ClassCastException.
  */
 public final class FlutterPlatformBridge implements CallHandler, ViewAction, InstallDiagnostics, ItemLookup,
-        OperationCallback, ComponentHandle, ChildBoundsCallback {
+        PaymentCallback, ComponentHandle, ChildBoundsCallback {
     // Selects which role this instance serves and how the delegate is interpreted.
     public final int type;
     public Object delegate;
@@ -1204,15 +1204,15 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
      */
     @Override
     public void onSuccess(Object result) {
-        PaymentPlugin plugin = (PaymentPlugin) this.delegate;
-        Set sessions = PaymentPlugin.SESSIONS;
+        ZpayPaymentPlugin plugin = (ZpayPaymentPlugin) this.delegate;
+        Set sessions = ZpayPaymentPlugin.terminalErrorCodes;
         plugin.log("reconnect: done", false);
     }
 
     @Override
     public void onError(Throwable error) {
-        PaymentPlugin plugin = (PaymentPlugin) this.delegate;
-        Set sessions = PaymentPlugin.SESSIONS;
+        ZpayPaymentPlugin plugin = (ZpayPaymentPlugin) this.delegate;
+        Set sessions = ZpayPaymentPlugin.terminalErrorCodes;
         plugin.logError("reconnect", error);
     }
 

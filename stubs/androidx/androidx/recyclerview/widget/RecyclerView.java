@@ -24,7 +24,7 @@ public class RecyclerView extends ViewGroup {
    public final State t0 = new State();
    public final s60 s0 = new s60();
    public final ViewInfoStore q = new ViewInfoStore();
-   public Object A;
+   public Adapter A;
    public LayoutManager B;
    public Object c0;
    public a r0;
@@ -144,9 +144,37 @@ public class RecyclerView extends ViewGroup {
       }
    }
 
+   /** The view holder of a child view, or null when the view has none. */
+   public static ViewHolder J(View child) {
+      return null;
+   }
+
+   public static class Adapter {
+      public void onViewDetachedFromWindow(ViewHolder holder) {
+      }
+   }
+
    public static class LayoutManager {
       /** The running smooth scroller, or null. */
       public mi2 e_2;
+      /** The layout's width, and the recycler view that it lays out. */
+      public int o;
+      public RecyclerView b;
+
+      /** The number of children. */
+      public int F() {
+         return b == null ? 0 : b.getChildCount();
+      }
+
+      /** The child at index. */
+      public View u(int index) {
+         return b == null ? null : b.getChildAt(index);
+      }
+
+      /** The padding on the right. */
+      public int C() {
+         return b == null ? 0 : b.getPaddingRight();
+      }
    }
 
    public static class State {

@@ -1,0 +1,12 @@
+// Stand-in for AndroidX ProfileInstaller's receiver, which takes the install result code.
+package androidx.profileinstaller;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+public class ProfileInstallReceiver extends BroadcastReceiver {
+   @Override
+   public void onReceive(Context context, Intent intent) {
+   }
+}

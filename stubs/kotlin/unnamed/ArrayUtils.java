@@ -46,4 +46,15 @@ public final class ArrayUtils {
       }
       return builder.toString();
    }
+
+   /** The elements that are not null, in order. */
+   public static java.util.List listOfNotNull(Object[] elements) {
+      java.util.ArrayList list = new java.util.ArrayList();
+      for (Object element : elements) {
+         if (element != null) {
+            list.add(element);
+         }
+      }
+      return list;
+   }
 }

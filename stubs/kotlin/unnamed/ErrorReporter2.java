@@ -23,4 +23,9 @@ public final class ErrorReporter2 {
    public static void missing(String name) {
       throw new NullPointerException(name);
    }
+
+   /** Fails with the message followed by the value. */
+   public static void fail(String value, String message) {
+      throw new IllegalStateException(message + value);
+   }
 }

@@ -8,6 +8,8 @@ import kotlin.coroutines.CoroutineContext;
 
 public abstract class CertificateCleaner {
     public static final StackTraceElement[] STACK_TRACE = new StackTraceElement[0];
+    /** The default value that a dependency-injection provider chain starts from (also under this name). */
+    public static final Object DEFAULT_PROVIDER = new Object();
 
     public abstract List clean(String hostname, List chain);
 

@@ -3,4 +3,7 @@ package unnamed;
 
 public final class Constraints {
     public NetworkType requiredNetworkType;
+    public boolean requiresCharging;
+    public boolean requiresBatteryNotLow;
+    public boolean requiresStorageNotLow;
 }

@@ -3,5 +3,7 @@ package unnamed;
 
 public enum NetworkType {
     NOT_ROAMING,
-    METERED
+    METERED,
+    CONNECTED,
+    UNMETERED
 }

@@ -547,8 +547,8 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
         NetworkStateTracker networkTracker = trackers.networkTracker;
         ConstraintController networkController = new ConstraintController(networkTracker, 2);
         ConstraintController networkStateController = new ConstraintController(networkTracker, 3);
-        NetworkConnectivityController connectivityController = new NetworkConnectivityController(networkTracker);
-        NetworkMeteredController meteredController = new NetworkMeteredController(networkTracker);
+        NotRoamingNetworkController connectivityController = new NotRoamingNetworkController(networkTracker);
+        MeteredNetworkController meteredController = new MeteredNetworkController(networkTracker);
         NetworkRequestController requestController;
         // The request controller exists only from API 28. Older versions pass null in its place.
         if (Build.VERSION.SDK_INT >= 28) {
@@ -559,7 +559,7 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
         } else {
             requestController = null;
         }
-        this.delegate = ArraysUtils.listOfNotNull(new ConstraintCondition[]{
+        this.delegate = ArrayUtils.listOfNotNull(new ConstraintCondition[]{
                 chargingController,
                 batteryController,
                 storageController,
@@ -705,7 +705,7 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
         int viewId = packet.viewId;
         PlatformViewsRegistry registry = (PlatformViewsRegistry) this.delegate;
         float density = registry.context.getResources().getDisplayMetrics().density;
-        HostedView platformView = (HostedView) registry.platformViews.get(viewId);
+        CreatedView platformView = (CreatedView) registry.platformViews.get(viewId);
         if (platformView == null) {
             Log.e("PlatformViewsController2", "Sending touch to an unknown view with id: " + viewId);
             return;
@@ -793,7 +793,7 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
         // unknown.
         registry.trackedViewIds.remove(viewId);
         SparseArray platformViews = registry.platformViews;
-        HostedView platformView = (HostedView) platformViews.get(viewId);
+        CreatedView platformView = (CreatedView) platformViews.get(viewId);
         if (platformView == null) {
             Log.e("PlatformViewsController2", "Disposing unknown platform view with id: " + viewId);
             return;
@@ -838,16 +838,16 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
      */
     public void createPlatformView(CreationRequest request) {
         PlatformViewsRegistry registry = (PlatformViewsRegistry) this.delegate;
-        ViewFactoryRegistry factories = registry.factories;
+        HandlerRegistry factories = registry.factories;
         String viewType = request.viewType;
         int viewId = request.viewId;
-        ViewFactory factory = (ViewFactory) factories.entries.get(viewType);
+        ViewFactory factory = (ViewFactory) factories.channelFactories.get(viewType);
         if (factory != null) {
             ByteBuffer params = request.params;
             // Creation params are decoded with the factory's own codec, and missing params become
             // null arguments.
             Object creationArguments = params != null ? factory.config.decode(params) : null;
-            HostedView platformView = factory.createView(registry.context, viewId, creationArguments);
+            CreatedView platformView = factory.createView(registry.context, viewId, creationArguments);
             View view = platformView.getView();
             // A view is registered only when getView() is non-null. Its layout direction is set
             // before registration.
@@ -856,7 +856,7 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
                 registry.platformViews.put(viewId, platformView);
                 return;
             }
-            Check.illegalState("PlatformView#getView() returned null, but an Android view reference was expected.");
+            Check.throwIllegalState("PlatformView#getView() returned null, but an Android view reference was expected.");
             return;
         }
         ErrorReporter2.fail(viewType, "Trying to create a platform view of unregistered type: ");
@@ -866,7 +866,7 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
      * Unknown ids and null views are logged, and the call does nothing.
      */
     public void clearViewFocus(int viewId) {
-        HostedView platformView = (HostedView) ((PlatformViewsRegistry) this.delegate).platformViews.get(viewId);
+        CreatedView platformView = (CreatedView) ((PlatformViewsRegistry) this.delegate).platformViews.get(viewId);
         if (platformView == null) {
             Log.e("PlatformViewsController2", "Clearing focus on an unknown view with id: " + viewId);
             return;
@@ -883,7 +883,7 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
      * Unknown ids and null views are logged, and the call does nothing.
      */
     public void setViewDirection(int viewId, int direction) {
-        HostedView platformView = (HostedView) ((PlatformViewsRegistry) this.delegate).platformViews.get(viewId);
+        CreatedView platformView = (CreatedView) ((PlatformViewsRegistry) this.delegate).platformViews.get(viewId);
         if (platformView == null) {
             Log.e("PlatformViewsController2", "Setting direction to an unknown view with id: " + viewId);
             return;

@@ -27,9 +27,11 @@ public final class PlatformHandler implements CallHandler {
       return (Activity) ((PlatformDelegate) target).activity;
    }
 
-   /** Plays the haptic feedback constant given by EffectUtils.hapticType. */
-   public void vibrate(int feedbackConstant) {
-      activity().getWindow().getDecorView().performHapticFeedback(feedbackConstant);
+   /** The View haptic constants for the HapticFeedbackType values 1 to 8 of EffectUtils.parseHapticFeedbackType. */
+   private static final int[] HAPTIC_CONSTANTS = {0, 1, 3, 6, 4, 16, 3, 17};
+
+   public void vibrate(int feedbackType) {
+      activity().getWindow().getDecorView().performHapticFeedback(HAPTIC_CONSTANTS[feedbackType - 1]);
    }
 
    public void setSystemUiOverlays(ArrayList overlays) {

@@ -100,4 +100,9 @@ public final class CollectionsUtil {
       }
       return set;
    }
+
+   /** The items after the first count (Kotlin's drop). */
+   public static java.util.List drop(int count, java.util.List items) {
+      return new java.util.ArrayList(items.subList(Math.min(count, items.size()), items.size()));
+   }
 }

@@ -73,4 +73,34 @@ public final class TextUtils2 {
       }
       return text.charAt(text.length() - 1);
    }
+
+   /** The text without c at either end (Kotlin's trim(vararg chars) with one char). */
+   public static String trimChar(String text, char c) {
+      int start = 0;
+      int end = text.length();
+      while (start < end && text.charAt(start) == c) {
+         start++;
+      }
+      while (end > start && text.charAt(end - 1) == c) {
+         end--;
+      }
+      return text.substring(start, end);
+   }
+
+   /** Kotlin's split(vararg delimiters) over chars, with its defaults mask (no limit, not ignoring case). */
+   public static java.util.List split(int defaults, String text, char[] delimiters) {
+      java.util.ArrayList list = new java.util.ArrayList();
+      int start = 0;
+      for (int i = 0; i < text.length(); i++) {
+         for (char delimiter : delimiters) {
+            if (text.charAt(i) == delimiter) {
+               list.add(text.substring(start, i));
+               start = i + 1;
+               break;
+            }
+         }
+      }
+      list.add(text.substring(start));
+      return list;
+   }
 }

@@ -15,4 +15,22 @@ public final class CoreContext {
       }
       return new LineConstrainer(direction, style);
    }
+
+   /** AndroidX DocumentFile's query of one string column of a document; null when there is none. */
+   public static String queryString(android.content.Context context, android.net.Uri uri, String column) {
+      try (android.database.Cursor cursor = context.getContentResolver().query(uri, new String[]{column}, null, null, null)) {
+         return cursor != null && cursor.moveToFirst() && !cursor.isNull(0) ? cursor.getString(0) : null;
+      } catch (Exception e) {
+         return null;
+      }
+   }
+
+   /** AndroidX DocumentFile's check that a document exists. */
+   public static boolean exists(android.content.Context context, android.net.Uri uri) {
+      try (android.database.Cursor cursor = context.getContentResolver().query(uri, new String[]{"document_id"}, null, null, null)) {
+         return cursor != null && cursor.getCount() > 0;
+      } catch (Exception e) {
+         return false;
+      }
+   }
 }

@@ -385,39 +385,4 @@ public abstract class EffectUtils
     {
         throw (T) thrown;
     }
-
-    /** The SystemSoundType that Flutter names: 1 click, 2 alert. */
-    public static int soundType(String name) throws NoSuchFieldException {
-        if ("SystemSoundType.click".equals(name)) {
-            return 1;
-        }
-        if ("SystemSoundType.alert".equals(name)) {
-            return 2;
-        }
-        throw new NoSuchFieldException("No such SoundType: " + name);
-    }
-
-    /** The View haptic feedback constant for a HapticFeedbackType name (null is the standard one). */
-    public static int hapticType(String name) throws NoSuchFieldException {
-        if (name == null) {
-            return 0;
-        }
-        switch (name) {
-            case "HapticFeedbackType.lightImpact":
-                return 1;
-            case "HapticFeedbackType.mediumImpact":
-                return 3;
-            case "HapticFeedbackType.heavyImpact":
-                return 6;
-            case "HapticFeedbackType.selectionClick":
-                return 4;
-            default:
-                throw new NoSuchFieldException("No such HapticFeedbackType: " + name);
-        }
-    }
-
-    /** prefix, the number, then suffix. */
-    public static String wrap(int value, String prefix, String suffix) {
-        return prefix + value + suffix;
-    }
 }

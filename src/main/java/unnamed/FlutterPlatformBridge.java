@@ -100,7 +100,7 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
                         if (false) {
                             throw (NoSuchFieldException) null;
                         }
-                        int sound = EffectUtils.soundType((String) arguments);
+                        int sound = EffectUtils.parseSystemSoundType((String) arguments);
                         PlatformDelegate platform = (PlatformDelegate) ((PlatformHandler) channel.handler).target;
                         // Only sound type 1 plays the click effect. Other sound types reply
                         // success without making a sound.
@@ -117,7 +117,7 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
                         if (false) {
                             throw (NoSuchFieldException) null;
                         }
-                        int feedbackType = EffectUtils.hapticType((String) arguments);
+                        int feedbackType = EffectUtils.parseHapticFeedbackType((String) arguments);
                         ((PlatformHandler) channel.handler).vibrate(feedbackType);
                         ((StateRestorationChannel) result).success(null);
                     } catch (NoSuchFieldException e) {
@@ -1078,7 +1078,7 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
                 Iterator providers = PaymentProvider.ALL.iterator();
                 while (providers.hasNext()) {
                     PaymentProvider candidate = (PaymentProvider) providers.next();
-                    if (ValueUtils.areEqual(candidate.name(), providerName)) {
+                    if (ObjectUtils.areEqual(candidate.name(), providerName)) {
                         provider = candidate;
                         break;
                     }
@@ -1299,7 +1299,7 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
                             } else if (requested == 1) {
                                 sensitivity = 1;
                             } else if (requested != 2) {
-                                Check.illegalArgument(EffectUtils.wrap(requested, "contentSensitivityIndex ",
+                                Check.illegalArgument(EffectUtils.concatIntString(requested, "contentSensitivityIndex ",
                                         " not known to the SensitiveContentChannel."));
                                 sensitivity = 0;
                             }
@@ -1339,7 +1339,7 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
                             Uri uri = Uri.parse(uriString);
                             // For content URIs, an exception from deleteDocument is treated the
                             // same as a delete that returned false.
-                            if (ValueUtils.areEqual(uri.getScheme(), "content")) {
+                            if (ObjectUtils.areEqual(uri.getScheme(), "content")) {
                                 boolean deleted = false;
                                 try {
                                     deleted = DocumentsContract.deleteDocument(activity.getContentResolver(), uri);
@@ -1355,7 +1355,7 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
                             }
                             // File URIs are deleted directly through the file system. Any other
                             // scheme is rejected with the URI in the message.
-                            if (ValueUtils.areEqual(uri.getScheme(), "file")) {
+                            if (ObjectUtils.areEqual(uri.getScheme(), "file")) {
                                 String path = uri.getPath();
                                 if (new File(path).delete()) {
                                     ((StateRestorationChannel) result).success(null);
@@ -1378,13 +1378,13 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
                             Object rawName = params != null ? params.get(1) : null;
                             String directoryName = rawName instanceof String ? (String) rawName : null;
                             Object rawPersist = params != null ? params.get(2) : null;
-                            boolean persistAccess = ValueUtils.areEqual(rawPersist instanceof Boolean ? (Boolean) rawPersist : null,
+                            boolean persistAccess = ObjectUtils.areEqual(rawPersist instanceof Boolean ? (Boolean) rawPersist : null,
                                     Boolean.TRUE);
                             if (parentUriString != null && directoryName != null) {
                                 Uri parentUri = Uri.parse(parentUriString);
                                 // File-scheme parents are handled with java.io. The parent must
                                 // already exist and be a directory.
-                                if (ValueUtils.areEqual(parentUri.getScheme(), "file")) {
+                                if (ObjectUtils.areEqual(parentUri.getScheme(), "file")) {
                                     String path = parentUri.getPath();
                                     File parentDir = new File(Objects.requireNonNull(path));
                                     if (parentDir.exists() && parentDir.isDirectory()) {
@@ -1404,7 +1404,7 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
                                             ((StateRestorationChannel) result).success(createdUri);
                                             return;
                                         } catch (Exception e) {
-                                            String message = Texts.join("Error creating directory: ", e.getMessage());
+                                            String message = StringUtils3.concat("Error creating directory: ", e.getMessage());
                                             ((StateRestorationChannel) result).error("CREATE_FAILED", message, null);
                                             return;
                                         }
@@ -1475,7 +1475,7 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
                                         ((StateRestorationChannel) result).success(createdUri);
                                         return;
                                     } catch (Exception e) {
-                                        String message = Texts.join("Error creating directory: ", e.getMessage());
+                                        String message = StringUtils3.concat("Error creating directory: ", e.getMessage());
                                         ((StateRestorationChannel) result).error("CREATE_FAILED", message, null);
                                         return;
                                     }
@@ -1534,7 +1534,7 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
                             Object rawPath = params != null ? params.get(1) : null;
                             String pathString = rawPath instanceof String ? (String) rawPath : null;
                             Object rawPersist = params != null ? params.get(2) : null;
-                            boolean persistAccess = ValueUtils.areEqual(rawPersist instanceof Boolean ? (Boolean) rawPersist : null,
+                            boolean persistAccess = ObjectUtils.areEqual(rawPersist instanceof Boolean ? (Boolean) rawPersist : null,
                                     Boolean.TRUE);
                             // The type index refers to positions in FileType.ENTRIES, so callers
                             // must send indexes in that enum's order.
@@ -1583,7 +1583,7 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
                             ArrayList extensions;
                             if (extensionList != null) {
                                 Iterable extensionItems = (Iterable) extensionList;
-                                extensions = new ArrayList<>(Spans.sizeOrDefault(extensionItems, 10));
+                                extensions = new ArrayList<>(b90.w0(extensionItems, 10));
                                 for (Object extension : extensionItems) {
                                     extensions.add((String) extension);
                                 }
@@ -1591,10 +1591,10 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
                                 extensions = null;
                             }
                             Object rawMultiple = params != null ? params.get(3) : null;
-                            boolean allowMultiple = ValueUtils.areEqual(rawMultiple instanceof Boolean ? (Boolean) rawMultiple : null,
+                            boolean allowMultiple = ObjectUtils.areEqual(rawMultiple instanceof Boolean ? (Boolean) rawMultiple : null,
                                     Boolean.TRUE);
                             Object rawConvert = params != null ? params.get(4) : null;
-                            boolean convertMedia = ValueUtils.areEqual(rawConvert instanceof Boolean ? (Boolean) rawConvert : null,
+                            boolean convertMedia = ObjectUtils.areEqual(rawConvert instanceof Boolean ? (Boolean) rawConvert : null,
                                     Boolean.TRUE);
                             FileType fileType = typeIndex != null ? (FileType) fileTypes.get(typeIndex) : null;
                             Uri initialUri = initialUriString != null ? Uri.parse(initialUriString) : null;
@@ -1638,9 +1638,9 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
                                 // extension lists, and the initial URI is not passed.
                                 launched = FilePickerSupport.launchFilePicker(activity, fileType, null,
                                         fileType == images
-                                                ? FileUtils.listOf(new String[]{"jpg", "jpeg", "png", "gif", "webp", "bmp",
+                                                ? ListFactory.listOf(new String[]{"jpg", "jpeg", "png", "gif", "webp", "bmp",
                                                 "heic", "heif", "svg"})
-                                                : FileUtils.listOf(new String[]{"mp4", "webm", "ogg", "webm", "mov", "avi",
+                                                : ListFactory.listOf(new String[]{"mp4", "webm", "ogg", "webm", "mov", "avi",
                                                 "mkv"}), allowMultiple, convertMedia, (StateRestorationChannel) result);
                             }
                             if (!launched) {
@@ -1693,7 +1693,7 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
                                     }
                                     ((StateRestorationChannel) result).success(destinationUriString);
                                 } catch (Exception e) {
-                                    String message = Texts.join("Error copying file: ", e.getMessage());
+                                    String message = StringUtils3.concat("Error copying file: ", e.getMessage());
                                     ((StateRestorationChannel) result).error("COPY_FAILED", message, null);
                                 }
                                 return;
@@ -1714,8 +1714,8 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
                                 // The document-provider path is tried only when both URIs use the
                                 // content scheme. Every other pair goes straight to
                                 // copy-and-delete.
-                                if (ValueUtils.areEqual(sourceUri.getScheme(), "content")
-                                        && ValueUtils.areEqual(destinationUri.getScheme(), "content")) {
+                                if (ObjectUtils.areEqual(sourceUri.getScheme(), "content")
+                                        && ObjectUtils.areEqual(destinationUri.getScheme(), "content")) {
                                     try {
                                         // A missing source ends the move here with an error, and
                                         // the copy-and-delete path is not tried.
@@ -1747,7 +1747,7 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
                                 try {
                                     if (copyUriContents(activity, sourceUri, destinationUri, (StateRestorationChannel) result)) {
                                         boolean deleted;
-                                        if (ValueUtils.areEqual(sourceUri.getScheme(), "content")) {
+                                        if (ObjectUtils.areEqual(sourceUri.getScheme(), "content")) {
                                             try {
                                                 deleted = DocumentsContract.deleteDocument(activity.getContentResolver(), sourceUri);
                                             } catch (Exception e) {
@@ -1760,7 +1760,7 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
                                                     deleted = false;
                                                 }
                                             }
-                                        } else if (ValueUtils.areEqual(sourceUri.getScheme(), "file")) {
+                                        } else if (ObjectUtils.areEqual(sourceUri.getScheme(), "file")) {
                                             String path = sourceUri.getPath();
                                             deleted = new File(Objects.requireNonNull(path)).delete();
                                         } else {
@@ -1777,7 +1777,7 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
                                     }
                                     return;
                                 } catch (Exception e) {
-                                    String message = Texts.join("Error moving file: ", e.getMessage());
+                                    String message = StringUtils3.concat("Error moving file: ", e.getMessage());
                                     ((StateRestorationChannel) result).error("MOVE_FAILED", message, null);
                                     return;
                                 }
@@ -1863,7 +1863,7 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
      */
     public static ReadinessResult toStatus(ReadinessReport report) {
         Iterable checks = (Iterable) report.checks;
-        ArrayList list = new ArrayList<>(Spans.sizeOrDefault(checks, 10));
+        ArrayList list = new ArrayList<>(b90.w0(checks, 10));
         for (ReadinessCheck check : (Iterable<ReadinessCheck>) checks) {
             list.add(new CheckResult(check.code, check.state, check.description));
         }
@@ -1880,7 +1880,7 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
         try {
             // For file destinations, missing parent directories are created first, because
             // openOutputStream on a file path does not create them.
-            if (ValueUtils.areEqual(destination.getScheme(), "file")) {
+            if (ObjectUtils.areEqual(destination.getScheme(), "file")) {
                 File file = new File(Objects.requireNonNull(destination.getPath()));
                 File parent = file.getParentFile();
                 if (!parent.exists() && !parent.mkdirs()) {

@@ -17,7 +17,7 @@ public final class CoreContext {
    }
 
    /** AndroidX DocumentFile's query of one string column of a document; null when there is none. */
-   public static String queryString(android.content.Context context, android.net.Uri uri, String column) {
+   public static String queryForString(android.content.Context context, android.net.Uri uri, String column) {
       try (android.database.Cursor cursor = context.getContentResolver().query(uri, new String[]{column}, null, null, null)) {
          return cursor != null && cursor.moveToFirst() && !cursor.isNull(0) ? cursor.getString(0) : null;
       } catch (Exception e) {

@@ -49,24 +49,4 @@ public final class MathUtil {
    private static double linear(double channel) {
       return channel <= 0.04045 ? channel / 12.92 : Math.pow((channel + 0.055) / 1.055, 2.4);
    }
-
-   @SuppressWarnings("unchecked")
-   private static <T extends Throwable> void rethrow(Throwable thrown) throws T {
-      throw (T) thrown;
-   }
-
-   /** Kotlin's closeFinally: closes, and adds a close failure to cause as suppressed when there is one. */
-   public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
-      if (closeable == null) {
-         return;
-      }
-      try {
-         closeable.close();
-      } catch (Throwable closeError) {
-         if (cause == null) {
-            MathUtil.<RuntimeException>rethrow(closeError);
-         }
-         cause.addSuppressed(closeError);
-      }
-   }
 }

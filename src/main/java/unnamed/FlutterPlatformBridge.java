@@ -1431,7 +1431,7 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
                                             TaggedHolder[] children = current.listFiles();
                                             TaggedHolder existing = null;
                                             for (TaggedHolder child : children) {
-                                                if (folderName.equals(CoreContext.queryString((Context) child.first,
+                                                if (folderName.equals(CoreContext.queryForString((Context) child.first,
                                                         (Uri) child.second, "_display_name"))) {
                                                     existing = child;
                                                     break;
@@ -1727,7 +1727,7 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
                                         List<String> segments = destinationUri.getPathSegments();
                                         Uri destinationParentUri = builder.path(CollectionsUtil.joinToString(
                                                 (Iterable) CollectionsUtil.drop(1, segments), "/", null, null, null, 62)).build();
-                                        if ("vnd.android.document/directory".equals(CoreContext.queryString(activity,
+                                        if ("vnd.android.document/directory".equals(CoreContext.queryForString(activity,
                                                 DocumentsContract.buildDocumentUriUsingTree(destinationParentUri,
                                                         DocumentsContract.getTreeDocumentId(destinationParentUri)), "mime_type"))) {
                                             activity.getContentResolver();
@@ -1798,7 +1798,7 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
                             }
                             // The given MIME type is used when present. Otherwise it is guessed
                             // from the URI string.
-                            if (!CertificateCleaner.openFile(activity, uriString,
+                            if (!FilePickerSupport.openFile(activity, uriString,
                                     mimeType == null ? MimeTypes.fromUri(uriString) : mimeType)) {
                                 ((StateRestorationChannel) result).error("OPEN_FILE_FAILED", "Failed to open file", null);
                                 return;

@@ -462,6 +462,25 @@ public final class TaggedHolder implements ReplyCallback, SuccessObserver, Payme
         return "vnd.android.document/directory".equals(CoreContext.queryForString((Context) this.first, (Uri) this.second, "mime_type"));
     }
 
+    /** Kind 11, a document in a tree: whether it exists. */
+    public final boolean exists() {
+        return CoreContext.exists((Context) this.first, (Uri) this.second);
+    }
+
+    /** Kind 11: the documents that this tree document holds. */
+    public final TaggedHolder[] listFiles() {
+        Context context = (Context) this.first;
+        Uri uri = (Uri) this.second;
+        Uri childrenUri = DocumentsContract.buildChildDocumentsUriUsingTree(uri, DocumentsContract.getDocumentId(uri));
+        ArrayList<TaggedHolder> children = new ArrayList<>();
+        try (Cursor cursor = context.getContentResolver().query(childrenUri, new String[]{"document_id"}, null, null, null)) {
+            while (cursor != null && cursor.moveToNext()) {
+                children.add(new TaggedHolder(this, context, DocumentsContract.buildDocumentUriUsingTree(uri, cursor.getString(0))));
+            }
+        }
+        return children.toArray(new TaggedHolder[0]);
+    }
+
     @Override
     public final WindowInsetsState onApplyWindowInsets(View view, WindowInsetsState insets) {
         MapsRendererBridge mapsRendererBridge = (MapsRendererBridge) this.first;

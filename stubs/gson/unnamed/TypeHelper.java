@@ -12,4 +12,9 @@ public class TypeHelper extends TypeUtils {
     public static String toStringValue(String value) {
         return value == null ? null : JsonEscaper.escape(value);
     }
+
+    /** The provider SDK's rendering for a format that the value does not handle itself: its text. */
+    public static Object dispatchValue(ValueType type, Object value, boolean compact, Integer indent, Integer depth, String name) {
+        return value.toString();
+    }
 }

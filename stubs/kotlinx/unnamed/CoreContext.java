@@ -23,4 +23,6 @@ public final class CoreContext {
    public static final ValueType CURRENCY = new ValueType("currency");
    public static final ValueType RATE = new ValueType("rate");
    public static final ValueType WRAPPED = new ValueType("wrapped");
+   public static final ValueType SUMMARY = new ValueType("summary");
+   public static final ValueType KEY = new ValueType("key");
 }

@@ -198,47 +198,47 @@ public final class ActionRecord implements Describable, MapFactory {
     }
 
     @Override
-    public final Object format(OutputFormat target, boolean compact, Integer indent, Integer depth, String exitTag) {
-        OutputFormat normalized = Dispatcher.normalize(target);
+    public final Object format(ValueType target, boolean compact, Integer indent, Integer depth, String exitTag) {
+        ValueType normalized = Dispatcher.unwrap(target);
         // Formats are compared after normalize. A compact summary and the key format both give
         // "name:kind".
-        if (ObjectUtils.U(normalized, CoreContext.summary)) {
+        if (ObjectUtils.U(normalized, CoreContext.SUMMARY)) {
             if (compact) {
                 return info.getName() + ":" + this.kind;
             }
             return LogFormatter.describeActionStats(this);
         }
-        if (ObjectUtils.U(normalized, CoreContext.key)) {
+        if (ObjectUtils.U(normalized, CoreContext.KEY)) {
             return info.getName() + ":" + this.kind;
         }
-        if (ObjectUtils.U(normalized, CoreContext.json)) {
+        if (ObjectUtils.U(normalized, CoreContext.JSON)) {
             LocalizedFormatBuilder writer = new JsonValueWriter(target, 2, 1);
             LogFormatter.putActionFields(writer, this);
             return (String) writer.build();
         }
         // Formats recursively with the inner format, then wraps the resulting string.
-        if (ObjectUtils.U(normalized, CoreContext.escaped)) {
-            String json = (String) format(FormatUtils.innerFormat(target), compact, indent, depth, exitTag);
-            return FormatUtils.wrap(json);
+        if (ObjectUtils.U(normalized, CoreContext.WRAPPED)) {
+            String json = (String) format(TypeHelper.unwrapValue(target), compact, indent, depth, exitTag);
+            return TypeHelper.toStringValue(json);
         }
-        if (ObjectUtils.U(normalized, CoreContext.csv)) {
+        if (ObjectUtils.U(normalized, CoreContext.CSV)) {
             LocalizedFormatBuilder writer = new CsvWriter(target, indent, 12);
             LogFormatter.putActionFields(writer, this);
             return (String) writer.build();
         }
         // This branch returns a PersistableBundle, not a String, so callers must not cast every
         // result to String.
-        if (ObjectUtils.U(normalized, CoreContext.bundle)) {
+        if (ObjectUtils.U(normalized, CoreContext.BUNDLE)) {
             LocalizedFormatBuilder writer = new JsonValueWriter(target, 2, 0);
             LogFormatter.putActionFields(writer, this);
             PersistableBundle bundle = (PersistableBundle) writer.build();
             return bundle;
         }
-        return FormatUtils.formatDefault(target, this, compact, indent, depth, exitTag);
+        return TypeHelper.dispatchValue(target, this, compact, indent, depth, exitTag);
     }
 
     @Override
-    public final LocalizedFormatBuilder appendTo(LocalizedFormatBuilder builder, boolean compact, Integer indent) {
+    public final LocalizedFormatBuilder writeTo(LocalizedFormatBuilder builder, boolean compact, Integer indent) {
         LogFormatter.putActionFields(builder, this);
         return builder;
     }

@@ -22,7 +22,7 @@ import java.util.regex.Pattern;
  * in the same order. A cell written with a null key adds no column; collection elements after the
  * first are written this way.
  */
-public final class CsvWriter extends LogEntry {
+public final class CsvWriter extends LocalizedFormatBuilder {
     public final String separator;
     public final String collectionSeparator;
     public final boolean writeSepHeader;
@@ -64,8 +64,8 @@ public final class CsvWriter extends LogEntry {
     }
 
     @Override
-    public final LogEntry copy() {
-        // Mask 14 sets bits 2 and 8, which clear the Loggable and the index. With no name the
+    public final LocalizedFormatBuilder copy() {
+        // Mask 14 sets bits 2 and 8, which clear the Describable and the index. With no name the
         // child has no prefix, so the result is an empty writer with the same key and separators
         // and no sep header.
         return createChild(this, null, null, null, 14);
@@ -97,13 +97,13 @@ public final class CsvWriter extends LogEntry {
     /**
      * Builds a nested writer whose prefix is the receiver's prefix and t joined by ".". For
      * example, "a" and "b" give "a.b". It is just t when the receiver has no prefix, and null when
-     * t is null. Mask bit 2 drops the Loggable and bit 8 drops the index; other bits have no
+     * t is null. Mask bit 2 drops the Describable and bit 8 drops the index; other bits have no
      * effect here.
      */
     public static CsvWriter createChild(
             CsvWriter receiver,
             String t,
-            Loggable prefix,
+            Describable prefix,
             Integer action,
             int separator) {
         if ((separator & 2) != 0) {
@@ -128,7 +128,7 @@ public final class CsvWriter extends LogEntry {
         // The child never writes a sep header, so its output can be spliced into a parent row.
         CsvWriter res4 = new CsvWriter(receiver.key, receiver.separator, receiver.collectionSeparator, false, res2);
         if (prefix != null) {
-            // The Loggable writes its fields into the child, so their keys pick up the child's
+            // The Describable writes its fields into the child, so their keys pick up the child's
             // prefix.
             prefix.writeTo(res4, false, action);
         }
@@ -222,10 +222,10 @@ public final class CsvWriter extends LogEntry {
         else {
             // The child's keys already include t through its prefix. Recursing with a null key
             // adds them unchanged; passing t again would prefix them twice.
-            if (receiver instanceof Loggable) {
+            if (receiver instanceof Describable) {
                 writeValue(
                         null,
-                        createChild(this, t, (Loggable) receiver, index, 4),
+                        createChild(this, t, (Describable) receiver, index, 4),
                         prefix,
                         false,
                         separator,

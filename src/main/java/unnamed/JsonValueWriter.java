@@ -135,8 +135,8 @@ public final class JsonValueWriter extends LocalizedFormatBuilder {
                 return "";
             }
             jsonValue = StringUtils3.wrap("\"", "\"", value);
-        } else if (value instanceof JsonWritable) {
-            JsonWritable jsonWriter = (JsonWritable) value;
+        } else if (value instanceof Describable) {
+            Describable jsonWriter = (Describable) value;
             // The value writes its own fields into a fresh, empty writer of the same kind and key
             // parent. Whatever that writer builds becomes this field's value.
             LocalizedFormatBuilder localizedFormatBuilderCopy = copy();
@@ -675,8 +675,8 @@ public final class JsonValueWriter extends LocalizedFormatBuilder {
             }
             return;
         }
-        if (value instanceof JsonWritable) {
-            JsonWritable jsonWriter = (JsonWritable) value;
+        if (value instanceof Describable) {
+            Describable jsonWriter = (Describable) value;
             LocalizedFormatBuilder localizedFormatBuilderCopy = copy();
             jsonWriter.writeTo(localizedFormatBuilderCopy, detailed, index);
             bundleWriter.put(localizedFormatBuilderCopy.build(), key);

@@ -8,7 +8,7 @@ import java.util.Objects;
 /**
  * A labelled numeric value. Its text form depends on the requested ValueType.
  */
-public final class LabelValue implements Evaluable, Visitable {
+public final class LabelValue implements Describable {
     public final CurrencyAmount owner;
     public final String tag;
     public final double value;
@@ -31,7 +31,7 @@ public final class LabelValue implements Evaluable, Visitable {
     }
 
     @Override
-    public Object evaluate(ValueType type, boolean withSchema, Integer version, Integer targetVersion, String name) {
+    public Object format(ValueType type, boolean withSchema, Integer version, Integer targetVersion, String name) {
         ValueType resolvedType = Dispatcher.unwrap(type);
         boolean isCurrency = ObjectUtils.isSame(resolvedType, CoreContext.CURRENCY);
         double value = this.value;
@@ -48,8 +48,8 @@ public final class LabelValue implements Evaluable, Visitable {
         } else if (!ObjectUtils.isSame(resolvedType, CoreContext.RATE)) {
 
             if (ObjectUtils.isSame(resolvedType, CoreContext.JSON)) {
-                LocalizedFormatBuilder builder = new FormattedName(type, 2, 1);
-                RateFields.addRateFields(builder, this, withSchema);
+                LocalizedFormatBuilder builder = new JsonValueWriter(type, 2, 1);
+                LogLevel.addRateFields(builder, this, withSchema);
                 return (String) builder.build();
             }
 
@@ -57,19 +57,19 @@ public final class LabelValue implements Evaluable, Visitable {
                 ValueType unwrapped = TypeHelper.unwrapValue(type);
                 // Recurses with the inner type and then wraps the string. This assumes the inner
                 // result is a String.
-                String innerResult = (String) this.evaluate(unwrapped, withSchema, version, targetVersion, name);
+                String innerResult = (String) this.format(unwrapped, withSchema, version, targetVersion, name);
                 return TypeHelper.toStringValue(innerResult);
             }
 
             if (ObjectUtils.isSame(resolvedType, CoreContext.CSV)) {
                 LocalizedFormatBuilder builder = new CsvWriter(type, version, 12);
-                RateFields.addRateFields(builder, this, withSchema);
+                LogLevel.addRateFields(builder, this, withSchema);
                 return (String) builder.build();
             }
 
             if (ObjectUtils.isSame(resolvedType, CoreContext.BUNDLE)) {
-                LocalizedFormatBuilder builder = new FormattedName(type, 2, 0);
-                RateFields.addRateFields(builder, this, withSchema);
+                LocalizedFormatBuilder builder = new JsonValueWriter(type, 2, 0);
+                LogLevel.addRateFields(builder, this, withSchema);
                 return (PersistableBundle) builder.build();
             }
 
@@ -80,8 +80,8 @@ public final class LabelValue implements Evaluable, Visitable {
     }
 
     @Override
-    public LocalizedFormatBuilder visit(LocalizedFormatBuilder builder, boolean withSchema, Integer precision) {
-        RateFields.addRateFields(builder, this, withSchema);
+    public LocalizedFormatBuilder writeTo(LocalizedFormatBuilder builder, boolean withSchema, Integer precision) {
+        LogLevel.addRateFields(builder, this, withSchema);
         return builder;
     }
 

@@ -6,13 +6,18 @@ public final class MathUtils {
         return HttpRequestBody.create(text, contentType);
     }
 
+    /** Kotlin's Float.roundToInt. */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     /** Compose's ceilToIntPx: a pixel size rounded up. */
     public static int toInt(float value) {
         return (int) Math.ceil(value);
     }
 
     /** Compose's Animatable(initial), in the remembered holder that the effects drive. */
-    public static AnimatedValue animatable(float initial) {
-        return new AnimatedValue(initial);
+    public static AnimatableHolder animatable(float initial) {
+        return new AnimatableHolder(initial);
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class Alignments {
    public static final VerticalAlignment centerVertically = new VerticalAlignment(0F);
-   public static final AlignmentSpec topStart = new AlignmentSpec() {
+   public static final LayoutSpec topStart = new LayoutSpec() {
    };
 }

@@ -60,4 +60,15 @@ public final class ConstraintsValue {
         return create(clamp(minWidth(other), minW, maxW), clamp(maxWidth(other), minW, maxW),
                 clamp(minHeight(other), minH, maxH), clamp(maxHeight(other), minH, maxH));
     }
+
+    public static boolean same(long constraints, long other) {
+        return constraints == other;
+    }
+
+    /** Constraints.constrain(IntSize): the size (width high, height low) brought inside the constraints. */
+    public static long constrainSize(long constraints, long size) {
+        int width = clamp((int) (size >> 32), minWidth(constraints), maxWidth(constraints));
+        int height = clamp((int) size, minHeight(constraints), maxHeight(constraints));
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
 }

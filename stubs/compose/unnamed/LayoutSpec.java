@@ -1,5 +1,6 @@
-// Stand-in for Compose's Alignment as a captured value; only its type, which the files pass on.
+// Stand-in for Compose's Alignment under the name that the box measure policies and the image
+// composable take it by.
 package unnamed;
 
-public class LayoutSpec {
+public interface LayoutSpec extends AlignmentSpec {
 }

@@ -9,4 +9,8 @@ public abstract class Node {
 
    public void onDetach() {
    }
+
+   /** Compose's onReset: the node is kept for reuse. */
+   public void reset() {
+   }
 }

@@ -11,4 +11,12 @@ public final class TextUtils3 {
    public static int compositeKeyHash(ComposeState composer) {
       return 0;
    }
+
+   /** The constraints that text is laid out with: no minimum size, and a maximum width that is the
+    * available width when the text wraps into a bounded width, else the text's own widest line. */
+   public static long fitConstraints(long constraints, boolean softWrap, int maxLines, float maxIntrinsicWidth) {
+      int maxWidth = ConstraintsValue.maxWidth(constraints);
+      int width = softWrap && maxWidth != ConstraintsValue.INFINITY ? maxWidth : (int) Math.ceil(maxIntrinsicWidth);
+      return ConstraintsValue.create(0, width, 0, ConstraintsValue.maxHeight(constraints));
+   }
 }

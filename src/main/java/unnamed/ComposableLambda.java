@@ -90,7 +90,7 @@ public final class ComposableLambda implements Function3 {
                     } else {
                         state.startReplaceGroup(-1394295686);
                         Modifier3 iconModifier = AppBarModifiers.navigationIcon;
-                        MeasurePolicy iconPolicy = MeasurePolicies.row(arrangement, alignment, state, 48);
+                        IntrinsicMeasurePolicy iconPolicy = MeasurePolicies.row(arrangement, alignment, state, 48);
                         int iconKeyHash = TextUtils3.compositeKeyHash(state);
                         LayoutNode iconLocalMap = state.localMap();
                         Modifier3 iconMaterialized = FontStyle.materialize(state, iconModifier);
@@ -125,7 +125,7 @@ public final class ComposableLambda implements Function3 {
                     }
                     // Weight 1 gives the title all remaining width. It also fills the row height.
                     Modifier3 titleModifier = RowScope.weight(rowScope, FillModifiers.fillMaxHeight(ModifierRoot.empty, 1.0F), 1.0F);
-                    MeasurePolicy titlePolicy = MeasurePolicies.row(arrangement, alignment, state, 48);
+                    IntrinsicMeasurePolicy titlePolicy = MeasurePolicies.row(arrangement, alignment, state, 48);
                     int titleKeyHash = TextUtils3.compositeKeyHash(state);
                     LayoutNode titleLocalMap = state.localMap();
                     Modifier3 titleMaterialized = FontStyle.materialize(state, titleModifier);
@@ -265,7 +265,7 @@ public final class ComposableLambda implements Function3 {
                         state.updateRememberedValue(semanticsValue);
                     }
                     Modifier3 boxModifier = SemanticsModifiers.apply(layerModifier, false, (Function1)semanticsValue);
-                    BoxMeasurePolicy boxPolicy = BoxAlignment.measurePolicy(Alignments.topStart, false);
+                    IntrinsicMeasurePolicy boxPolicy = ComposeSupport.specFor(Alignments.topStart, false);
                     int keyHash = TextUtils3.compositeKeyHash(state);
                     LayoutNode localMap = state.localMap();
                     Modifier3 materialized = FontStyle.materialize(state, boxModifier);

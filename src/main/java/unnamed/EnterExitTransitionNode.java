@@ -39,11 +39,20 @@ public final class EnterExitTransitionNode extends IntrinsicMeasureModifier
         this.fadeData = fadeData;
         this.isEnabled = isEnabled;
         this.animData = animData;
-        LayoutConstraints.create(0, 0, 15);
+        ConstraintsFactory.create(0, 0, 15);
         // The callbacks are built once and reused on every pass. Index 0 goes to the sizeAnim
         // animation and index 1 to the fadeAnim animation.
         this.enterCallback = new TransitionSpecLambda(this, 0);
         this.exitCallback = new TransitionSpecLambda(this, 1);
+    }
+
+    // The intrinsic-size role of the base class: this node measures in measure() and never asks for them.
+    @Override public final boolean shouldCorrectOffset() {
+        return false;
+    }
+
+    @Override public final long measureOffset(final LayoutMeasure measurable, final long constraints) {
+        return constraints;
     }
 
     @Override public final void reset() {
@@ -55,7 +64,7 @@ public final class EnterExitTransitionNode extends IntrinsicMeasureModifier
     public final TransitionSpecLambda enterCallback, exitCallback;
 
     @Override
-    public final MeasureOutcome measure(final MeasureContext self, final LayoutMeasure measurable, final long constraints) {
+    public final MeasureResult measure(final MeasureContext self, final LayoutMeasure measurable, final long constraints) {
         // When not animating, no alignment is applied.
         if (transition.transitionState.current() == transition.targetState.getValue()) {
             alignment = null;
@@ -69,7 +78,7 @@ public final class EnterExitTransitionNode extends IntrinsicMeasureModifier
         }
         // Lookahead measures the child unchanged, reports its size and records it for the later
         // animated pass.
-        if (self.isLookingAhead()) {
+        if (self.isLookahead()) {
             final var placeable = measurable.measure(constraints);
             // Width sits in the high 32 bits and height in the low 32. For example, 100x50 packs
             // to (100L << 32) | 50.
@@ -150,7 +159,7 @@ public final class EnterExitTransitionNode extends IntrinsicMeasureModifier
 
             // The animated size, or the measured size when there is no size animation, is clamped
             // to the incoming constraints and becomes this node's reported size.
-            final var animatedConstraints = LayoutConstraints.constrain(constraints,
+            final var animatedConstraints = ConstraintsValue.constrainSize(constraints,
                 (sizeValue != null) ? ((PackedSize) sizeValue.getValue()).packedValue : size);
 
             // Without an offset animation the offset stays 0L, meaning no shift.

@@ -92,7 +92,7 @@ public final class MultiParagraphLayoutCache {
         // size of 120 by the layout height, then constrained by j.
         float fMin = Math.min(textLayoutInput.intrinsics.c(), textLayoutInput.width);
         // width in the high 32 bits, height in the low 32 bits
-        return new CachedLayout(layoutInput, textLayoutInput, ch0.constrainSize(j, ((long) MathUtils.toInt(fMin) << 32) | (MathUtils.toInt(textLayoutInput.height) & 0xffffffffL)));
+        return new CachedLayout(layoutInput, textLayoutInput, ConstraintsValue.constrainSize(j, ((long) MathUtils.toInt(fMin) << 32) | (MathUtils.toInt(textLayoutInput.height) & 0xffffffffL)));
     }
 
     /**
@@ -166,7 +166,7 @@ public final class MultiParagraphLayoutCache {
                 UiDirection layoutDirection2 = layoutInput.direction;
                 long j2 = layoutInput.constraints;
                 // the cached layout can be reused when the constraints still fit it
-                if (layoutDirection == layoutDirection2 && (ConstraintsValue.same(j, j2) || (ConstraintsValue.maxWidthOf(j) == ConstraintsValue.maxWidthOf(j2) && ConstraintsValue.minWidthOf(j) == ConstraintsValue.minWidthOf(j2) && !(ConstraintsValue.maxHeightOf(j) < textLayoutInput.height) && !textLayoutInput.exceeded))) {
+                if (layoutDirection == layoutDirection2 && (ConstraintsValue.same(j, j2) || (ConstraintsValue.maxWidth(j) == ConstraintsValue.maxWidth(j2) && ConstraintsValue.minWidth(j) == ConstraintsValue.minWidth(j2) && !(ConstraintsValue.maxHeight(j) < textLayoutInput.height) && !textLayoutInput.exceeded))) {
                     CachedLayout cachedLayout2 = this.cachedLayout;
                     if (ConstraintsValue.same(j, cachedLayout2.input.constraints)) {
                         return false;
@@ -214,13 +214,13 @@ public final class MultiParagraphLayoutCache {
         if (i == i2 && i2 != -1) {
             return i3;
         }
-        long jA = ch0.create(0, i, 0, Integer.MAX_VALUE);
+        long jA = ConstraintsValue.create(0, i, 0, Integer.MAX_VALUE);
         if (this.minLines > 1) {
             this.resolver = CoreContext.updateConstrainer(this.resolver, layoutDirection, this.fontFamily, this.density, this.style);
             jA = this.resolver.constrain(jA, this.minLines);
         }
         int iE = MathUtils.toInt(createLayout(jA, layoutDirection).height);
-        int iI = ConstraintsValue.minHeightOf(jA);
+        int iI = ConstraintsValue.minHeight(jA);
         if (iE < iI) {
             iE = iI;
         }

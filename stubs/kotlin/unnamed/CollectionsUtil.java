@@ -80,7 +80,7 @@ public final class CollectionsUtil {
    }
 
    /** A new list of the elements and then the element (plus). */
-   public static List plus(Collection elements, Object element) {
+   public static ArrayList plus(Collection elements, Object element) {
       ArrayList list = new ArrayList(elements);
       list.add(element);
       return list;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ChunkModifier extends Modifier {
-    public MaskSpec spec;
+    public final MaskSpec spec;
 
     public ChunkModifier(MaskSpec spec) {
         super("chunk");

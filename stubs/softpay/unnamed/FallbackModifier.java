@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class FallbackModifier extends Modifier {
-    public String value;
+    public final String value;
 
     public FallbackModifier(String value) {
         super("fallback");

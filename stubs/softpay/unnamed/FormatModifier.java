@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class FormatModifier extends Modifier {
-    public String pattern;
+    public final String pattern;
 
     public FormatModifier(String pattern) {
         super("format");

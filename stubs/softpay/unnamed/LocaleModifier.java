@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Locale;
 
 public final class LocaleModifier extends Modifier {
-    public Locale locale;
+    public final Locale locale;
 
     public LocaleModifier(Locale locale) {
         super("locale");

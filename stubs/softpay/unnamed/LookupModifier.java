@@ -4,9 +4,9 @@ package unnamed;
 import java.util.List;
 
 public final class LookupModifier extends Modifier {
-    public List keys;
+    public final List<String> keys;
 
-    public LookupModifier(List keys) {
+    public LookupModifier(List<String> keys) {
         super("lookup");
         this.keys = keys;
     }

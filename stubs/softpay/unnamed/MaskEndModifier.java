@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class MaskEndModifier extends Modifier {
-    public MaskSpec spec;
+    public final MaskSpec spec;
 
     public MaskEndModifier(MaskSpec spec) {
         super("maskEnd");

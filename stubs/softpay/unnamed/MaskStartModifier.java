@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class MaskStartModifier extends Modifier {
-    public MaskSpec spec;
+    public final MaskSpec spec;
 
     public MaskStartModifier(MaskSpec spec) {
         super("maskStart");

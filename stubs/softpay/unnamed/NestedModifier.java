@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class NestedModifier extends Modifier implements InheritableModifier {
-    public Integer width;
-    public boolean merge;
-    public boolean rethrow;
+    public final Integer width;
+    public final boolean merge;
+    public final boolean rethrow;
 
     public NestedModifier(Integer width, boolean merge, boolean rethrow) {
         super("nested");

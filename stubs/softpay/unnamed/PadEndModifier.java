@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PadEndModifier extends Modifier {
-    public MaskSpec spec;
+    public final MaskSpec spec;
 
     public PadEndModifier(MaskSpec spec) {
         super("padEnd");

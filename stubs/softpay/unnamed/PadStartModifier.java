@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PadStartModifier extends Modifier {
-    public MaskSpec spec;
+    public final MaskSpec spec;
 
     public PadStartModifier(MaskSpec spec) {
         super("padStart");

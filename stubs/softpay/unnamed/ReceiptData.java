@@ -10,7 +10,7 @@ public final class ReceiptData {
     public final Locale locale;
     public final ReceiptMode mode;
     public final Set tags;
-    public final DateSettings dateSettings;
+    public DateSettings dateSettings;
     public final LinkedHashMap fields;
     public final int localeHash;
     public int modCount;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RejectModifier extends Modifier {
-    public ValueTest test;
+    public final ValueTest test;
 
     public RejectModifier(ValueTest test) {
         super("reject");

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.regex.Pattern;
 
 public final class RemoveModifier extends Modifier {
-    public Pattern pattern;
+    public final Pattern pattern;
 
     public RemoveModifier(Pattern pattern) {
         super("remove");

@@ -3,20 +3,23 @@ package unnamed;
 
 import java.util.List;
 
-public interface RenderHooks {
-    Object createOutput(Object renderer, RenderContext context);
+public abstract class RenderHooks {
+    /** The hooks' handlers by lookup key. */
+    public final java.util.Map handlers = new java.util.HashMap();
 
-    void onEvent(int code);
+    public abstract Object createOutput(Object renderer, RenderContext context);
 
-    void onGroup(RenderContext context, List modifiers, int depth);
+    public abstract void onEvent(int code);
 
-    void onBlockEnd(RenderContext context, List modifiers, int lines, int code);
+    public abstract void onGroup(RenderContext context, List modifiers, int depth);
 
-    int sectionLines(RenderContext context, List items);
+    public abstract void onBlockEnd(RenderContext context, List modifiers, int lines, int code);
 
-    List merge(RenderContext context, List values, List modifiers, int depth);
+    public abstract int sectionLines(RenderContext context, List items);
 
-    Object value(RenderContext context, String text, List modifiers, int mode);
+    public abstract List merge(RenderContext context, List values, List modifiers, int depth);
 
-    Object result(RenderContext context);
+    public abstract Object value(RenderContext context, String text, List modifiers, int mode);
+
+    public abstract Object result(RenderContext context);
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RequireModifier extends Modifier {
-    public ValueTest test;
+    public final ValueTest test;
 
     public RequireModifier(ValueTest test) {
         super("require");

@@ -57,7 +57,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** Shared implementation behind several components; {@code kind} selects which one an instance serves. */
-public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObserver, TileSource, FailureListener, BundleCodec {
+public final class PigeonBridge implements SharedPreferencesAsyncApi, PaymentCallback, TileSource, FailureListener, BundleCodec {
 
   public static PigeonBridge instance;
 
@@ -2040,7 +2040,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
         readFields(fieldsBundle, data, SetOps.retain(KnownFields.NAMES, keys), version);
         // A missing PROCESSOR field is filled from the provider type's name, or from the
         // processor's name when there is no provider.
-        if (!CollectionsUtil.contains(data, "PROCESSOR")) {
+        if (!data.fields.containsKey("PROCESSOR")) {
           String name;
           if (provider == null || (name = provider.type.getName()) == null) {
             name = processor.name;
@@ -2332,7 +2332,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
    */
   @Override
   public void onError(Throwable e) {
-    ((ResultObserver) first).onError(Wrapper.mapError((Wrapper) third, e));
+    ((PaymentCallback) first).onError(Wrapper.mapError((Wrapper) third, e));
   }
 
   /**
@@ -2343,15 +2343,15 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
   public void onSuccess(Object value) {
     switch (this.kind) {
       case 4:
-        ((ResultObserver) this.first).onSuccess(((Function1) this.second).invoke(value));
+        ((PaymentCallback) this.first).onSuccess(((Function1) this.second).invoke(value));
         return;
       default:
         {
-          FlowInfo info = (FlowInfo) value;
-          FlowLauncher launcher = (FlowLauncher) this.first;
+          JsonPayload info = (JsonPayload) value;
+          PaymentConnector launcher = (PaymentConnector) this.first;
           Activity activity = (Activity) this.second;
-          FlowCallback callback = (FlowCallback) this.third;
-          launcher.launch(activity, new FlowCompletion(14, callback, info));
+          PaymentCallback callback = (PaymentCallback) this.third;
+          launcher.showPaymentFlow(activity, new FlowCompletion(14, callback, info));
           return;
         }
     }
@@ -3196,7 +3196,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, ResultObse
 
   @Override
   public void onError(Exception e) {
-    ((FlowCallback) third).onError(e);
+    ((PaymentCallback) third).onError(e);
   }
 
   /**

@@ -19,15 +19,15 @@ public final class TimeOfDay implements Comparable {
             return;
          }
 
-         String minuteMessage = StringFormat.prefixed(minute, "!minute: ");
-         ClientContext minuteClient = LogLevel.client;
+         String minuteMessage = StringFormat.withNumber(minute, "!minute: ");
+         AppEnvironment minuteClient = LogLevel.client;
          IllegalArgumentException minuteError = new IllegalArgumentException(minuteMessage.toString(), null);
          NetworkErrors.attachStackTrace(minuteError, minuteClient);
          throw minuteError;
       }
 
-      String hourMessage = StringFormat.prefixed(hour, "!hour: ");
-      ClientContext hourClient = LogLevel.client;
+      String hourMessage = StringFormat.withNumber(hour, "!hour: ");
+      AppEnvironment hourClient = LogLevel.client;
       IllegalArgumentException hourError = new IllegalArgumentException(hourMessage.toString(), null);
       NetworkErrors.attachStackTrace(hourError, hourClient);
       throw hourError;
@@ -108,6 +108,6 @@ public final class TimeOfDay implements Comparable {
 
    public String toString() {
       // Zero-padded, so hour 7 and minute 5 print as "07:05".
-      return StringUtils3.concat(TextUtils2.padStart(String.valueOf(this.hour), 2, '0'), ":", TextUtils2.padStart(String.valueOf(this.minute), 2, '0'));
+      return StringUtils3.concat(StringUtils.padStart(String.valueOf(this.hour), 2, '0'), ":", StringUtils.padStart(String.valueOf(this.minute), 2, '0'));
    }
 }

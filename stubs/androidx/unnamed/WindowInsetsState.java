@@ -13,6 +13,11 @@ public class WindowInsetsState {
       this.impl = new WindowInsetsImpl(insets);
    }
 
+   /** The bottom system-window inset in pixels. */
+   public int getSystemWindowInsetBottom() {
+      return this.insets.getSystemWindowInsetBottom();
+   }
+
    public WindowInsets toWindowInsets() {
       return insets;
    }

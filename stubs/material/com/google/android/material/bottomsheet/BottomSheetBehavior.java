@@ -15,4 +15,20 @@ public class BottomSheetBehavior {
    public boolean J;
    /** The sheet's view, or null before it is laid out. */
    public java.lang.ref.WeakReference W;
+   /** The top, bottom and gesture insets that the window gave the sheet. */
+   public int w;
+   public int v;
+   public int m;
+   /** Whether the sheet pads its bottom, left and right edges by the system insets. */
+   public boolean o;
+   public boolean p;
+   public boolean q;
+   /** Whether the sheet's left, right and top margins follow the system insets. */
+   public boolean s;
+   public boolean t;
+   public boolean u;
+
+   /** Recomputes the peek height after the insets changed; with no laid-out sheet there is nothing to move. */
+   public void J() {
+   }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the merged class that the files call TaskCanceller: the AtomicHelper of AndroidX
 // concurrent-futures' AbstractResolvableFuture, kotlinx.serialization.json's JsonDecodingException factory and
-// kotlinx.coroutines' updateUndispatchedCompletion.
+// kotlinx.coroutines' updateUndispatchedCompletion and launch.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -30,5 +30,40 @@ public abstract class TaskCanceller {
     */
    public static ThreadContextHolder enterContext(Continuation continuation, CoroutineContext context, Object oldValue) {
       return null;
+   }
+
+   /**
+    * kotlinx.coroutines' launch: starts block as a coroutine of scope and returns its job. With no
+    * dispatcher here, every start runs the block in the caller until it first suspends, as an
+    * undispatched start does; the job is active until the block completes.
+    */
+   public static Job launch(ListenerExtension scope, CoroutineContext context, StartMode start, kotlin.jvm.functions.Function2 block, int defaults) {
+      boolean[] completed = new boolean[1];
+      Continuation<Object> completion = new Continuation<Object>() {
+         @Override
+         public CoroutineContext getContext() {
+            return context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+         }
+
+         @Override
+         public void resumeWith(Object result) {
+            completed[0] = true;
+         }
+      };
+      completed[0] = block.invoke(scope, completion) != CoroutineIntrinsics.getCOROUTINE_SUSPENDED();
+      return new Job() {
+         @Override
+         public boolean isActive() {
+            return !completed[0];
+         }
+
+         @Override
+         public java.util.concurrent.CancellationException getCancellationException() {
+            if (!completed[0]) {
+               throw new IllegalStateException("Job is still active");
+            }
+            return new java.util.concurrent.CancellationException("Job has completed normally");
+         }
+      };
    }
 }

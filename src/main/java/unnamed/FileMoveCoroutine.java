@@ -15,12 +15,13 @@ import java.util.Set;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One coroutine class serving four bodies chosen by mode. Mode 0 marks entries done, 1 moves a
  * file, 2 launches two forwarding jobs, and 3 writes a key record.
  */
-public final class FileMoveCoroutine extends AbstractSuspendLambda implements Invokable2 {
+public final class FileMoveCoroutine extends AbstractSuspendLambda implements Function2 {
     public final int mode;
     public Object scope;
     public final Object source;
@@ -54,7 +55,7 @@ public final class FileMoveCoroutine extends AbstractSuspendLambda implements In
             case 0:
                 EntryNavigator navigator = (EntryNavigator) obj3;
                 // Each create returns a fresh instance, so every invocation has its own state.
-                FileMoveCoroutine copy = new FileMoveCoroutine((MutablePairEntry) this.scope, navigator, (EntrySet) obj2, continuation, 0);
+                FileMoveCoroutine copy = new FileMoveCoroutine((MutablePairEntry) this.scope, navigator, (Set) obj2, continuation, 0);
     
                 return copy;
             case 1:
@@ -88,11 +89,11 @@ public final class FileMoveCoroutine extends AbstractSuspendLambda implements In
             case 0:
                 // invoke always goes through create, so the argument reaches scope in modes 2 and
                 // 3. Modes 0 and 1 ignore it.
-                return ((FileMoveCoroutine) create((Cancellation2) obj, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((FileMoveCoroutine) create((ListenerExtension) obj, continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((FileMoveCoroutine) create((Cancellation2) obj, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((FileMoveCoroutine) create((ListenerExtension) obj, continuation)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((FileMoveCoroutine) create((Cancellation2) obj, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((FileMoveCoroutine) create((ListenerExtension) obj, continuation)).invokeSuspend(Unit.INSTANCE);
             default:
                 return ((FileMoveCoroutine) create((EntryWriter) obj, continuation)).invokeSuspend(Unit.INSTANCE);
         }
@@ -111,10 +112,10 @@ public final class FileMoveCoroutine extends AbstractSuspendLambda implements In
                     ResultKt.throwOnFailure(obj);
                     Iterator it = ((Iterable) ((Set) ((MutablePairEntry) this.scope).getValue())).iterator();
                     while (it.hasNext()) {
-                        ScreenEntry entry = (ScreenEntry) it.next();
+                        WrapperState entry = (WrapperState) it.next();
                         NavigatorBase navigator = (EntryNavigator) obj3;
                         ValueState pendingState = (ValueState) navigator.getState().pending.flow;
-                        EntrySet entrySet = (EntrySet) obj2;
+                        Set entrySet = (Set) obj2;
                         // An entry is marked done only if it is neither pending in the navigator
                         // state nor contained in entrySet.
                         if (!((List) pendingState.getValue()).contains(entry) && !entrySet.contains(entry)) {
@@ -136,10 +137,10 @@ public final class FileMoveCoroutine extends AbstractSuspendLambda implements In
                         // The fallback requires that the source exists and that an existing target
                         // can be deleted first.
                         if (!file2.exists()) {
-                            throw new FileCopyException(file2, null, "The source file doesn't exist.");
+                            throw new kotlin.io.NoSuchFileException(file2, null, "The source file doesn't exist.");
                         }
                         if (file.exists() && !file.delete()) {
-                            throw new FileCopyException(file2, file, "Tried to overwrite the destination, but failed to delete it.");
+                            throw new kotlin.io.FileAlreadyExistsException(file2, file, "Tried to overwrite the destination, but failed to delete it.");
                         }
                         // For a directory source, only the target directory is created.
                         if (!file2.isDirectory()) {
@@ -153,7 +154,7 @@ public final class FileMoveCoroutine extends AbstractSuspendLambda implements In
                             try {
                                 FileOutputStream fileOutputStream = new FileOutputStream(file);
                                 try {
-                                    StreamUtils.copy(fileInputStream, fileOutputStream, 8192);
+                                    kotlin.io.ByteStreamsKt.copyTo(fileInputStream, fileOutputStream, 8192);
                                     Unit unit = Unit.INSTANCE;
                                 } catch (Throwable th) {
                                     try {
@@ -175,7 +176,7 @@ public final class FileMoveCoroutine extends AbstractSuspendLambda implements In
                             }
                             fileInputStream.close();
                         } else if (!file.mkdirs()) {
-                            throw new DirectoryCreateException(file2, file, "Failed to create target directory.");
+                            throw new kotlin.io.FileSystemException(file2, file, "Failed to create target directory.");
                         }
                         ((MoveCallback) obj2).onCopied();
                         obj = Unit.INSTANCE;
@@ -184,7 +185,7 @@ public final class FileMoveCoroutine extends AbstractSuspendLambda implements In
                 case 2:
                     CoroutineIntrinsics.getCOROUTINE_SUSPENDED();
                     ResultKt.throwOnFailure(obj);
-                    Cancellation2 coroutineScope = (Cancellation2) this.scope;
+                    ListenerExtension coroutineScope = (ListenerExtension) this.scope;
                     // Both jobs start undispatched, running in the caller until their first
                     // suspension. Only the second job is returned.
                     TaskCanceller.launch(coroutineScope, null, StartMode.UNDISPATCHED, new ForwardingBlock((ValueSource) obj3, (ValueTarget) obj2, null, 1), 1);

@@ -17,7 +17,7 @@ public final class SuspendContinuation3 extends ContinuationBase {
   public String overrideName;
   public SharedPreferences preferences;
   public String token;
-  public SessionState session;
+  public TaskOptions session;
   public TaskStatus fallbackConfig;
   public Context context;
   public Map options;
@@ -40,7 +40,7 @@ public final class SuspendContinuation3 extends ContinuationBase {
     // Sets the sign bit of resultState before re-entering; every other argument is null, so the
     // call takes its inputs from this object.
     this.resultState |= Integer.MIN_VALUE;
-    return this.function.processTaskStatus(
+    return this.function.processStatusUpdate(
         null, null, null, null, null, null, null, null, null, null, this);
   }
 }

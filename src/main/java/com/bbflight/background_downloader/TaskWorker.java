@@ -10,6 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import org.json.JSONException;
@@ -17,10 +18,12 @@ import org.json.JSONObject;
 
 import unnamed.BackgroundTaskHelper;
 import unnamed.CoroutineWorker;
+import unnamed.FileMoveCoroutine;
 import unnamed.HttpCall;
 import unnamed.HttpClient;
 import unnamed.HttpRequest;
 import unnamed.HttpResponse;
+import unnamed.MoveCallback;
 import unnamed.RequestUrl;
 import unnamed.ScopeContinuation;
 import unnamed.Task2;
@@ -31,7 +34,7 @@ import unnamed.hr;
 
 /**
  * background_downloader's worker: runs one task as WorkManager work. It reports running, fetches
- * the task's URL with the app's HTTP client into the file that the task names, and reports the final status; status and progress go through BackgroundTaskHelper.
+ * the task's URL with the app's HTTP client into a temporary file, moves that to the file that the task names, and reports the final status; status and progress go through BackgroundTaskHelper.
  */
 public class TaskWorker extends CoroutineWorker {
     public static final String KEY_TASK = "Task";
@@ -83,8 +86,13 @@ public class TaskWorker extends CoroutineWorker {
         }
         File destination = new File(task.filePath(context, null));
         destination.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(destination)) {
-            out.write(response.body.bytes);
+        try {
+            File temp = File.createTempFile("com.bbflight.background_downloader", null, context.getCacheDir());
+            try (FileOutputStream out = new FileOutputStream(temp)) {
+                out.write(response.body.bytes);
+            }
+            // The downloaded file is moved into place by the files' own move (a copy and delete where moving fails).
+            new FileMoveCoroutine(temp, destination, (MoveCallback) temp::delete, null, 1).invokeSuspend(Unit.INSTANCE);
         } catch (IOException e) {
             TaskException exception = new TaskException(TaskErrorType.fileSystem, -1, e.toString());
             return BackgroundTaskHelper.enqueueStatus(task, TaskStatus.failed, prefs, exception, null, null, null, context, state);

@@ -100,4 +100,13 @@ public final class CollectionsUtil {
       }
       return set;
    }
+
+   /** The items after the first count (Kotlin's drop). */
+   public static java.util.List drop(int count, java.util.List items) {
+      return new java.util.ArrayList(items.subList(Math.min(count, items.size()), items.size()));
+   }
+
+   public static java.util.ArrayList toArrayList(java.util.Collection items) {
+      return new java.util.ArrayList(items);
+   }
 }

@@ -56,7 +56,7 @@ import kotlin.Unit;
  * a ClassCastException.
  */
 public final class FlutterPlatformBridge implements CallHandler, ViewAction, InstallDiagnostics, ItemLookup,
-        OperationCallback, ComponentHandle, ChildBoundsCallback {
+        PaymentCallback, ComponentHandle, ChildBoundsCallback {
     // Selects which role this instance serves and how the delegate is interpreted.
     public final int type;
     public Object delegate;
@@ -64,10 +64,10 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
     /**
      * Registers this instance as the handler for the "flutter/scribe" channel.
      */
-    public FlutterPlatformBridge(BinaryMessengerHandle messenger) {
+    public FlutterPlatformBridge(Messenger messenger) {
         this.type = 9;
         PlatformHandler handler = new PlatformHandler(14, this);
-        new ChannelEndpoint(messenger, "flutter/scribe", NotificationSender.CODEC, null).setCallback(handler);
+        new RequestBuilder(messenger, "flutter/scribe", JsonCallCodec.INSTANCE, null).setCallback(handler);
     }
 
     /**
@@ -100,7 +100,7 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
                         if (false) {
                             throw (NoSuchFieldException) null;
                         }
-                        int sound = EffectUtils.soundType((String) arguments);
+                        int sound = EffectUtils.parseSystemSoundType((String) arguments);
                         PlatformDelegate platform = (PlatformDelegate) ((PlatformHandler) channel.handler).target;
                         // Only sound type 1 plays the click effect. Other sound types reply
                         // success without making a sound.
@@ -117,7 +117,7 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
                         if (false) {
                             throw (NoSuchFieldException) null;
                         }
-                        int feedbackType = EffectUtils.hapticType((String) arguments);
+                        int feedbackType = EffectUtils.parseHapticFeedbackType((String) arguments);
                         ((PlatformHandler) channel.handler).vibrate(feedbackType);
                         ((StateRestorationChannel) result).success(null);
                     } catch (NoSuchFieldException e) {
@@ -465,7 +465,7 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
                 break;
             case "TextInput.clearClient": {
                 TextInputPlugin plugin = (TextInputPlugin) ((PlatformHandler) holder.second).target;
-                RenderHostView hostView = plugin.a;
+                EngineView hostView = plugin.a;
                 // When the input target has type 3, set by setPlatformViewClient for a virtual
                 // display, nothing is cleared and success is still sent. Otherwise the listener is
                 // removed first, then the client state is dropped and the target is reset to type
@@ -477,7 +477,7 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
                     plugin.g = null;
                     plugin.e = new InputTarget(1, 0, 4);
                     plugin.m = null;
-                    WeakHashMap viewRegistry = ViewCompatHelper.viewRegistry;
+                    WeakHashMap viewRegistry = ViewCompatHelper.viewMap;
                     WindowInsetsState insets = InsetsHelper.getRootInsets(hostView);
                     // Input is restarted only when the root insets are known and report insets
                     // type 8 as not visible. When the insets are null, nothing is restarted.
@@ -547,8 +547,8 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
         NetworkStateTracker networkTracker = trackers.networkTracker;
         ConstraintController networkController = new ConstraintController(networkTracker, 2);
         ConstraintController networkStateController = new ConstraintController(networkTracker, 3);
-        NetworkConnectivityController connectivityController = new NetworkConnectivityController(networkTracker);
-        NetworkMeteredController meteredController = new NetworkMeteredController(networkTracker);
+        NotRoamingNetworkController connectivityController = new NotRoamingNetworkController(networkTracker);
+        MeteredNetworkController meteredController = new MeteredNetworkController(networkTracker);
         NetworkRequestController requestController;
         // The request controller exists only from API 28. Older versions pass null in its place.
         if (Build.VERSION.SDK_INT >= 28) {
@@ -559,7 +559,7 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
         } else {
             requestController = null;
         }
-        this.delegate = ArraysUtils.listOfNotNull(new ConstraintCondition[]{
+        this.delegate = ArrayUtils.listOfNotNull(new ConstraintCondition[]{
                 chargingController,
                 batteryController,
                 storageController,
@@ -656,7 +656,7 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
             // For example, with a width of 300, index 0 in a left-to-right layout gives +300, and
             // index 1 in the same layout gives -300.
             int deltaX = towardEnd ? view.getWidth() : -view.getWidth();
-            WeakHashMap weakHashMap = ViewCompatHelper.viewRegistry;
+            WeakHashMap weakHashMap = ViewCompatHelper.viewMap;
             view.offsetLeftAndRight(deltaX);
             view.setAlpha(0.0F);
             return true;
@@ -705,7 +705,7 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
         int viewId = packet.viewId;
         PlatformViewsRegistry registry = (PlatformViewsRegistry) this.delegate;
         float density = registry.context.getResources().getDisplayMetrics().density;
-        HostedView platformView = (HostedView) registry.platformViews.get(viewId);
+        CreatedView platformView = (CreatedView) registry.platformViews.get(viewId);
         if (platformView == null) {
             Log.e("PlatformViewsController2", "Sending touch to an unknown view with id: " + viewId);
             return;
@@ -793,7 +793,7 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
         // unknown.
         registry.trackedViewIds.remove(viewId);
         SparseArray platformViews = registry.platformViews;
-        HostedView platformView = (HostedView) platformViews.get(viewId);
+        CreatedView platformView = (CreatedView) platformViews.get(viewId);
         if (platformView == null) {
             Log.e("PlatformViewsController2", "Disposing unknown platform view with id: " + viewId);
             return;
@@ -838,16 +838,16 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
      */
     public void createPlatformView(CreationRequest request) {
         PlatformViewsRegistry registry = (PlatformViewsRegistry) this.delegate;
-        ViewFactoryRegistry factories = registry.factories;
+        HandlerRegistry factories = registry.factories;
         String viewType = request.viewType;
         int viewId = request.viewId;
-        ViewFactory factory = (ViewFactory) factories.entries.get(viewType);
+        ViewFactory factory = (ViewFactory) factories.channelFactories.get(viewType);
         if (factory != null) {
             ByteBuffer params = request.params;
             // Creation params are decoded with the factory's own codec, and missing params become
             // null arguments.
             Object creationArguments = params != null ? factory.config.decode(params) : null;
-            HostedView platformView = factory.createView(registry.context, viewId, creationArguments);
+            CreatedView platformView = factory.createView(registry.context, viewId, creationArguments);
             View view = platformView.getView();
             // A view is registered only when getView() is non-null. Its layout direction is set
             // before registration.
@@ -856,7 +856,7 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
                 registry.platformViews.put(viewId, platformView);
                 return;
             }
-            Check.illegalState("PlatformView#getView() returned null, but an Android view reference was expected.");
+            Check.throwIllegalState("PlatformView#getView() returned null, but an Android view reference was expected.");
             return;
         }
         ErrorReporter2.fail(viewType, "Trying to create a platform view of unregistered type: ");
@@ -866,7 +866,7 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
      * Unknown ids and null views are logged, and the call does nothing.
      */
     public void clearViewFocus(int viewId) {
-        HostedView platformView = (HostedView) ((PlatformViewsRegistry) this.delegate).platformViews.get(viewId);
+        CreatedView platformView = (CreatedView) ((PlatformViewsRegistry) this.delegate).platformViews.get(viewId);
         if (platformView == null) {
             Log.e("PlatformViewsController2", "Clearing focus on an unknown view with id: " + viewId);
             return;
@@ -883,7 +883,7 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
      * Unknown ids and null views are logged, and the call does nothing.
      */
     public void setViewDirection(int viewId, int direction) {
-        HostedView platformView = (HostedView) ((PlatformViewsRegistry) this.delegate).platformViews.get(viewId);
+        CreatedView platformView = (CreatedView) ((PlatformViewsRegistry) this.delegate).platformViews.get(viewId);
         if (platformView == null) {
             Log.e("PlatformViewsController2", "Setting direction to an unknown view with id: " + viewId);
             return;
@@ -1078,7 +1078,7 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
                 Iterator providers = PaymentProvider.ALL.iterator();
                 while (providers.hasNext()) {
                     PaymentProvider candidate = (PaymentProvider) providers.next();
-                    if (ValueUtils.areEqual(candidate.name(), providerName)) {
+                    if (ObjectUtils.areEqual(candidate.name(), providerName)) {
                         provider = candidate;
                         break;
                     }
@@ -1204,15 +1204,15 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
      */
     @Override
     public void onSuccess(Object result) {
-        PaymentPlugin plugin = (PaymentPlugin) this.delegate;
-        Set sessions = PaymentPlugin.SESSIONS;
+        ZpayPaymentPlugin plugin = (ZpayPaymentPlugin) this.delegate;
+        Set sessions = ZpayPaymentPlugin.terminalErrorCodes;
         plugin.log("reconnect: done", false);
     }
 
     @Override
     public void onError(Throwable error) {
-        PaymentPlugin plugin = (PaymentPlugin) this.delegate;
-        Set sessions = PaymentPlugin.SESSIONS;
+        ZpayPaymentPlugin plugin = (ZpayPaymentPlugin) this.delegate;
+        Set sessions = ZpayPaymentPlugin.terminalErrorCodes;
         plugin.logError("reconnect", error);
     }
 
@@ -1256,14 +1256,14 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
                 return;
             case 10: {
                 TaskQueueBackend backend = (TaskQueueBackend) this.delegate;
-                if (((Callback2) backend.handler) == null) {
+                if (((SensitiveContentPlugin) backend.handler) == null) {
                     return;
                 }
                 String method = call.method;
                 switch (method) {
                     case "SensitiveContent.getContentSensitivity":
                         try {
-                            int current = ((Callback2) backend.handler).getSensitivity();
+                            int current = ((SensitiveContentPlugin) backend.handler).getSensitivity();
                             // Values 0, 1 and 2 are passed through unchanged, and anything else is
                             // reported as 3.
                             int sensitivity = 3;
@@ -1290,7 +1290,7 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
                     case "SensitiveContent.setContentSensitivity": {
                         int requested = (Integer) call.arguments;
                         try {
-                            Callback2 sensitivityHandler = (Callback2) backend.handler;
+                            SensitiveContentPlugin sensitivityHandler = (SensitiveContentPlugin) backend.handler;
                             // Requests 0, 1 and 2 are applied as they are. An unknown index is
                             // reported through Check.illegalArgument and then falls back to 0.
                             int sensitivity = 2;
@@ -1299,7 +1299,7 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
                             } else if (requested == 1) {
                                 sensitivity = 1;
                             } else if (requested != 2) {
-                                Check.illegalArgument(EffectUtils.wrap(requested, "contentSensitivityIndex ",
+                                Check.illegalArgument(EffectUtils.concatIntString(requested, "contentSensitivityIndex ",
                                         " not known to the SensitiveContentChannel."));
                                 sensitivity = 0;
                             }
@@ -1339,7 +1339,7 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
                             Uri uri = Uri.parse(uriString);
                             // For content URIs, an exception from deleteDocument is treated the
                             // same as a delete that returned false.
-                            if (ValueUtils.areEqual(uri.getScheme(), "content")) {
+                            if (ObjectUtils.areEqual(uri.getScheme(), "content")) {
                                 boolean deleted = false;
                                 try {
                                     deleted = DocumentsContract.deleteDocument(activity.getContentResolver(), uri);
@@ -1355,7 +1355,7 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
                             }
                             // File URIs are deleted directly through the file system. Any other
                             // scheme is rejected with the URI in the message.
-                            if (ValueUtils.areEqual(uri.getScheme(), "file")) {
+                            if (ObjectUtils.areEqual(uri.getScheme(), "file")) {
                                 String path = uri.getPath();
                                 if (new File(path).delete()) {
                                     ((StateRestorationChannel) result).success(null);
@@ -1378,13 +1378,13 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
                             Object rawName = params != null ? params.get(1) : null;
                             String directoryName = rawName instanceof String ? (String) rawName : null;
                             Object rawPersist = params != null ? params.get(2) : null;
-                            boolean persistAccess = ValueUtils.areEqual(rawPersist instanceof Boolean ? (Boolean) rawPersist : null,
+                            boolean persistAccess = ObjectUtils.areEqual(rawPersist instanceof Boolean ? (Boolean) rawPersist : null,
                                     Boolean.TRUE);
                             if (parentUriString != null && directoryName != null) {
                                 Uri parentUri = Uri.parse(parentUriString);
                                 // File-scheme parents are handled with java.io. The parent must
                                 // already exist and be a directory.
-                                if (ValueUtils.areEqual(parentUri.getScheme(), "file")) {
+                                if (ObjectUtils.areEqual(parentUri.getScheme(), "file")) {
                                     String path = parentUri.getPath();
                                     File parentDir = new File(Objects.requireNonNull(path));
                                     if (parentDir.exists() && parentDir.isDirectory()) {
@@ -1404,7 +1404,7 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
                                             ((StateRestorationChannel) result).success(createdUri);
                                             return;
                                         } catch (Exception e) {
-                                            String message = Texts.join("Error creating directory: ", e.getMessage());
+                                            String message = StringUtils3.concat("Error creating directory: ", e.getMessage());
                                             ((StateRestorationChannel) result).error("CREATE_FAILED", message, null);
                                             return;
                                         }
@@ -1431,7 +1431,7 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
                                             TaggedHolder[] children = current.listFiles();
                                             TaggedHolder existing = null;
                                             for (TaggedHolder child : children) {
-                                                if (folderName.equals(CoreContext.queryString((Context) child.first,
+                                                if (folderName.equals(CoreContext.queryForString((Context) child.first,
                                                         (Uri) child.second, "_display_name"))) {
                                                     existing = child;
                                                     break;
@@ -1475,7 +1475,7 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
                                         ((StateRestorationChannel) result).success(createdUri);
                                         return;
                                     } catch (Exception e) {
-                                        String message = Texts.join("Error creating directory: ", e.getMessage());
+                                        String message = StringUtils3.concat("Error creating directory: ", e.getMessage());
                                         ((StateRestorationChannel) result).error("CREATE_FAILED", message, null);
                                         return;
                                     }
@@ -1534,7 +1534,7 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
                             Object rawPath = params != null ? params.get(1) : null;
                             String pathString = rawPath instanceof String ? (String) rawPath : null;
                             Object rawPersist = params != null ? params.get(2) : null;
-                            boolean persistAccess = ValueUtils.areEqual(rawPersist instanceof Boolean ? (Boolean) rawPersist : null,
+                            boolean persistAccess = ObjectUtils.areEqual(rawPersist instanceof Boolean ? (Boolean) rawPersist : null,
                                     Boolean.TRUE);
                             // The type index refers to positions in FileType.ENTRIES, so callers
                             // must send indexes in that enum's order.
@@ -1583,7 +1583,7 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
                             ArrayList extensions;
                             if (extensionList != null) {
                                 Iterable extensionItems = (Iterable) extensionList;
-                                extensions = new ArrayList<>(Spans.sizeOrDefault(extensionItems, 10));
+                                extensions = new ArrayList<>(b90.w0(extensionItems, 10));
                                 for (Object extension : extensionItems) {
                                     extensions.add((String) extension);
                                 }
@@ -1591,10 +1591,10 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
                                 extensions = null;
                             }
                             Object rawMultiple = params != null ? params.get(3) : null;
-                            boolean allowMultiple = ValueUtils.areEqual(rawMultiple instanceof Boolean ? (Boolean) rawMultiple : null,
+                            boolean allowMultiple = ObjectUtils.areEqual(rawMultiple instanceof Boolean ? (Boolean) rawMultiple : null,
                                     Boolean.TRUE);
                             Object rawConvert = params != null ? params.get(4) : null;
-                            boolean convertMedia = ValueUtils.areEqual(rawConvert instanceof Boolean ? (Boolean) rawConvert : null,
+                            boolean convertMedia = ObjectUtils.areEqual(rawConvert instanceof Boolean ? (Boolean) rawConvert : null,
                                     Boolean.TRUE);
                             FileType fileType = typeIndex != null ? (FileType) fileTypes.get(typeIndex) : null;
                             Uri initialUri = initialUriString != null ? Uri.parse(initialUriString) : null;
@@ -1638,9 +1638,9 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
                                 // extension lists, and the initial URI is not passed.
                                 launched = FilePickerSupport.launchFilePicker(activity, fileType, null,
                                         fileType == images
-                                                ? FileUtils.listOf(new String[]{"jpg", "jpeg", "png", "gif", "webp", "bmp",
+                                                ? ListFactory.listOf(new String[]{"jpg", "jpeg", "png", "gif", "webp", "bmp",
                                                 "heic", "heif", "svg"})
-                                                : FileUtils.listOf(new String[]{"mp4", "webm", "ogg", "webm", "mov", "avi",
+                                                : ListFactory.listOf(new String[]{"mp4", "webm", "ogg", "webm", "mov", "avi",
                                                 "mkv"}), allowMultiple, convertMedia, (StateRestorationChannel) result);
                             }
                             if (!launched) {
@@ -1693,7 +1693,7 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
                                     }
                                     ((StateRestorationChannel) result).success(destinationUriString);
                                 } catch (Exception e) {
-                                    String message = Texts.join("Error copying file: ", e.getMessage());
+                                    String message = StringUtils3.concat("Error copying file: ", e.getMessage());
                                     ((StateRestorationChannel) result).error("COPY_FAILED", message, null);
                                 }
                                 return;
@@ -1714,8 +1714,8 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
                                 // The document-provider path is tried only when both URIs use the
                                 // content scheme. Every other pair goes straight to
                                 // copy-and-delete.
-                                if (ValueUtils.areEqual(sourceUri.getScheme(), "content")
-                                        && ValueUtils.areEqual(destinationUri.getScheme(), "content")) {
+                                if (ObjectUtils.areEqual(sourceUri.getScheme(), "content")
+                                        && ObjectUtils.areEqual(destinationUri.getScheme(), "content")) {
                                     try {
                                         // A missing source ends the move here with an error, and
                                         // the copy-and-delete path is not tried.
@@ -1727,7 +1727,7 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
                                         List<String> segments = destinationUri.getPathSegments();
                                         Uri destinationParentUri = builder.path(CollectionsUtil.joinToString(
                                                 (Iterable) CollectionsUtil.drop(1, segments), "/", null, null, null, 62)).build();
-                                        if ("vnd.android.document/directory".equals(CoreContext.queryString(activity,
+                                        if ("vnd.android.document/directory".equals(CoreContext.queryForString(activity,
                                                 DocumentsContract.buildDocumentUriUsingTree(destinationParentUri,
                                                         DocumentsContract.getTreeDocumentId(destinationParentUri)), "mime_type"))) {
                                             activity.getContentResolver();
@@ -1747,7 +1747,7 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
                                 try {
                                     if (copyUriContents(activity, sourceUri, destinationUri, (StateRestorationChannel) result)) {
                                         boolean deleted;
-                                        if (ValueUtils.areEqual(sourceUri.getScheme(), "content")) {
+                                        if (ObjectUtils.areEqual(sourceUri.getScheme(), "content")) {
                                             try {
                                                 deleted = DocumentsContract.deleteDocument(activity.getContentResolver(), sourceUri);
                                             } catch (Exception e) {
@@ -1760,7 +1760,7 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
                                                     deleted = false;
                                                 }
                                             }
-                                        } else if (ValueUtils.areEqual(sourceUri.getScheme(), "file")) {
+                                        } else if (ObjectUtils.areEqual(sourceUri.getScheme(), "file")) {
                                             String path = sourceUri.getPath();
                                             deleted = new File(Objects.requireNonNull(path)).delete();
                                         } else {
@@ -1777,7 +1777,7 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
                                     }
                                     return;
                                 } catch (Exception e) {
-                                    String message = Texts.join("Error moving file: ", e.getMessage());
+                                    String message = StringUtils3.concat("Error moving file: ", e.getMessage());
                                     ((StateRestorationChannel) result).error("MOVE_FAILED", message, null);
                                     return;
                                 }
@@ -1798,7 +1798,7 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
                             }
                             // The given MIME type is used when present. Otherwise it is guessed
                             // from the URI string.
-                            if (!CertificateCleaner.openFile(activity, uriString,
+                            if (!FilePickerSupport.openFile(activity, uriString,
                                     mimeType == null ? MimeTypes.fromUri(uriString) : mimeType)) {
                                 ((StateRestorationChannel) result).error("OPEN_FILE_FAILED", "Failed to open file", null);
                                 return;
@@ -1863,7 +1863,7 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
      */
     public static ReadinessResult toStatus(ReadinessReport report) {
         Iterable checks = (Iterable) report.checks;
-        ArrayList list = new ArrayList<>(Spans.sizeOrDefault(checks, 10));
+        ArrayList list = new ArrayList<>(b90.w0(checks, 10));
         for (ReadinessCheck check : (Iterable<ReadinessCheck>) checks) {
             list.add(new CheckResult(check.code, check.state, check.description));
         }
@@ -1880,7 +1880,7 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
         try {
             // For file destinations, missing parent directories are created first, because
             // openOutputStream on a file path does not create them.
-            if (ValueUtils.areEqual(destination.getScheme(), "file")) {
+            if (ObjectUtils.areEqual(destination.getScheme(), "file")) {
                 File file = new File(Objects.requireNonNull(destination.getPath()));
                 File parent = file.getParentFile();
                 if (!parent.exists() && !parent.mkdirs()) {

@@ -147,7 +147,7 @@ public final class TaggedHolder implements ReplyCallback, SuccessObserver, Payme
     }
 
     public final void clearPreFlag(androidx.recyclerview.widget.g viewHolder) {
-        HolderRecord record = (HolderRecord) ((SimpleArrayMap) this.first).get(viewHolder);
+        HolderRecord record = (HolderRecord) ((android.util.ArrayMap) this.first).get(viewHolder);
         if (record == null) {
             return;
         }
@@ -163,7 +163,7 @@ public final class TaggedHolder implements ReplyCallback, SuccessObserver, Payme
             } else if (viewHolder == longSparseArray.valueAt(index)) {
                 Object[] values = longSparseArray.values;
                 Object current = values[index];
-                Object deleted = CharUtils.DELETED;
+                Object deleted = LongSparseArray.DELETED;
                 if (current != deleted) {
                     values[index] = deleted;
                     longSparseArray.garbage = true;
@@ -173,7 +173,7 @@ public final class TaggedHolder implements ReplyCallback, SuccessObserver, Payme
                 index--;
             }
         }
-        HolderRecord record = (HolderRecord) ((SimpleArrayMap) this.first).remove(viewHolder);
+        HolderRecord record = (HolderRecord) ((android.util.ArrayMap) this.first).remove(viewHolder);
         if (record != null) {
             record.flags = 0;
             record.preInfo = null;
@@ -217,7 +217,7 @@ public final class TaggedHolder implements ReplyCallback, SuccessObserver, Payme
     }
 
     @Override
-    public final void removeConfigGeneration(Object reply) {
+    public final void reply(Object reply) {
         PigeonBridge pigeonBridge = (PigeonBridge) this.second;
         ((ConcurrentLinkedQueue) pigeonBridge.first).remove((QueuedConfig) this.first);
         if (!((ConcurrentLinkedQueue) pigeonBridge.first).isEmpty()) {
@@ -297,7 +297,7 @@ public final class TaggedHolder implements ReplyCallback, SuccessObserver, Payme
     }
 
     public final void setPostInfo(androidx.recyclerview.widget.g viewHolder, ItemInfo itemInfo) {
-        SimpleArrayMap simpleArrayMap = (SimpleArrayMap) this.first;
+        android.util.ArrayMap simpleArrayMap = (android.util.ArrayMap) this.first;
         HolderRecord record = (HolderRecord) simpleArrayMap.get(viewHolder);
         if (record == null) {
             record = HolderRecord.obtain();
@@ -460,6 +460,25 @@ public final class TaggedHolder implements ReplyCallback, SuccessObserver, Payme
 
     public final boolean isDirectory() {
         return "vnd.android.document/directory".equals(CoreContext.queryForString((Context) this.first, (Uri) this.second, "mime_type"));
+    }
+
+    /** Kind 11, a document in a tree: whether it exists. */
+    public final boolean exists() {
+        return CoreContext.exists((Context) this.first, (Uri) this.second);
+    }
+
+    /** Kind 11: the documents that this tree document holds. */
+    public final TaggedHolder[] listFiles() {
+        Context context = (Context) this.first;
+        Uri uri = (Uri) this.second;
+        Uri childrenUri = DocumentsContract.buildChildDocumentsUriUsingTree(uri, DocumentsContract.getDocumentId(uri));
+        ArrayList<TaggedHolder> children = new ArrayList<>();
+        try (Cursor cursor = context.getContentResolver().query(childrenUri, new String[]{"document_id"}, null, null, null)) {
+            while (cursor != null && cursor.moveToNext()) {
+                children.add(new TaggedHolder(this, context, DocumentsContract.buildDocumentUriUsingTree(uri, cursor.getString(0))));
+            }
+        }
+        return children.toArray(new TaggedHolder[0]);
     }
 
     @Override
@@ -673,7 +692,7 @@ public final class TaggedHolder implements ReplyCallback, SuccessObserver, Payme
 
     public final ItemInfo popOptionalInfo(androidx.recyclerview.widget.g viewHolder, int flag) {
         ItemInfo itemInfo;
-        SimpleArrayMap simpleArrayMap = (SimpleArrayMap) this.first;
+        android.util.ArrayMap simpleArrayMap = (android.util.ArrayMap) this.first;
         int index = simpleArrayMap.indexOfKey(viewHolder);
         if (index >= 0) {
             HolderRecord record = (HolderRecord) simpleArrayMap.valueAt(index);
@@ -774,7 +793,7 @@ public final class TaggedHolder implements ReplyCallback, SuccessObserver, Payme
         this.kind = kind;
         switch (kind) {
             case 15:
-                this.first = new SimpleArrayMap(0);
+                this.first = new android.util.ArrayMap(0);
                 this.second = new LongSparseArray(null);
                 return;
             case 17:
@@ -804,7 +823,7 @@ public final class TaggedHolder implements ReplyCallback, SuccessObserver, Payme
         this.second = pluginContext.loggerFactory.create("");
     }
 
-    public TaggedHolder(InputTarget inputTarget, InputMethodManager inputMethodManager, FlutterPlatformBridge bridge) {
+    public TaggedHolder(View inputTarget, InputMethodManager inputMethodManager, FlutterPlatformBridge bridge) {
         this.kind = 0;
         if (Build.VERSION.SDK_INT >= 33) {
             InputCompat.register(inputTarget);
@@ -817,7 +836,7 @@ public final class TaggedHolder implements ReplyCallback, SuccessObserver, Payme
     public TaggedHolder(MessageDispatcher dispatcher) {
         this.kind = 9;
         FlutterPlatformBridge flutterPlatformBridge = new FlutterPlatformBridge(18, this);
-        RequestBuilder requestBuilder = new RequestBuilder(dispatcher, "flutter/textinput", NotificationSender.CODEC, null);
+        RequestBuilder requestBuilder = new RequestBuilder(dispatcher, "flutter/textinput", JsonCallCodec.INSTANCE, null);
         this.first = requestBuilder;
         requestBuilder.setCallback(flutterPlatformBridge);
     }

@@ -25,6 +25,15 @@ public final class CoreContext {
       }
    }
 
+   /** AndroidX DocumentFile's check that the app may read a document: a read grant, and a document type. */
+   public static boolean canRead(android.content.Context context, android.net.Uri uri) {
+      if (context.checkCallingOrSelfUriPermission(uri, android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+         return false;
+      }
+      String type = queryForString(context, uri, "mime_type");
+      return type != null && !type.isEmpty();
+   }
+
    /** AndroidX DocumentFile's check that a document exists. */
    public static boolean exists(android.content.Context context, android.net.Uri uri) {
       try (android.database.Cursor cursor = context.getContentResolver().query(uri, new String[]{"document_id"}, null, null, null)) {

@@ -345,7 +345,7 @@ public final class TaggedHolder implements ReplyCallback, SuccessObserver, Payme
     }
 
     public final boolean canRead() {
-        return DocumentQueries.canRead((Context) this.first, (Uri) this.second);
+        return CoreContext.canRead((Context) this.first, (Uri) this.second);
     }
 
     public final View findChildInRange(int fromIndex, int toIndex, int preferredFlags, int acceptableFlags) {
@@ -459,7 +459,7 @@ public final class TaggedHolder implements ReplyCallback, SuccessObserver, Payme
     }
 
     public final boolean isDirectory() {
-        return "vnd.android.document/directory".equals(DocumentQueries.queryForString((Context) this.first, (Uri) this.second, "mime_type"));
+        return "vnd.android.document/directory".equals(CoreContext.queryForString((Context) this.first, (Uri) this.second, "mime_type"));
     }
 
     /** Kind 11, a document in a tree: whether it exists. */

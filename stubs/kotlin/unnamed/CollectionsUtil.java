@@ -109,4 +109,30 @@ public final class CollectionsUtil {
    public static java.util.ArrayList toArrayList(java.util.Collection items) {
       return new java.util.ArrayList(items);
    }
+
+   public static Object lastOrNull(java.util.List items) {
+      return items.isEmpty() ? null : items.get(items.size() - 1);
+   }
+
+   /** All but the first count items. */
+   public static java.util.List drop(Iterable items, int count) {
+      java.util.List rest = new java.util.ArrayList();
+      int index = 0;
+      for (Object item : items) {
+         if (index++ >= count) {
+            rest.add(item);
+         }
+      }
+      return rest;
+   }
+
+   /** The items followed by the others, in a new list. */
+   public static java.util.ArrayList plus(Iterable items, java.util.Collection others) {
+      java.util.ArrayList all = new java.util.ArrayList();
+      for (Object item : items) {
+         all.add(item);
+      }
+      all.addAll(others);
+      return all;
+   }
 }

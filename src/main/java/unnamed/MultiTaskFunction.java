@@ -280,7 +280,7 @@ public final class MultiTaskFunction implements Function0 {
                         ConstraintNetworkCallback callback = (ConstraintNetworkCallback) third;
                         // Unregisters only when the flag is set. Otherwise this case does nothing.
                         if (flag.value) {
-                            Logger.get().debug(NetworkConstraintLog.TAG, "NetworkRequestConstraintController unregister callback");
+                            WorkLogger.get().debug(NetworkConstraints.TAG, "NetworkRequestConstraintController unregister callback");
                             manager.unregisterNetworkCallback(callback);
                         }
                         return Unit.INSTANCE;
@@ -321,13 +321,13 @@ public final class MultiTaskFunction implements Function0 {
                     return InstitutionPickerScreenKt.I((ClickTracker) first, (Function1) second, (FinancialConnectionsInstitution) third);
                 case 19:
                     {
-                        DerivedValue derived = (DerivedValue) first;
+                        FlowValue derived = (FlowValue) first;
                         SearchController controller = (SearchController) second;
                         ScrollHandle scrollHandle = (ScrollHandle) third;
                         // Both the query and the list state are read once here, and the effect
                         // gets those snapshots.
                         SearchQuery query = (SearchQuery) derived.getValue();
-                        ListState listState = (ListState) ((ValueHolder) controller.model.listState).getValue();
+                        ListState listState = (ListState) ((FlowValue) controller.model.listState).getValue();
                         StatePair pair = new StatePair(listState, query);
                         return new SearchEffect(controller, query, scrollHandle, pair);
                     }
@@ -348,7 +348,7 @@ public final class MultiTaskFunction implements Function0 {
                             tracker.moveTo(tracker.indexOf(marker) - tracker.offset);
                         }
                         List segments = SegmentCollector.collect(tracker, null, tracker.offset, null);
-                        Segment last = (Segment) Lists.lastOrNull(segments);
+                        SourceSegment last = (SourceSegment) CollectionsUtil.lastOrNull(segments);
                         Integer groupId;
                         if (last != null) {
                             groupId = last.groupId;
@@ -359,18 +359,18 @@ public final class MultiTaskFunction implements Function0 {
                         // used unchanged.
                         List extra = source.segmentsFor(groupId);
                         // The head of extra is moved to the end of extra and rebuilt with only its
-                        // start and the group id. Example: [A(5), B, C] becomes [B, C, Segment(5,
+                        // start and the group id. Example: [A(5), B, C] becomes [B, C, SourceSegment(5,
                         // null, groupId)].
                         if (groupId != null && !extra.isEmpty()) {
-                            Segment head = (Segment) Lists.first(extra);
-                            List rest = Lists.drop((Iterable) extra, 1);
+                            SourceSegment head = (SourceSegment) CollectionsUtil.first(extra);
+                            List rest = CollectionsUtil.drop((Iterable) extra, 1);
                             int start = head.start;
-                            Collection collection = (Collection) ListFactory.listOf(new Segment(start, null, groupId));
-                            extra = Lists.plus((Iterable) rest, collection);
+                            Collection collection = (Collection) ListFactory.singletonList(new SourceSegment(start, null, groupId));
+                            extra = CollectionsUtil.plus((Iterable) rest, collection);
                         }
                         Collection collection = (Collection) segments;
                         // Extra segments come before the collected ones in the result.
-                        ArrayList combined = Lists.plus((Iterable) extra, collection);
+                        ArrayList combined = CollectionsUtil.plus((Iterable) extra, collection);
                         return new SegmentList(combined);
                     }
                 case 24:
@@ -394,7 +394,7 @@ public final class MultiTaskFunction implements Function0 {
                     }
                 case 27:
                     {
-                        TextCallback callback = (TextCallback) first;
+                        Function1 callback = (Function1) first;
                         String text = (String) second;
                         Function0 after = (Function0) third;
                         // The text callback runs first. If it throws, after is never invoked.

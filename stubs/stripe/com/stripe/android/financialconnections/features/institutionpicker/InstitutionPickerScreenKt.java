@@ -8,4 +8,12 @@ public class InstitutionPickerScreenKt {
     public static Object y(WrapperState a0, int a1, ComposeScope a2, int a3) {
         return Unit.INSTANCE;
     }
+
+    public static Object J(Object scope, Object input, Object viewModel) {
+        return Unit.INSTANCE;
+    }
+
+    public static Object I(Object clickTracker, Object onSelected, Object institution) {
+        return Unit.INSTANCE;
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the payments SDK's click handler; only its type.
+package unnamed;
+
+public interface ClickTracker {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's ComposerImpl as a provider scope sees it: its state, the providers in
+// scope, the group counts and the pending group map.
+package unnamed;
+
+public class GroupComposer {
+   public final ComposerState state = new ComposerState();
+   public ProviderMap providers;
+   public int[] groupCounts;
+   public IntMap pending;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's map of pending group counts; only its type.
+package unnamed;
+
+public interface IntMap {
+}

@@ -18,4 +18,12 @@ public class InstitutionPickerScreenKt {
     public static Object x(Modifier3 a0, Function0 a1, boolean a2, int a3, int a4, ComposeScope a5, int a6) {
         return Unit.INSTANCE;
     }
+
+    public static Object J(Object scope, Object input, Object viewModel) {
+        return Unit.INSTANCE;
+    }
+
+    public static Object I(Object clickTracker, Object onSelected, Object institution) {
+        return Unit.INSTANCE;
+    }
 }

@@ -40,11 +40,11 @@ public final class LockedAcquire extends Lambda implements Function0 {
             // one returned.
             ProcessingError error = new ProcessingError(null, request.request,
                     800, Integer.valueOf(clientId), 0, null, tag, null, 3533);
-            LogSink logger = host.logger;
-            if (logger != null && logger.backend.isLoggable(4)) {
-                LogMessage message;
+            Context2 logger = host.logger;
+            if (logger != null && logger.logger.isLoggable(4)) {
+                LogRecord message;
                 try {
-                    message = logger.backend.format("%sbort %s client for %srequest: %s -> (%d, %s)", new Object[]{
+                    message = logger.logger.format("%sbort %s client for %srequest: %s -> (%d, %s)", new Object[]{
                             quick ? "Quick a" : "A",
                             coerced ? "coerced for" : "requested by",
                             request,
@@ -56,15 +56,15 @@ public final class LockedAcquire extends Lambda implements Function0 {
                     message = null;
                 }
                 if (message != null) {
-                    logger.log(logger.backend.getTag(), 4, message);
+                    logger.log(logger.logger.getTag(), 4, message);
                 } else if (message != null) {
-                    logger.enqueue(4, message, logger.backend.getTag());
+                    logger.enqueue(4, message, logger.logger.getTag());
                 }
             }
             Boolean granted;
             // Only states mapped to 1 or 3 can produce a grant. Every other state yields false
             // without calling the host.
-            switch (EnumSwitchMaps.codeSwitchMap[LockedAcquire.this.request.state.ordinal()]) {
+            switch (EnumSwitchMaps.$SwitchMap$unnamed$RequestType[LockedAcquire.this.request.state.ordinal()]) {
                 case 3:
                     if (!LockedAcquire.this.request.config.options.enabled) {
                         granted = host.getStore().tryGrant(LockedAcquire.this.request, error, quick);

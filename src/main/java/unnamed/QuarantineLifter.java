@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Lambda;
 import java.text.SimpleDateFormat;
 
@@ -7,9 +9,9 @@ import java.text.SimpleDateFormat;
  * Five-argument function around lifter that always returns lifter's result.
  */
 public final class QuarantineLifter extends Lambda implements Function5 {
-    public final LifterFunction lifter;
+    public final Function3 lifter;
 
-    public QuarantineLifter(LifterFunction lifterFunction) {
+    public QuarantineLifter(Function3 lifterFunction) {
         super(5);
         this.lifter = lifterFunction;
     }
@@ -19,14 +21,14 @@ public final class QuarantineLifter extends Lambda implements Function5 {
         ConnectionState k = (ConnectionState) obj;
         long jLongValue = ((Number) obj2).longValue();
         long jLongValue2 = ((Number) obj3).longValue();
-        QuarantineEntry w = (QuarantineEntry) obj4;
+        FailureRecord w = (FailureRecord) obj4;
         int iIntValue = ((Number) obj5).intValue();
-        LifterFunction lifterFunction = this.lifter;
+        Function3 lifterFunction = this.lifter;
         Long lValueOf = Long.valueOf(jLongValue2);
         Integer numValueOf = Integer.valueOf(iIntValue);
         // Only the second long, the entry and the int reach lifter. The first long appears only in
         // the log message.
-        QuarantineEntry w1Invoke = (QuarantineEntry) lifterFunction.invoke(lValueOf, w, numValueOf);
+        FailureRecord w1Invoke = (FailureRecord) lifterFunction.invoke(lValueOf, w, numValueOf);
         // A null result means the quarantine ended, so the state is marked lifted and a level-4
         // message is logged when enabled.
         if (w1Invoke == null) {

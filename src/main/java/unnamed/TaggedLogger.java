@@ -150,7 +150,7 @@ public final class TaggedLogger implements PluginLogger {
         // A tag is replaced only when depth is positive and the name differs from the current tag.
         if (tagInfo2.depth > 0) {
             String defaultPkg = TagInfo.defaultName;
-            if (!StringUtils2.areEqual(tagInfo2.tag, name2)) {
+            if (!ObjectUtils.areEqual(tagInfo2.tag, name2)) {
                 tagInfo2 = new TagInfo(tagInfo2.prefix, tagInfo2.depth, tagInfo2.formatter, tagInfo2.tag, name2, null);
             }
         }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class TaskDescription extends Lambda implements NoArgCallback {
+public final class TaskDescription extends Lambda implements Function0 {
     public final int variant;
     public final CallbackStats stats;
 

@@ -2,18 +2,18 @@
 package unnamed;
 
 public final class LocalFailure extends Exception {
-    public final Object request;
+    public final Message2 message;
     public final boolean disconnected;
     public final int code;
 
-    public LocalFailure(Object request, String message, Throwable cause, boolean disconnected, int code) {
+    public LocalFailure(Message2 request, String message, Throwable cause, boolean disconnected, int code) {
         super(message, cause);
-        this.request = request;
+        this.message = request;
         this.disconnected = disconnected;
         this.code = code;
     }
 
-    public LocalFailure(Object request, String message, Throwable cause, boolean disconnected) {
+    public LocalFailure(Message2 request, String message, Throwable cause, boolean disconnected) {
         this(request, message, cause, disconnected, disconnected ? 11 : 12);
     }
 

@@ -188,7 +188,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
                 long sentAt;
                 // This choice uses the message's own version. When it matches the negotiated one,
                 // both layouts measure age from the timestamp field.
-                if (((SessionMessage) message).version.compareTo(sessionVersion) >= 0) {
+                if (((Message2) message).version.compareTo(sessionVersion) >= 0) {
                     sentAt = sessionInfo.endTime;
                 } else {
                     sentAt = sessionInfo.startTime;
@@ -233,7 +233,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
                     if (message == null) {
                         prefix = "no ";
                     } else {
-                        SessionMessage incoming = (SessionMessage) message;
+                        Message2 incoming = (Message2) message;
                         if (incoming.kind == 0) {
                             // With settings enabled, a message whose version differs from the
                             // negotiated one becomes an error instead of being processed.
@@ -318,7 +318,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
             if (source == null) {
                 return connection.settings.toException(failure, null, false);
             }
-            ConnectionOptions options = ((SessionMessage) source).options;
+            RequestOptions options = ((Message2) source).options;
             if (options == null || !options.reportFailures) {
                 return connection.settings.toException(failure, null, false);
             }
@@ -370,7 +370,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
     /** Parses the capabilities carried by a message; returns null if they are absent or malformed. */
     public final ReleaseResult parseCapabilities(Message2 message, boolean create) {
         // Everything below is parsed against the message's own version, not the negotiated one.
-        ParseContext version = ((SessionMessage) message).version;
+        ParseContext version = ((Message2) message).version;
         PersistableBundle data = message.getData();
         Context2 context = clientContext(message);
         // This is thrown before the try block, so a missing client context reaches the caller,
@@ -1027,8 +1027,8 @@ public final class ClientConnection implements DeathWatcher, Nameable {
         Message2 msg = (Message2) request.build(this).first;
         if (msg != null) {
             MessengerConnection dispatcher = this.dispatcher;
-            SessionMessage m = (SessionMessage) msg;
-            ConnectionOptions options = m.options;
+            Message2 m = (Message2) msg;
+            RequestOptions options = m.options;
             String origin;
             // An explicit options tag wins; otherwise one of two fixed tags is chosen by the async
             // flag.
@@ -1074,7 +1074,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
     public final void startHeartbeat(Message2 msg) {
         // A null message still starts the monitor; only options.skipHeartbeat suppresses it.
         if (msg != null) {
-            ConnectionOptions options = ((SessionMessage) msg).options;
+            RequestOptions options = ((Message2) msg).options;
             if (options != null && options.skipHeartbeat) { return; }
         }
         heartbeat.start();
@@ -1089,7 +1089,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
 
     public final Context2 clientContext(Message2 message) {
         PersistableBundle info = (PersistableBundle) BundleUtils.get(message.getData(), BundleKey.client);
-        ParseContext pid = ((SessionMessage) message).version;
+        ParseContext pid = ((Message2) message).version;
         ServerInfo server = serverInfo();
         String packageName = server.packageName;
         String suffix = server.suffix;

@@ -112,7 +112,7 @@ public final class MessengerConnection implements Nameable, DataSource {
             if (isBusy() && !method.equals("__bd16035a64b7adb961e0d7efe16a9604__")) {
                 result = new LocalFailure(request, "__00f18ff786ec2b604e710efdfc788d04__", null, false, 12);
             } else {
-                final RequestId requestId = ((RequestMessage) request).requestId;
+                final RequestId requestId = ((Message2) request).requestId;
                 // A missing id reads as zero through the null default.
                 final long sentAt = ((Number) tokenStore.lookup(requestId, null).value).longValue();
                 // A non-zero time means this request id was already sent
@@ -122,7 +122,7 @@ public final class MessengerConnection implements Nameable, DataSource {
                             "__2f0d5ad108908d456ef685a7957178af34661e21ac7b42f61904e37e0561b80473dd01610992511f5a814535bb2596c0__: "
                             + requestId, null, false, 4);
                     if (logger != null && logger.isLoggable(5)) {
-                        LoggerEvent event;
+                        LogRecord event;
                         try {
                             event = logger.buildEvent(error,
                                     "__949fbae1909e5fb64cab1757ac2dedde__%s__6023faa170dda310f4d34ce56a0e9ce5__%s__9f11c515c6930cad629f5081e6ddb976__%d__f36712e395d9a0e69172c2f3faa63f22__%s__1b98ce22e8b882a24b047a8c7358d911__%s",
@@ -156,7 +156,7 @@ public final class MessengerConnection implements Nameable, DataSource {
                         logLevel = 2;
                     }
                     if (logger != null && logger.isLoggable(logLevel)) {
-                        LoggerEvent event;
+                        LogRecord event;
                         try {
                             // With debugLogging on, the built Message is also written to the log.
                             if (config.debugLogging) {
@@ -180,7 +180,7 @@ public final class MessengerConnection implements Nameable, DataSource {
                     client.send(message);
                     // The time is taken only after a send that did not throw.
                     final long currentTimeMillis = System.currentTimeMillis();
-                    final RequestOptions options = ((RequestMessage) request).options;
+                    final RequestOptions options = ((Message2) request).options;
                     // Passive requests do not count as activity
                     if (!(options != null && options.passive)) {
                         this.lastSendTime = currentTimeMillis;
@@ -234,7 +234,7 @@ public final class MessengerConnection implements Nameable, DataSource {
             final MessengerConnection owner = (MessengerConnection) listenerRegistry.owner;
             final WeakHashMap listeners = (WeakHashMap) listenerRegistry.map;
             final Iterator iterator = listeners.keySet().iterator();
-            LoggerEvent event = null;
+            LogRecord event = null;
             while (iterator.hasNext()) {
                 final ConcurrentHashMap calls = (ConcurrentHashMap) listeners.get((IBinder) iterator.next());
                 if (calls == null) {

@@ -88,6 +88,8 @@ public interface PluginLogger extends LogEmitter, LevelCheck, Flushable, Printer
 
    default LogRecord record(String format, Object... args) { return buildFormatted(format, args); }
 
+   default LogRecord formatEvent(String format, Object... args) { return buildFormatted(format, args); }
+
    default LogRecord recordError(Throwable throwable, Object message, Object... params) { return buildEvent(throwable, message, params); }
 
    default PluginLogger log(int priority, Throwable throwable, String format, Object... args) { return logAt(priority, throwable, format, args); }

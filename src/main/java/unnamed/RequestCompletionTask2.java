@@ -277,7 +277,7 @@ public final class RequestCompletionTask2 extends Lambda implements Function0 {
                // The lock is released on every exit, including a thrown check, before rethrowing.
                try {
                   RequestTask2 request = (RequestTask2) this.request;
-                  error = BaseCodec.checkRequest(codec, request, Logger3.resolve(request, ((BaseMessage) message).route, false), 12);
+                  error = BaseCodec.checkRequest(codec, request, Logger3.resolve(request, ((Message2) message).route, false), 12);
                } catch (Throwable e) {
                   lock.unlock();
                   System.currentTimeMillis();

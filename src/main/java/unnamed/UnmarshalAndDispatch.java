@@ -68,14 +68,14 @@ public final class UnmarshalAndDispatch extends Lambda implements Function2 {
                 try {
                     MessageStore store = this.this$0.store;
                     Message2 request3 = this.$request;
-                    MessageKind request6 = ((BaseMessage) request3).kind;
-                    ParseContext parseContext = ((BaseMessage) request3).parseContext;
+                    MessageKind request6 = ((Message2) request3).kind;
+                    ParseContext parseContext = ((Message2) request3).parseContext;
                     DeltaMessage deltaMessage = request3 instanceof DeltaMessage ? (DeltaMessage) request3 : null;
                     PersistableBundle stateDelta;
                     // The message's own delta bundle is preferred; otherwise the request's session
                     // state is used.
                     if (deltaMessage != null) {
-                        stateDelta = ((BaseMessage) deltaMessage).getBundle(MessageKeys.KEY_DELTA);
+                        stateDelta = ((Message2) deltaMessage).getBundle(MessageKeys.KEY_DELTA);
                         if (stateDelta == null) {
                             stateDelta = request2.getSessionState().toBundle();
                         }
@@ -120,8 +120,8 @@ public final class UnmarshalAndDispatch extends Lambda implements Function2 {
             PigeonBridge f = this.this$0.bridge;
             Message2 message = this.$request;
             Request r = new Request((PaymentBridge) f.first, (ErrorBundleCodec) f.second, (MessageStore) f.third,
-                    ((BaseMessage) message).kind, ((BaseMessage) message).parseContext);
-            r.state = ((BaseMessage) message).currentState();
+                    ((Message2) message).kind, ((Message2) message).parseContext);
+            r.state = ((Message2) message).currentState();
             r.message = message;
             r.error = paymentError;
             if (request2 != null) {

@@ -1,0 +1,27 @@
+// Stand-in for the payment provider SDK's message between the client and the provider app: its kind, protocol version, options, request id, flags and data.
+package unnamed;
+
+import android.os.Bundle;
+
+public abstract class Message2 {
+    public MessageKind kind;
+    public ParseContext version;
+    public RequestOptions options;
+    public RequestId requestId;
+    public int flags;
+    public final Bundle data = new Bundle();
+
+    public Bundle getData() {
+        return data;
+    }
+
+    /** The extras that the app adds to the message, if any. */
+    public Bundle extras() {
+        return data.getBundle("extras");
+    }
+
+    @Override
+    public String toString() {
+        return getClass().getSimpleName() + "[" + kind + "; " + requestId + "]";
+    }
+}

@@ -21,4 +21,9 @@ public final class BundleWriter {
     public String toString() {
         return String.valueOf(bundle);
     }
+
+    /** Puts the value under the key into the bundle. */
+    public static void putValue(String key, Object value, PersistableBundle bundle) {
+        BundleUtils.put(bundle, key, value);
+    }
 }

@@ -3,5 +3,6 @@ package unnamed;
 
 public enum OriginKind {
     POS,
-    POS_LINK
+    POS_LINK,
+    APP
 }

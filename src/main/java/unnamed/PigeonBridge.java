@@ -294,7 +294,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, PaymentCal
     }
     new PersistableBundle();
     BundleUtils.put(bundle, AmountKeys.VALUE, money.amount);
-    BundleUtils.put(bundle, AmountKeys.CURRENCY, money.currency.code());
+    BundleUtils.put(bundle, AmountKeys.CURRENCY, money.currency.getCode());
   }
 
   /**
@@ -672,7 +672,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, PaymentCal
     }
     try {
       long amount = ((Number) BundleUtils.getRequired(bundle, AmountKeys.VALUE, version)).longValue();
-      CurrencyUnit currency = BundleReaders.readCurrency(bundle, version, (PluginLogger) second);
+      ElementHelper currency = BundleReaders.readCurrency(bundle, version, (PluginLogger) second);
       if (currency == null) {
         BundleKey key = AmountKeys.CURRENCY;
         String path = key != null ? key.name : null;
@@ -696,7 +696,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, PaymentCal
         String currencyCode = (String) BundleUtils.getRequired(bundle, PayoutKeys.CURRENCY, version);
         Lazy defaults = Currencies.DEFAULTS;
         CurrencyRegistry registry = Currencies.registry;
-        CurrencyUnit currency = (registry == null ? Currencies.createRegistry() : registry).find(currencyCode);
+        ElementHelper currency = (registry == null ? Currencies.createRegistry() : registry).find(currencyCode);
         if (currency == null) {
           throw new IllegalArgumentException("!".concat(currencyCode));
         }
@@ -1238,7 +1238,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, PaymentCal
             Throwable failure;
             failed: {
               CheckoutType checkoutType;
-              Channel channel;
+              PaymentChannel channel;
               PaymentMethod method;
               String label;
               ArrayList languages;
@@ -1256,7 +1256,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, PaymentCal
                     String typeName = (String) BundleUtils.getRequired(data, TransactionKeys.TYPE, version);
                     EnumRegistry registry = EnumRegistry.INSTANCE;
                     checkoutType = (CheckoutType) registry.parse(CheckoutType.class, typeName);
-                    channel = (Channel) registry.parse(Channel.class, (String) BundleUtils.getRequired(data, TransactionKeys.CHANNEL, version));
+                    channel = (PaymentChannel) registry.parse(PaymentChannel.class, (String) BundleUtils.getRequired(data, TransactionKeys.CHANNEL, version));
                     card = BundleReaders.readCard(data, version, logger);
                     if (card == null) {
                       BundleKey key = CardKeys.ID;
@@ -1410,7 +1410,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, PaymentCal
                       }
                       // Unknown currency codes are dropped without counting as failures. The first
                       // currency that resolves becomes the checkout currency.
-                      CurrencyUnit currency = registry.find(code);
+                      ElementHelper currency = registry.find(code);
                       if (currency != null) {
                         currencies.add(currency);
                       }
@@ -1495,7 +1495,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, PaymentCal
                   break failed;
                 }
               }
-              CurrencyUnit currency;
+              ElementHelper currency;
               Money amount;
               amountRead: {
                 noAmount: {
@@ -1503,7 +1503,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, PaymentCal
                   boolean empty;
                   try {
                     if (currencies != null) {
-                      currency = (CurrencyUnit) CollectionsUtil.first(currencies);
+                      currency = (ElementHelper) CollectionsUtil.first(currencies);
                     } else {
                       currency = null;
                     }
@@ -1521,7 +1521,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, PaymentCal
                   if (!empty) {
                     try {
                       Long amountValue = (Long) BundleUtils.get(amountBundle, AmountKeys.VALUE);
-                      CurrencyUnit amountCurrency = BundleReaders.readCurrency(amountBundle, version, logger);
+                      ElementHelper amountCurrency = BundleReaders.readCurrency(amountBundle, version, logger);
                       if (amountValue != null && amountCurrency != null) {
                         amount = new Money(amountValue, amountCurrency);
                         break amountRead;
@@ -2048,12 +2048,12 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, PaymentCal
           boolean nonNull = Objects.nonNull(name);
           data.put("PROCESSOR", new ReceiptField(null, nonNull, name, 2));
         }
-        Origin origin;
+        OriginKind origin;
         if (version.compareTo(Env.V_STRUCTURED_FIELDS) >= 0) {
           String originName = (String) BundleUtils.get(bundle, ReceiptKeys.ORIGIN);
           if (originName != null) {
             try {
-              origin = Origin.valueOf(originName.toUpperCase(Locale.US));
+              origin = OriginKind.valueOf(originName.toUpperCase(Locale.US));
             } catch (Throwable e) {
               origin = null;
             }
@@ -2063,9 +2063,9 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, PaymentCal
         } else {
           origin = null;
         }
-        // Origin is read only from V_STRUCTURED_FIELDS on; a missing or unknown origin becomes
+        // OriginKind is read only from V_STRUCTURED_FIELDS on; a missing or unknown origin becomes
         // POS.
-        Origin resolvedOrigin = origin == null ? Origin.POS : origin;
+        OriginKind resolvedOrigin = origin == null ? OriginKind.POS : origin;
         PersistableBundle resolvedExtras = extras == null ? (PersistableBundle) BundleUtils.get(bundle, TransactionKeys.EXTRAS) : extras;
         return new Receipt(reference, resolvedOrigin, provider, resolvedTerminal, method, resolvedWallet, data, processor, config,
             resolvedExtras);
@@ -2750,10 +2750,10 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, PaymentCal
         String transactionId = (String) BundleUtils.get(data, TransactionKeys.TRANSACTION_ID);
         String reference = (String) BundleUtils.get(data, TransactionKeys.REFERENCE);
         String originName = (String) BundleUtils.get(data, TransactionKeys.SOURCE);
-        Origin origin;
+        OriginKind origin;
         if (originName != null) {
           try {
-            origin = Origin.valueOf(originName.toUpperCase(Locale.US));
+            origin = OriginKind.valueOf(originName.toUpperCase(Locale.US));
           } catch (Throwable e) {
             origin = null;
           }
@@ -2764,9 +2764,9 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, PaymentCal
         // otherwise.
         if (origin == null) {
           if (reference == null) {
-            origin = Origin.APP;
+            origin = OriginKind.APP;
           } else {
-            origin = Origin.POS;
+            origin = OriginKind.POS;
           }
         }
         String orderId = (String) BundleUtils.get(data, TransactionKeys.ORDER_ID);
@@ -2782,7 +2782,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, PaymentCal
         String typeName = (String) BundleUtils.getRequired(data, TransactionKeys.TYPE, version);
         EnumRegistry registry = EnumRegistry.INSTANCE;
         CheckoutType checkoutType = (CheckoutType) registry.parse(CheckoutType.class, typeName);
-        Channel channel = (Channel) registry.parse(Channel.class, (String) BundleUtils.getRequired(data, TransactionKeys.CHANNEL, version));
+        PaymentChannel channel = (PaymentChannel) registry.parse(PaymentChannel.class, (String) BundleUtils.getRequired(data, TransactionKeys.CHANNEL, version));
         EntryMode entryMode = (EntryMode) registry.parse(EntryMode.class, (String) BundleUtils.getRequired(data, TransactionKeys.METHOD, version));
         BundleKey cardKey = TransactionKeys.CARD;
         Card card = BundleReaders.readCard((PersistableBundle) BundleUtils.get(data, cardKey), version, logger);

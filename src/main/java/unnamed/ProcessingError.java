@@ -24,6 +24,8 @@ public final class ProcessingError implements FieldResolvable {
     public volatile boolean pending;
     public Object extra;
     public ErrorBody details;
+    /** The message that came with the error in a reply. */
+    public Object payload;
 
     /**
      * Each bit of i3 swaps an argument for its default: 1 label, 2 source, 32 num, 64 attempt 0,

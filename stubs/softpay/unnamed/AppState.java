@@ -1,0 +1,6 @@
+// Stand-in for the payment provider SDK's application state object.
+package unnamed;
+
+public final class AppState {
+    public static final Object CURRENT = new Object();
+}

@@ -1,0 +1,37 @@
+// Stand-in for the payment provider SDK's readers of message parts from their bundles; an absent or empty bundle reads as null.
+package unnamed;
+
+import android.os.PersistableBundle;
+
+public final class BundleReaders {
+    public static Card readCard(PersistableBundle bundle, ParseContext version, PluginLogger logger) {
+        if (bundle == null || bundle.isEmpty()) {
+            return null;
+        }
+        return new Card((String) BundleUtils.getRequired(bundle, CardKeys.ID, version), (String) BundleUtils.get(bundle, CardKeys.PAN),
+                (String) BundleUtils.get(bundle, CardKeys.EXPIRY));
+    }
+
+    /** The payment method named in the bundle; a required one that is missing fails the read. */
+    public static PaymentMethod readPaymentMethod(PersistableBundle bundle, ParseContext version, PluginLogger logger, boolean required) {
+        String name = bundle == null ? null : (String) BundleUtils.get(bundle, PaymentMethodKeys.METHOD);
+        if (name == null) {
+            if (required) {
+                throw new MessageFormatException(version, bundle, PaymentMethodKeys.METHOD.name, null);
+            }
+            return null;
+        }
+        return new PaymentMethod(name);
+    }
+
+    /** The currency of the bundle's currency code, or null for a missing or unknown one. */
+    public static ElementHelper readCurrency(PersistableBundle bundle, ParseContext version, PluginLogger logger) {
+        String code = bundle == null ? null : (String) BundleUtils.get(bundle, AmountKeys.CURRENCY);
+        return code == null ? null : Currencies.createRegistry().find(code);
+    }
+
+    public static DeviceInfo readDeviceInfo(PersistableBundle bundle, ParseContext version, PluginLogger logger) {
+        String info = bundle == null ? null : (String) BundleUtils.get(bundle, DeviceInfoKeys.INFO);
+        return info == null ? null : new DeviceInfo(info);
+    }
+}

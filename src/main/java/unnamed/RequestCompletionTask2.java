@@ -29,7 +29,7 @@ public final class RequestCompletionTask2 extends Lambda implements Function0 {
     * Builds the mode 1 task. The message is kept in callback and the lock in lock, which is the
     * layout case 1 reads.
     */
-   public RequestCompletionTask2(ReentrantLock lock, BaseCodec owner, RequestTask2 request, Message2 message, Object result, RequestListener listener) {
+   public RequestCompletionTask2(ReentrantLock lock, RequestDispatcher owner, RequestTask2 request, Message2 message, Object result, RequestListener listener) {
       super(0);
       this.mode = 1;
       this.lock = lock;
@@ -52,9 +52,9 @@ public final class RequestCompletionTask2 extends Lambda implements Function0 {
             // means the result matched the abort error and code 0 means it was ignored. Any other
             // code is the retryMode chosen below, paired with the stored value.
             case 0: {
-               RequestState succeeded = RequestState.SUCCEEDED;
-               RequestState failed = RequestState.FAILED;
-               RequestEntry entry = (RequestEntry) ((LinkedHashMap) ((BaseCodec) this.owner).config.registry.entries)
+               RequestType succeeded = RequestType.SUCCEEDED;
+               RequestType failed = RequestType.FAILED;
+               RequestEntry entry = (RequestEntry) ((LinkedHashMap) ((RequestDispatcher) this.owner).config.registry.entries)
                        .get(((RequestTask2) this.request).name);
                Pair outcome;
                // The request already ended in failure, so the new result is never applied. It is
@@ -64,7 +64,7 @@ public final class RequestCompletionTask2 extends Lambda implements Function0 {
                   ApiError abortError;
                   // The registry's recorded outcome counts as an abort error only for an abort
                   // whose reason is not GRANTED_QUICK.
-                  if (((RequestTask2) this.request).state == RequestState.ABORTED
+                  if (((RequestTask2) this.request).state == RequestType.ABORTED
                           && ((RequestTask2) this.request).abortReason != PermissionResult.GRANTED_QUICK) {
                      abortError = MapUtils2.toApiError(entry != null ? entry.outcome : null);
                   } else {
@@ -81,7 +81,7 @@ public final class RequestCompletionTask2 extends Lambda implements Function0 {
                      if (resultError != null && resultError.retryable && resultError.origin == Origin.REMOTE) {
                         level = 3;
                      }
-                     ScopedLogger logger = ((BaseCodec) this.owner).logger;
+                     ScopedLogger logger = ((RequestDispatcher) this.owner).logger;
                      if (logger != null && logger.delegate.isLoggable(level)) {
                         LogRecord record = null;
                         // Any throwable while building the message only drops the log line, never
@@ -108,10 +108,10 @@ public final class RequestCompletionTask2 extends Lambda implements Function0 {
                   GroupKey key;
                   // The registry already marks the request completed, so the earlier outcome is
                   // kept and this result is ignored.
-                  if ((entry != null ? entry.state : null) == RequestState.COMPLETED) {
+                  if ((entry != null ? entry.state : null) == RequestType.COMPLETED) {
                      Object previous = entry.outcome;
                      if (previous instanceof ApiError) {
-                        ScopedLogger logger = ((BaseCodec) this.owner).logger;
+                        ScopedLogger logger = ((RequestDispatcher) this.owner).logger;
                         if (logger != null && logger.delegate.isLoggable(3)) {
                            LogRecord record;
                            try {
@@ -155,7 +155,7 @@ public final class RequestCompletionTask2 extends Lambda implements Function0 {
                         if (previous == null) {
                            previous = this.lock;
                         }
-                        ScopedLogger logger = ((BaseCodec) this.owner).logger;
+                        ScopedLogger logger = ((RequestDispatcher) this.owner).logger;
                         boolean hasResult = this.result != null;
                         // A log entry is built only when a non-null result arrives after
                         // completion.
@@ -181,13 +181,13 @@ public final class RequestCompletionTask2 extends Lambda implements Function0 {
                      // prefers lock over result. With lock null and result err, the key is
                      // (FAILED, err, false).
                      Object result = this.result;
-                     RequestState state = result != null ? failed : succeeded;
+                     RequestType state = result != null ? failed : succeeded;
                      Object lock = this.lock;
                      Object value = lock != null ? lock : result;
                      Boolean suppressed = Boolean.FALSE;
                      key = new GroupKey(state, value, suppressed);
                   }
-                  RequestState finalState = (RequestState) key.first;
+                  RequestType finalState = (RequestType) key.first;
                   Object value = key.second;
                   boolean suppressed = (Boolean) key.third;
                   RequestOptions options = ((RequestTask2) this.request).options();
@@ -209,8 +209,8 @@ public final class RequestCompletionTask2 extends Lambda implements Function0 {
                      retryMode = 0;
                   } else if (((String) this.callback).equals("B")) {
                      if (!((RequestTask2) this.request).config.policy.skipRetry) {
-                        if (((BaseCodec) this.owner).getStore().isAvailable()) {
-                           Session2 session = ((BaseCodec) this.owner).sdk.currentSession();
+                        if (((RequestDispatcher) this.owner).getStore().isAvailable()) {
+                           Session2 session = ((RequestDispatcher) this.owner).sdk.currentSession();
                            RequestTask2 request = (RequestTask2) this.request;
                            RequestPredicate predicate = new RequestPredicate(request, 1);
                            if ((RequestEntry) CollectionsUtil.firstOrNull(CodecConfig.filter(session.queue.items(), predicate)) == null) {
@@ -233,7 +233,7 @@ public final class RequestCompletionTask2 extends Lambda implements Function0 {
                   // A DelayedRetry is built only for retryMode 3. All lower modes pass null.
                   if (retryMode >= 3) {
                      RequestTask2 request = (RequestTask2) this.request;
-                     BaseCodec codec = (BaseCodec) this.owner;
+                     RequestDispatcher codec = (RequestDispatcher) this.owner;
                      Object lock = this.lock;
                      Object result = this.result;
                      ResultHandler handler = (ResultHandler) this.listener;
@@ -242,15 +242,15 @@ public final class RequestCompletionTask2 extends Lambda implements Function0 {
                      retry = null;
                   }
                   boolean failure = finalState.isFailure();
-                  BaseCodec codec = (BaseCodec) this.owner;
+                  RequestDispatcher codec = (RequestDispatcher) this.owner;
                   RequestTask2 request = (RequestTask2) this.request;
                   Long delayBoxed = delayMillis;
                   // Failure states go through storeRequest and the rest through updateRequest,
                   // both with the same retry and delay.
                   if (failure) {
-                     BaseCodec.storeRequest(codec, request, finalState, null, retry, delayBoxed, 4);
+                     RequestDispatcher.storeRequest(codec, request, finalState, null, retry, delayBoxed, 4);
                   } else {
-                     BaseCodec.updateRequest(codec, request, finalState, null, retry, delayBoxed, 4);
+                     RequestDispatcher.updateRequest(codec, request, finalState, null, retry, delayBoxed, 4);
                   }
                   Integer code = retryMode;
                   outcome = new Pair(code, value);
@@ -260,7 +260,7 @@ public final class RequestCompletionTask2 extends Lambda implements Function0 {
             // Mode 1 checks the request against the message route under the lock, then reports the
             // error or invokes the callback.
             case 1: {
-               BaseCodec codec = (BaseCodec) this.owner;
+               RequestDispatcher codec = (RequestDispatcher) this.owner;
                Message2 message = (Message2) this.callback;
                ReentrantLock lock = (ReentrantLock) this.lock;
                System.currentTimeMillis();
@@ -277,7 +277,7 @@ public final class RequestCompletionTask2 extends Lambda implements Function0 {
                // The lock is released on every exit, including a thrown check, before rethrowing.
                try {
                   RequestTask2 request = (RequestTask2) this.request;
-                  error = BaseCodec.checkRequest(codec, request, Logger3.resolve(request, ((Message2) message).route, false), 12);
+                  error = RequestDispatcher.checkRequest(codec, request, Logger3.resolve(request, ((Message2) message).route, false), 12);
                } catch (Throwable e) {
                   lock.unlock();
                   System.currentTimeMillis();
@@ -288,11 +288,11 @@ public final class RequestCompletionTask2 extends Lambda implements Function0 {
                try {
                   // A check error is posted with code 110 in place of the callback.
                   if (error != null) {
-                     BaseCodec.postToHandler(codec, request, 110, false, new CommitLambda(codec, request, error, 2), 6);
+                     RequestDispatcher.postToHandler(codec, request, 110, false, new CommitLambda(codec, request, error, 2), 6);
                   } else {
                      Object result = this.result;
                      RequestListener requestListener = (RequestListener) this.listener;
-                     BaseCodec.invokeCallback(codec, request, message, result, new CompletionLambda(request, message, codec, requestListener));
+                     RequestDispatcher.invokeCallback(codec, request, message, result, new CompletionLambda(request, message, codec, requestListener));
                   }
                   unit = Unit.INSTANCE;
                } catch (Throwable e) {

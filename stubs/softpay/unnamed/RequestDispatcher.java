@@ -1,0 +1,104 @@
+// Stand-in for the payment provider SDK's request dispatcher base: it maps actions to request settings, runs request steps on the request's handler, and moves requests through their states.
+package unnamed;
+
+import android.os.Handler;
+import kotlin.jvm.functions.Function0;
+
+public abstract class RequestDispatcher {
+    public final DispatcherSettings settings;
+    public final AppEnvironment sdk;
+    public final Context2 logger;
+    public final NamedObjectKey syncHost;
+
+    protected RequestDispatcher(DispatcherSettings settings) {
+        this.settings = settings;
+        this.sdk = settings.sdk;
+        this.logger = settings.logger;
+        this.syncHost = new NamedObjectKey(this, "sync");
+    }
+
+    public abstract ParamValidator buildAction(d4 action, int retryNumber);
+
+    public abstract Class resolveClass(MessageKind kind);
+
+    public abstract Class getActionClass(d4 action);
+
+    public abstract SyncJobProvider createEngine();
+
+    public abstract String requestKey(RequestTask2 request);
+
+    /** The failure as a processing error of the request (an error already made is kept). */
+    public ProcessingError createResult(Object failure, RequestTask2 request, Object phase, Integer code) {
+        return failure instanceof ProcessingError ? (ProcessingError) failure : EventFieldMapper.toPaymentError(failure, null, null);
+    }
+
+    public abstract int getLevel();
+
+    public abstract Settings2 createInfo(Class actionClass, boolean create);
+
+    /** No message is handled here; a dispatcher handles the messages of its own requests. */
+    public Boolean handleMessage(RequestTask2 request, Message2 message, Object result, ResponseSink sink) {
+        return null;
+    }
+
+    /** Runs a step of the request on its handler (now when already on it). */
+    public static void postToHandler(RequestDispatcher dispatcher, RequestTask2 request, int code, boolean logged, Function0 step, int defaults) {
+        Handler handler = request.getHandler();
+        DispatchUtils.dispatch(handler, code, request, logged, step, 0);
+    }
+
+    /** Moves the request to the state; a request already in a final state stays there. */
+    public static Boolean storeRequest(RequestDispatcher dispatcher, RequestTask2 request, RequestType state, ProcessingError failure, Object completion, Long timeout, int defaults) {
+        synchronized (request) {
+            RequestType current = request.state;
+            if (current != null && current != RequestType.CREATED && current.isTerminal() && current != RequestType.NOT_PROCESSED) {
+                return Boolean.FALSE;
+            }
+            request.state = state;
+            if (state.isTerminal()) {
+                request.completeTime = System.currentTimeMillis();
+            }
+            return Boolean.TRUE;
+        }
+    }
+
+    public static Boolean updateRequest(RequestDispatcher dispatcher, RequestTask2 request, RequestType state, ProcessingError failure, Object completion, Long timeout, int defaults) {
+        return storeRequest(dispatcher, request, state, failure, completion, timeout, defaults);
+    }
+
+    public static Boolean completeRequest(RequestDispatcher dispatcher, RequestTask2 request, RequestType state, ProcessingError failure, Object completion, Long timeout, int defaults) {
+        return storeRequest(dispatcher, request, state, failure, completion, timeout, defaults);
+    }
+
+    /** The request's failure in the given phase, made by the dispatcher from the throwable and code. */
+    public static ProcessingError toFailure(RequestDispatcher dispatcher, RequestTask2 request, String phase, Throwable failure, Integer code, Object detail, Object extra, int defaults) {
+        return dispatcher.createResult(failure, request, phase, code);
+    }
+
+    public static ProcessingError createFailure$default(RequestDispatcher dispatcher, RequestTask2 request, String phase, Throwable failure, Integer code, Object detail, Object extra, int defaults) {
+        return toFailure(dispatcher, request, phase, failure, code, detail, extra, defaults);
+    }
+
+    /** Ends the request with its result or failure: SUCCEEDED without a failure, else FAILED. */
+    public static void notifyResult(RequestDispatcher dispatcher, RequestTask2 request, Object result, ProcessingError failure, boolean retried, Integer code, boolean quiet, int defaults) {
+        storeRequest(dispatcher, request, failure == null ? RequestType.SUCCEEDED : RequestType.FAILED, failure, result, null, defaults);
+        dispatcher.finishRequest(result, request, failure);
+    }
+
+    public static void notifyResult$default(RequestDispatcher dispatcher, RequestTask2 request, Object result, ProcessingError failure, boolean retried, Integer code, boolean quiet, int defaults) {
+        notifyResult(dispatcher, request, result, failure, retried, code, quiet, defaults);
+    }
+
+    public static void finalizeDispatch(RequestDispatcher dispatcher, RequestTask2 request, Object result, ProcessingError failure, boolean retried, Integer code, boolean quiet, int defaults) {
+        notifyResult(dispatcher, request, result, failure, retried, code, quiet, defaults);
+    }
+
+    /** Hands the request's outcome to its listeners. */
+    public void finishRequest(Object result, RequestTask2 request, Object outcome) {
+        for (Object listener : request.getListeners()) {
+            if (listener instanceof kotlin.jvm.functions.Function2) {
+                ((kotlin.jvm.functions.Function2) listener).invoke(request, outcome != null ? outcome : result);
+            }
+        }
+    }
+}

@@ -1,5 +1,6 @@
 // Stand-in for the payment provider SDK's bundle helpers: reading and writing a message bundle's values
 // under their keys (a BundleKey or a key name; the key's text is the bundle key).
+// Also Compose's Rect(offset, size), which the files call under the same name.
 package unnamed;
 
 import android.os.BaseBundle;
@@ -76,5 +77,12 @@ public final class BundleUtils {
         } else {
             bundle.putString(name, value.toString());
         }
+    }
+
+    /** Compose's Rect(offset, size): the offset and the size are packed float pairs. */
+    public static nx3 rectOf(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new nx3(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for Compose's SemanticsNodeWithAdjustedBounds, under the short name that the files use.
+package unnamed;
+
+public final class gb4 {
+   public eb4 a;
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's ScrollObservationScope, under the short name that the files use: the node id,
+// its scroll axes and their last values.
+package unnamed;
+
+public final class i84 {
+   public int o;
+   public Float q;
+   public Float r;
+   public w74 s;
+   public w74 t;
+}

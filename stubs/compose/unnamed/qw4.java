@@ -1,0 +1,5 @@
+// Stand-in for Compose's TailModifierNode, under the short name that the files use.
+package unnamed;
+
+public class qw4 extends nx2 {
+}

@@ -250,10 +250,10 @@ public final class SoftposPaymentController implements f61, je3, PaymentCallback
 
         // The order matters: authenticate first, then re-check a mismatched configured terminal,
         // then release the previous app; otherwise a fresh terminal request is sent.
-        List acquirerTerminals = MapUtils.acquirerTerminals(config);
+        List acquirerTerminals = PaymentConfig.acquirerTerminals(config);
         // A mismatch only counts when the terminal is configured and has acquirer terminals; an
         // unconfigured terminal goes to submitTerminalRequest.
-        if (configured && !((Collection) acquirerTerminals).isEmpty() && !MapUtils.matchesTerminal(config, terminal.partnerTerminalId)) {
+        if (configured && !((Collection) acquirerTerminals).isEmpty() && !PaymentConfig.matchesTerminal(config, terminal.partnerTerminalId)) {
             // the configured terminal differs from the expected one: look it up again
             FlutterPlatformBridge bridge = (FlutterPlatformBridge) controller.first;
             FlowNode flowNode = new FlowNode(backend, controller, login, link, terminal, callback, environment, onReleased);
@@ -378,16 +378,16 @@ public final class SoftposPaymentController implements f61, je3, PaymentCallback
             TerminalErrorCode code = TerminalErrorCode.PROVIDER_AUTHENTICATION_FAILED;
             return new TerminalException(message, code);
         }
-        boolean empty = MapUtils.acquirerTerminals(config).isEmpty();
+        boolean empty = PaymentConfig.acquirerTerminals(config).isEmpty();
         TerminalErrorCode notConfigured = TerminalErrorCode.TERMINAL_NOT_CONFIGURED;
         if (empty) {
             String message = "Softpay acquirer terminal ID is missing".concat(suffix);
             return new TerminalException(message, notConfigured);
         }
-        if (!MapUtils.matchesTerminal(config, expectedTerminalId)) {
+        if (!PaymentConfig.matchesTerminal(config, expectedTerminalId)) {
             List identifiers = b13.y();
-            identifiers.add("terminal.partnerId=".concat(MapUtils.describe(config.partnerId)));
-            identifiers.add("terminal.configId=".concat(MapUtils.describe(config.configId)));
+            identifiers.add("terminal.partnerId=".concat(PaymentConfig.describe(config.partnerId)));
+            identifiers.add("terminal.configId=".concat(PaymentConfig.describe(config.configId)));
             Iterator iterator = config.acquirerTerminals.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -402,9 +402,9 @@ public final class SoftposPaymentController implements f61, je3, PaymentCallback
                 // This builds entries such as "terminal.acquirerTerminals[0].terminalId=...",
                 // which are joined with ", " into the mismatch message.
                 String prefix = "terminal.acquirerTerminals[" + index + "]";
-                identifiers.add(prefix + ".processor=" + MapUtils.describe(acquirerTerminal.processor));
-                identifiers.add(prefix + ".terminalId=" + MapUtils.describe(acquirerTerminal.terminalId));
-                identifiers.add(prefix + ".acquirerTerminalId=" + MapUtils.describe(acquirerTerminal.acquirerTerminalId));
+                identifiers.add(prefix + ".processor=" + PaymentConfig.describe(acquirerTerminal.processor));
+                identifiers.add(prefix + ".terminalId=" + PaymentConfig.describe(acquirerTerminal.terminalId));
+                identifiers.add(prefix + ".acquirerTerminalId=" + PaymentConfig.describe(acquirerTerminal.acquirerTerminalId));
                 index = nextIndex;
             }
             String message = "Softpay terminal mismatch: expected '" + expectedTerminalId + "'; Softpay identifiers: "

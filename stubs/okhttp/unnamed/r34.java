@@ -1,0 +1,24 @@
+// Stand-in for OkHttp's Headers.Builder under the name that the files call: header names and values in
+// the order added.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class r34 {
+   public final List<String> namesAndValues = new ArrayList<>(20);
+
+   public r34(int kind) {
+   }
+
+   /** Removes every header of this name, ignoring case. */
+   public void u(String name) {
+      for (int i = 0; i < this.namesAndValues.size(); i += 2) {
+         if (name.equalsIgnoreCase(this.namesAndValues.get(i))) {
+            this.namesAndValues.remove(i);
+            this.namesAndValues.remove(i);
+            i -= 2;
+         }
+      }
+   }
+}

@@ -31,7 +31,7 @@ public final class ClusterRenderer implements Clusterer {
     public final WorkHandler iconHandler = new WorkHandler(0);
     public final ShapeDrawable background;
     public final ExecutorService executor = Executors.newSingleThreadExecutor();
-    public final LogFactory iconGenerator;
+    public final IconGenerator iconGenerator;
     public Set markers;
     public final SparseArray iconCache;
     public Set renderedClusters;
@@ -63,7 +63,7 @@ public final class ClusterRenderer implements Clusterer {
         // extra locking.
         c.markers = Collections.newSetFromMap(new ConcurrentHashMap());
         this.iconCache = new SparseArray();
-        this.iconGenerator = new LogFactory(ctx);
+        this.iconGenerator = new IconGenerator(ctx);
         this.clusterManager = clusterManager;
         this.animate = true;
         this.animationDuration = 300;
@@ -157,15 +157,15 @@ public final class ClusterRenderer implements Clusterer {
             final ListenerRegistry l = m.cameraListeners;
             l.eventListener = new SwitchCallback(16, this);
             l.changeListener = new CaseCallback(19, this);
-            l.removeListener = new ErrorReporter2(this, 2);
+            l.removeListener = new MarkerCallback(this, 2);
         }
 
         {
             final MapWrapper m = this.mapWrapper;
             final ListenerRegistry l = m.markerListeners;
             l.eventListener = new BranchCallback(8, this);
-            l.changeListener = new ErrorReporter2(this, 3);
-            l.removeListener = new ErrorReporter2(this, 2);
+            l.changeListener = new MarkerCallback(this, 3);
+            l.removeListener = new MarkerCallback(this, 2);
         }
     }
 
@@ -244,7 +244,7 @@ public final class ClusterRenderer implements Clusterer {
             // The hue is (300 − min(size, 300))² / 90000 × 220. Size 10 gives about 205.6, size 0
             // gives 220, and 300 or more gives 0.
             background.getPaint().setColor(Color.HSVToColor(new float[]{n4 * n4 / 90000.0f * 220.0f, 1.0f, 0.6f}));
-            final LogFactory iconGenerator = this.iconGenerator;
+            final IconGenerator iconGenerator = this.iconGenerator;
             final Context context = (Context) iconGenerator.context;
             final TextView textView = (TextView) iconGenerator.textView;
 
@@ -262,7 +262,7 @@ public final class ClusterRenderer implements Clusterer {
                 s = sb.toString();
             }
 
-            iconDescriptor = CoreContext.toDescriptor(iconGenerator.createText(s));
+            iconDescriptor = IconDescriptor.fromBitmap(iconGenerator.createText(s));
             // Icons are cached per bucket, so the shared background is only recoloured when an
             // icon is first built.
             iconCache.put(closestSize, iconDescriptor);

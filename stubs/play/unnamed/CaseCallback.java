@@ -1,0 +1,12 @@
+// Stand-in for android-maps-utils' clustering (the map renderer is not rebuilt here): one of the camera and marker listeners that the renderer attaches; with no map drawn, nothing calls it.
+package unnamed;
+
+public final class CaseCallback {
+   public final int kind;
+   public final Object owner;
+
+   public CaseCallback(int kind, Object owner) {
+      this.kind = kind;
+      this.owner = owner;
+   }
+}

@@ -1,0 +1,5 @@
+// Stand-in for android-maps-utils' clustering (the map renderer is not rebuilt here): the listener of cluster-item markers added to or removed from the map.
+package unnamed;
+
+public interface OnClusterItemMarkerListener {
+}

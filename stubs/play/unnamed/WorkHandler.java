@@ -1,0 +1,14 @@
+// Stand-in for android-maps-utils' clustering (the map renderer is not rebuilt here): the handler that the renderer's work is posted on.
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class WorkHandler extends Handler {
+   public final int kind;
+
+   public WorkHandler(int kind) {
+      super(Looper.getMainLooper());
+      this.kind = kind;
+   }
+}

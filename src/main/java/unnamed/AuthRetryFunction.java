@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function1;
 public final class AuthRetryFunction extends Lambda implements Function1 {
     public final LoginState errorCode;
     public final RequestTask2 request;
-    public final SessionSource session;
+    public final SessionSettings session;
     public final RetryingCodec authenticator;
-    public final RetryHelper clock;
+    public final TunerData clock;
     public final NavigationRange tokenStore;
 
     public AuthRetryFunction(LoginState errorCode, RequestTask2 request,
-                             SessionSource session, RetryingCodec authenticator,
-                             RetryHelper clock, NavigationRange tokenStore) {
+                             SessionSettings session, RetryingCodec authenticator,
+                             TunerData clock, NavigationRange tokenStore) {
         super(1);
         this.errorCode = errorCode;
         this.request = request;
@@ -41,9 +41,9 @@ public final class AuthRetryFunction extends Lambda implements Function1 {
             }
         }
         Class credentialsClass = Credentials.class;
-        RetryHelper securityBiometricCredential = clock;
+        TunerData securityBiometricCredential = clock;
         NavigationRange securityCredentialTypeProvider = tokenStore;
-        SessionSource securityCredentialTypes = session;
+        SessionSettings securityCredentialTypes = session;
         RetryingCodec authenticator = this.authenticator;
         RetryAuthStep retryAuthStep =
                 new RetryAuthStep(securityCredentialTypes, authenticator,

@@ -20,14 +20,14 @@ public final class MaxValueSelector implements Function0 {
     public final Object invoke() {
         switch (index) {
             case 0: {
-                SessionEntry item = null;
+                ie3 item = null;
                 ArrayList arrayList = (ArrayList) owner.items;
                 if (!arrayList.isEmpty()) {
-                    item = ((SessionEntry) arrayList.get(0));
-                    float value = item.session.primaryValue();
+                    item = ((ie3) arrayList.get(0));
+                    float value = item.a.b();
                     for (int i = 1; i <= arrayList.size() - 1; i++) {
-                        SessionEntry item2 = ((SessionEntry) arrayList.get(i));
-                        float value2 = item2.session.primaryValue();
+                        ie3 item2 = ((ie3) arrayList.get(i));
+                        float value2 = item2.a.b();
                         // Float.compare keeps the first of equal values and ranks NaN above every
                         // number, so a NaN entry wins.
                         if (Float.compare(value, value2) < 0) {
@@ -38,24 +38,24 @@ public final class MaxValueSelector implements Function0 {
                 }
                 // The value is read again from the winning entry, not taken from the loop
                 // variable.
-                return item != null ? item.session.primaryValue() : 0.0F;
+                return item != null ? item.a.b() : 0.0F;
             }
             default: {
-                SessionEntry item = null;
+                ie3 item = null;
                 ArrayList arrayList = (ArrayList) owner.items;
                 if (!arrayList.isEmpty()) {
-                    item = ((SessionEntry) arrayList.get(0));
-                    float value = item.session.secondary.value();
+                    item = ((ie3) arrayList.get(0));
+                    float value = item.a.c();
                     for (int i = 1; i <= arrayList.size() - 1; i++) {
-                        SessionEntry item2 = ((SessionEntry) arrayList.get(i));
-                        float value2 = item2.session.secondary.value();
+                        ie3 item2 = ((ie3) arrayList.get(i));
+                        float value2 = item2.a.c();
                         if (Float.compare(value, value2) < 0) {
                             item = item2;
                             value = value2;
                         }
                     }
                 }
-                return item != null ? item.session.secondary.value() : 0.0F;
+                return item != null ? item.a.c() : 0.0F;
             }
         }
     }

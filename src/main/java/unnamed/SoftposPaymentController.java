@@ -82,8 +82,8 @@ public final class SoftposPaymentController implements f61, je3, PaymentCallback
         this.value = annotatedString;
         this.handler = placeholders;
 
-        this.first = vt0.H(wf2.NONE, new ty2(this, 0));
-        this.second = vt0.H(wf2.NONE, new ty2(this, 1));
+        this.first = vt0.H(wf2.NONE, new MaxValueSelector(this, 0));
+        this.second = vt0.H(wf2.NONE, new MaxValueSelector(this, 1));
 
         le3 baseSpan = fontFamily.b;
         qi emptyText = ri.a;

@@ -1,0 +1,11 @@
+// Stand-in for Compose's ParagraphIntrinsics, under the short name that the files use: whether its
+// resolved fonts are stale (a), and its minimum (b) and maximum (c) intrinsic widths.
+package unnamed;
+
+public interface je3 {
+   boolean a();
+
+   float b();
+
+   float c();
+}

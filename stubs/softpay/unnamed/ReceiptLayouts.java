@@ -1,9 +1,11 @@
-// Stand-in for the provider SDK's receipt layout: its lines, width, date and time formats, and the sections and shared lines the layouts use.
+// Stand-in for the provider SDK's receipt template: its lines, width, date and time formats, locale and further settings, and the sections and shared lines the layouts use.
 package unnamed;
 
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
+import java.util.Objects;
 import kotlin.LazyThreadSafetyMode;
 
 public final class ReceiptLayouts {
@@ -16,28 +18,55 @@ public final class ReceiptLayouts {
     public static final List TRAILER_FIELDS = Collections.emptyList();
     public static final Lazy DEFAULT_LAYOUT = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, ConfigSupplier.BAX_LAYOUT);
 
-    public final List lines;
-    public final Integer width;
-    public final String dateFormat;
-    public final String timeFormat;
+    public final List content;
+    public final int lineWidth;
+    /** The date format, e.g. "custom:d=Y". */
+    public final Object header;
+    /** The time format, e.g. "custom:d=HS". */
+    public final Object body;
+    public final Locale locale;
+    public final Object footer;
+    public final Object summary;
+    public final Object extras;
 
     public ReceiptLayouts(ReceiptLine[] lines, Integer width) {
-        this(Arrays.asList(lines), width, null, null);
+        this(Arrays.asList(lines), width, null, null, null, null, null, null, 0);
     }
 
-    public ReceiptLayouts(List lines, Integer width, String dateFormat, String timeFormat) {
-        this.lines = lines;
-        this.width = width;
-        this.dateFormat = dateFormat;
-        this.timeFormat = timeFormat;
+    /** The Kotlin defaults mask is not read. */
+    public ReceiptLayouts(List content, Integer lineWidth, Object header, Object body, Locale locale, Object footer, Object summary, Object extras, int defaults) {
+        this.content = content;
+        this.lineWidth = lineWidth;
+        this.header = header;
+        this.body = body;
+        this.locale = locale;
+        this.footer = footer;
+        this.summary = summary;
+        this.extras = extras;
     }
 
+    /** The layout with other date and time formats. */
     public static ReceiptLayouts derive(ReceiptLayouts layout, String dateFormat, String timeFormat) {
-        return new ReceiptLayouts(layout.lines, layout.width, dateFormat, timeFormat);
+        return new ReceiptLayouts(layout.content, layout.lineWidth, dateFormat, timeFormat, layout.locale, layout.footer, layout.summary, layout.extras, 0);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (!(obj instanceof ReceiptLayouts)) {
+            return false;
+        }
+        ReceiptLayouts o = (ReceiptLayouts) obj;
+        return content.equals(o.content) && lineWidth == o.lineWidth && Objects.equals(header, o.header) && Objects.equals(body, o.body)
+                && Objects.equals(locale, o.locale) && Objects.equals(footer, o.footer) && Objects.equals(summary, o.summary) && Objects.equals(extras, o.extras);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(content, lineWidth, header, body, locale);
     }
 
     @Override
     public String toString() {
-        return "ReceiptLayout(" + width + ", " + dateFormat + ", " + timeFormat + ")" + lines;
+        return "ReceiptTemplate(" + lineWidth + ", " + header + ", " + body + ", " + locale + ")" + content;
     }
 }

@@ -39,7 +39,7 @@ public final class FormattedValueSupplier extends Lambda implements Function0 {
                 // becomes "120!". Otherwise it is a boxed Long.
                 Object elapsed = this.event.elapsedPartial ? this.event.elapsed + "!" : Long.valueOf(this.event.elapsed);
                 SimpleDateFormat timeFormatter = SessionInfo.timeFormat;
-                return ErrorMessageBuilder.buildNamed(this.event, title, new Object[]{levelName, elapsed, TimeFormatting.format(this.event.startTime), TimeFormatting.format(this.event.endTime), this.event.details, this.event.extras}, this.event.isFlagged());
+                return ErrorMessageBuilder.build(this.event, title, new Object[]{levelName, elapsed, TimeFormatting.format(this.event.startTime), TimeFormatting.format(this.event.endTime), this.event.details, this.event.extras}, this.event.isFlagged());
         }
     }
 }

@@ -41,7 +41,7 @@ public final class LabelValue implements Describable {
         // the end.
         if (isCurrency) {
             if (!withSchema) {
-                return LogUtil.formatTagged(this, "Dcc",
+                return ErrorMessageBuilder.build(this, "Dcc",
                         new Object[]{owner, this.tag, this.unit, Double.valueOf(value)},
                         false);
             }
@@ -123,7 +123,7 @@ public final class LabelValue implements Describable {
 
     @Override
     public String toString() {
-        return LogUtil.formatTagged(this, "Dcc",
+        return ErrorMessageBuilder.build(this, "Dcc",
                 new Object[]{this.owner, this.tag, this.unit, Double.valueOf(this.value)},
                 false);
     }

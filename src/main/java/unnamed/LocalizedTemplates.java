@@ -16,14 +16,14 @@ public final class LocalizedTemplates implements Iterable, CollectionLike
     public final TemplateKey defaultKey;
     public final TemplateParser formatter;
     public final LinkedHashMap templates;
-    public final EventFieldMapper fallback;
+    public final TemplateStore fallback;
     
-    public LocalizedTemplates(final EventFieldMapper fallback) {
+    public LocalizedTemplates(final TemplateStore fallback) {
         this.formatter = new TemplateParser(true);
         this.fallback = fallback;
-        this.defaultKey = TemplateDefaults.DEFAULT_KEY;
+        this.defaultKey = TemplateKey.DEFAULT;
         final LinkedHashMap templates = new LinkedHashMap<>();
-        templates.put(this.defaultKey, (ReceiptTemplate)ReceiptTemplate.DEFAULT.getValue());
+        templates.put(this.defaultKey, (ReceiptLayouts)ReceiptLayouts.DEFAULT_LAYOUT.getValue());
         this.templates = templates;
     }
     
@@ -32,20 +32,20 @@ public final class LocalizedTemplates implements Iterable, CollectionLike
      * mapper. Only non-null results are cached. On any exception, the default template is logged
      * and returned as is.
      */
-    public final ReceiptTemplate getTemplate(final TemplateKey key, final TemplateSource source, final TemplateRequest request) throws IOException {
+    public final ReceiptLayouts getTemplate(final TemplateKey key, final TemplateSource source, final TemplateRequest request) throws IOException {
         final TemplateKey defaultKey = this.defaultKey;
         final Action action = new Action(13, source);
         final LinkedHashMap templates = this.templates;
-        final EventFieldMapper fallback = this.fallback;
+        final TemplateStore fallback = this.fallback;
         final TemplateParser formatter = this.formatter;
-        ReceiptTemplate template;
+        ReceiptLayouts template;
         try {
             Object found = templates.get(key);
             if (found == null) {
                 final CharSequence text = (CharSequence)action.invoke();
                 if (text != null) {
                     final Locale locale = key.locale;
-                    found = TemplateParser.parseWithDefaults(formatter, Strings.split(text, new String[] { "\n" }, 6), null, null, 0, locale, 8);
+                    found = TemplateParser.parseWithDefaults(formatter, TextUtils2.split(text, new String[] { "\n" }, 6), null, null, 0, locale, 8);
                 }
                 else {
                     found = fallback.lookup(key);
@@ -57,17 +57,17 @@ public final class LocalizedTemplates implements Iterable, CollectionLike
                     found = null;
                 }
             }
-            template = (ReceiptTemplate)found;
+            template = (ReceiptLayouts)found;
         }
         catch (Exception ex) {
             // The default entry must be present, since it is the only thing left to fall back to.
-            template = (ReceiptTemplate)templates.get(defaultKey);
+            template = (ReceiptLayouts)templates.get(defaultKey);
             if (template == null) {
                 throw new IllegalStateException();
             }
             final LogScope scope = (LogScope)request.logScope;
             final Object[] array = { (TemplateKey)request.key, template };
-            ((Context2)scope.context).pluginLogger.logThrowable(6, ex, "Receipt template cannot be used, using default: %s -> %s", array);
+            ((Context2)scope.context).logger.logThrowable(6, ex, "Receipt template cannot be used, using default: %s -> %s", array);
             // Parse errors also get a multi-line report. Carets mark the input from the error
             // index to its end.
             if (ex instanceof UnexpectedCharacterException) {
@@ -108,7 +108,7 @@ public final class LocalizedTemplates implements Iterable, CollectionLike
                     a2.append((CharSequence)"Cause:    ").append((CharSequence)cause2.toString()).append('\n');
                 }
                 final String message = builder.toString();
-                context.pluginLogger.logMessage(6, message, new Object[0]);
+                context.logger.logMessage(6, message, new Object[0]);
             }
         }
         if (template == null) {
@@ -116,7 +116,7 @@ public final class LocalizedTemplates implements Iterable, CollectionLike
             final Iterator iterator = ((Set)key.fallbackKeys.getValue()).iterator();
             do {
                 if (!iterator.hasNext()) {
-                    template = (ReceiptTemplate)templates.get(defaultKey);
+                    template = (ReceiptLayouts)templates.get(defaultKey);
                     if (template == null) {
                         throw new IllegalStateException();
                     }
@@ -126,14 +126,14 @@ public final class LocalizedTemplates implements Iterable, CollectionLike
                         if (!ObjectUtils.areEqual((Object)locale, (Object)templateLocale)) {
                             // Only the locale changes in the copy; the cached default keeps its
                             // own locale. A default with no locale is returned unchanged.
-                            return new ReceiptTemplate(template.content, Integer.valueOf(template.lineWidth), template.header, template.body, locale, template.footer, template.summary, template.extras, 256);
+                            return new ReceiptLayouts(template.content, Integer.valueOf(template.lineWidth), template.header, template.body, locale, template.footer, template.summary, template.extras, 256);
                         }
                     }
                     return template;
                 }
                 // Fallback keys are tried in set order and the first cached hit wins; those hits
                 // are not locale-adjusted.
-                template = (ReceiptTemplate)templates.get((TemplateKey)iterator.next());
+                template = (ReceiptLayouts)templates.get((TemplateKey)iterator.next());
             } while (template == null);
         }
         return template;

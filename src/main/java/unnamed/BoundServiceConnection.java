@@ -51,7 +51,7 @@ public final class BoundServiceConnection implements ServiceConnection, Nameable
      */
     public final void handleConnectionEvent(final ComponentName component, final String eventKey, final ConnectionEventType eventType, final int logLevel) {
         String name = (String)this.connector.lookup(eventKey, Boolean.TRUE).key;
-        EventPayload payload = null;
+        LogRecord payload = null;
         ServiceEventInfo e = new ServiceEventInfo(name, component, eventType, null);
         ComponentName component2 = e.component;
         String instanceName = e.getInstanceName(true);
@@ -146,7 +146,7 @@ public final class BoundServiceConnection implements ServiceConnection, Nameable
             ConnectionState.set(binderState, this.bridgeFactory.onServiceBound(connector, component, binder));
             Long t = binderState.getTimestamp();
             Long timestamp = ((ConnectionState) connector.startTime).getTimestamp();
-            EventPayload payload = null;
+            LogRecord payload = null;
             Long diff = null;
             // diff is the bind latency against connector.startTime, for example 1500 - 1200 = 300.
             // It stays null if either timestamp is missing.
@@ -154,7 +154,7 @@ public final class BoundServiceConnection implements ServiceConnection, Nameable
                 diff = Long.valueOf(t.longValue() - timestamp.longValue());
             }
             if (logger != null && logger.isLoggable(4)) {
-                EventPayload msg = null;
+                LogRecord msg = null;
                 int suffix = 0;
                 try {
                     if (binderState.getCount(this.nullState) > 0) {

@@ -87,7 +87,7 @@ public final class CallbackTaskRunnable implements Runnable {
             case 3:
                 {
                     Object handler = (Handler) this.first;
-                    TaskLogger logger = (TaskLogger) this.second;
+                    PluginLogger logger = (PluginLogger) this.second;
                     Function0 task = (Function0) this.third;
                     try {
                         task.invoke();

@@ -607,7 +607,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
                             // counts as skipped.
                             locale = Locale.forLanguageTag(tag);
                             String country = locale.getCountry();
-                            if (country == null || Strings.isBlank(country)) {
+                            if (country == null || TextUtils2.isBlank(country)) {
                                 locale = null;
                             }
                         } catch (Exception e) {
@@ -1096,13 +1096,13 @@ public final class ClientConnection implements DeathWatcher, Nameable {
         // The service package is the trimmed package name, plus "." and the suffix when the suffix
         // is not blank; "a.b" and "dev" give "a.b.dev". A blank package name fails the
         // requirement.
-        if (!Strings.isBlank(packageName)) {
-            String base = Strings.trim(packageName).toString();
+        if (!TextUtils2.isBlank(packageName)) {
+            String base = TextUtils2.trim(packageName).toString();
             String trimmedSuffix;
-            if (suffix == null || (trimmedSuffix = Strings.trim(suffix).toString()) == null) {
+            if (suffix == null || (trimmedSuffix = TextUtils2.trim(suffix).toString()) == null) {
                 trimmedSuffix = "";
             }
-            String fullName = Texts.join(base, !Strings.isBlank(trimmedSuffix) ? CodeUtils.concat(".", suffix) : trimmedSuffix);
+            String fullName = Texts.join(base, !TextUtils2.isBlank(trimmedSuffix) ? CodeUtils.concat(".", suffix) : trimmedSuffix);
             // getPackageName returns the package given to the constructor, so servicePackage
             // equals fullName.
             String servicePackage = new ComponentName(fullName, "io.softpay.ServerService").getPackageName();
@@ -1401,13 +1401,13 @@ public final class ClientConnection implements DeathWatcher, Nameable {
         String suffix = server.suffix;
         // Same component derivation as component(); a blank package name fails the requirement
         // here too.
-        if (!Strings.isBlank(packageName)) {
-            String base = Strings.trim(packageName).toString();
+        if (!TextUtils2.isBlank(packageName)) {
+            String base = TextUtils2.trim(packageName).toString();
             String trimmedSuffix;
-            if (suffix == null || (trimmedSuffix = Strings.trim(suffix).toString()) == null) {
+            if (suffix == null || (trimmedSuffix = TextUtils2.trim(suffix).toString()) == null) {
                 trimmedSuffix = "";
             }
-            String suffixPart = !Strings.isBlank(trimmedSuffix) ? CodeUtils.concat(".", suffix) : trimmedSuffix;
+            String suffixPart = !TextUtils2.isBlank(trimmedSuffix) ? CodeUtils.concat(".", suffix) : trimmedSuffix;
             Object[] values = new Object[7];
             values[0] = app;
             values[1] = pid;
@@ -1430,13 +1430,13 @@ public final class ClientConnection implements DeathWatcher, Nameable {
         String suffix = server.suffix;
         // The package name comes from serverInfo(), so it follows the current capabilities once
         // they carry server info.
-        if (!Strings.isBlank(packageName)) {
-            String base = Strings.trim(packageName).toString();
+        if (!TextUtils2.isBlank(packageName)) {
+            String base = TextUtils2.trim(packageName).toString();
             String trimmedSuffix;
-            if (suffix == null || (trimmedSuffix = Strings.trim(suffix).toString()) == null) {
+            if (suffix == null || (trimmedSuffix = TextUtils2.trim(suffix).toString()) == null) {
                 trimmedSuffix = "";
             }
-            String fullName = Texts.join(base, !Strings.isBlank(trimmedSuffix) ? CodeUtils.concat(".", suffix) : trimmedSuffix);
+            String fullName = Texts.join(base, !TextUtils2.isBlank(trimmedSuffix) ? CodeUtils.concat(".", suffix) : trimmedSuffix);
             return new ComponentName(fullName, "io.softpay.ServerService");
         }
         Requirements.fail("Failed requirement.");

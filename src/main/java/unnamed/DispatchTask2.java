@@ -72,7 +72,7 @@ public final class DispatchTask2 extends Lambda implements Invokable0 {
                         dispatchOwner.pendingTasks.remove(Integer.valueOf(i));
                     }
                     if (handler != null) {
-                        handler.getEventLog().recordCallback(event);
+                        handler.getInboundStats().recordCallback(event);
                     }
                     DispatchUtils.reportDispatchException(i, failure, rethrown);
                     throw th;
@@ -88,7 +88,7 @@ public final class DispatchTask2 extends Lambda implements Invokable0 {
                     dispatchOwner.pendingTasks.remove(Integer.valueOf(i));
                 }
                 if (handler != null) {
-                    handler.getEventLog().recordCallback(event2);
+                    handler.getInboundStats().recordCallback(event2);
                 }
                 DispatchUtils.reportDispatchException(i, failure2, rethrown2);
                 return Unit.INSTANCE;
@@ -107,7 +107,7 @@ public final class DispatchTask2 extends Lambda implements Invokable0 {
                 dispatchOwner.pendingTasks.remove(Integer.valueOf(i));
             }
             if (handler != null) {
-                handler.getEventLog().recordCallback(event3);
+                handler.getInboundStats().recordCallback(event3);
             }
             DispatchUtils.reportDispatchException(i, failure3, rethrown3);
         } else {

@@ -177,7 +177,7 @@ public final class DispatchTask3 extends Lambda implements Function0 {
                                 Event event = new Event(id, jCurrentTimeMillis3, "exec", DispatchUtils.isFlagEnabled(), z4, zIsDisposed, th);
                                 stats.recordCallback(event);
                                 dispatchedRequests.remove(threadToken);
-                                dispatchHandler.getSink().record(event);
+                                dispatchHandler.getInboundStats().record(event);
                                 DispatchUtils.reportDispatchException(id, th, z5);
                             }
                         }

@@ -104,7 +104,7 @@ public final class DispatchTask5 extends Lambda implements Role7 {
         int code = this.code;
         Object handler = this.handler;
         Object key = this.key;
-        AnyMap logEvent = null;
+        LogRecord logEvent = null;
         switch (label) {
             case 0: {
                 String name = (String) key;
@@ -114,7 +114,7 @@ public final class DispatchTask5 extends Lambda implements Role7 {
                 // which still runs after cancellation.
                 if (isCancelled && code != 110) {
                     ThreadLocal threadLocal = DispatchUtils.handlerLocal;
-                    LoggingService service = DispatchUtils.getLogger();
+                    Context2 service = DispatchUtils.getLogger();
                     if (service != null) {
                         PluginLogger logger = service.logger;
                         if (logger.isLoggable(5)) {
@@ -183,7 +183,7 @@ public final class DispatchTask5 extends Lambda implements Role7 {
                                 task.listeners.remove(Integer.valueOf(code));
                             }
                             if (loggingHandler != null) {
-                                loggingHandler.getSink().publish(event);
+                                loggingHandler.getInboundStats().publish(event);
                             }
                             DispatchUtils.reportDispatchException(code, error, booleanValue);
                             // Even when storing the failure fails, the event is still published
@@ -202,7 +202,7 @@ public final class DispatchTask5 extends Lambda implements Role7 {
                             task.listeners.remove(Integer.valueOf(code));
                         }
                         if (loggingHandler != null) {
-                            loggingHandler.getSink().publish(event);
+                            loggingHandler.getInboundStats().publish(event);
                         }
                         DispatchUtils.reportDispatchException(code, error, booleanValue);
                         return Unit.INSTANCE;
@@ -222,7 +222,7 @@ public final class DispatchTask5 extends Lambda implements Role7 {
                         task.listeners.remove(Integer.valueOf(code));
                     }
                     if (loggingHandler != null) {
-                        loggingHandler.getSink().publish(event);
+                        loggingHandler.getInboundStats().publish(event);
                     }
                     DispatchUtils.reportDispatchException(code, error, booleanValue);
                 }
@@ -236,7 +236,7 @@ public final class DispatchTask5 extends Lambda implements Role7 {
                 // Same cancellation rule as variant 0: only code 110 runs on a cancelled target.
                 if (isCancelled && code != 110) {
                     ThreadLocal threadLocal = DispatchUtils.handlerLocal;
-                    LoggingService service = DispatchUtils.getLogger();
+                    Context2 service = DispatchUtils.getLogger();
                     if (service != null) {
                         PluginLogger logger = service.logger;
                         if (logger.isLoggable(5)) {
@@ -291,7 +291,7 @@ public final class DispatchTask5 extends Lambda implements Role7 {
                                 task.listeners.remove(Integer.valueOf(code));
                             }
                             if (loggingHandler != null) {
-                                loggingHandler.getSink().publish(event);
+                                loggingHandler.getInboundStats().publish(event);
                             }
                             DispatchUtils.reportDispatchException(code, error, booleanValue);
                             throw restoreFailure;
@@ -308,7 +308,7 @@ public final class DispatchTask5 extends Lambda implements Role7 {
                             task.listeners.remove(Integer.valueOf(code));
                         }
                         if (loggingHandler != null) {
-                            loggingHandler.getSink().publish(event);
+                            loggingHandler.getInboundStats().publish(event);
                         }
                         DispatchUtils.reportDispatchException(code, error, booleanValue);
                         return Unit.INSTANCE;
@@ -326,7 +326,7 @@ public final class DispatchTask5 extends Lambda implements Role7 {
                         task.listeners.remove(Integer.valueOf(code));
                     }
                     if (loggingHandler != null) {
-                        loggingHandler.getSink().publish(event);
+                        loggingHandler.getInboundStats().publish(event);
                     }
                     DispatchUtils.reportDispatchException(code, error, booleanValue);
                 }

@@ -115,7 +115,7 @@ public final class ExecTask extends Lambda implements NoArgFunction {
                     if (loggerContext != null) {
                         PluginLogger logger = loggerContext.logger;
                         if (logger.isLoggable(5)) {
-                            TunableSerializableSpec spec;
+                            LogRecord spec;
                             // Any failure while building the log event is dropped. spec then stays
                             // null and nothing is emitted.
                             try {
@@ -165,7 +165,7 @@ public final class ExecTask extends Lambda implements NoArgFunction {
                             callbackStats.recordCallback(event);
                             queue.remove(valueOf);
                             if (this.listener != null) {
-                                this.listener.getCallbackStats().recordCallback(event);
+                                this.listener.getInboundStats().recordCallback(event);
                             }
                             DispatchUtils.reportDispatchException(310, failure, reported);
                             throw restoreError;
@@ -180,7 +180,7 @@ public final class ExecTask extends Lambda implements NoArgFunction {
                         callbackStats.recordCallback(event);
                         queue.remove(valueOf);
                         if (this.listener != null) {
-                            this.listener.getCallbackStats().recordCallback(event);
+                            this.listener.getInboundStats().recordCallback(event);
                         }
                         // The report is made on every path that does not return early for a
                         // disposed owner, including after a successful call.
@@ -196,7 +196,7 @@ public final class ExecTask extends Lambda implements NoArgFunction {
                     callbackStats.recordCallback(event);
                     queue.remove(valueOf);
                     if (this.listener != null) {
-                        this.listener.getCallbackStats().recordCallback(event);
+                        this.listener.getInboundStats().recordCallback(event);
                     }
                     DispatchUtils.reportDispatchException(310, failure, reported);
                 }
@@ -231,7 +231,7 @@ public final class ExecTask extends Lambda implements NoArgFunction {
                         callbackStats.recordCallback(event);
                         queue.remove(valueOf);
                         if (this.listener != null) {
-                            this.listener.getCallbackStats().recordCallback(event);
+                            this.listener.getInboundStats().recordCallback(event);
                         }
                         DispatchUtils.reportDispatchException(110, failure, reported);
                         throw restoreError;
@@ -244,7 +244,7 @@ public final class ExecTask extends Lambda implements NoArgFunction {
                     callbackStats.recordCallback(event);
                     queue.remove(valueOf);
                     if (this.listener != null) {
-                        this.listener.getCallbackStats().recordCallback(event);
+                        this.listener.getInboundStats().recordCallback(event);
                     }
                     DispatchUtils.reportDispatchException(110, failure, reported);
                     return Unit.INSTANCE;
@@ -258,7 +258,7 @@ public final class ExecTask extends Lambda implements NoArgFunction {
                 callbackStats.recordCallback(event);
                 queue.remove(valueOf);
                 if (this.listener != null) {
-                    this.listener.getCallbackStats().recordCallback(event);
+                    this.listener.getInboundStats().recordCallback(event);
                 }
                 DispatchUtils.reportDispatchException(110, failure, reported);
                 return Unit.INSTANCE;
@@ -276,7 +276,7 @@ public final class ExecTask extends Lambda implements NoArgFunction {
                     if (loggerContext != null) {
                         PluginLogger logger = loggerContext.logger;
                         if (logger.isLoggable(5)) {
-                            TunableSerializableSpec spec = null;
+                            LogRecord spec = null;
                             try {
                                 String description = dispatchTarget.toString();
                                 String targetName;
@@ -328,7 +328,7 @@ public final class ExecTask extends Lambda implements NoArgFunction {
                                 this.owner.listeners.remove(valueOf);
                             }
                             if (this.listener != null) {
-                                this.listener.getCallbackStats().recordCallback(event);
+                                this.listener.getInboundStats().recordCallback(event);
                             }
                             DispatchUtils.reportDispatchException(350, failure, reported);
                             throw restoreError;
@@ -343,7 +343,7 @@ public final class ExecTask extends Lambda implements NoArgFunction {
                             this.owner.listeners.remove(valueOf);
                         }
                         if (this.listener != null) {
-                            this.listener.getCallbackStats().recordCallback(event);
+                            this.listener.getInboundStats().recordCallback(event);
                         }
                         DispatchUtils.reportDispatchException(350, failure, reported);
                         return Unit.INSTANCE;
@@ -359,7 +359,7 @@ public final class ExecTask extends Lambda implements NoArgFunction {
                         this.owner.listeners.remove(valueOf);
                     }
                     if (this.listener != null) {
-                        this.listener.getCallbackStats().recordCallback(event);
+                        this.listener.getInboundStats().recordCallback(event);
                     }
                     DispatchUtils.reportDispatchException(350, failure, reported);
                 }

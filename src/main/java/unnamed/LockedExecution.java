@@ -76,8 +76,8 @@ public final class LockedExecution extends Lambda implements Function0 {
                     } catch (Throwable handlerFailure) {
                         ThreadLocal threadLocal = DispatchUtils.handlerLocal;
                         Pair capturedPair = DispatchUtils.popState();
-                        Throwable failure = (Throwable) capturedPair.o;
-                        boolean enabled = (Boolean) capturedPair.p;
+                        Throwable failure = (Throwable) capturedPair.first;
+                        boolean enabled = (Boolean) capturedPair.second;
                         boolean includeFailureStats = DispatchUtils.isFlagEnabled();
                         Event event = new Event(110, internalStartTime, "exec", Boolean.valueOf(includeFailureStats), this.flag, preferSpeed, failure);
                         stats.recordCallback(event);
@@ -93,8 +93,8 @@ public final class LockedExecution extends Lambda implements Function0 {
                     // The event carries the failure from the popped pair. It is recorded on the
                     // task stats and the handler recorder before the exception is reported.
                     Pair capturedPair = DispatchUtils.popState();
-                    Throwable failure = (Throwable) capturedPair.o;
-                    boolean enabled = (Boolean) capturedPair.p;
+                    Throwable failure = (Throwable) capturedPair.first;
+                    boolean enabled = (Boolean) capturedPair.second;
                     boolean includeFailureStats = DispatchUtils.isFlagEnabled();
                     Event event = new Event(110, internalStartTime, "exec", Boolean.valueOf(includeFailureStats), this.flag, preferSpeed, failure);
                     stats.recordCallback(event);

@@ -100,7 +100,7 @@ public final class ParseTask extends Lambda implements Function0 {
                                 try {
                                     String s1 = s;
                                     boolean flag = false;
-                                    // A leading '!' is removed and passed to Logger2.parse as the
+                                    // A leading '!' is removed and passed to PluginLogger.parse as the
                                     // flag. For example, "!lit" is parsed as "lit" with the flag
                                     // true.
                                     boolean hasPrefix = TextUtils2.startsWith(s, '!');
@@ -108,7 +108,7 @@ public final class ParseTask extends Lambda implements Function0 {
                                         s1 = TextUtils2.drop(1, s1);
                                         flag = true;
                                     }
-                                    token = Logger2.parse(s1, flag);
+                                    token = PluginLogger.parse(s1, flag);
                                 } catch (Exception ex) {
                                     // Any parse failure becomes this exception. It quotes the raw
                                     // token, including any '!', and carries the sequence with its

@@ -110,6 +110,10 @@ public interface PluginLogger extends LogEmitter, LevelCheck, Flushable, Printer
 
    default PluginLogger logRecord(String tag, int index, LogRecord entry) { return tagged(tag, index, entry); }
 
+   default PluginLogger emitTagged(String tag, int index, LogRecord entry) { return tagged(tag, index, entry); }
+
+   default PluginLogger emitUntagged(int priority, LogRecord entry, String tag) { return logObject(priority, entry, tag); }
+
    default PluginLogger logLater(int priority, LogRecord entry, String tag) { return logObject(priority, entry, tag); }
 
    default PluginLogger recordWith(int priority, LogRecord entry, String tag) { return logObject(priority, entry, tag); }

@@ -82,7 +82,7 @@ public final class RequestCompletionTask extends BaseLambda implements Function0
 
             Context2 ownerLogger = this.owner.logger;
             if (ownerLogger != null && ownerLogger.logger.isEnabled(logLevel)) {
-               LogMessage message;
+               LogRecord message;
                // A formatting failure only drops the log line, so logging can never abort the
                // completion.
                try {
@@ -112,7 +112,7 @@ public final class RequestCompletionTask extends BaseLambda implements Function0
             if (value instanceof ProcessingError) {
                Context2 ownerLogger = this.owner.logger;
                if (ownerLogger != null && ownerLogger.logger.isEnabled(3)) {
-                  LogMessage message;
+                  LogRecord message;
                   try {
                      Pair errorTuple;
                      // The pair holds whether this same failure is already recorded, and which
@@ -158,7 +158,7 @@ public final class RequestCompletionTask extends BaseLambda implements Function0
                Context2 ownerLogger = this.owner.logger;
                boolean hasResult = this.result != null;
                if (ownerLogger != null && hasResult && ownerLogger.logger.isEnabled(3)) {
-                  LogMessage message;
+                  LogRecord message;
                   try {
                      Throwable cause = NetworkErrors.getThrowable(this.result);
                      Object[] args = {this.tag, this.request, this.result, value};

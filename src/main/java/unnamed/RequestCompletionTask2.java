@@ -81,8 +81,8 @@ public final class RequestCompletionTask2 extends Lambda implements Function0 {
                      if (resultError != null && resultError.retryable && resultError.origin == Origin.REMOTE) {
                         level = 3;
                      }
-                     ScopedLogger logger = ((RequestDispatcher) this.owner).logger;
-                     if (logger != null && logger.delegate.isLoggable(level)) {
+                     Context2 logger = ((RequestDispatcher) this.owner).logger;
+                     if (logger != null && logger.logger.isLoggable(level)) {
                         LogRecord record = null;
                         // Any throwable while building the message only drops the log line, never
                         // the settlement.
@@ -93,12 +93,12 @@ public final class RequestCompletionTask2 extends Lambda implements Function0 {
                            Object result = this.result;
                            // With no result, the lock object is logged in its place.
                            Object[] args = {stateName, callbackName, request, result == null ? this.lock : result};
-                           record = logger.delegate.buildMessage("Request already %s, ignoring result: '%s' -> %s: %s", args);
+                           record = logger.logger.buildMessage("Request already %s, ignoring result: '%s' -> %s: %s", args);
                         } catch (Throwable e) {}
                         if (record != null) {
-                           logger.log(logger.delegate.getName(), level, record);
+                           logger.log(logger.logger.getName(), level, record);
                         } else if (record != null) {
-                           logger.emit(level, record, logger.delegate.getName());
+                           logger.emit(level, record, logger.logger.getName());
                         }
                      }
                      Integer code = 0;
@@ -111,8 +111,8 @@ public final class RequestCompletionTask2 extends Lambda implements Function0 {
                   if ((entry != null ? entry.state : null) == RequestType.COMPLETED) {
                      Object previous = entry.outcome;
                      if (previous instanceof ApiError) {
-                        ScopedLogger logger = ((RequestDispatcher) this.owner).logger;
-                        if (logger != null && logger.delegate.isLoggable(3)) {
+                        Context2 logger = ((RequestDispatcher) this.owner).logger;
+                        if (logger != null && logger.logger.isLoggable(3)) {
                            LogRecord record;
                            try {
                               Pair check;
@@ -128,23 +128,23 @@ public final class RequestCompletionTask2 extends Lambda implements Function0 {
                               } else {
                                  check = new Pair(Boolean.FALSE, null);
                               }
-                              boolean sameFailure = (Boolean) check.o;
-                              Throwable cause = (Throwable) check.p;
+                              boolean sameFailure = (Boolean) check.first;
+                              Throwable cause = (Throwable) check.second;
                               if (sameFailure) {
                                  Object[] args = {(String) this.callback, (RequestTask2) this.request, previous};
-                                 record = logger.delegate.buildMessage("Request already failed: '%s' -> %s: %s", args);
+                                 record = logger.logger.buildMessage("Request already failed: '%s' -> %s: %s", args);
                               } else {
                                  Object[] args = {(String) this.callback, (RequestTask2) this.request, this.result, previous};
-                                 record = logger.delegate.buildEvent(cause,
+                                 record = logger.logger.buildEvent(cause,
                                          "Request already failed, ignoring failure: '%s' -> %s: %s -> %s", args);
                               }
                            } catch (Throwable e) {
                               record = null;
                            }
                            if (record != null) {
-                              logger.log(logger.delegate.getName(), 3, record);
+                              logger.log(logger.logger.getName(), 3, record);
                            } else if (record != null) {
-                              logger.emit(3, record, logger.delegate.getName());
+                              logger.emit(3, record, logger.logger.getName());
                            }
                         }
                         // The earlier failure wins. A suppressed request later forces retryMode 0.
@@ -155,22 +155,22 @@ public final class RequestCompletionTask2 extends Lambda implements Function0 {
                         if (previous == null) {
                            previous = this.lock;
                         }
-                        ScopedLogger logger = ((RequestDispatcher) this.owner).logger;
+                        Context2 logger = ((RequestDispatcher) this.owner).logger;
                         boolean hasResult = this.result != null;
                         // A log entry is built only when a non-null result arrives after
                         // completion.
-                        if (logger != null && hasResult && logger.delegate.isLoggable(3)) {
+                        if (logger != null && hasResult && logger.logger.isLoggable(3)) {
                            LogRecord record = null;
                            try {
                               Throwable cause = ErrorCodes.getThrowable(this.result);
                               Object[] args = {(String) this.callback, (RequestTask2) this.request, this.result, previous};
-                              record = logger.delegate.buildEvent(cause,
+                              record = logger.logger.buildEvent(cause,
                                       "Request already completed, ignoring failure: '%s' -> %s: %s -> %s", args);
                            } catch (Throwable e) {}
                            if (record != null) {
-                              logger.log(logger.delegate.getName(), 3, record);
+                              logger.log(logger.logger.getName(), 3, record);
                            } else if (record != null) {
-                              logger.emit(3, record, logger.delegate.getName());
+                              logger.emit(3, record, logger.logger.getName());
                            }
                         }
                         Boolean suppressed = Boolean.FALSE;
@@ -340,7 +340,7 @@ public final class RequestCompletionTask2 extends Lambda implements Function0 {
                         }
                      }
                   } else {
-                     Logger2 logger = connection.logger;
+                     PluginLogger logger = connection.logger;
                      if (logger != null && logger.isLoggable(3)) {
                         LogRecord record = null;
                         try {
@@ -367,7 +367,7 @@ public final class RequestCompletionTask2 extends Lambda implements Function0 {
             }
             // Default mode logs a remote disconnect and re-enqueues the request.
             default: {
-               Logger2 logger = ((MessengerConnection) this.owner).logger;
+               PluginLogger logger = ((MessengerConnection) this.owner).logger;
                DisconnectInfo info = (DisconnectInfo) this.listener;
                RetryTarget target = (RetryTarget) this.result;
                if (logger != null && logger.isLoggable(4)) {

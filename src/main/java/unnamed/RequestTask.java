@@ -45,14 +45,14 @@ public final class RequestTask extends Lambda implements Function0 {
         RequestDispatcher dispatcher = (RequestDispatcher) this.first;
         RequestTask2 request = (RequestTask2) this.second;
         InsetsCallback ownCallback = (InsetsCallback) this.third;
-        CbLogHelper logger = dispatcher.logger;
+        Context2 logger = dispatcher.logger;
         // The code starts at 300 so that anything thrown while the registered callback is looked
         // up or run is reported by the catch below as stage 300.
         int code = 300;
         Integer registeredCode = 300;
         try {
             if (logger != null) {
-                PluginLogger plugin = logger.plugin;
+                PluginLogger plugin = logger.logger;
                 if (plugin.isLoggable(4)) {
                     LogRecord record = null;
                     try {
@@ -62,9 +62,9 @@ public final class RequestTask extends Lambda implements Function0 {
                     } catch (Throwable ignored) {
                     }
                     if (record != null) {
-                        logger.tagged(logger.plugin.getName(), 4, record);
+                        logger.tagged(logger.logger.getName(), 4, record);
                     } else if (record != null) {
-                        logger.logRecord(4, record, logger.plugin.getName());
+                        logger.logRecord(4, record, logger.logger.getName());
                     }
                 }
             }
@@ -99,18 +99,18 @@ public final class RequestTask extends Lambda implements Function0 {
                             // The failure stored in the catch is read back here, so the event and
                             // the exception report carry it.
                             Pair state = DispatchUtils.takeState();
-                            Throwable failure = (Throwable) state.o;
-                            boolean reported = (Boolean) state.p;
+                            Throwable failure = (Throwable) state.first;
+                            boolean reported = (Boolean) state.second;
                             Event event = new Event(300, startMillis, "exec",
                                     Boolean.valueOf(DispatchUtils.isFlagEnabled()), offLooper, cancelled, failure);
                             request.execPool.recordCallback(event);
                             request.listeners.remove(registeredCode);
-                            handler.getCallbackStats().recordCallback(event);
+                            handler.getInboundStats().recordCallback(event);
                             DispatchUtils.reportDispatchException(300, failure, reported);
                         }
                     } else {
-                        CbLogHelper warnLogger = DispatchUtils.getLogger();
-                        if (warnLogger != null && warnLogger.plugin.isLoggable(5)) {
+                        Context2 warnLogger = DispatchUtils.getLogger();
+                        if (warnLogger != null && warnLogger.logger.isLoggable(5)) {
                             LogRecord record;
                             try {
                                 String description = DescribeHelper.describeRequestDetailed(request, false);
@@ -119,14 +119,14 @@ public final class RequestTask extends Lambda implements Function0 {
                                 IllegalStateException disposed = new IllegalStateException(message, null);
                                 NetworkErrors.attachStackTrace(disposed, LogLevel.client);
                                 Object[] args = {id, description};
-                                record = warnLogger.plugin.buildEvent(disposed, "Cannot dispatch, disposed: %s ~ %s", args);
+                                record = warnLogger.logger.buildEvent(disposed, "Cannot dispatch, disposed: %s ~ %s", args);
                             } catch (Throwable ignored) {
                                 record = null;
                             }
                             if (record != null) {
-                                warnLogger.tagged(warnLogger.plugin.getName(), 5, record);
+                                warnLogger.tagged(warnLogger.logger.getName(), 5, record);
                             } else if (record != null) {
-                                warnLogger.logRecord(5, record, warnLogger.plugin.getName());
+                                warnLogger.logRecord(5, record, warnLogger.logger.getName());
                             }
                         }
                     }
@@ -165,8 +165,8 @@ public final class RequestTask extends Lambda implements Function0 {
                 // A cancelled request gets only a warning. Its callback is skipped, and no code is
                 // added to listeners.
                 if (cancelled) {
-                    CbLogHelper warnLogger = DispatchUtils.getLogger();
-                    if (warnLogger != null && warnLogger.plugin.isLoggable(5)) {
+                    Context2 warnLogger = DispatchUtils.getLogger();
+                    if (warnLogger != null && warnLogger.logger.isLoggable(5)) {
                         LogRecord record;
                         try {
                             String description = DescribeHelper.describeRequestDetailed(request, false);
@@ -175,14 +175,14 @@ public final class RequestTask extends Lambda implements Function0 {
                             IllegalStateException disposed = new IllegalStateException(message, null);
                             NetworkErrors.attachStackTrace(disposed, LogLevel.client);
                             Object[] args = {id, description};
-                            record = warnLogger.plugin.buildEvent(disposed, "Cannot dispatch, disposed: %s ~ %s", args);
+                            record = warnLogger.logger.buildEvent(disposed, "Cannot dispatch, disposed: %s ~ %s", args);
                         } catch (Throwable ignored) {
                             record = null;
                         }
                         if (record != null) {
-                            warnLogger.tagged(warnLogger.plugin.getName(), 5, record);
+                            warnLogger.tagged(warnLogger.logger.getName(), 5, record);
                         } else if (record != null) {
-                            warnLogger.logRecord(5, record, warnLogger.plugin.getName());
+                            warnLogger.logRecord(5, record, warnLogger.logger.getName());
                         }
                     }
                     return Unit.INSTANCE;
@@ -198,13 +198,13 @@ public final class RequestTask extends Lambda implements Function0 {
                     DispatchUtils.restoreState(new Pair(callbackError, Boolean.FALSE));
                 } finally {
                     Pair state = DispatchUtils.takeState();
-                    Throwable failure = (Throwable) state.o;
-                    boolean reported = (Boolean) state.p;
+                    Throwable failure = (Throwable) state.first;
+                    boolean reported = (Boolean) state.second;
                     Event event = new Event(10, startMillis, "exec",
                             Boolean.valueOf(DispatchUtils.isFlagEnabled()), offLooper, cancelled, failure);
                     request.execPool.recordCallback(event);
                     request.listeners.remove(Integer.valueOf(10));
-                    handler.getCallbackStats().recordCallback(event);
+                    handler.getInboundStats().recordCallback(event);
                     DispatchUtils.reportDispatchException(10, failure, reported);
                 }
                 return Unit.INSTANCE;
@@ -272,9 +272,9 @@ public final class RequestTask extends Lambda implements Function0 {
                         boolean cancelled = Cancellation.isCancelled(target);
                         // Callback 110 still runs after cancellation
                         if (cancelled && idValue != 110) {
-                            CbLogHelper warnLogger = DispatchUtils.getLogger();
+                            Context2 warnLogger = DispatchUtils.getLogger();
                             if (warnLogger != null) {
-                                PluginLogger plugin = warnLogger.plugin;
+                                PluginLogger plugin = warnLogger.logger;
                                 if (plugin.isLoggable(5)) {
                                     LogRecord record;
                                     try {
@@ -291,9 +291,9 @@ public final class RequestTask extends Lambda implements Function0 {
                                         record = null;
                                     }
                                     if (record != null) {
-                                        warnLogger.tagged(warnLogger.plugin.getName(), 5, record);
+                                        warnLogger.tagged(warnLogger.logger.getName(), 5, record);
                                     } else if (record != null) {
-                                        warnLogger.logRecord(5, record, warnLogger.plugin.getName());
+                                        warnLogger.logRecord(5, record, warnLogger.logger.getName());
                                     }
                                 }
                             }
@@ -311,8 +311,8 @@ public final class RequestTask extends Lambda implements Function0 {
                                 DispatchUtils.restoreState(new Pair(callbackError, Boolean.FALSE));
                             } finally {
                                 Pair state = DispatchUtils.takeState();
-                                Throwable failure = (Throwable) state.o;
-                                boolean reported = (Boolean) state.p;
+                                Throwable failure = (Throwable) state.first;
+                                boolean reported = (Boolean) state.second;
                                 // The event carries the cancelled flag, so a callback 110 run
                                 // after cancellation is recorded as cancelled.
                                 Event event = new Event(idValue, startMillis, "exec",
@@ -321,7 +321,7 @@ public final class RequestTask extends Lambda implements Function0 {
                                     request.execPool.recordCallback(event);
                                     request.listeners.remove(callbackId);
                                 }
-                                handler.getCallbackStats().recordCallback(event);
+                                handler.getInboundStats().recordCallback(event);
                                 DispatchUtils.reportDispatchException(idValue, failure, reported);
                             }
                         }
@@ -341,7 +341,7 @@ public final class RequestTask extends Lambda implements Function0 {
                     error = caught;
                     String tag = LoggerHolder.currentTag(null);
                     String subject = tag == null ? target.toString() : tag + " -> " + target;
-                    CbLogHelper failureLogger = DispatchUtils.getLogger();
+                    Context2 failureLogger = DispatchUtils.getLogger();
                     if (failureLogger != null) {
                         failureLogger.logCaught(6, error, "Suppressed %s callback %s: %s", Component.POS,
                                 NetworkErrors.describe(error), subject);
@@ -351,11 +351,11 @@ public final class RequestTask extends Lambda implements Function0 {
                 // handler has its verbose flag set to whether level 2 is loggable.
                 if (error != null) {
                     AppEnvironment environment = ((CallbackHost) this.third).environment;
-                    CbLogHelper envLogger = environment.logger();
-                    if (envLogger.plugin.isLoggable(3)) {
+                    Context2 envLogger = environment.logger();
+                    if (envLogger.logger.isLoggable(3)) {
                         HandlerSpec spec = environment.handlerSpec;
                         Handler resolved = Handlers.resolve(spec.looper, spec.threadName);
-                        boolean verbose = envLogger.plugin.isLoggable(2);
+                        boolean verbose = envLogger.logger.isLoggable(2);
                         LoggingHandler loggingHandler = null;
                         if (resolved instanceof LoggingHandler) {
                             loggingHandler = (LoggingHandler) resolved;
@@ -383,11 +383,11 @@ public final class RequestTask extends Lambda implements Function0 {
             }
             case 4: {
                 RequestDispatcher dispatcher = (RequestDispatcher) this.first;
-                CbLogHelper logger = dispatcher.logger;
+                Context2 logger = dispatcher.logger;
                 String target = (String) this.third;
                 LockedConditionHolder holder = (LockedConditionHolder) this.second;
                 if (logger != null) {
-                    PluginLogger plugin = logger.plugin;
+                    PluginLogger plugin = logger.logger;
                     if (plugin.isLoggable(4)) {
                         LogRecord record = null;
                         try {
@@ -406,9 +406,9 @@ public final class RequestTask extends Lambda implements Function0 {
                     // timeout. It is also set true on an interrupt.
                     holder.timedOut = !holder.condition.await(30L, TimeUnit.SECONDS);
                 } catch (InterruptedException e) {
-                    CbLogHelper interruptLogger = dispatcher.logger;
+                    Context2 interruptLogger = dispatcher.logger;
                     Object[] args = {target, holder};
-                    interruptLogger.plugin.logThrowable(5, e, "Interrupted while waiting for request id on '%s': %s", args);
+                    interruptLogger.logger.logThrowable(5, e, "Interrupted while waiting for request id on '%s': %s", args);
                     holder.timedOut = true;
                 }
                 return Unit.INSTANCE;

@@ -344,9 +344,9 @@ public final class RequestTask2 extends RecordResolver implements RequestSource,
     public final String buildHeader(String prefix) {
         ParamValidator p = this.config;
         if (p.owner instanceof ScopedBinding) {
-            return Logger2.format(prefix, headerPolicy, bodyPolicy, urlPolicy, getPolicyFlag());
+            return PluginLogger.format(prefix, headerPolicy, bodyPolicy, urlPolicy, getPolicyFlag());
         } else if (!p.descriptor.enabled) {
-            return Logger2.format(prefix, headerPolicy, bodyPolicy, getPolicyFlag());
+            return PluginLogger.format(prefix, headerPolicy, bodyPolicy, getPolicyFlag());
         } else {
             return null;
         }

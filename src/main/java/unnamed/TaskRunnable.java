@@ -33,9 +33,9 @@ public final class TaskRunnable extends Lambda implements Invokable0 {
       RequestTask2 parent = this.parentTask;
       if (cancelled) {
          ThreadLocal handlerLocal = DispatchUtils.handlerLocal;
-         Call logger = DispatchUtils.getLogger();
+         Context2 logger = DispatchUtils.getLogger();
          if (logger != null) {
-            LogStrategy strategy = logger.strategy;
+            LogStrategy strategy = logger.logger;
             if (strategy.isLoggable(5)) {
                LogRecord record = null;
                try {
@@ -95,7 +95,7 @@ public final class TaskRunnable extends Lambda implements Invokable0 {
             }
 
             if (traceContext != null) {
-               traceContext.getSink().record(stat);
+               traceContext.getInboundStats().recordCallback(stat);
             }
 
             // Reported only after the stat has reached the parent and the trace sink.

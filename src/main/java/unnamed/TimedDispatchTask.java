@@ -109,7 +109,7 @@ public final class TimedDispatchTask extends Lambda implements Function0 {
                                 requestTask22.listeners.remove(numValueOf);
                             }
                             if (loggingHandler != null) {
-                                loggingHandler.getExecPool().recordCallback(event2);
+                                loggingHandler.getInboundStats().recordCallback(event2);
                             }
                             DispatchUtils.reportDispatchException(10, th4, zBooleanValue2);
                             throw th3;
@@ -126,7 +126,7 @@ public final class TimedDispatchTask extends Lambda implements Function0 {
                             requestTask22.listeners.remove(numValueOf);
                         }
                         if (loggingHandler != null) {
-                            loggingHandler.getExecPool().recordCallback(event);
+                            loggingHandler.getInboundStats().recordCallback(event);
                         }
                         DispatchUtils.reportDispatchException(10, th, zBooleanValue);
                         return Unit.INSTANCE;
@@ -144,7 +144,7 @@ public final class TimedDispatchTask extends Lambda implements Function0 {
                         requestTask22.listeners.remove(numValueOf);
                     }
                     if (loggingHandler != null) {
-                        loggingHandler.getExecPool().recordCallback(event3);
+                        loggingHandler.getInboundStats().recordCallback(event3);
                     }
                     DispatchUtils.reportDispatchException(10, th5, zBooleanValue3);
                 }
@@ -206,7 +206,7 @@ public final class TimedDispatchTask extends Lambda implements Function0 {
                                 requestTask22.listeners.remove(numValueOf2);
                             }
                             if (loggingHandler != null) {
-                                loggingHandler.getExecPool().recordCallback(event5);
+                                loggingHandler.getInboundStats().recordCallback(event5);
                             }
                             DispatchUtils.reportDispatchException(300, th9, zBooleanValue5);
                             throw th8;
@@ -221,7 +221,7 @@ public final class TimedDispatchTask extends Lambda implements Function0 {
                             requestTask22.listeners.remove(numValueOf2);
                         }
                         if (loggingHandler != null) {
-                            loggingHandler.getExecPool().recordCallback(event4);
+                            loggingHandler.getInboundStats().recordCallback(event4);
                         }
                         DispatchUtils.reportDispatchException(300, th6, zBooleanValue4);
                         return Unit.INSTANCE;
@@ -237,7 +237,7 @@ public final class TimedDispatchTask extends Lambda implements Function0 {
                         requestTask22.listeners.remove(numValueOf2);
                     }
                     if (loggingHandler != null) {
-                        loggingHandler.getExecPool().recordCallback(event6);
+                        loggingHandler.getInboundStats().recordCallback(event6);
                     }
                     DispatchUtils.reportDispatchException(300, th10, zBooleanValue6);
                 }

@@ -135,4 +135,11 @@ public final class CollectionsUtil {
       all.addAll(others);
       return all;
    }
+
+   /** The elements of the first that are also in the second, in the first's order (intersect). */
+   public static LinkedHashSet intersect(Iterable first, Iterable second) {
+      LinkedHashSet set = (LinkedHashSet) toSet(first);
+      set.retainAll(toSet(second));
+      return set;
+   }
 }

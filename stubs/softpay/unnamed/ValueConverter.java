@@ -1,8 +1,8 @@
-// Stand-in for the provider SDK's log argument converter: renders a value for a log line at a level and tag.
+// Stand-in for the payment provider SDK's log value converter: a value as text for a log line of the level and tag.
 package unnamed;
 
 import java.util.Locale;
 
 public interface ValueConverter {
-    String convert(Locale locale, LevelFilter filter, int level, String tag, Object value, boolean lower, Integer index);
+    String convert(Locale locale, LevelFilter filter, int level, String tag, Object value, boolean describe, Object options);
 }

@@ -487,7 +487,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, PaymentCal
             if (converter != null) {
               // Wrapping defers conversion until the formatter reaches the argument, with the
               // level and tag of this call.
-              converted[index] = new LocalizedArgument((LogLevelFilter) first, level, tag, converter, arg);
+              converted[index] = new LocalizedArgument((LevelFilter) first, level, tag, converter, arg);
             } else {
               converted[index] = arg;
             }
@@ -874,7 +874,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, PaymentCal
       if (false) {
         throw (RemoteException) null;
       }
-      RemoteProxy channel = (RemoteChannel) this.second;
+      RemoteProxy channel = (RemoteProxy) this.second;
       CallbackStub stub = new CallbackStub(this, callbacks);
       Parcel parcel = channel.obtainData();
       ParcelWriter.writeBinder(parcel, stub);
@@ -1383,7 +1383,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, PaymentCal
                   int length;
                   try {
                     if (languages != null) {
-                      languageMap = MapOps.toMap(languages);
+                      languageMap = MapUtil.toMap(languages);
                     } else {
                       languageMap = null;
                     }
@@ -1873,7 +1873,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, PaymentCal
     RenderHooks hooks = (RenderHooks) this.second;
     callHook(hooks, context, new HookCall(1, 11));
     GroupNode section = context.section;
-    List items = (List) renderNodes(context, section.children, 1, Defaults.EMPTY_LIST, section).value;
+    List items = (List) renderNodes(context, section.children, 1, Collections.EMPTY_LIST, section).value;
     return ((Number) callHook(hooks, context, new HookAction(17, context, items))).intValue();
   }
 
@@ -1979,7 +1979,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, PaymentCal
           } else {
             tagText = null;
           }
-          tags = tagText != null ? SetOps.of(FieldTags.parse(tagText, false)) : null;
+          tags = tagText != null ? Collections.singleton(FieldTags.parse(tagText, false)) : null;
         }
         ReceiptData data = new ReceiptData(locale, receiptMode, tags, null, null);
         Processor processor;
@@ -2025,7 +2025,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, PaymentCal
               blocks.add(block);
             }
           }
-          int capacity = SizeHints.orDefault(blocks, 10);
+          int capacity = CollectionSizes.collectionSizeOrDefault(blocks, 10);
           ArrayList names = new ArrayList<>(capacity);
           keys = names;
           Iterator iterator = blocks.iterator();
@@ -2037,7 +2037,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, PaymentCal
           fieldsBundle = source;
         }
         // Only keys that are also in KnownFields.NAMES are read.
-        readFields(fieldsBundle, data, SetOps.retain(KnownFields.NAMES, keys), version);
+        readFields(fieldsBundle, data, CollectionsUtil.intersect(KnownFields.NAMES, keys), version);
         // A missing PROCESSOR field is filled from the provider type's name, or from the
         // processor's name when there is no provider.
         if (!data.fields.containsKey("PROCESSOR")) {
@@ -2316,7 +2316,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, PaymentCal
           // ReadOnlyMarker and not MutableMarker. Later hooks that get the same list therefore see
           // only the modifiers not handled here. Unknown types break out with consumed 0, so they
           // stay in the list.
-          if (consumed != 0 && (iterator instanceof ReadOnlyMarker && !(iterator instanceof MutableMarker) ? 0 : 1) != 0) {
+          if (consumed != 0 && (iterator instanceof kotlin.jvm.internal.markers.KMappedMarker && !(iterator instanceof kotlin.jvm.internal.markers.KMutableIterator) ? 0 : 1) != 0) {
             iterator.remove();
           }
         }
@@ -2958,7 +2958,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, PaymentCal
    */
   public Object render(RenderContext context, Block block) {
     try {
-      List none = Defaults.EMPTY_LIST;
+      List none = Collections.EMPTY_LIST;
       ReceiptData data = context.data;
       Locale locale = ((TemplateConfig) this.first).locale;
       // Compared by LocaleKeys hash rather than by equals; a config without a locale renders data
@@ -3071,7 +3071,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, PaymentCal
       Number level = leveled.level();
       if (level != null) {
         int intValue = level.intValue();
-        if (!((LogLevelFilter) first).isEnabled(intValue)) {
+        if (!((LevelFilter) first).isEnabled(intValue)) {
           return null;
         }
       }
@@ -3143,7 +3143,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, PaymentCal
     String converted;
     if (converter != null) {
       Locale locale = Locale.US;
-      LogLevelFilter filter = (LogLevelFilter) this.first;
+      LevelFilter filter = (LevelFilter) this.first;
       int logLevel = LogSettings.LEVEL;
       try {
         converted = converter.convert(locale, filter, level, tag, error, true, null);
@@ -3223,7 +3223,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, PaymentCal
     third = new TemplateCache(host.templates());
   }
 
-  public PigeonBridge(ActivityBinding activityBinding, RemoteChannel messageChannel) {
+  public PigeonBridge(ActivityBinding activityBinding, RemoteProxy messageChannel) {
     kind = 18;
     this.second = messageChannel;
     Guards.checkNotNull(activityBinding);
@@ -3263,7 +3263,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, PaymentCal
    * The registry's converters are copied, so the lookups this formatter caches never change the
    * registry's own map.
    */
-  public PigeonBridge(ConverterRegistry registry, LogLevelFilter filter) {
+  public PigeonBridge(ConverterRegistry registry, LevelFilter filter) {
     this.kind = 14;
     this.first = filter;
     Lazy converters = registry.converters;

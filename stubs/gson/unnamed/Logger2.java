@@ -1,5 +1,17 @@
-// Stand-in for Gson's ReflectionHelper.RecordHelper; the files only load it.
+// Stand-in for Gson's ReflectionHelper.RecordHelper (the files only load it), and the provider SDK's
+// helper that packs flags into a bitmask, which the files call under the same name.
 package unnamed;
 
 public class Logger2 {
+
+    /** The flags as a bitmask: flag i sets bit i. */
+    public static int toBitmask(boolean[] flags) {
+        int mask = 0;
+        for (int i = 0; i < flags.length; i++) {
+            if (flags[i]) {
+                mask |= 1 << i;
+            }
+        }
+        return mask;
+    }
 }

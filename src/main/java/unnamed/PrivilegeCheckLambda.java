@@ -145,7 +145,7 @@ public final class PrivilegeCheckLambda extends Lambda implements Function0 {
 
                     // Logs the missing privileges at level 4 if that level is enabled
                     if (ctx != null) {
-                        LogConfig logger = ctx.logger;
+                        PluginLogger logger = ctx.logger;
                         if (logger.isEnabled(4)) {
                             LogRecord record = null;
                             // Formatting failures are swallowed so logging cannot turn the

@@ -295,7 +295,7 @@ public final class DispatchTask4 extends Lambda implements Function0 {
                 ConnectionProbe.cancel(probe);
 
                 MessengerConnection conn = (MessengerConnection) payload;
-                Logger2 logger = conn.logger;
+                PluginLogger logger = conn.logger;
                 // Level 2 while the connection is busy, otherwise 6. A logging failure is
                 // swallowed and shutdown(2) still runs.
                 int logLevel = conn.isBusy() ? 2 : 6;
@@ -319,10 +319,10 @@ public final class DispatchTask4 extends Lambda implements Function0 {
                 MessengerConnection conn = (MessengerConnection) target;
                 ProtocolVersionSet messageHandler = conn.parent;
                 ServiceConnectionHelper timestamper = conn.tracker;
-                Logger2 logger = conn.logger;
+                PluginLogger logger = conn.logger;
                 Message message = (Message) payload;
 
-                Logger2 msgLogger = messageHandler.messageField;
+                PluginLogger msgLogger = messageHandler.messageField;
                 Messenger replyTo = message.replyTo;
                 int initialFlags;
                 // Status flag bits built here: 1 = no replyTo, 2 = major version below 1, 4 = no
@@ -598,7 +598,7 @@ public final class DispatchTask4 extends Lambda implements Function0 {
                 PayloadDecoder decoder = (PayloadDecoder) target;
                 PersistableBundle userParamElement = (PersistableBundle) BundleUtils.read((PersistableBundle) payload, EnvelopeKeys.PAYLOAD);
                 Object result = null;
-                Logger2 logger = (Logger2) decoder.logger;
+                PluginLogger logger = (PluginLogger) decoder.logger;
                 // Returns null when the payload bundle is missing or empty, or when reading the
                 // bytes throws; the error is logged only if a logger exists.
                 if (userParamElement != null && !((BaseBundle) userParamElement).isEmpty()) {
@@ -655,7 +655,7 @@ public final class DispatchTask4 extends Lambda implements Function0 {
                     if (disposed && taskId != 110) {
                         DatabaseSource source = DispatchUtils.logSink();
                         if (source != null) {
-                            Logger2 logger = source.logger;
+                            PluginLogger logger = source.logger;
                             if (logger.isEnabled(5)) {
                                 LogRecord loggable = null;
                                 try {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 import android.os.PersistableBundle;
 
 import java.util.Arrays;
@@ -25,12 +27,12 @@ public final class AccountRecord implements StoreInfo, FormatTarget {
     public final String subtitle;
     public final boolean defaultAccount;
     public final String category;
-    public final gd2 timeZone;
+    public final Lazy timeZone;
     public final qk0 locale;
     public final Set acquirerSet;
-    public final gd2 displayLabel;
-    public final gd2 summary;
-    public final gd2 shortLabel;
+    public final Lazy displayLabel;
+    public final Lazy summary;
+    public final Lazy shortLabel;
 
     public AccountRecord(long id, String linkedAccountId, List acquirers,
                          String name, String address, String institutionName,
@@ -48,7 +50,7 @@ public final class AccountRecord implements StoreInfo, FormatTarget {
         this.category = category;
         // Lazy values are built on the first getValue. The second StateProvider argument selects
         // which value is produced.
-        this.timeZone = LazyFactory.create(wf2.NONE,
+        this.timeZone = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 new StateProvider(this, 4));
 
         qk0.u.getClass();
@@ -123,11 +125,11 @@ public final class AccountRecord implements StoreInfo, FormatTarget {
         // The set is exposed read-only through getAcquirers and iterator.
         this.acquirerSet = Collections.unmodifiableSet(acquirerSet);
 
-        this.displayLabel = LazyFactory.create(wf2.NONE,
+        this.displayLabel = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 new StateProvider(this, 1));
-        this.summary = LazyFactory.create(wf2.NONE,
+        this.summary = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 new StateProvider(this, 3));
-        this.shortLabel = LazyFactory.create(wf2.NONE,
+        this.shortLabel = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 new StateProvider(this, 2));
     }
 

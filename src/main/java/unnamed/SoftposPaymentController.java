@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.os.Handler;
@@ -21,7 +23,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
 
-public final class SoftposPaymentController implements f61, je3, PaymentCallback, gd2 {
+public final class SoftposPaymentController implements f61, je3, PaymentCallback, Lazy {
 
     public Object value;
     public Object handler;
@@ -82,8 +84,8 @@ public final class SoftposPaymentController implements f61, je3, PaymentCallback
         this.value = annotatedString;
         this.handler = placeholders;
 
-        this.first = vt0.H(wf2.NONE, new ty2(this, 0));
-        this.second = vt0.H(wf2.NONE, new ty2(this, 1));
+        this.first = LazyFactory.create(LazyThreadSafetyMode.NONE, new ty2(this, 0));
+        this.second = LazyFactory.create(LazyThreadSafetyMode.NONE, new ty2(this, 1));
 
         le3 baseSpan = fontFamily.b;
         qi emptyText = ri.a;
@@ -449,12 +451,12 @@ public final class SoftposPaymentController implements f61, je3, PaymentCallback
 
     @Override
     public float b() {
-        return ((Number) ((gd2) first).getValue()).floatValue();
+        return ((Number) ((Lazy) first).getValue()).floatValue();
     }
 
     @Override
     public float c() {
-        return ((Number) ((gd2) second).getValue()).floatValue();
+        return ((Number) ((Lazy) second).getValue()).floatValue();
     }
 
     public k10 registerAwaiter(dq awaiter, Function0 onNewAwaiters) {

@@ -84,8 +84,8 @@ public final class SoftposPaymentController implements f61, je3, PaymentCallback
         this.value = annotatedString;
         this.handler = placeholders;
 
-        this.first = LazyFactory.create(LazyThreadSafetyMode.NONE, new ty2(this, 0));
-        this.second = LazyFactory.create(LazyThreadSafetyMode.NONE, new ty2(this, 1));
+        this.first = LazyFactory.create(LazyThreadSafetyMode.NONE, new MaxValueSelector(this, 0));
+        this.second = LazyFactory.create(LazyThreadSafetyMode.NONE, new MaxValueSelector(this, 1));
 
         le3 baseSpan = fontFamily.b;
         qi emptyText = ri.a;

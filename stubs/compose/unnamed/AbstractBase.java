@@ -15,4 +15,9 @@ public abstract class AbstractBase {
    public static java.util.List singletonListOf(Object element) {
       return java.util.Collections.singletonList(element);
    }
+
+   /** Kotlin's throwCountOverflow: a count that passed Int.MAX_VALUE. */
+   public static void throwCountOverflow() {
+      throw new ArithmeticException("Count overflow has happened.");
+   }
 }

@@ -283,7 +283,7 @@ public final class Callback implements InstanceProvider, ObjectFactory, ThreeDS2
                         if (list != null) {
                             // This is only a capacity hint. The list is rebuilt from elements that
                             // are all strings.
-                            ArrayList<String> names = new ArrayList<>(IterableSizes.sizeOrDefault(list, 10));
+                            ArrayList<String> names = new ArrayList<>(b90.w0(list, 10));
                             boolean allStrings = true;
                             for (Object item : list) {
                                 if (!(item instanceof String)) {
@@ -295,7 +295,7 @@ public final class Callback implements InstanceProvider, ObjectFactory, ThreeDS2
                             // A set smaller than the list means the list has duplicate names.
                             // Example: ["a", "a"] gives a set of size 1 against a list of size 2,
                             // so it is rejected.
-                            if (allStrings && !names.isEmpty() && PreferenceUtils.toSet(names).size() == names.size()) {
+                            if (allStrings && !names.isEmpty() && CollectionsUtil.toSet(names).size() == names.size()) {
                                 int dispatchCount = 0;
                                 for (String name : names) {
                                     // The count is guarded against int overflow before it is
@@ -323,7 +323,7 @@ public final class Callback implements InstanceProvider, ObjectFactory, ThreeDS2
                         if (libs == null) {
                             // The raw argument is put into the error message so the caller can see
                             // what was rejected.
-                            String message = TextConcat.concat(obj, "libs must be a non-empty list of distinct lib*.so file names, got: ");
+                            String message = TextConcat.concat("libs must be a non-empty list of distinct lib*.so file names, got: ", String.valueOf(obj));
                             ((StateRestorationChannel) methodResult).error("NPU_BAD_ARGS", message, null);
                             return;
                         }

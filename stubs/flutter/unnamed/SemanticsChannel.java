@@ -3,6 +3,8 @@ package unnamed;
 
 public class SemanticsChannel {
    public final Object flutterJni;
+   /** The handler of the messages that the framework sends on the channel (the accessibility bridge's). */
+   public Object handler;
 
    public SemanticsChannel(Object flutterJni) {
       this.flutterJni = flutterJni;

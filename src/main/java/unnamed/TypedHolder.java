@@ -123,12 +123,12 @@ public class TypedHolder
     }
 
     @Override
-    public void onMessage(Object obj, ReplyHandle reply) {
+    public void onMessage(Object obj, ReplyCallback reply) {
         // `obj` must be a HashMap with a "type" entry. "announce" and "tooltip" also read
         // "message" from the "data" map, so that map must be present for them.
         HashMap hashMap = (HashMap) obj;
 
-        ChannelHandlerHolder holder = (ChannelHandlerHolder) value;
+        SemanticsChannel holder = (SemanticsChannel) value;
         // With no handler the message is ignored, but it still gets exactly one null reply.
         if (((io.flutter.view.a) holder.handler) == null) {
             reply.reply(null);

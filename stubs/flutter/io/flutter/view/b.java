@@ -3,6 +3,9 @@
 // whether it is released (u), and k(), which sets accessible navigation.
 package io.flutter.view;
 
+import android.view.View;
+import android.view.ViewParent;
+import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityManager;
 
 import unnamed.SemanticsChannel;
@@ -14,6 +17,8 @@ public class b {
    public ViewCallback s;
    public boolean u;
    public boolean accessibleNavigation;
+   /** The Flutter view that the semantics nodes are virtual children of. */
+   public View a;
 
    public b(SemanticsChannel channel, AccessibilityManager manager) {
       this.b = channel;
@@ -22,5 +27,28 @@ public class b {
 
    public void k(boolean accessibleNavigation) {
       this.accessibleNavigation = accessibleNavigation;
+   }
+
+   /** An accessibility event of the given type from the virtual node with the given id. */
+   public AccessibilityEvent e(int virtualViewId, int eventType) {
+      AccessibilityEvent event = AccessibilityEvent.obtain(eventType);
+      event.setPackageName(a.getContext().getPackageName());
+      event.setSource(a, virtualViewId);
+      return event;
+   }
+
+   /** Sends the event through the view's parent, when accessibility is on. */
+   public void i(AccessibilityEvent event) {
+      ViewParent parent = a.getParent();
+      if (c.isEnabled() && parent != null) {
+         parent.requestSendAccessibilityEvent(a, event);
+      }
+   }
+
+   /** Sends an event of the given type from the virtual node with the given id. */
+   public void h(int virtualViewId, int eventType) {
+      if (c.isEnabled()) {
+         i(e(virtualViewId, eventType));
+      }
    }
 }

@@ -142,4 +142,11 @@ public final class CollectionsUtil {
       set.retainAll(toSet(second));
       return set;
    }
+
+   /** Kotlin's Map.plus: the entries of both maps, the second's winning, in a new map. */
+   public static java.util.Map plus(java.util.Map first, java.util.Map second) {
+      java.util.Map all = new java.util.LinkedHashMap(first);
+      all.putAll(second);
+      return all;
+   }
 }

@@ -265,7 +265,7 @@ public final class DispatchTask4 extends Lambda implements Function0 {
                 // A caller-supplied map is combined with the defaults through gs2.Q; with null the
                 // defaults are returned alone.
                 return serializerFactories != null
-                        ? gs2.Q(defaultSerializerFactories, serializerFactories)
+                        ? CollectionsUtil.plus(defaultSerializerFactories, serializerFactories)
                         : defaultSerializerFactories;
             }
             case 11: {
@@ -274,7 +274,7 @@ public final class DispatchTask4 extends Lambda implements Function0 {
                 // Pairs are copied in order, so a later pair with the same category replaces an
                 // earlier one.
                 for (Pair pair : (Pair[]) target) {
-                    result.put((ErrorCategory) pair.o, pair.p);
+                    result.put((ErrorCategory) pair.first, pair.second);
                 }
                 Class valueClass = settings.valueClass;
                 int code = settings.code;
@@ -414,7 +414,7 @@ public final class DispatchTask4 extends Lambda implements Function0 {
                         logger.logf(6, "__893e0d1bf4af2bf97350edbbe23a027c658489acac3b0d5abd73ef7d3fc78689__%s__ff6e60f19582b5666c8a0bfdfc720ad9__%s__1b98ce22e8b882a24b047a8c7358d911__%s",
                                 rejected ? "__af13dd28ebae0c6672a0855faa3b44dd__"
                                 : "__d42c0957c53869011b2fe07fa04b5a53__",
-                                qc3.k("sc:", vr4.s0(Integer.toBinaryString(status), 5, '0')), message);
+                                TextConcat.concat("sc:", StringUtils.padStart(Integer.toBinaryString(status), 5, '0')), message);
                         if (rejected) {
                             break dispatch;
                         }
@@ -433,8 +433,8 @@ public final class DispatchTask4 extends Lambda implements Function0 {
                     BaseBundle extras = inbound.extras();
                     boolean hasExtras = extras != null && extras.size() > 0;
                     Pair then = timestamper.track(messageKind, hasExtras);
-                    long oldStamp = ((Number) then.o).longValue();
-                    Object trackResult = then.p;
+                    long oldStamp = ((Number) then.first).longValue();
+                    Object trackResult = then.second;
                     // track returns the previous stamp for this message kind and a result. A
                     // nonzero stamp means this kind was already seen, so the message counts as a
                     // duplicate.
@@ -589,7 +589,7 @@ public final class DispatchTask4 extends Lambda implements Function0 {
                 // A cancelled result clears the flag before the signal, so the woken waiter sees
                 // it cleared.
                 if (resultHolder.cancelled) {
-                    ((ry3) payload).o = false;
+                    ((BooleanHolder) payload).value = false;
                 }
                 resultHolder.condition.signal();
                 return Unit.INSTANCE;
@@ -693,8 +693,8 @@ public final class DispatchTask4 extends Lambda implements Function0 {
                             DispatchUtils.recordFailure(new Pair(newEx, Boolean.FALSE));
                         } finally {
                             Pair failure = DispatchUtils.takeFailure();
-                            Throwable error = (Throwable) failure.o;
-                            boolean suppressed = (Boolean) failure.p;
+                            Throwable error = (Throwable) failure.first;
+                            boolean suppressed = (Boolean) failure.second;
                             boolean interrupted = DispatchUtils.wasInterrupted();
                             DispatchEvent cbEvent = new DispatchEvent(taskId, startTime, "exec", Boolean.valueOf(interrupted),
                                     immediate, disposed, error);

@@ -1,0 +1,5 @@
+// Stand-in for the disposable type that a serializer defaults table maps to the standard serializer.
+package unnamed;
+
+public interface Disposable {
+}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -22,10 +24,10 @@ public final class ScreenLambda implements Function2 {
     public final Object initialUrl;
     public final Function0 listener;
     public final Object view;
-    public final FunctionType label;
+    public final Function label;
     public final Object handler;
     public final Object attributes;
-    public final FunctionType action;
+    public final Function action;
 
     /**
      * Kind 0 slots: handler holds the bottom sheet state, and listener and label hold the first
@@ -53,8 +55,8 @@ public final class ScreenLambda implements Function2 {
         Object obj4 = this.attributes;
         Object obj5 = this.view;
         Object obj6 = this.callback;
-        FunctionType functionType = this.action;
-        FunctionType functionType2 = this.label;
+        Function functionType = this.action;
+        Function functionType2 = this.label;
         Object obj8 = this.handler;
         Object obj9 = this.state;
         // Any kind other than 0 takes the wallet branch. obj is the compose scope and obj2 a boxed

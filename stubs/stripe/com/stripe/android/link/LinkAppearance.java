@@ -1,5 +1,7 @@
-// Stand-in for the Stripe SDK's LinkAppearance: only its type, which the files pass on.
+// Stand-in for the Stripe SDK's LinkAppearance: only its types, which the files pass on.
 package com.stripe.android.link;
 
 public class LinkAppearance {
+    public static class State {
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the Stripe SDK's InstitutionPickerScreenKt: the composable and lambda functions that the files call; with no screen on this machine they change nothing.
 package com.stripe.android.financialconnections.features.institutionpicker;
 
+import kotlin.jvm.functions.Function1;
 import unnamed.Modifier3;
 import kotlin.jvm.functions.Function0;
 import unnamed.WrapperState;
@@ -24,6 +25,10 @@ public class InstitutionPickerScreenKt {
     }
 
     public static Object I(Object clickTracker, Object onSelected, Object institution) {
+        return Unit.INSTANCE;
+    }
+
+    public static Object z(Function1 a0) {
         return Unit.INSTANCE;
     }
 }

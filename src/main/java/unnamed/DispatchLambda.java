@@ -165,7 +165,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
             }
             // Kind 0 lets owner render with view, handler and callback as its three arguments.
             case 0:
-                ((ContentRenderer) this.owner).render((Function0) this.view, (DisplayOptions) this.handler, (LayoutDirection) callback);
+                ((ContentRenderer) this.owner).render((Function0) this.view, (DisplayOptions) this.handler, (UiDirection) callback);
                 return Unit.INSTANCE;
             case 1: {
                 ViewGroup container = (ViewGroup) this.view;

@@ -73,8 +73,8 @@ public final class SoftposPaymentController implements f61, je3, PaymentCallback
 
         this.value = new Object();
         this.first = new so(0);
-        this.second = new tz2();
-        this.items = new tz2();
+        this.second = new ObjectVector(new Object[16]);
+        this.items = new ObjectVector(new Object[16]);
     }
 
     public SoftposPaymentController() {
@@ -484,7 +484,7 @@ public final class SoftposPaymentController implements f61, je3, PaymentCallback
             // this caller runs onNewAwaiters, and it does so outside the lock.
             firstAwaiter = (0x7ffffff & next) == 1 ? 1 : 0;
             generation.o = next >>> 27 & 0xf;
-            ((tz2) this.second).a(awaiter);
+            ((ObjectVector) this.second).add(awaiter);
         }
         if (firstAwaiter != 0 && onNewAwaiters != null) {
             try {
@@ -495,13 +495,13 @@ public final class SoftposPaymentController implements f61, je3, PaymentCallback
                     // then, so this error is dropped.
                     if ((Throwable) this.handler == null) {
                         this.handler = e;
-                        tz2 awaiters = (tz2) this.second;
-                        Object[] entries = awaiters.a;
-                        int count = awaiters.b;
+                        ObjectVector awaiters = (ObjectVector) this.second;
+                        Object[] entries = awaiters.content;
+                        int count = awaiters.size;
                         for (; index < count; index++) {
                             ((dq) entries[index]).b(e);
                         }
-                        ((tz2) this.second).d();
+                        ((ObjectVector) this.second).clear();
                         AtomicInteger state = (so) this.first;
                         int current;
                         do {
@@ -711,20 +711,20 @@ public final class SoftposPaymentController implements f61, je3, PaymentCallback
     public void resumeAwaiters(Function1 resume) {
         synchronized (this.value) {
             // swap the awaiter lists so new awaiters go to the spare one
-            tz2 awaiters = (tz2) this.second;
-            this.second = (tz2) items;
+            ObjectVector awaiters = (ObjectVector) this.second;
+            this.second = (ObjectVector) items;
             items = awaiters;
             AtomicInteger state = (so) this.first;
             int current;
             do {
                 current = state.get();
             } while (!state.compareAndSet(current, ((current >>> 27 & 0xf) + 1 & 0xf) << 27));
-            int count = awaiters.b;
+            int count = awaiters.size;
             for (int i = 0; i < count; i++) {
-                resume.invoke(awaiters.f(i));
+                resume.invoke(awaiters.content[i]);
             }
             // The drained list is cleared so it can serve as the spare list on the next swap.
-            awaiters.d();
+            awaiters.clear();
             Unit unit = Unit.INSTANCE;
         }
     }

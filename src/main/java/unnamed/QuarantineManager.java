@@ -141,7 +141,7 @@ public final class QuarantineManager implements Formattable
         return (FailureRecord)QuarantineManager.cache.getWithin(TimeUnit.MINUTES, new LookupTask(new EntryLookup(n, this)));
     }
     
-    public final void enforceQuarantine(final ProcessingError processingError, final FailureContext failureContext) {
+    public final void enforceQuarantine(final ProcessingError processingError, final ReleaseResult failureContext) {
         // Errors with fewer than 200 attempts are ignored entirely; nothing is recorded for them.
         if (processingError.attempt < 200) {
             return;

@@ -1,0 +1,75 @@
+// Stand-in for the payment provider SDK's capabilities of the provider app as the client parsed them: client, version, auth, account, flags, operations, configurations, locales, features, levels and approvals.
+package unnamed;
+
+import java.util.Collection;
+import java.util.Map;
+import java.util.Set;
+
+public final class ReleaseResult {
+    public final AppEnvironment environment;
+    public final String clientId;
+    public final String name;
+    public final ParseContext version;
+    public final Context2 context;
+    public final Boolean restricted;
+    public final Boolean enabled;
+    public final StoredAuth auth;
+    public final Account account;
+    public final int flags;
+    public final Set operations;
+    public final Configuration configuration;
+    public final Collection configurations;
+    public final Collection locales;
+    public final Collection features;
+    public final Set levels;
+    public final Map approvals;
+
+    public ReleaseResult(AppEnvironment environment, String clientId, String name, ParseContext version, Context2 context, Boolean restricted, Boolean enabled,
+            StoredAuth auth, Account account, int flags, Set operations, Configuration configuration, Collection configurations, Collection locales,
+            Collection features, Set levels, Map approvals) {
+        this.environment = environment;
+        this.clientId = clientId;
+        this.name = name;
+        this.version = version;
+        this.context = context;
+        this.restricted = restricted;
+        this.enabled = enabled;
+        this.auth = auth;
+        this.account = account;
+        this.flags = flags;
+        this.operations = operations;
+        this.configuration = configuration;
+        this.configurations = configurations;
+        this.locales = locales;
+        this.features = features;
+        this.levels = levels;
+        this.approvals = approvals;
+    }
+
+    public boolean hasFlag(int flag) {
+        return (flags & flag) != 0;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof ReleaseResult)) {
+            return false;
+        }
+        ReleaseResult that = (ReleaseResult) other;
+        return flags == that.flags && ObjectUtils.equal(clientId, that.clientId) && ObjectUtils.equal(name, that.name) && ObjectUtils.equal(version, that.version)
+                && ObjectUtils.equal(restricted, that.restricted) && ObjectUtils.equal(enabled, that.enabled) && ObjectUtils.equal(auth, that.auth)
+                && ObjectUtils.equal(account, that.account) && ObjectUtils.equal(operations, that.operations) && ObjectUtils.equal(configuration, that.configuration)
+                && ObjectUtils.equal(configurations, that.configurations) && ObjectUtils.equal(locales, that.locales) && ObjectUtils.equal(features, that.features)
+                && ObjectUtils.equal(levels, that.levels) && ObjectUtils.equal(approvals, that.approvals);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(clientId, name, version, flags, operations, configurations, locales);
+    }
+
+    @Override
+    public String toString() {
+        return "Capabilities[" + name + "; " + version + "; flags: " + flags + "; operations: " + operations + "]";
+    }
+}

@@ -284,16 +284,16 @@ public final class CompositionChanges implements Marker, ResultCallback {
       // Throws NullPointerException when error is null.
       error.getClass();
       SoftposPaymentController controller = (SoftposPaymentController)this.abandoned;
-      TaskQueueBackend backend = (TaskQueueBackend)this.errorHandler;
-      SoftposClient client = (SoftposClient)this.remembered;
-      SessionInfo sessionInfo = (SessionInfo)this.currentSet;
+      PaymentModule backend = (PaymentModule)this.errorHandler;
+      SdkEnvironment client = (SdkEnvironment)this.remembered;
+      StoredSession sessionInfo = (StoredSession)this.currentSet;
       String requestId = (String)this.forgotten;
       String reference = (String)this.sideEffects;
       String detail = (String)this.pendingTracker;
-      TransactionError transactionError = (TransactionError)this.consumers;
-      // Always reports "FAILED"; when no TransactionError is stored, one is built from the
+      ProviderFailure transactionError = (ProviderFailure)this.consumers;
+      // Always reports "FAILED"; when no ProviderFailure is stored, one is built from the
       // reference and the error message.
-      SoftposPaymentController.syncPaymentStatus(controller, backend, client, sessionInfo, requestId, reference, detail, "FAILED", transactionError == null ? new TransactionError(reference, null, error.getMessage(), null) : transactionError, (ChargeCallback)this.resultHandler, (Function1)this.extras2);
+      SoftposPaymentController.syncPaymentCharge(controller, backend, client, sessionInfo, requestId, reference, detail, "FAILED", transactionError == null ? new ProviderFailure(reference, null, error.getMessage(), null) : transactionError, (ChargeCallback)this.resultHandler, (Function1)this.extras2);
    }
    @Override
    public void onSuccess(Object result) {
@@ -307,10 +307,10 @@ public final class CompositionChanges implements Marker, ResultCallback {
          case 1: {
             SessionResult session = (SessionResult)result;
             SoftposPaymentController controller = (SoftposPaymentController)this.abandoned;
-            ClientHandle handle = ((FlutterPlatformBridge)controller.bridge).createClient((Context)this.errorHandler, (ComponentName)remembered, session, (SoftposClient)this.currentSet, (ClientOptions)forgotten);
-            SoftposClient client = (SoftposClient)this.currentSet;
-            TaskQueueBackend backend = (TaskQueueBackend)sideEffects;
-            SessionInfo sessionInfo = (SessionInfo)this.pendingTracker;
+            ClientHandle handle = ((FlutterPlatformBridge)controller.bridge).createClient((Context)this.errorHandler, (ComponentName)remembered, session, (SdkEnvironment)this.currentSet, (ClientOptions)forgotten);
+            SdkEnvironment client = (SdkEnvironment)this.currentSet;
+            PaymentModule backend = (PaymentModule)sideEffects;
+            StoredSession sessionInfo = (StoredSession)this.pendingTracker;
             String sessionId = session.sessionId;
             PaymentInfo paymentInfo = (PaymentInfo)this.consumers;
             ChargeCallback chargeCallback = (ChargeCallback)this.resultHandler;
@@ -324,22 +324,22 @@ public final class CompositionChanges implements Marker, ResultCallback {
             String detail = (String)this.pendingTracker;
             String reference = (String)sideEffects;
             String requestId = (String)forgotten;
-            SessionInfo sessionInfo = (SessionInfo)this.currentSet;
-            TaskQueueBackend backend = (TaskQueueBackend)this.errorHandler;
+            StoredSession sessionInfo = (StoredSession)this.currentSet;
+            PaymentModule backend = (PaymentModule)this.errorHandler;
             StatusResult statusResult = (StatusResult)result;
             SoftposPaymentController controller = (SoftposPaymentController)this.abandoned;
             // A null status result is reported as "FAILED" and gets the completion callback.
             if (statusResult != null) {
                String status = SoftposPaymentController.normalizeStatus(controller, statusResult, false);
-               SoftposClient client = (SoftposClient)remembered;
+               SdkEnvironment client = (SdkEnvironment)remembered;
                String resultReference = statusResult.reference;
                // Prefers the reference returned in the status, falling back to the stored one. The
                // fallback callback is passed only when shouldFallback accepts the normalized
                // status.
-               SoftposPaymentController.syncPaymentStatus(controller, backend, client, sessionInfo, requestId, resultReference != null ? resultReference : reference, detail, status, (TransactionError)this.consumers, chargeCallback,
+               SoftposPaymentController.syncPaymentCharge(controller, backend, client, sessionInfo, requestId, resultReference != null ? resultReference : reference, detail, status, (ProviderFailure)this.consumers, chargeCallback,
                      SoftposPaymentController.shouldFallback(status) ? (FallbackCallback)this.extras : (Function1)this.extras2);
             } else {
-               SoftposPaymentController.syncPaymentStatus(controller, backend, (SoftposClient)remembered, sessionInfo, requestId, reference, detail, "FAILED", (TransactionError)this.consumers, chargeCallback, (Function1)this.extras2);
+               SoftposPaymentController.syncPaymentCharge(controller, backend, (SdkEnvironment)remembered, sessionInfo, requestId, reference, detail, "FAILED", (ProviderFailure)this.consumers, chargeCallback, (Function1)this.extras2);
             }
             return;
          }

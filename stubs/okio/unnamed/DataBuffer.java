@@ -86,4 +86,21 @@ public class DataBuffer {
     public void skip(long byteCount) throws EOFException {
         readBytes(byteCount);
     }
+
+    /** Writes the text as UTF-8. */
+    public void writeUtf8(String text) {
+        write(text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    }
+
+    /** Reads byteCount bytes from the front. */
+    public byte[] readByteArray(long byteCount) throws EOFException {
+        if (byteCount > size) {
+            throw new EOFException();
+        }
+        byte[] bytes = new byte[(int) byteCount];
+        for (int i = 0; i < bytes.length; i++) {
+            bytes[i] = readByte();
+        }
+        return bytes;
+    }
 }

@@ -22,7 +22,7 @@ public class DeferredComponentHandler implements SharingPolicy, StringListConver
         this.kind = 0;
         DeferredCallHandler callHandler = new DeferredCallHandler(this);
         // Registers the handler on the deferred component channel.
-        new PlatformChannel(messenger, "flutter/deferredcomponent", ChannelCodec.INSTANCE, null).setHandler(callHandler);
+        new RequestBuilder(messenger, "flutter/deferredcomponent", DefaultCallCodec.INSTANCE, null).setCallback(callHandler);
         Injector.instance();
         new HashMap<>();
     }
@@ -144,7 +144,7 @@ public class DeferredComponentHandler implements SharingPolicy, StringListConver
     }
 
     public static byte[] encodeStringList(List list) throws EOFException {
-        ByteSink sink = new ByteSink();
+        DataBuffer sink = new DataBuffer();
         for (String str : (ArrayList<String>) filterNonHttp10(list)) {
             sink.writeByte(str.length());
             sink.writeUtf8(str);

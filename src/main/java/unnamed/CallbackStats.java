@@ -96,17 +96,17 @@ public final class CallbackStats implements Nameable, StatsSource, Iterable<Even
         // A map is reused and stored only while enabled. Otherwise it is rebuilt on each call so
         // it shows the current counters.
         if(stats != null && enabled) return stats;
-        KeyValue[] entries = new KeyValue[9];
-        entries[0] = new KeyValue("callback-" + callbackName + "-count", count);
-        entries[1] = new KeyValue("callback-" + callbackName + "-min", minMs);
-        entries[2] = new KeyValue("callback-" + callbackName + "-avg", avgMs);
-        entries[3] = new KeyValue("callback-" + callbackName + "-max", maxMs);
-        entries[4] = new KeyValue("callback-" + callbackName + "-sum", sumMs);
-        entries[5] = new KeyValue("callback-" + callbackName + "-limit", thresholdMs);
-        entries[6] = new KeyValue("callback-" + callbackName + "-warn", slowCount);
-        entries[7] = new KeyValue("callback-" + callbackName + "-threads", threads);
-        entries[8] = new KeyValue("callback-" + callbackName + "-request-id", requestId);
-        stats = MapUtil.of(entries);
+        Pair[] entries = new Pair[9];
+        entries[0] = new Pair("callback-" + callbackName + "-count", count);
+        entries[1] = new Pair("callback-" + callbackName + "-min", minMs);
+        entries[2] = new Pair("callback-" + callbackName + "-avg", avgMs);
+        entries[3] = new Pair("callback-" + callbackName + "-max", maxMs);
+        entries[4] = new Pair("callback-" + callbackName + "-sum", sumMs);
+        entries[5] = new Pair("callback-" + callbackName + "-limit", thresholdMs);
+        entries[6] = new Pair("callback-" + callbackName + "-warn", slowCount);
+        entries[7] = new Pair("callback-" + callbackName + "-threads", threads);
+        entries[8] = new Pair("callback-" + callbackName + "-request-id", requestId);
+        stats = MapUtil.mapOf(entries);
         if(enabled) cachedStats = stats;
         return stats;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
@@ -13,8 +16,8 @@ import java.io.Closeable;
 public final class ClosableHandler extends Handler implements LoggingHandler {
     public final String name;
     public final boolean async;
-    public final LazyValue immediateDispatcher;
-    public final LazyValue dispatcher;
+    public final Lazy immediateDispatcher;
+    public final Lazy dispatcher;
     public final boolean debugEnabled;
     public final boolean closeOnDestroy;
     public final boolean immediate;
@@ -82,7 +85,7 @@ public final class ClosableHandler extends Handler implements LoggingHandler {
             throw error;
         } else {
             TaskDescription immediateDispatcherFactory = new TaskDescription(immediateDispatcher, this, 1);
-            LazyMode mode = LazyMode.PUBLICATION;
+            LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
             // Both dispatchers are built lazily on first getValue, not in the constructor.
             this.immediateDispatcher = LazyFactory.create(mode, immediateDispatcherFactory);
             this.dispatcher = LazyFactory.create(mode, new TaskDescription(dispatcher, this, 0));

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 public final class MainTracer implements Nameable {
     public static final MainTracer INSTANCE = new MainTracer();
-    public static final LazyValue lazyTracer = LazyFactory.lazy(LazyMode.PUBLICATION, Initializers.TRACER_PUBLICATION);
+    public static final Lazy lazyTracer = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, Initializers.TRACER_PUBLICATION);
 
     public static final SafeLazy lazyValue;
 

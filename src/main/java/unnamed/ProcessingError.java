@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 import android.os.PersistableBundle;
 
 import java.util.Objects;
@@ -8,9 +11,9 @@ public final class ProcessingError implements FieldResolvable {
     public final String label;
     public final boolean retryable;
     public final Integer code;
-    public final LazyValue lazyShortString;
-    public final LazyValue lazyFullString;
-    public final LazyValue lazyDetails;
+    public final Lazy lazyShortString;
+    public final Lazy lazyFullString;
+    public final Lazy lazyDetails;
     public final Metadata codes;
     public final ErrorSource origin;
     public final String tag;
@@ -77,7 +80,7 @@ public final class ProcessingError implements FieldResolvable {
         this.pending = true;
         this.cause = cause;
         this.details = details;
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Each string is built once on first use and then reused.
         this.lazyShortString = LazyFactory.create(mode, new ErrorFormatter(this, 1));
         this.lazyFullString = LazyFactory.create(mode, new ErrorFormatter(this, 3));

@@ -358,7 +358,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, PaymentCal
    * replaces the earlier controller in the map.
    */
   public void registerLayers(List layers) {
-    for (TileOverlaySpec layer : (List<TileOverlaySpec>) layers) {
+    for (PlatformTileOverlay layer : (List<PlatformTileOverlay>) layers) {
       TileOverlayConfig options = new TileOverlayConfig();
       options.zIndex = layer.zIndex;
       float transparency = (float) layer.transparency;
@@ -370,10 +370,10 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, PaymentCal
       options.transparency = transparency;
       options.visible = layer.visible;
       options.fadeIn = layer.fadeIn;
-      String layerId = layer.id;
+      String layerId = layer.tileOverlayId;
       PigeonBridge controller = new PigeonBridge((TileChannel) second, layerId);
       options.provider = new TileProviderAdapter(options, controller);
-      OverlayHandle overlay = ((MapController) third).addOverlay(options);
+      MapShape overlay = ((MapHandle) third).addShape("tileOverlay", options);
       OverlayController holder = new OverlayController(overlay);
       ((HashMap) first).put(layerId, holder);
     }
@@ -1043,8 +1043,8 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, PaymentCal
     Tile noTile = TileSource.EMPTY_TILE;
     int requestX = request.x;
     int requestY = request.y;
-    TilePoint point = new TilePoint(requestX, requestY);
-    ((Handler) third).post(new TaskRunnable(25, request, point));
+    PlatformPoint point = new PlatformPoint(requestX, requestY);
+    ((Handler) third).post(new TileRequestTask(request, point));
     try {
       ((CountDownLatch) request.latch).await();
     } catch (InterruptedException e) {
@@ -3275,7 +3275,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, PaymentCal
   /**
    * The value is captured at construction; isChanged compares against this snapshot.
    */
-  public PigeonBridge(ObservableValue value, PigeonBridge parent) {
+  public PigeonBridge(StateHolder value, PigeonBridge parent) {
     kind = 10;
     this.first = value;
     this.second = parent;

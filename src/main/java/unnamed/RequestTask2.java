@@ -39,7 +39,7 @@ public final class RequestTask2 extends RecordResolver implements RequestSource,
     public Long obtainTime;
     public volatile Long completeTime;
     public Integer priority;
-    public final kv4 lazySessionState;
+    public final Lazy lazySessionState;
     public SessionInfo bodyPolicy;
     public Date startDate;
     public Handler handler;
@@ -83,7 +83,7 @@ public final class RequestTask2 extends RecordResolver implements RequestSource,
         this.name = requestTransform.getName();
         this.sessionState = requestOptionsHolder;
         ValueSupplier valueSupplier = new ValueSupplier(this, 1);
-        this.lazySessionState = new kv4(valueSupplier);
+        this.lazySessionState = LazyFactory.create(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, valueSupplier);
         state = RequestType.CREATED;
     }
 

@@ -72,7 +72,7 @@ public final class SoftposPaymentController implements f61, je3, PaymentCallback
         }
 
         this.value = new Object();
-        this.first = new so(0);
+        this.first = new TaggedCounter();
         this.second = new ObjectVector(new Object[16]);
         this.items = new ObjectVector(new Object[16]);
     }
@@ -472,7 +472,7 @@ public final class SoftposPaymentController implements f61, je3, PaymentCallback
                 return dw3.q;
             }
             // low 27 bits count the awaiters, the 4 bits above hold the generation
-            AtomicInteger state = (so) this.first;
+            AtomicInteger state = (TaggedCounter) this.first;
             int current;
             int next;
             do {
@@ -502,7 +502,7 @@ public final class SoftposPaymentController implements f61, je3, PaymentCallback
                             ((dq) entries[index]).b(e);
                         }
                         ((ObjectVector) this.second).clear();
-                        AtomicInteger state = (so) this.first;
+                        AtomicInteger state = (TaggedCounter) this.first;
                         int current;
                         do {
                             current = state.get();
@@ -714,7 +714,7 @@ public final class SoftposPaymentController implements f61, je3, PaymentCallback
             ObjectVector awaiters = (ObjectVector) this.second;
             this.second = (ObjectVector) items;
             items = awaiters;
-            AtomicInteger state = (so) this.first;
+            AtomicInteger state = (TaggedCounter) this.first;
             int current;
             do {
                 current = state.get();

@@ -71,7 +71,7 @@ public final class TerminalLazyProvider extends Lambda implements Function0 {
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 for (AcquirerTerminal acquirerTerminal : arrayList) {
                     TerminalAidRule aidRule = acquirerTerminal.aidRule;
-                    j95 groupKey = new j95(aidRule.level, aidRule.limit, aidRule.timeOfDay);
+                    GroupKey groupKey = new GroupKey(aidRule.level, aidRule.limit, aidRule.timeOfDay);
                     Object obj2 = linkedHashMap.get(groupKey);
                     if (obj2 == null) {
                         obj2 = new ArrayList();
@@ -82,8 +82,8 @@ public final class TerminalLazyProvider extends Lambda implements Function0 {
                 // Every qualifying acquirer shares one triple, so that rule is rebuilt with the
                 // flag cleared.
                 if (1 == linkedHashMap.size()) {
-                    j95 groupKey2 = (j95) a90.I0(linkedHashMap.keySet());
-                    return new TerminalAidRule((ApprovalLevel) groupKey2.o, (Long) groupKey2.p, (TimeOfDay) groupKey2.q, false, 1);
+                    GroupKey groupKey2 = (GroupKey) a90.I0(linkedHashMap.keySet());
+                    return new TerminalAidRule((ApprovalLevel) groupKey2.first, (Long) groupKey2.second, (TimeOfDay) groupKey2.third, false, 1);
                 }
                 // When the rules differ, limit becomes the smallest non-null limit, so limits 500
                 // and 200 give 200, and a null limit never overrides a set one. Non-null times of

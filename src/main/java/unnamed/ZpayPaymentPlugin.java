@@ -14,7 +14,7 @@ import java.util.concurrent.ExecutorService;
 
 public final class ZpayPaymentPlugin implements EnginePlugin, CallHandler, ActivityLifecycleAware, wn3, xn3, f61 {
    public static final Set terminalErrorCodes;
-   public final kv4 mainHandler;
+   public final Lazy mainHandler;
    public RequestBuilder methodChannel;
    public g61 logChannel;
    public e61 eventSink;
@@ -28,13 +28,13 @@ public final class ZpayPaymentPlugin implements EnginePlugin, CallHandler, Activ
    public boolean debugLog;
    public int chargeCounter;
    public long timeoutMillis;
-   public final kv4 logExecutor;
+   public final Lazy logExecutor;
 
    public ZpayPaymentPlugin() {
-      this.mainHandler = new kv4(new PluginLazyInit(27));
+      this.mainHandler = LazyFactory.create(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new PluginLazyInit(27));
       this.provider = "phos";
       this.timeoutMillis = 120000L;
-      this.logExecutor = new kv4(new PluginLazyInit(28));
+      this.logExecutor = LazyFactory.create(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new PluginLazyInit(28));
    }
 
    public final Handler getMainHandler() {

@@ -24,4 +24,9 @@ public class LocaleUtils {
          current.readObserver = previous;
       }
    }
+
+   /** Whether the locale writes right to left. */
+   public static boolean isRightToLeft(java.util.Locale locale) {
+      return android.text.TextUtils.getLayoutDirectionFromLocale(locale) == android.view.View.LAYOUT_DIRECTION_RTL;
+   }
 }

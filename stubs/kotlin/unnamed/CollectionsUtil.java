@@ -135,4 +135,9 @@ public final class CollectionsUtil {
       all.addAll(others);
       return all;
    }
+
+   /** Adds the elements to the destination. */
+   public static boolean addAll(java.util.Collection elements, java.util.Collection destination) {
+      return destination.addAll(elements);
+   }
 }

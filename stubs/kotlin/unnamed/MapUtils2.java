@@ -43,4 +43,9 @@ public final class MapUtils2 {
    public static Object fromValue(long value) {
       return Long.valueOf(value);
    }
+
+   /** Kotlin's toMutableMap: a copy in the same order. */
+   public static java.util.LinkedHashMap copyOf(java.util.Map map) {
+      return new java.util.LinkedHashMap(map);
+   }
 }

@@ -59,4 +59,22 @@ public final class MathUtil {
    public static Object requireOwner(Node node) {
       throw new IllegalStateException("This node is not attached to an owner");
    }
+
+   /** The provider SDK's locale check: the locale is one the platform has. */
+   public static boolean isSupported(java.util.Locale locale) {
+      for (java.util.Locale available : java.util.Locale.getAvailableLocales()) {
+         if (available.equals(locale)) {
+            return true;
+         }
+      }
+      return false;
+   }
+
+   /** A display name with its first letter in upper case for the locale (Kotlin's capitalize). */
+   public static String formatCountry(String name, java.util.Locale locale) {
+      if (name == null || name.isEmpty()) {
+         return name;
+      }
+      return name.substring(0, 1).toUpperCase(locale) + name.substring(1);
+   }
 }

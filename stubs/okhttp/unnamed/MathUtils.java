@@ -20,4 +20,16 @@ public final class MathUtils {
     public static AnimatableHolder animatable(float initial) {
         return new AnimatableHolder(initial);
     }
+
+    /** The provider SDK's locale fallback order: the locale, its language, then the fallback and its language; only supported ones when a set is given. */
+    public static java.util.Set candidates(java.util.Set supported, java.util.Locale locale, java.util.Locale fallback) {
+        java.util.LinkedHashSet result = new java.util.LinkedHashSet();
+        for (java.util.Locale candidate : new java.util.Locale[]{locale, locale == null ? null : new java.util.Locale(locale.getLanguage()),
+                fallback, fallback == null ? null : new java.util.Locale(fallback.getLanguage())}) {
+            if (candidate != null && (supported == null || supported.isEmpty() || supported.contains(candidate))) {
+                result.add(candidate);
+            }
+        }
+        return result;
+    }
 }

@@ -42,7 +42,7 @@ public final class LocaleTable implements Iterable<Locale>, CollectionLike {
       this.entries = new LinkedHashMap<>();
    }
 
-   public final ValuePair findEntry(Locale requested, boolean applyFallback) {
+   public final Pair findEntry(Locale requested, boolean applyFallback) {
       synchronized(this.lock) {
          Set<Locale> supportedLocales = this.locales;
          Locale fallback;
@@ -64,12 +64,12 @@ public final class LocaleTable implements Iterable<Locale>, CollectionLike {
             if (table != null) {
                // The map is a read-only view of the live table, not a copy, so later merges or
                // prunes show through it.
-               return new ValuePair(candidate, Collections.unmodifiableMap(table));
+               return new Pair(candidate, Collections.unmodifiableMap(table));
             }
          }
 
          // Both halves are null when no candidate locale has a table.
-         return new ValuePair(null, null);
+         return new Pair(null, null);
       }
    }
 
@@ -127,7 +127,7 @@ public final class LocaleTable implements Iterable<Locale>, CollectionLike {
       if (sdkInt < 0) {
          return ContentRenderer.toBundle(snapshot);
       } else {
-         Map<String, Object> localeMap = new LinkedHashMap<>(MapUtil.capacityFor(snapshot.size()));
+         Map<String, Object> localeMap = new LinkedHashMap<>(MapUtil.mapCapacity(snapshot.size()));
          Iterator<Map.Entry<Locale, LinkedHashMap<Integer, String>>> iterator = snapshot.entrySet().iterator();
 
          while(iterator.hasNext()) {
@@ -147,7 +147,7 @@ public final class LocaleTable implements Iterable<Locale>, CollectionLike {
             if (this.lastVersion != this.version && !this.entries.isEmpty()) {
                // No fallback here, so only the default locale's own candidates can supply the
                // reference table.
-               ValuePair match = this.findEntry(this.defaultLocale, false);
+               Pair match = this.findEntry(this.defaultLocale, false);
                Locale defaultMatch = (Locale)match.first;
                Map defaultTable = (Map)match.second;
                if (defaultTable != null) {
@@ -201,7 +201,7 @@ public final class LocaleTable implements Iterable<Locale>, CollectionLike {
          } else {
             // Equality and hashCode use the tables only; locales, defaults and versions are
             // ignored.
-            return MapUtils.equal(this.entries, ((LocaleTable)other).entries);
+            return MapUtils.sameContent(this.entries, ((LocaleTable)other).entries);
          }
       } else {
          return false;

@@ -136,16 +136,15 @@ public final class CollectionsUtil {
       return all;
    }
 
-<<<<<<< HEAD
    /** Adds the elements to the destination. */
    public static boolean addAll(java.util.Collection elements, java.util.Collection destination) {
       return destination.addAll(elements);
-=======
+   }
+
    /** The elements of the first that are also in the second, in the first's order (intersect). */
    public static LinkedHashSet intersect(Iterable first, Iterable second) {
       LinkedHashSet set = (LinkedHashSet) toSet(first);
       set.retainAll(toSet(second));
       return set;
->>>>>>> main
    }
 }

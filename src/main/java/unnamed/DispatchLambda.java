@@ -52,9 +52,9 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 // A missing stored id is a hard error: IllegalStateException "!callback" with a
                 // stack trace attached.
                 if (requestId == null) {
-                    ClientContext client = LogLevel.client;
+                    AppEnvironment client = LogLevel.client;
                     IllegalStateException exception = new IllegalStateException("!callback", null);
-                    ErrorCodes.attachStackTrace(exception, client);
+                    NetworkErrors.attachStackTrace(exception, client);
                     throw exception;
                 }
                 int requestIdVal = requestId;
@@ -132,9 +132,9 @@ public final class DispatchLambda extends Lambda implements Function0 {
                                     // The request name is preferred over the detailed description
                                     // in the exception message.
                                     String dispatchMessage = "!dispatch: " + label + " ~ " + ((name == null) ? description : name);
-                                    ClientContext client = LogLevel.client;
+                                    AppEnvironment client = LogLevel.client;
                                     IllegalStateException exception = new IllegalStateException(dispatchMessage.toString(), null);
-                                    ErrorCodes.attachStackTrace(exception, client);
+                                    NetworkErrors.attachStackTrace(exception, client);
                                     logRecord = pluginLogger.buildEvent(exception, "Cannot dispatch, disposed: %s ~ %s", label, description);
                                 } catch (Throwable throwable) {
                                 }
@@ -205,9 +205,9 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 Integer id = DispatchUtils.getStoredId();
                 DispatchUtils.storeIdPair(id, null);
                 if (id == null) {
-                    ClientContext client = LogLevel.client;
+                    AppEnvironment client = LogLevel.client;
                     IllegalStateException exception = new IllegalStateException("!callback", null);
-                    ErrorCodes.attachStackTrace(exception, client);
+                    NetworkErrors.attachStackTrace(exception, client);
                     throw exception;
                 }
                 int intValue = id;
@@ -276,9 +276,9 @@ public final class DispatchLambda extends Lambda implements Function0 {
                                     String requestDescription = DeferredComponentHandler.describeRequestDetailed(requestTask, false);
                                     String name = requestTask.name;
                                     String dispatchMessage = "!dispatch: " + label + " ~ " + ((name == null) ? requestDescription : name);
-                                    ClientContext client = LogLevel.client;
+                                    AppEnvironment client = LogLevel.client;
                                     IllegalStateException exception = new IllegalStateException(dispatchMessage.toString(), null);
-                                    ErrorCodes.attachStackTrace(exception, client);
+                                    NetworkErrors.attachStackTrace(exception, client);
                                     logRecord = pluginLogger.buildEvent(exception, "Cannot dispatch, disposed: %s ~ %s", label, requestDescription);
                                 } catch (Throwable throwable) {
                                 }

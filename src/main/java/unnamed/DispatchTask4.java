@@ -636,9 +636,9 @@ public final class DispatchTask4 extends Lambda implements Function0 {
                 // the missing id throws.
                 DispatchUtils.clear(callerId, null);
                 if (callerId == null) {
-                    ClientContext context = LogLevel.DEFAULT;
+                    AppEnvironment context = LogLevel.DEFAULT;
                     IllegalStateException ie = new IllegalStateException("!callback", null);
-                    ErrorCodes.attach(ie, context);
+                    NetworkErrors.attachStackTrace(ie, context);
                     throw ie;
                 }
 
@@ -662,9 +662,9 @@ public final class DispatchTask4 extends Lambda implements Function0 {
                                     String lbl = NameFormatter.format(callback, false);
                                     String altTag = callback.label;
                                     String msg = "!dispatch: " + fullTaskId + " ~ " + (altTag == null ? lbl : altTag);
-                                    ClientContext context = LogLevel.DEFAULT;
+                                    AppEnvironment context = LogLevel.DEFAULT;
                                     IllegalStateException ie = new IllegalStateException(msg, null);
-                                    ErrorCodes.attach(ie, context);
+                                    NetworkErrors.attachStackTrace(ie, context);
                                     loggable = logger.recordError(ie, "Cannot dispatch, disposed: %s ~ %s", fullTaskId, lbl);
                                 } catch (Throwable e) {
                                     // ignore

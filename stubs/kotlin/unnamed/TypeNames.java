@@ -8,4 +8,9 @@ public final class TypeNames {
    public static String nameOf(Class cls) {
       return Reflection.getOrCreateKotlinClass(cls).toString();
    }
+
+   /** The Kotlin class of cls. */
+   public static kotlin.reflect.KClass of(Class cls) {
+      return Reflection.getOrCreateKotlinClass(cls);
+   }
 }

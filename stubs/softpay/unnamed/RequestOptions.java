@@ -7,4 +7,6 @@ public class RequestOptions {
     public boolean skipHeartbeat;
     public boolean passive;
     public Long delayMillis;
+    /** How a list in the reply is read: FULL fails on a bad element, PARTIAL skips it. */
+    public ParseMode mode;
 }

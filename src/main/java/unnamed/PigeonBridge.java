@@ -2641,7 +2641,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, PaymentCal
       if (!(type instanceof TextMessage)) {
         if (!(type instanceof PayoutListMessage)) {
           Integer code = 100;
-          String typeName = TypeNames.of(type.getClass()).simpleName();
+          String typeName = TypeNames.of(type.getClass()).getSimpleName();
           String message = "!unmarshall: " + type + " (" + typeName + ")";
           throw new ProcessingError(null, null, 310, code, 0, null, message, null, 3535).wrapWith(null);
         }

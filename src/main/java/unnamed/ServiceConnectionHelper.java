@@ -102,7 +102,7 @@ public final class ServiceConnectionHelper implements ConnectionListener, TaskCo
       String packageName = name.getPackageName();
       ServerInfo info = (ServerInfo) ((Map) ((Lazy) logFactory.servers).getValue()).get(packageName);
       if (info == null) {
-         ServerKind serverKind = ServerKind.ANY;
+         ServerEnvironment serverKind = ServerEnvironment.ANY;
          info = new ServerInfo(packageName, serverKind, null);
       }
 
@@ -189,7 +189,7 @@ public final class ServiceConnectionHelper implements ConnectionListener, TaskCo
          }
       }
 
-      ServerKind serverKind = owner.parent.parent.parent.environment;
+      ServerEnvironment serverKind = owner.parent.parent.parent.environment;
       // Produces "<cause> (<serverKind>)".
       String description = cause + " (" + serverKind + ")";
       boolean pendingWork;

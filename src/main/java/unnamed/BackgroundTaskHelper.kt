@@ -546,8 +546,8 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
         }
 
         @JvmStatic
-        public fun defaultRequest(flags: Int): iw5 {
-            return iw5(-1, null, false, (flags and 1) != 0, null, null, null, null, false, 584)
+        public fun defaultRequest(flags: Int): NavigationRange {
+            return NavigationRange(-1, null, false, (flags and 1) != 0, null, null, null, null, false, 584)
         }
 
         @JvmStatic
@@ -557,13 +557,13 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
             offset: Int?,
             params: s76?,
             flags: Int
-        ): iw5 {
+        ): NavigationRange {
             // Bit 2 clears the limit, bit 4 the offset and bit 0x20 the params. Example: flags 6
             // gives a null limit and a null offset.
             val limit2 = if ((flags and 2) != 0) null else limit
             val offset2 = if ((flags and 4) != 0) null else offset
             val params2 = if ((flags and 0x20) != 0) null else params
-            return iw5(1, limit2, allowsRam, false, offset2, null, null, params2, false, 24)
+            return NavigationRange(1, limit2, allowsRam, false, offset2, null, null, params2, false, 24)
         }
 
         @JvmStatic
@@ -658,13 +658,13 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
         }
 
         @JvmStatic
-        public fun createWriteRequest(flags: Int, limit: Int?): iw5 {
+        public fun createWriteRequest(flags: Int, limit: Int?): NavigationRange {
             val defaultOffset = 50
             val limit2 = if ((flags and 2) != 0) null else limit
             val offset2 = if ((flags and 4) != 0) null else defaultOffset
             val params2 = if ((flags and 0x20) != 0) null else pp3.i
             // The final argument is true unless bit 0x40 is set.
-            return iw5(2, limit2, true, false, offset2, null, null, params2, (flags and 0x40) == 0, 24)
+            return NavigationRange(2, limit2, true, false, offset2, null, null, params2, (flags and 0x40) == 0, 24)
         }
 
         @JvmStatic
@@ -686,13 +686,13 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
         }
 
         @JvmStatic
-        public fun createReadRequest(flags: Int): iw5 {
+        public fun createReadRequest(flags: Int): NavigationRange {
             val defaultLimit = 3
             val defaultOffset = 32
             val limit2 = if ((flags and 2) != 0) null else defaultLimit
             val offset2 = if ((flags and 4) != 0) null else defaultOffset
             val params2 = if ((flags and 0x20) != 0) null else pp3.i
-            return iw5(3, limit2, true, false, offset2, null, null, params2, (flags and 0x40) == 0, 24)
+            return NavigationRange(3, limit2, true, false, offset2, null, null, params2, (flags and 0x40) == 0, 24)
         }
 
         @JvmStatic
@@ -750,24 +750,24 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
         }
 
         @JvmStatic
-        public fun createSuccessRequest(handler: f36): iw5 {
-            return iw5(4, null, true, false, null, null, handler, pp3.q, false, 24)
+        public fun createSuccessRequest(handler: f36): NavigationRange {
+            return NavigationRange(4, null, true, false, null, null, handler, pp3.q, false, 24)
         }
 
         @JvmStatic
-        public fun createErrorRequest(handler: f36): iw5 {
-            return iw5(5, null, true, false, null, null, handler, null, false, 24)
+        public fun createErrorRequest(handler: f36): NavigationRange {
+            return NavigationRange(5, null, true, false, null, null, handler, null, false, 24)
         }
 
         @JvmStatic
-        public fun createCancelRequest(handler: f36): iw5 {
-            return iw5(6, null, true, false, null, null, handler, null, false, 24)
+        public fun createCancelRequest(handler: f36): NavigationRange {
+            return NavigationRange(6, null, true, false, null, null, handler, null, false, 24)
         }
 
         @JvmStatic
-        public fun createCardRequest(handler: f36): iw5 {
+        public fun createCardRequest(handler: f36): NavigationRange {
             val lookup = c86(kt3.STORE_CARD)
-            return iw5(7, null, true, false, null, lookup, handler, null, false, 24)
+            return NavigationRange(7, null, true, false, null, lookup, handler, null, false, 24)
         }
     }
 }

@@ -38,6 +38,8 @@ import unnamed.ChannelError;
 import unnamed.DefaultCallCodec;
 import unnamed.FlutterEngine;
 import unnamed.MapsApiSetup;
+import unnamed.Task2;
+import unnamed.TaskStatus;
 import unnamed.ValueCodec;
 
 /**
@@ -48,7 +50,8 @@ import unnamed.ValueCodec;
  * every event that the platform sends on a channel that was called. A Pigeon channel
  * ("dev.flutter.pigeon...") takes a JSON list of arguments instead of method and arguments. An
  * activity that a call starts is started, and "webview onCreateWindow URL" plays the web engine of
- * the last in-app web view: its page opens a window at URL.
+ * the last in-app web view: its page opens a window at URL. When a download completes, the file's
+ * path and size are printed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DartSide {
@@ -65,6 +68,15 @@ public class DartSide {
       activity.engine.dartHandlers.put(BACKGROUND, (message, reply) -> {
          ChannelCall update = DefaultCallCodec.INSTANCE.decodeMessage(message);
          System.out.println("background " + update.method + ": " + show(update.arguments));
+         List<?> task = (List<?>) update.arguments;
+         if (update.method.equals("statusUpdate") && Integer.valueOf(TaskStatus.complete.ordinal()).equals(((List<?>) task.get(1)).get(0))) {
+            try {
+               java.io.File file = new java.io.File(Task2.fromJson(new JSONObject((String) task.get(0))).filePath(activity, null));
+               System.out.println("downloaded " + file + ": " + file.length() + " bytes");
+            } catch (org.json.JSONException e) {
+               throw new IllegalArgumentException(e);
+            }
+         }
          reply.reply(DefaultCallCodec.INSTANCE.encodeValue(true));
       });
       try (BufferedReader in = new BufferedReader(new FileReader(System.getProperty("calls")))) {

@@ -1,5 +1,7 @@
-// Stand-in for android-maps-utils' clustering (the map renderer is not rebuilt here): the cluster manager that owns a renderer.
+// Stand-in for android-maps-utils' clustering (the map renderer is not rebuilt here): the cluster manager that owns a renderer, with the algorithm it clusters with (state) and the renderer told of new clusters (listener).
 package unnamed;
 
 public class Renderer {
+   public LoaderState state;
+   public Clusterer listener;
 }

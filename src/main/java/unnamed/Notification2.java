@@ -1,8 +1,8 @@
 package unnamed;
 
-@SerializableType
+@SerialType
 public final class Notification2 {
-    public static final NotificationCompanion Companion = new NotificationCompanion();
+    public static final SerializerHolder Companion = new SerializerHolder();
     public final String title;
     public final String body;
 
@@ -11,7 +11,7 @@ public final class Notification2 {
         // Bit 0 marks title as present and bit 1 marks body. For example, seen = 1 gives 1 & 3 =
         // 1, so the missing-field exception is thrown.
         if (3 != (seen & 3)) {
-            Checks.throwMissingFieldException(seen, 3, NotificationSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(seen, 3, NotificationSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;

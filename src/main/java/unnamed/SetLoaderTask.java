@@ -11,9 +11,9 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
  */
 public final class SetLoaderTask extends AsyncTask {
 
-    public final SetLoader host;
+    public final Renderer host;
 
-    public SetLoaderTask(SetLoader host) {
+    public SetLoaderTask(Renderer host) {
         super();
         this.host = host;
     }
@@ -47,7 +47,7 @@ public final class SetLoaderTask extends AsyncTask {
     @Override
     public void onPostExecute(Object result) {
         // AsyncTask runs this on the main thread, after doInBackground finishes.
-        host.listener.onLoaded((Set) result);
+        host.listener.setItems((Set) result);
     }
 
 }

@@ -16,4 +16,14 @@ public final class vr4 {
    public static boolean m0(CharSequence text) {
       return text.toString().trim().isEmpty();
    }
+
+   /** contains(char). */
+   public static boolean a0(CharSequence text, char c) {
+      return kotlin.text.StringsKt.contains(text, c, false);
+   }
+
+   /** padStart(length, padChar). */
+   public static String s0(String text, int length, char padChar) {
+      return kotlin.text.StringsKt.padStart(text, length, padChar);
+   }
 }

@@ -29,7 +29,7 @@ public final class ActionRecord implements Describable, MapFactory {
     public final int priority;
     public final String disabledFlags;
     public final ApprovalLevel approval;
-    public final gd2 lazyMap;
+    public final Lazy lazyMap;
     public ApprovalLevel cachedLevel;
     public Snapshot cachedValue;
 
@@ -53,14 +53,14 @@ public final class ActionRecord implements Describable, MapFactory {
             sessionHandle = currentTask.getSession().getTag();
         }
         this.sessionTag = sessionHandle;
-        Settings2 entry = config.entry;
-        d4 target = config.target;
+        Settings2 entry = config.descriptor;
+        Density target = config.owner;
         this.componentClass = entry.type;
-        this.priority = config.priority;
-        this.kind = config.kind;
-        this.context = config.context;
-        this.labelText = (String) config.label.getValue();
-        String rawFlags = (String) config.flags.getValue();
+        this.priority = config.rank;
+        this.kind = config.messageId;
+        this.context = config.protocolVersion;
+        this.labelText = (String) config.lazyString.getValue();
+        String rawFlags = (String) config.lazyDisplay.getValue();
         if (!vr4.a0(rawFlags, '1')) {
             rawFlags = null;
         }
@@ -68,9 +68,9 @@ public final class ActionRecord implements Describable, MapFactory {
 
         // flag sets are kept as binary strings, or null when no bit is set
         boolean[] v = {false, entry.enabled};
-        int bits = Logger2.packBits(Arrays.copyOf(v, v.length));
+        int bits = Logger2.toBitmask(Arrays.copyOf(v, v.length));
         String bitString = Integer.toBinaryString(bits);
-        String disabled = qc3.k("", vr4.s0(bitString, v.length, '0'));
+        String disabled = StringUtils3.concat("", vr4.s0(bitString, v.length, '0'));
         if (!vr4.a0(disabled, '1')) {
             disabled = null;
         }
@@ -148,7 +148,7 @@ public final class ActionRecord implements Describable, MapFactory {
 
             boolean isPlatform = project.platform != null;
             boolean[] interfaceFlags = a90.g1(a90.a1(a90.W0(marks, isPlatform)));
-            int mask = Logger2.packBits(Arrays.copyOf(interfaceFlags, interfaceFlags.length));
+            int mask = Logger2.toBitmask(Arrays.copyOf(interfaceFlags, interfaceFlags.length));
             int length = interfaceFlags.length;
             StringBuilder builder = new StringBuilder("");
             String bits2 = Integer.toBinaryString(mask);
@@ -176,10 +176,10 @@ public final class ActionRecord implements Describable, MapFactory {
 
         // Slots 1 and 3 are always false; only shadow and style can set bits here.
         boolean[] marks = {shadow, false, style, false};
-        int mask = Logger2.packBits(Arrays.copyOf(marks, marks.length));
+        int mask = Logger2.toBitmask(Arrays.copyOf(marks, marks.length));
         String bits3 = Integer.toBinaryString(mask);
         String padded = vr4.s0(bits3, marks.length, '0');
-        String combined = qc3.k("", padded);
+        String combined = StringUtils3.concat("", padded);
         boolean hasFlag = vr4.a0(combined, '1');
         if (!hasFlag) {
             combined = null;
@@ -189,7 +189,7 @@ public final class ActionRecord implements Describable, MapFactory {
         // create() ignores its arguments and returns the value of this map, built from a lambda
         // over this record.
         Action lambda = new Action(0, this);
-        this.lazyMap = vt0.H(wf2.NONE, lambda);
+        this.lazyMap = LazyFactory.create(kotlin.LazyThreadSafetyMode.NONE, lambda);
     }
 
     @Override

@@ -289,13 +289,13 @@ public enum Country {
      * constructor may read them.
      */
     public static final EmptyValue defaultCapacity = new EmptyValue(29);
-    public static final gd2 primaryLazy = vt0.H(wf2.PUBLICATION, LazyInitializers.PRIMARY_LOOKUP);
-    public static final gd2 secondaryLazy = vt0.H(wf2.PUBLICATION, LazyInitializers.SECONDARY_LOOKUP);
-    public static final gd2 tertiaryLazy = vt0.H(wf2.PUBLICATION, LazyInitializers.TERTIARY_LOOKUP);
+    public static final Lazy primaryLazy = LazyFactory.create(kotlin.LazyThreadSafetyMode.PUBLICATION, LazyInitializers.PRIMARY_LOOKUP);
+    public static final Lazy secondaryLazy = LazyFactory.create(kotlin.LazyThreadSafetyMode.PUBLICATION, LazyInitializers.SECONDARY_LOOKUP);
+    public static final Lazy tertiaryLazy = LazyFactory.create(kotlin.LazyThreadSafetyMode.PUBLICATION, LazyInitializers.TERTIARY_LOOKUP);
 
     // These are created but not kept.
     static {
-        vt0.H(wf2.PUBLICATION, LazyInitializers.QUATERNARY_LOOKUP);
+        LazyFactory.create(kotlin.LazyThreadSafetyMode.PUBLICATION, LazyInitializers.QUATERNARY_LOOKUP);
         new ConcurrentHashMap<>();
         new ConcurrentHashMap<>();
         new ConcurrentHashMap<>();
@@ -314,7 +314,7 @@ public enum Country {
      * country.languages.
      */
     public static Locale toLocale(Country country) {
-        String codeOrEmpty = (String) a90.K0(country.languages);
+        String codeOrEmpty = (String) kotlin.collections.CollectionsKt.firstOrNull(country.languages);
         if (codeOrEmpty == null) {
             codeOrEmpty = "";
         }
@@ -327,7 +327,7 @@ public enum Country {
      */
     public final int numericCode;
     public final String primaryLanguage;
-    public final gd2 languageChars;
+    public final Lazy languageChars;
     /**
      * LinkedHashSet keeps the codes in the order they were given and drops repeats. For example,
      * "nb", "nn", "no" stays in that order.
@@ -343,9 +343,9 @@ public enum Country {
         this.numericCode = numericCode;
         this.primaryLanguage = primaryLanguage;
         // The adapter receives this before languages is assigned on the next step.
-        this.languageChars = vt0.H(wf2.NONE, new Function0Adapter(5, this));
+        this.languageChars = LazyFactory.create(kotlin.LazyThreadSafetyMode.NONE, new Function0Adapter(5, this));
         // Without language codes the set holds a single empty code.
-        this.languages = languageCodes.length == 0 ? jm1.z("") : new LinkedHashSet<>(ho.K0(languageCodes));
+        this.languages = languageCodes.length == 0 ? kotlin.collections.SetsKt.setOf("") : new LinkedHashSet<>(kotlin.collections.ArraysKt.asList(languageCodes));
     }
     Country(String alpha2Code, String alpha3Code, int numericCode, String primaryLanguage, String firstLanguage, String... otherLanguages) {
         this(alpha2Code, alpha3Code, numericCode, primaryLanguage, (String[]) ho.G0(new String[]{firstLanguage}, otherLanguages), 0);

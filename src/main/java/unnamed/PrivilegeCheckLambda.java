@@ -180,7 +180,7 @@ public final class PrivilegeCheckLambda extends Lambda implements Function0 {
                 return StringUtils3
                         .concat(
                                 "",
-                                TextUtils2.padLeft(
+                                vr4.s0(
                                         Integer.toBinaryString(Logger2.toBitmask(Arrays.copyOf(arrayOfBoolean, size))),
                                         size,
                                         '0'));
@@ -207,7 +207,7 @@ public final class PrivilegeCheckLambda extends Lambda implements Function0 {
                 return StringUtils3
                         .concat(
                                 "",
-                                TextUtils2.padLeft(
+                                vr4.s0(
                                         Integer.toBinaryString(Logger2.toBitmask(Arrays.copyOf(arrayOfBoolean, size))),
                                         size,
                                         '0'));

@@ -1,6 +1,6 @@
 // Stand-in for the merged class that the files call TaskCanceller: the AtomicHelper of AndroidX
 // concurrent-futures' AbstractResolvableFuture, kotlinx.serialization.json's JsonDecodingException factory and
-// kotlinx.coroutines' updateUndispatchedCompletion and launch.
+// kotlinx.coroutines' updateUndispatchedCompletion and launch, and Kotlin's stackTraceToString.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -65,5 +65,12 @@ public abstract class TaskCanceller {
             return new java.util.concurrent.CancellationException("Job has completed normally");
          }
       };
+   }
+
+   /** Kotlin's stackTraceToString: what printStackTrace writes. */
+   public static String stackTraceString(Throwable throwable) {
+      java.io.StringWriter writer = new java.io.StringWriter();
+      throwable.printStackTrace(new java.io.PrintWriter(writer));
+      return writer.toString();
    }
 }

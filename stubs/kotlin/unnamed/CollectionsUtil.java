@@ -93,6 +93,11 @@ public final class CollectionsUtil {
       return list;
    }
 
+   /** sortedWith: the elements in the comparator's order (stable). */
+   public static List sortedWith(Iterable iterable, java.util.Comparator comparator) {
+      return a90.e1(iterable, comparator);
+   }
+
    public static Set toSet(Iterable iterable) {
       LinkedHashSet set = new LinkedHashSet();
       for (Object element : iterable) {

@@ -26,7 +26,7 @@ public final class BackgroundTaskCoroutine extends AbstractSuspendLambda impleme
     public final int caseIndex;
     public final Object payload;
     public BackgroundTaskCoroutine(Object obj, Continuation continuation, int i) {
-        this.caseIndex = i; this.payload = obj; super(2, continuation);
+        super(2, continuation); this.caseIndex = i; this.payload = obj;
     }
 
     /**
@@ -90,7 +90,7 @@ public final class BackgroundTaskCoroutine extends AbstractSuspendLambda impleme
                     // the chunk files are deleted whatever the outcome.
                     try {
                         byte[] bArr = new byte[8192];
-                        DownloadTask task = executor.getTask();
+                        Task2 task = executor.getTask();
                         File file = new File(task.filePath(executor.getContext(), null));
                         if (file.exists()) {
                             file.delete();
@@ -118,25 +118,25 @@ public final class BackgroundTaskCoroutine extends AbstractSuspendLambda impleme
                                 } catch (Throwable th) {
                                     // Closes the chunk stream before rethrowing, so a failed copy
                                     // does not leave it open.
-                                    StreamUtils.closeFinally(fileInputStream, th);
+                                    MathUtil.closeFinally(fileInputStream, th);
                                     throw th;
                                 }
                                 fileInputStream.close();
                             }
                             fileOutputStream.flush();
                         } catch (Throwable th) {
-                            StreamUtils.closeFinally(fileOutputStream, th);
+                            MathUtil.closeFinally(fileOutputStream, th);
                             throw th;
                         }
                         fileOutputStream.close();
-                        return taskStatus.complete;
+                        return TaskStatus.complete;
                     } catch (Exception e) {
                         // Only Exception is turned into a failed status with a fileSystem error.
                         // Other Throwables escape after the finally block runs.
                         String stackTrace = TaskCanceller.stackTraceString(e);
                         Log.i("TaskRunner", "Error stitching chunks: " + e + "\n" + stackTrace);
                         runner.taskException = new TaskException(TaskErrorType.fileSystem, "Error stitching chunks: " + e, 2);
-                        return taskStatus.failed;
+                        return TaskStatus.failed;
                     } finally {
                         // Runs after success and after failure alike, so a failed stitch cannot be
                         // retried from these chunks. A failed delete is ignored so the remaining
@@ -162,7 +162,7 @@ public final class BackgroundTaskCoroutine extends AbstractSuspendLambda impleme
                     // ordinal goes to throwNoWhenBranchMatched.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            AdjustMode.throwNoWhenBranchMatched();
+                            AdjustMode.unreachable();
                             return textClassifier;
                         }
                         widgetName = "textview";
@@ -190,7 +190,7 @@ public final class BackgroundTaskCoroutine extends AbstractSuspendLambda impleme
                     applicationContext.getClass();
                     // Cancels only work tagged "taskId=" followed by the value read from the
                     // worker, not every download.
-                    return WorkScheduler.getInstance(applicationContext).cancelAllWorkByTag("taskId=" + taskWorker.g().a).result.get();
+                    return WorkScheduler.getInstance(applicationContext).cancelAllWorkByTag("taskId=" + taskWorker.g().taskId).result.get();
             }
         } catch (Throwable e) {
             // Rethrows the original Throwable unchanged, including checked exceptions, instead of

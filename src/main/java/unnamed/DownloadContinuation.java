@@ -14,8 +14,8 @@ import java.net.HttpURLConnection;
  */
 public final class DownloadContinuation extends ContinuationBase {
    public final Downloader owner;
-   public ValueRef source;
-   public ValueRef target;
+   public vy3 source;
+   public vy3 target;
    public Object response;
    public HttpURLConnection connection;
    public BufferedInputStream input;
@@ -36,7 +36,7 @@ public final class DownloadContinuation extends ContinuationBase {
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws IOException {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // The sign bit marks a resumed call; download reads its state from this object, hence the
       // null argument.

@@ -7,4 +7,11 @@ public class Destination {
    public int getId() {
       return id;
    }
+
+   /** The name of the navigator that this destination belongs to ("composable", "dialog", ...). */
+   public String navigatorName;
+
+   public String getNavigatorName() {
+      return navigatorName;
+   }
 }

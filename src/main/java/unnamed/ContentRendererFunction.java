@@ -10,7 +10,7 @@ import kotlin.Unit;
  */
 public final class ContentRendererFunction implements Function2 {
    public final Function0 params;
-   public final ox2 fillMode;
+   public final Modifier3 fillMode;
    public final boolean content;
    public final qd4 colors;
    public final long state;
@@ -21,7 +21,7 @@ public final class ContentRendererFunction implements Function2 {
    public final tb0 textStyle;
    public final int zoomState;
 
-   public ContentRendererFunction(Function0 params, ox2 fillMode, boolean content, qd4 colors, long state, long value, fw init, float weight, hz2 stylePlatformTextInput, tb0 textStyle, int zoomState) {
+   public ContentRendererFunction(Function0 params, Modifier3 fillMode, boolean content, qd4 colors, long state, long value, fw init, float weight, hz2 stylePlatformTextInput, tb0 textStyle, int zoomState) {
       this.params = params;
       this.fillMode = fillMode;
       this.content = content;

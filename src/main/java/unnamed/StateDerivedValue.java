@@ -31,10 +31,10 @@ public final class StateDerivedValue implements Function0 {
                 }
                 return arrayList;
             case 1:
-                return new PackedOffset(((PackedOffset) ((FlowValue) obj).getValue()).packed);
+                return new PackedOffset(((PackedOffset) ((FlowValue) obj).getValue()).packedValue);
             default:
                 SpecHolder spec = SpecDefaults.DEFAULT;
-                return new PackedOffset(((PackedOffset) ((FlowValue) obj).getValue()).packed);
+                return new PackedOffset(((PackedOffset) ((FlowValue) obj).getValue()).packedValue);
         }
     }
 }

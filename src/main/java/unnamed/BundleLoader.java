@@ -31,30 +31,30 @@ public final class BundleLoader extends Lambda implements Function0 {
                     // covers a bad cast, an unknown ErrorSource name or a malformed UUID.
                     try {
                         PersistableBundle persistableBundle = (PersistableBundle) stored;
-                        BundleKey sourceKey = ErrorInfoKeys.sourceKey;
+                        BundleKey sourceKey = ErrorDetailKeys.NAME;
                         String source = (String) LineUtils.read(persistableBundle, sourceKey);
                         // Missing values get defaults: source becomes "pos" and alias becomes the
                         // id text.
                         if (source == null) {
                             source = "pos";
                         }
-                        Integer kindCode = (Integer) LineUtils.read(persistableBundle, ErrorInfoKeys.kindKey);
+                        Integer kindCode = (Integer) LineUtils.read(persistableBundle, ErrorDetailKeys.CATEGORY);
                         MessageKind messageKind = kindCode == null ? null : MapUtils.toKind(kindCode.intValue());
-                        String idText = (String) LineUtils.read(persistableBundle, ErrorInfoKeys.idKey);
-                        String alias = (String) LineUtils.read(persistableBundle, ErrorInfoKeys.aliasKey);
+                        String idText = (String) LineUtils.read(persistableBundle, ErrorDetailKeys.ID);
+                        String alias = (String) LineUtils.read(persistableBundle, ErrorDetailKeys.MESSAGE);
                         if (alias == null) {
                             alias = idText;
                         }
-                        Long firstLong = (Long) LineUtils.read(persistableBundle, ErrorInfoKeys.firstLongKey);
-                        Long secondLong = (Long) LineUtils.read(persistableBundle, ErrorInfoKeys.secondLongKey);
-                        Integer intEntry = (Integer) LineUtils.read(persistableBundle, ErrorInfoKeys.intKey);
-                        String sourceName = (String) LineUtils.read(persistableBundle, ErrorInfoKeys.errorSourceKey);
+                        Long firstLong = (Long) LineUtils.read(persistableBundle, ErrorDetailKeys.TIMESTAMP);
+                        Long secondLong = (Long) LineUtils.read(persistableBundle, ErrorDetailKeys.DURATION);
+                        Integer intEntry = (Integer) LineUtils.read(persistableBundle, ErrorDetailKeys.STATUS_CODE);
+                        String sourceName = (String) LineUtils.read(persistableBundle, ErrorDetailKeys.SOURCE);
                         ErrorSource errorSource = sourceName == null ? null : ErrorSource.valueOf(sourceName);
                         // Because alias falls back to idText, this check fails only when idText is
                         // missing, and then null is returned.
                         if (idText != null && alias != null) {
                             UUID id = UUID.fromString(idText);
-                            PersistableBundle retryBundle = (PersistableBundle) LineUtils.read(persistableBundle, ErrorInfoKeys.retryConfigKey);
+                            PersistableBundle retryBundle = (PersistableBundle) LineUtils.read(persistableBundle, ErrorDetailKeys.RETRY);
                             RetryConfig retryConfig = null;
                             if (retryBundle != null) {
                                 Integer firstEntry = (Integer) LineUtils.read(retryBundle, ConstantKeys.firstIntKey);

@@ -312,23 +312,23 @@ public final class BundleMarshaller implements EnvironmentProvider, ErrorBundleC
         }
         KindRegistry.registry.getClass();
         if (ObjectUtils.equal(kind, LimitPresets.limit1100)) {
-            ErrorInfo errorInfo = null;
+            ProcessingError errorInfo = null;
             // An ErrorInfo is written in full and returned at once. Its kind is stored as an index
             // from MapUtils.indexOf, or null when absent.
-            if (obj instanceof ErrorInfo) {
-                errorInfo = (ErrorInfo) obj;
+            if (obj instanceof ProcessingError) {
+                errorInfo = (ProcessingError) obj;
             }
             if (errorInfo != null) {
                 BundleUtils.put(persistableBundle, ErrorDetailKeys.code, errorInfo.label);
                 MessageKind errorKind = errorInfo.kind;
                 BundleUtils.put(persistableBundle, ErrorDetailKeys.kind, errorKind != null ? Integer.valueOf(MapUtils.indexOf(errorKind)) : null);
-                BundleUtils.put(persistableBundle, ErrorDetailKeys.description, errorInfo.getDescription());
+                BundleUtils.put(persistableBundle, ErrorDetailKeys.description, errorInfo.description);
                 BundleUtils.put(persistableBundle, ErrorDetailKeys.attempt, errorInfo.attempt);
                 BundleUtils.put(persistableBundle, ErrorDetailKeys.tag, errorInfo.tag);
                 BundleUtils.put(persistableBundle, ErrorDetailKeys.codes, MapUtils.toBundle(errorInfo.codes, null));
                 BundleUtils.put(persistableBundle, ErrorDetailKeys.extra, errorInfo.extra);
                 BundleUtils.put(persistableBundle, ErrorDetailKeys.retryable, errorInfo.retryable);
-                ErrorSource source = errorInfo.source;
+                ErrorSource source = errorInfo.origin;
                 Object sourceName = source != null ? source.name() : null;
                 BundleUtils.put(persistableBundle, ErrorDetailKeys.source, sourceName);
                 return persistableBundle;

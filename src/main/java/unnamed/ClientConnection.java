@@ -254,7 +254,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
                                     boolean logout = code != null && code.intValue() == 78;
                                     Integer remoteCode = remoteError.code();
                                     String reason = logout ? "logout" : "remotely evicted";
-                                    ErrorSource source = remoteError.source;
+                                    ErrorSource source = remoteError.origin;
                                     WrappedException cause = remoteError.toException(null);
                                     disconnect = new ProcessingError(null, null, 490, remoteCode, 0, source, reason, cause, 2383);
                                 } else {

@@ -107,7 +107,7 @@ public interface ErrorBundleCodec {
                         ErrorDetailKeys.CATEGORY
                 );
                 MessageKind kind = detailCategory != null
-                        ? MapUtils.intToKind(detailCategory)
+                        ? MapUtils.toKind(detailCategory)
                         : null;
                 String id = (String) BundleUtils.get(
                         infoBundle,
@@ -140,8 +140,8 @@ public interface ErrorBundleCodec {
                 );
                 // Enum.valueOf throws on a name that has no matching constant, which makes the
                 // whole decode return null.
-                SourceType sourceValue = sourceName != null
-                        ? SourceType.valueOf(sourceName)
+                ErrorSource sourceValue = sourceName != null
+                        ? ErrorSource.valueOf(sourceName)
                         : null;
                 // Without an id no ErrorInfo is built. A malformed id makes UUID.fromString throw,
                 // and the decode then returns null.
@@ -198,7 +198,7 @@ public interface ErrorBundleCodec {
                             int resolvedIndex = 0;
                             if (index != null) {
                                 try {
-                                    int[] usages = StringUtils3.codesFor(4);
+                                    int[] usages = StringUtils3.enumValues(4);
                                     resolvedIndex = usages[index];
                                 } catch (Exception ignored) {
                                 }
@@ -640,7 +640,7 @@ public interface ErrorBundleCodec {
             BundleUtils.put(
                     infoBundle,
                     ErrorDetailKeys.CATEGORY,
-                    info.category != null ? Integer.valueOf(MapUtils.kindToInt(info.category)) : null
+                    info.kind != null ? Integer.valueOf(MapUtils.indexOf(info.kind)) : null
             );
             BundleUtils.put(infoBundle, ErrorDetailKeys.ID, info.getId());
             BundleUtils.put(infoBundle, ErrorDetailKeys.MESSAGE, info.message);
@@ -651,7 +651,7 @@ public interface ErrorBundleCodec {
             );
 
             PersistableBundle retryBundle = MapUtils.encodeRetry(
-                    info.retry,
+                    info.routeInfo,
                     null
             );
 

@@ -256,7 +256,7 @@ public final class RequestTask2 extends RecordResolver implements RequestSource,
         // A retry config on the cached response's context overrides the request's own.
         AbstractResponse keyValueScope = cachedResponse;
         if (keyValueScope != null) {
-            RetryConfig retryConfig = keyValueScope.context.retryConfig;
+            RetryConfig retryConfig = keyValueScope.context.routeInfo;
             if (retryConfig != null) {
                 return retryConfig;
             }

@@ -232,9 +232,9 @@ public final class RetryingCodec extends RequestDispatcher {
             LevelRule adminRule = level.combine(admin, adminRemote);
             LevelRule rule = LogLevel.merge(3, LogLevel.wrap(new SingleLevelRule(config)), LogLevel.wrap(adminRule));
             Flags flags = new Flags(true, false);
-            RequestSpec request = BackgroundTaskHelper.createRequest(true, one, largeLimit, StringUtils2.defaultContext, 88);
-            RequestSpec writeRequest = BackgroundTaskHelper.createWriteRequest(24, one);
-            RequestSpec readRequest = BackgroundTaskHelper.createReadRequest(30);
+            NavigationRange request = BackgroundTaskHelper.createRequest(true, one, largeLimit, StringUtils2.defaultContext, 88);
+            NavigationRange writeRequest = BackgroundTaskHelper.createWriteRequest(24, one);
+            NavigationRange readRequest = BackgroundTaskHelper.createReadRequest(30);
             Mode mode = Mode.DEFAULT;
             // marked and cancellable need both their own interface and IntrinsicScope. unscoped is
             // exactly the opposite of IntrinsicScope.
@@ -253,8 +253,8 @@ public final class RetryingCodec extends RequestDispatcher {
             MessageKind errorCategory = LimitPresets.limit2000;
             LevelRule rule = level.combine(admin, adminRemote);
             Flags flags = new Flags(true, true);
-            RequestSpec request = BackgroundTaskHelper.createRequest(true, one, smallLimit, StringUtils2.altContext, 88);
-            RequestSpec writeRequest = BackgroundTaskHelper.createWriteRequest(94, null);
+            NavigationRange request = BackgroundTaskHelper.createRequest(true, one, smallLimit, StringUtils2.altContext, 88);
+            NavigationRange writeRequest = BackgroundTaskHelper.createWriteRequest(94, null);
             return new Settings2(cls, z, errorCategory, true, enabled, request, writeRequest, null, null, null, null, null, flags, shortTimeout, 0L, null, rule, null, null, 7765600);
         }
         if (ObjectUtils.isEqual(cls, StoreNode.class)) {
@@ -278,7 +278,7 @@ public final class RetryingCodec extends RequestDispatcher {
             MessageKind errorCategory = LimitPresets.limit4900;
             LevelRule rule = level.combine(login, config);
             Flags flags = new Flags(true, false);
-            RequestSpec request = BackgroundTaskHelper.createRequest(false, 4, null, null, 124);
+            NavigationRange request = BackgroundTaskHelper.createRequest(false, 4, null, null, 124);
             // Login and web pass FALSE where most others pass TRUE. Softpay and flow pass null.
             Boolean notEnabled = Boolean.FALSE;
             return new Settings2(cls, z, errorCategory, true, notEnabled, request, null, null, null, null, null, null, flags, shortTimeout, 0L, null, rule, null, null, 7765856);
@@ -288,7 +288,7 @@ public final class RetryingCodec extends RequestDispatcher {
             MessageKind errorCategory = LimitPresets.limit5000;
             LevelRule rule = level.combine(login, config);
             Flags flags = new Flags(true, false);
-            RequestSpec request = BackgroundTaskHelper.createRequest(true, one, largeLimit, null, 120);
+            NavigationRange request = BackgroundTaskHelper.createRequest(true, one, largeLimit, null, 120);
             Boolean notEnabled = Boolean.FALSE;
             return new Settings2(cls, z, errorCategory, true, notEnabled, request, null, null, null, null, null, null, flags, shortTimeout, 0L, null, rule, null, null, 7765856);
         }
@@ -297,12 +297,12 @@ public final class RetryingCodec extends RequestDispatcher {
             MessageKind errorCategory = LimitPresets.limit3000;
             SingleLevelRule rule = new SingleLevelRule(login);
             Flags flags = new Flags(false, false);
-            RequestSpec request = BackgroundTaskHelper.createRequest(false, null, null, null, 126);
+            NavigationRange request = BackgroundTaskHelper.createRequest(false, null, null, null, 126);
             // The single extra category limit3100 is the one handleMessage accepts for
             // SoftpayLoginCall.
             Pair[] extras = new Pair[1];
             MessageKind extraCategory = LimitPresets.limit3100;
-            RequestSpec extraRequest = BackgroundTaskHelper.createSimpleRequest(62);
+            NavigationRange extraRequest = BackgroundTaskHelper.createSimpleRequest(62);
             extras[0] = new Pair(extraCategory, extraRequest);
             return new Settings2(cls, z, errorCategory, false, null, request, null, null, null, null, null, null, flags, mediumTimeout, 0L, extras, rule, null, null, 5406560);
         }
@@ -311,7 +311,7 @@ public final class RetryingCodec extends RequestDispatcher {
             MessageKind errorCategory = LimitPresets.limit3010;
             SingleLevelRule rule = new SingleLevelRule(login);
             Flags flags = new Flags(false, false);
-            RequestSpec request = BackgroundTaskHelper.createRequest(false, null, null, null, 126);
+            NavigationRange request = BackgroundTaskHelper.createRequest(false, null, null, null, 126);
             return new Settings2(cls, z, errorCategory, false, null, request, null, null, null, null, null, null, flags, mediumTimeout, 0L, null, rule, null, null, 7765856);
         }
         if (ObjectUtils.isEqual(cls, AdminNode.class)) {
@@ -319,17 +319,17 @@ public final class RetryingCodec extends RequestDispatcher {
             MessageKind errorCategory = LimitPresets.limit1000;
             SingleLevelRule rule = new SingleLevelRule(admin);
             Flags flags = new Flags(false, false);
-            RequestSpec request = BackgroundTaskHelper.createRequest(true, one, smallLimit, StringUtils2.sharedContext, 88);
+            NavigationRange request = BackgroundTaskHelper.createRequest(true, one, smallLimit, StringUtils2.sharedContext, 88);
             // limit1100 (list) and limit1200 (record) are the two extra categories handleMessage
             // accepts for AdminNode.
             Pair[] extras = new Pair[2];
             MessageKind listCategory = LimitPresets.limit1100;
             IndexedCallback first = new IndexedCallback(23);
             IndexedCallback second = new IndexedCallback(24);
-            RequestSpec listRequest = new RequestSpec(-1, null, false, true, first, null, null, null, second, false);
+            NavigationRange listRequest = new NavigationRange(-1, null, false, true, first, null, null, null, second, false);
             extras[0] = new Pair(listCategory, listRequest);
             MessageKind recordCategory = LimitPresets.limit1200;
-            RequestSpec recordRequest = BackgroundTaskHelper.createSimpleRequest(62);
+            NavigationRange recordRequest = BackgroundTaskHelper.createSimpleRequest(62);
             extras[1] = new Pair(recordCategory, recordRequest);
             return new Settings2(cls, z, errorCategory, false, enabled, request, null, null, null, null, null, null, flags, longTimeout, 0L, extras, rule, null, null, 7503712);
         }
@@ -338,7 +338,7 @@ public final class RetryingCodec extends RequestDispatcher {
             MessageKind errorCategory = LimitPresets.limit1010;
             SingleLevelRule rule = new SingleLevelRule(adminRemote);
             Flags flags = new Flags(false, false);
-            RequestSpec request = BackgroundTaskHelper.createRequest(true, one, smallLimit, StringUtils2.sharedContext, 88);
+            NavigationRange request = BackgroundTaskHelper.createRequest(true, one, smallLimit, StringUtils2.sharedContext, 88);
             return new Settings2(cls, z, errorCategory, false, enabled, request, null, null, null, null, null, null, flags, longTimeout, 0L, null, rule, null, null, 7765856);
         }
         if (ObjectUtils.isEqual(cls, LinkNode.class)) {

@@ -2,6 +2,19 @@
 package unnamed;
 
 public class j45 {
+   /** The span style (a) and the paragraph style (b). */
+   public final Object a;
+   public final le3 b;
+
+   public j45() {
+      this(null, null);
+   }
+
+   public j45(Object spanStyle, le3 paragraphStyle) {
+      this.a = spanStyle;
+      this.b = paragraphStyle;
+   }
+
    /** Whether a layout made with the other style still holds: here, the same style. */
    public boolean sameLayoutAs(j45 other) {
       return this == other;

@@ -84,7 +84,7 @@ public final class ConnectHandler extends Lambda implements Function3 {
             if (reply instanceof BundleMessage) {
                 BundleMessage source = (BundleMessage)reply;
                 keys.getClass();
-                PersistableBundle bundle = ((BaseMessage)source).getBundle(BundleKeys.keyBeta);
+                PersistableBundle bundle = ((Message2)source).getBundle(BundleKeys.keyBeta);
                 if (bundle != null) {
                     status = LineUtils.readValue(bundle, statusKey);
                 }
@@ -95,7 +95,7 @@ public final class ConnectHandler extends Lambda implements Function3 {
             else {
                 status = null;
             }
-            ParseContext protocol = ((BaseMessage)reply).protocol;
+            ParseContext protocol = ((Message2)reply).version;
             // The reply's protocol must equal the current one or be in the supported set.
             if (!protocol.equals(this.callerState.versions.current) && !this.callerState.versions.supported.contains(protocol)) {
                 PluginLogger logger = connection.logger;

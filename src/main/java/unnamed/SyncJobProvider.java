@@ -26,7 +26,7 @@ public final class SyncJobProvider {
             RequestMessage requestMessage = (RequestMessage) message;
             if(requestMessage.getTarget() != null) {
                 PersistableBundle requestBlock = (PersistableBundle)LineUtils.getValue(message.extras(), BundleKeys.keyClientRequestBlock);
-                ParseContext parseContext = ((BaseMessage)message).parseContext;
+                ParseContext parseContext = ((Message2)message).version;
                 // A warning is built only when the message has a target and the client request
                 // block's mode is 1. In every other case it stays null.
                 if(store.modeOf(requestBlock) == 1) {
@@ -37,7 +37,7 @@ public final class SyncJobProvider {
 
             RequestMessage.Companion.getClass();
             BundleKey betaKey = MessageKeys.keyBeta;
-            PersistableBundle bundle = ((BaseMessage)requestMessage).getBundle(betaKey);
+            PersistableBundle bundle = ((Message2)requestMessage).getBundle(betaKey);
 
             return new ResultPair(bundle,warning);
         } else {

@@ -503,7 +503,7 @@ public final class TerminalLazyProvider extends Lambda implements Function0 {
                 }
                 if (1 == linkedHashMap7.size()) {
                     Pair pair2 = (Pair) a90.I0(linkedHashMap7.keySet());
-                    return new ResolvedSetting((ApprovalLevel) pair2.o, (ApprovalLevel) pair2.p, false, 1);
+                    return new ResolvedSetting((ApprovalLevel) pair2.first, (ApprovalLevel) pair2.second, false, 1);
                 }
                 ArrayList<ApprovalLevel> arrayList16 = new ArrayList<>(b90.w0(arrayList15, 10));
                 for (AcquirerTerminal acquirerTerminal13 : arrayList15) {

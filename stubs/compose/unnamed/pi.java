@@ -1,0 +1,20 @@
+// Stand-in for Compose's AnnotatedString.Range, under the short name that the files use: an item
+// (a) over the text from b to c.
+package unnamed;
+
+public final class pi {
+   public final Object a;
+   public final int b;
+   public final int c;
+
+   public pi(int start, int end, Object item) {
+      this.a = item;
+      this.b = start;
+      this.c = end;
+   }
+
+   /** A copy; each bit of mask keeps the old value (1 item, 2 start, 4 end). */
+   public static pi a(pi range, Object item, int start, int mask) {
+      return new pi((mask & 2) != 0 ? range.b : start, range.c, (mask & 1) != 0 ? range.a : item);
+   }
+}

@@ -1,0 +1,33 @@
+// Stand-in for Compose's Android ParagraphIntrinsics, under the short name that the files use: no
+// font engine, widths counted in characters.
+package unnamed;
+
+import java.util.List;
+
+public final class rd implements je3 {
+   private final String text;
+
+   public rd(String text, j45 style, List spanStyles, List placeholders, hj1 fontResolver, DensityConverter density) {
+      this.text = text;
+   }
+
+   @Override
+   public boolean a() {
+      return false;
+   }
+
+   /** The longest word. */
+   @Override
+   public float b() {
+      int max = 0;
+      for (String word : text.split("\\s+")) {
+         max = Math.max(max, word.length());
+      }
+      return max;
+   }
+
+   @Override
+   public float c() {
+      return text.length();
+   }
+}

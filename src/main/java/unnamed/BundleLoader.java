@@ -32,50 +32,50 @@ public final class BundleLoader extends Lambda implements Function0 {
                     try {
                         PersistableBundle persistableBundle = (PersistableBundle) stored;
                         BundleKey sourceKey = ErrorDetailKeys.NAME;
-                        String source = (String) LineUtils.read(persistableBundle, sourceKey);
+                        String source = (String) BundleUtils.get(persistableBundle, sourceKey);
                         // Missing values get defaults: source becomes "pos" and alias becomes the
                         // id text.
                         if (source == null) {
                             source = "pos";
                         }
-                        Integer kindCode = (Integer) LineUtils.read(persistableBundle, ErrorDetailKeys.CATEGORY);
+                        Integer kindCode = (Integer) BundleUtils.get(persistableBundle, ErrorDetailKeys.CATEGORY);
                         MessageKind messageKind = kindCode == null ? null : MapUtils.toKind(kindCode.intValue());
-                        String idText = (String) LineUtils.read(persistableBundle, ErrorDetailKeys.ID);
-                        String alias = (String) LineUtils.read(persistableBundle, ErrorDetailKeys.MESSAGE);
+                        String idText = (String) BundleUtils.get(persistableBundle, ErrorDetailKeys.ID);
+                        String alias = (String) BundleUtils.get(persistableBundle, ErrorDetailKeys.MESSAGE);
                         if (alias == null) {
                             alias = idText;
                         }
-                        Long firstLong = (Long) LineUtils.read(persistableBundle, ErrorDetailKeys.TIMESTAMP);
-                        Long secondLong = (Long) LineUtils.read(persistableBundle, ErrorDetailKeys.DURATION);
-                        Integer intEntry = (Integer) LineUtils.read(persistableBundle, ErrorDetailKeys.STATUS_CODE);
-                        String sourceName = (String) LineUtils.read(persistableBundle, ErrorDetailKeys.SOURCE);
+                        Long firstLong = (Long) BundleUtils.get(persistableBundle, ErrorDetailKeys.TIMESTAMP);
+                        Long secondLong = (Long) BundleUtils.get(persistableBundle, ErrorDetailKeys.DURATION);
+                        Integer intEntry = (Integer) BundleUtils.get(persistableBundle, ErrorDetailKeys.STATUS_CODE);
+                        String sourceName = (String) BundleUtils.get(persistableBundle, ErrorDetailKeys.SOURCE);
                         ErrorSource errorSource = sourceName == null ? null : ErrorSource.valueOf(sourceName);
                         // Because alias falls back to idText, this check fails only when idText is
                         // missing, and then null is returned.
                         if (idText != null && alias != null) {
                             UUID id = UUID.fromString(idText);
-                            PersistableBundle retryBundle = (PersistableBundle) LineUtils.read(persistableBundle, ErrorDetailKeys.RETRY);
+                            PersistableBundle retryBundle = (PersistableBundle) BundleUtils.get(persistableBundle, ErrorDetailKeys.RETRY);
                             RetryConfig retryConfig = null;
                             if (retryBundle != null) {
-                                Integer firstEntry = (Integer) LineUtils.read(retryBundle, ConstantKeys.firstIntKey);
+                                Integer firstEntry = (Integer) BundleUtils.get(retryBundle, ConstantKeys.firstIntKey);
                                 // The retry config exists only when the first int is stored. The
                                 // other entries default to 0 for the second int, false for the
                                 // second flag and true for the third flag.
                                 if (firstEntry != null) {
                                     int firstValue = firstEntry.intValue();
-                                    Integer secondEntry = (Integer) LineUtils.read(retryBundle, ConstantKeys.secondIntKey);
+                                    Integer secondEntry = (Integer) BundleUtils.get(retryBundle, ConstantKeys.secondIntKey);
                                     int secondValue = secondEntry == null ? 0 : secondEntry.intValue();
-                                    Integer thirdEntry = (Integer) LineUtils.read(retryBundle, ConstantKeys.thirdIntKey);
+                                    Integer thirdEntry = (Integer) BundleUtils.get(retryBundle, ConstantKeys.thirdIntKey);
                                     boolean thirdFlagValue = true;
-                                    Boolean firstFlag = (Boolean) LineUtils.read(retryBundle, ConstantKeys.firstBoolKey);
-                                    Boolean secondFlag = (Boolean) LineUtils.read(retryBundle, ConstantKeys.secondBoolKey);
+                                    Boolean firstFlag = (Boolean) BundleUtils.get(retryBundle, ConstantKeys.firstBoolKey);
+                                    Boolean secondFlag = (Boolean) BundleUtils.get(retryBundle, ConstantKeys.secondBoolKey);
                                     boolean secondFlagValue = secondFlag == null ? false : secondFlag.booleanValue();
-                                    Boolean thirdFlag = (Boolean) LineUtils.read(retryBundle, ConstantKeys.thirdBoolKey);
+                                    Boolean thirdFlag = (Boolean) BundleUtils.get(retryBundle, ConstantKeys.thirdBoolKey);
                                     if (thirdFlag != null) {
                                         thirdFlagValue = thirdFlag.booleanValue();
                                     }
                                     int strategy = 0;
-                                    Integer strategyIndex = (Integer) LineUtils.read(retryBundle, ConstantKeys.fourthIntKey);
+                                    Integer strategyIndex = (Integer) BundleUtils.get(retryBundle, ConstantKeys.fourthIntKey);
                                     if (strategyIndex != null) {
                                         try {
                                             // An out-of-range index throws, the exception is

@@ -444,7 +444,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
             ParseContext v5 = ProtocolVersions.V5;
             OperationType config = OperationType.CONFIG;
             OperationType login = OperationType.LOGIN;
-            ImmutableEmptyList empty = ImmutableEmptyList.INSTANCE;
+            List empty = EmptyCollections.LIST;
             List operationList;
             int flags;
             // Flag bits record which attributes fell back to defaults or were missing: 1
@@ -455,7 +455,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
                 if (!ObjectUtils.areEqual(restricted, Boolean.TRUE)) {
                     // When not restricted, V5 and later default to LOGIN only and older versions
                     // to LOGIN and CONFIG. When restricted, the list is empty and no flag is set.
-                    operationList = version.compareTo(v5) >= 0 ? Lists.singleton(login) : Lists.of(new OperationType[]{login, config});
+                    operationList = version.compareTo(v5) >= 0 ? ListFactory.singletonList(login) : ListFactory.listOf(new OperationType[]{login, config});
                     flags = 1;
                 } else {
                     operationList = empty;
@@ -510,9 +510,9 @@ public final class ClientConnection implements DeathWatcher, Nameable {
                     if (orderValue != null) {
                         int ordinal = orderValue.intValue();
                         try {
-                            // An ordinal outside the table from CodeUtils.constants(4), including
+                            // An ordinal outside the table from StringUtils3.enumValues(4), including
                             // a negative one, falls back to 0 instead of failing the parse.
-                            order = CodeUtils.constants(4)[ordinal];
+                            order = StringUtils3.enumValues(4)[ordinal];
                         } catch (Exception e) {
                             order = 0;
                         }
@@ -645,7 +645,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
             if (locales == null) {
                 // When no usable locale was sent, the defaults are Denmark then United States,
                 // with flag 4.
-                locales = Lists.of(new Locale[]{Country.toLocale(Country.Denmark), Country.toLocale(Country.UnitedStatesOfAmerica)});
+                locales = ListFactory.listOf(new Locale[]{Country.toLocale(Country.Denmark), Country.toLocale(Country.UnitedStatesOfAmerica)});
                 allFlags |= 4;
             }
             // Resolved before the terminal locale is appended at the end of the returned list; a
@@ -686,7 +686,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
                     if (orderValue != null) {
                         int ordinal = orderValue.intValue();
                         try {
-                            order = CodeUtils.constants(4)[ordinal];
+                            order = StringUtils3.enumValues(4)[ordinal];
                         } catch (Exception e) {
                             order = 0;
                         }
@@ -795,16 +795,16 @@ public final class ClientConnection implements DeathWatcher, Nameable {
                 // triggers the defaults.
                 if (length != 0) {
                     if (length != 1) {
-                        int capacity = Maps.capacity(levelValues.length);
+                        int capacity = MapUtil.mapCapacity(levelValues.length);
                         levels = new LinkedHashSet(capacity);
                         for (int level : levelValues) {
                             levels.add(level);
                         }
                     } else {
-                        levels = Sets.singleton(levelValues[0]);
+                        levels = OptionLists.singletonOf(levelValues[0]);
                     }
                 } else {
-                    levels = ImmutableEmptySet.INSTANCE;
+                    levels = EmptyCollections.INSTANCE;
                 }
             } else {
                 // From V10 on, missing levels set flag 0x20 and give an empty set. Earlier
@@ -835,7 +835,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
                 if (version.compareTo(v10) >= 0) {
                     allFlags |= 0x40;
                 }
-                approvals = ImmutableEmptyMap.INSTANCE;
+                approvals = NoEntriesMap.INSTANCE;
             } else {
                 ArrayList entries = new ArrayList<>();
                 Iterator iterator = keys.iterator();
@@ -901,7 +901,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
                         entries.add(entry);
                     }
                 }
-                approvals = Maps.toMap(entries);
+                approvals = MapUtil.toMap(entries);
             }
 
             // Currencies
@@ -1102,14 +1102,14 @@ public final class ClientConnection implements DeathWatcher, Nameable {
             if (suffix == null || (trimmedSuffix = TextUtils2.trim(suffix).toString()) == null) {
                 trimmedSuffix = "";
             }
-            String fullName = Texts.join(base, !TextUtils2.isBlank(trimmedSuffix) ? CodeUtils.concat(".", suffix) : trimmedSuffix);
+            String fullName = StringUtils3.concat(base, !TextUtils2.isBlank(trimmedSuffix) ? StringUtils3.concat(".", suffix) : trimmedSuffix);
             // getPackageName returns the package given to the constructor, so servicePackage
             // equals fullName.
             String servicePackage = new ComponentName(fullName, "io.softpay.ServerService").getPackageName();
             ServerInfo current = serverInfo();
             return parser.createContext(info, pid, servicePackage, current);
         }
-        Requirements.fail("Failed requirement.");
+        ThrowHelper.invalidArgument("Failed requirement.");
         return null;
     }
 
@@ -1407,11 +1407,11 @@ public final class ClientConnection implements DeathWatcher, Nameable {
             if (suffix == null || (trimmedSuffix = TextUtils2.trim(suffix).toString()) == null) {
                 trimmedSuffix = "";
             }
-            String suffixPart = !TextUtils2.isBlank(trimmedSuffix) ? CodeUtils.concat(".", suffix) : trimmedSuffix;
+            String suffixPart = !TextUtils2.isBlank(trimmedSuffix) ? StringUtils3.concat(".", suffix) : trimmedSuffix;
             Object[] values = new Object[7];
             values[0] = app;
             values[1] = pid;
-            String fullName = Texts.join(base, suffixPart);
+            String fullName = StringUtils3.concat(base, suffixPart);
             values[2] = new ComponentName(fullName, "io.softpay.ServerService");
             values[3] = environment;
             values[4] = settings;
@@ -1420,7 +1420,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
             values[6] = working;
             return ErrorMessageBuilder.describe(this, "ClientConnection", values, false);
         }
-        Requirements.fail("Failed requirement.");
+        ThrowHelper.invalidArgument("Failed requirement.");
         return null;
     }
 
@@ -1436,10 +1436,10 @@ public final class ClientConnection implements DeathWatcher, Nameable {
             if (suffix == null || (trimmedSuffix = TextUtils2.trim(suffix).toString()) == null) {
                 trimmedSuffix = "";
             }
-            String fullName = Texts.join(base, !TextUtils2.isBlank(trimmedSuffix) ? CodeUtils.concat(".", suffix) : trimmedSuffix);
+            String fullName = StringUtils3.concat(base, !TextUtils2.isBlank(trimmedSuffix) ? StringUtils3.concat(".", suffix) : trimmedSuffix);
             return new ComponentName(fullName, "io.softpay.ServerService");
         }
-        Requirements.fail("Failed requirement.");
+        ThrowHelper.invalidArgument("Failed requirement.");
         return null;
     }
 

@@ -15,4 +15,12 @@ public final class Checks {
    public static void rethrow(Throwable cause) {
       throw new AssertionError(cause);
    }
+
+   /** Preconditions.checkNotNull: the value, or NullPointerException when it is null. */
+   public static <T> T checkNotNull(T value) {
+      if (value == null) {
+         throw new NullPointerException("null reference");
+      }
+      return value;
+   }
 }

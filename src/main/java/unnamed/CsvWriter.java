@@ -273,12 +273,12 @@ public final class CsvWriter extends LocalizedFormatBuilder {
                             writeCell(t, prefix, ((Throwable) receiver).toString());
                         } else {
                             if (receiver instanceof Country) {
-                                writeCell(t + ".alpha2", prefix, ((Country) receiver).alpha2);
-                                writeCell(t + ".alpha3", this.separator, ((Country) receiver).alpha3);
-                                writeCell(t + ".numeric", this.separator, ((Country) receiver).numeric);
+                                writeCell(t + ".alpha2", prefix, ((Country) receiver).alpha2Code);
+                                writeCell(t + ".alpha3", this.separator, ((Country) receiver).alpha3Code);
+                                writeCell(t + ".numeric", this.separator, ((Country) receiver).numericCode);
                                 // Mask 60 makes this a following column and skips it entirely when
                                 // the language is null.
-                                writeField(this, t + ".language", ((Country) receiver).language, null, false,false,null,60);
+                                writeField(this, t + ".language", ((Country) receiver).primaryLanguage, null, false,false,null,60);
 
                                 Object countryName;
                                 {

@@ -38,7 +38,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
         switch (i) {
             default: {
                 RequestTask2 req = (RequestTask2) obj4;
-                RequestRunner reqOptions = (RequestRunner) req.config.target;
+                RequestRunner reqOptions = (RequestRunner) req.config.owner;
                 ThreadLocal tls = DispatchUtils.handlerLocal;
                 RequestHeaders headers = (RequestHeaders) obj3;
                 AbstractResponse statusState = (AbstractResponse) obj2;
@@ -195,7 +195,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
             // request, the status list and the sink.
             case 2: {
                 RequestTask2 requestTask = (RequestTask2) obj4;
-                RequestHandler requestHandler = (RequestHandler) requestTask.config.target;
+                RequestHandler requestHandler = (RequestHandler) requestTask.config.owner;
                 ThreadLocal threadLocal = DispatchUtils.handlerLocal;
                 ResponseSink statusCallback = (ResponseSink) obj3;
                 Message2 message = (Message2) obj2;

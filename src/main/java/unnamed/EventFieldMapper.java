@@ -193,8 +193,8 @@ public final class EventFieldMapper {
 
     public static LocalizedFormatBuilder addStateFields(LocalizedFormatBuilder builder, ReadinessStatus readinessStatus, boolean verbose) {
         LocalizedFormatBuilder.putOptional(builder, "ready", readinessStatus.isReady, false, false, 12);
-        LocalizedFormatBuilder.putOptional(builder, "authenticated", readinessStatus.authenticated, false, false, 12);
-        LocalizedFormatBuilder.putOptional(builder, "configured", readinessStatus.configured, false, false, 12);
+        LocalizedFormatBuilder.putOptional(builder, "authenticated", readinessStatus.updatable, false, false, 12);
+        LocalizedFormatBuilder.putOptional(builder, "configured", readinessStatus.checkable, false, false, 12);
         LocalizedFormatBuilder.putOptional(builder, "expired", readinessStatus.expired, false, false, 12);
         LocalizedFormatBuilder.putOptional(builder, "terminal", readinessStatus.settings, false, false, 12);
         LocalizedFormatBuilder.putOptional(builder, "quarantined", readinessStatus.enabled, false, false, 12);
@@ -202,7 +202,7 @@ public final class EventFieldMapper {
         LocalizedFormatBuilder.putIf(builder, "state", readinessStatus.getReadinessText(), new StateFunction(18, readinessStatus), 12);
         LocalizedFormatBuilder.putOptional(builder, "created", (Date) readinessStatus.lazyReadiness.getValue(), false, verbose, 4);
         // Age in minutes since creation.
-        LocalizedFormatBuilder.putOptional(builder, "age", (System.currentTimeMillis() - readinessStatus.createdMillis) / 60000L, false, false, 12);
+        LocalizedFormatBuilder.putOptional(builder, "age", (System.currentTimeMillis() - readinessStatus.createdAt) / 60000L, false, false, 12);
         RequestSource requestSource = readinessStatus.requestSource;
         LocalizedFormatBuilder.putOptional(builder, "app", requestSource.getApp(), false, false, 12);
         LocalizedFormatBuilder.putOptional(builder, "targetApp", requestSource.targetApp, false, verbose, 4);

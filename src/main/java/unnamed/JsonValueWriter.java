@@ -155,11 +155,11 @@ public final class JsonValueWriter extends LocalizedFormatBuilder {
             jsonValue = toJsonValue(null, ((Throwable) value).toString(), detailed, index, "", true, emitNull);
         } else if (value instanceof Country) {
             Country country = (Country) value;
-            String alpha2 = country.alpha2;
-            String alpha3 = country.alpha3;
-            int numeric = country.numeric;
+            String alpha2 = country.alpha2Code;
+            String alpha3 = country.alpha3Code;
+            int numeric = country.numericCode;
             // Nested values use defaults 108: no detail, no index, and nulls written as null.
-            String languageJson = serialize(this, null, country.language, false, null, "", false, false, 108);
+            String languageJson = serialize(this, null, country.primaryLanguage, false, null, "", false, false, 108);
             String base = StringJoins.startBuilder("{\"alpha2\":\"", alpha2, "\",\"alpha3\":\"", alpha3, "\",\"numeric\":")
                     .append(numeric).append(",\"language\":").append(languageJson).toString();
             String displayCountry = displayCountry(country);
@@ -696,11 +696,11 @@ public final class JsonValueWriter extends LocalizedFormatBuilder {
         }
         if (value instanceof Country) {
             Country country = (Country) value;
-            bundleWriter.put(country.alpha2, StringJoins.concat2(key, ".alpha2"));
-            bundleWriter.put(country.alpha3, key + ".alpha3");
-            bundleWriter.put(country.numeric, key + ".numeric");
+            bundleWriter.put(country.alpha2Code, StringJoins.concat2(key, ".alpha2"));
+            bundleWriter.put(country.alpha3Code, key + ".alpha3");
+            bundleWriter.put(country.numericCode, key + ".numeric");
             // Nested values use defaults 28, so a null language writes no entry.
-            writeField(this, bundleWriter, key + ".language", country.language, false, false, 28);
+            writeField(this, bundleWriter, key + ".language", country.primaryLanguage, false, false, 28);
             String displayCountry = displayCountry(country);
             if (displayCountry != null) {
                 bundleWriter.put(displayCountry, key + ".display");

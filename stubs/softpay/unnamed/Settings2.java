@@ -20,13 +20,13 @@ public final class Settings2 {
     public final Long timeout;
     public final Long secondTimeout;
     public final Pair[] extras;
-    public final LevelRule rule;
+    public final Matcher rule;
     public final Mode mode;
 
     public Settings2(int retryLimit, Class actionClass, boolean create, MessageKind category, ServiceConnectionHelper connection,
             boolean unscoped, Boolean enabled, Boolean marked, boolean cancellable, NavigationRange request,
             NavigationRange writeRequest, NavigationRange readRequest, Object unused1, Object unused2, Object unused3,
-            Object unused4, Flags flags, Long timeout, Long secondTimeout, Pair[] extras, LevelRule rule, Mode mode,
+            Object unused4, Flags flags, Long timeout, Long secondTimeout, Pair[] extras, Matcher rule, Mode mode,
             Object unused5, Object unused6) {
         this.retryLimit = retryLimit;
         this.actionClass = actionClass;
@@ -53,7 +53,7 @@ public final class Settings2 {
     public Settings2(Class actionClass, boolean create, MessageKind category, boolean unscoped, Boolean enabled,
             NavigationRange request, NavigationRange writeRequest, NavigationRange readRequest, Object unused1,
             Object unused2, Object unused3, Object unused4, Flags flags, Long timeout, Long secondTimeout, Pair[] extras,
-            LevelRule rule, Object unused5, Object unused6, int defaults) {
+            Matcher rule, Object unused5, Object unused6, int defaults) {
         this(0, actionClass, create, category, null, unscoped, enabled, Boolean.FALSE, false, request, writeRequest,
                 readRequest, unused1, unused2, unused3, unused4, flags, timeout, secondTimeout, extras, rule, null, unused5,
                 unused6);

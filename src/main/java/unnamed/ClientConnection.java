@@ -1349,7 +1349,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
                             envStatus = null;
                         }
                         boolean sameStatus = ObjectUtils.areEqual(prevEnvStatus, envStatus);
-                        LogContext log = this.settings.log;
+                        Context2 log = this.settings.log;
                         int level;
                         // Level 4 applies only to an important update whose readiness is
                         // unchanged, unknown or ready. Everything else, including a null update,

@@ -69,7 +69,7 @@ public final class QuarantineManager implements Formattable
             return (String)jsonValueWriter.build();
         }
         if (ObjectUtils.areEqual((Object)t, (Object)CoreContext.WRAPPED)) {
-            return FormatSupport.wrap((String)this.renderWith(FormatSupport.unwrapFormat(dispatcher), flag, count, extra, text));
+            return TypeHelper.toStringValue((String)this.renderWith(FormatSupport.unwrapFormat(dispatcher), flag, count, extra, text));
         }
         if (ObjectUtils.areEqual((Object)t, (Object)CoreContext.CSV)) {
             final LocalizedFormatBuilder csvWriter = new CsvWriter(dispatcher, count, 12);
@@ -117,16 +117,16 @@ public final class QuarantineManager implements Formattable
         final Long recordedAt = QuarantineManager.recordedAt;
         String e;
         if (recordedAt != null) {
-            final SimpleDateFormat format = DateFormats.TIMESTAMP;
-            e = FormatSupport.formatTime(recordedAt.longValue());
+            final SimpleDateFormat format = DateFormats.DATETIME_FORMAT;
+            e = DateFormats.formatUtc(recordedAt.longValue());
         }
         else {
             e = null;
         }
         String e2;
         if (timeout != null) {
-            final SimpleDateFormat format = DateFormats.TIMESTAMP;
-            e2 = FormatSupport.formatTime(timeout.longValue());
+            final SimpleDateFormat format = DateFormats.DATETIME_FORMAT;
+            e2 = DateFormats.formatUtc(timeout.longValue());
         }
         else {
             e2 = null;
@@ -160,11 +160,11 @@ public final class QuarantineManager implements Formattable
                     // Formatting errors are swallowed so that logging cannot interrupt
                     // enforcement. A missing end time is printed as "?".
                     try {
-                        final SimpleDateFormat format = DateFormats.TIMESTAMP;
-                        final String e = FormatSupport.formatTime(timeout);
+                        final SimpleDateFormat format = DateFormats.DATETIME_FORMAT;
+                        final String e = DateFormats.formatUtc(timeout);
                         final Long n = instance.getTimeout();
                         String until;
-                        if (n == null || (until = FormatSupport.formatTime(n.longValue())) == null) {
+                        if (n == null || (until = DateFormats.formatUtc(n.longValue())) == null) {
                             until = "?";
                         }
                         c = o.record("Quarantine enforced within [%s, %s]", new Object[] { e, until });
@@ -223,16 +223,16 @@ public final class QuarantineManager implements Formattable
         String concat = null;
         String e;
         if (recordedAt != null) {
-            final SimpleDateFormat format = DateFormats.TIMESTAMP;
-            e = FormatSupport.formatTime(recordedAt.longValue());
+            final SimpleDateFormat format = DateFormats.DATETIME_FORMAT;
+            e = DateFormats.formatUtc(recordedAt.longValue());
         }
         else {
             e = null;
         }
         final Long timeout = this.getTimeout();
         if (timeout != null) {
-            final SimpleDateFormat format = DateFormats.TIMESTAMP;
-            concat = FormatSupport.formatTime(timeout.longValue());
+            final SimpleDateFormat format = DateFormats.DATETIME_FORMAT;
+            concat = DateFormats.formatUtc(timeout.longValue());
         }
         String string;
         if (e != null) {

@@ -229,8 +229,8 @@ public final class RetryingCodec extends RequestDispatcher {
             // Only partner settings link two categories, partner (2100) and store (4100), through
             // one connection helper.
             ServiceConnectionHelper connection = new ServiceConnectionHelper(partnerCategory, storeCategory);
-            LevelRule adminRule = level.combine(admin, adminRemote);
-            LevelRule rule = LogLevel.merge(3, LogLevel.wrap(new SingleLevelRule(config)), LogLevel.wrap(adminRule));
+            Matcher adminRule = level.combine(admin, adminRemote);
+            Matcher rule = LogLevel.merge(3, LogLevel.filterOutErrors(new Lookup(config)), LogLevel.filterOutErrors(adminRule));
             Flags flags = new Flags(true, false);
             NavigationRange request = BackgroundTaskHelper.createRequest(true, one, largeLimit, StringUtils2.defaultContext, 88);
             NavigationRange writeRequest = BackgroundTaskHelper.createWriteRequest(24, one);
@@ -251,7 +251,7 @@ public final class RetryingCodec extends RequestDispatcher {
         if (ObjectUtils.isEqual(cls, PartnerSettingsNode.class)) {
             LimitPresets.INSTANCE.getClass();
             MessageKind errorCategory = LimitPresets.limit2000;
-            LevelRule rule = level.combine(admin, adminRemote);
+            Matcher rule = level.combine(admin, adminRemote);
             Flags flags = new Flags(true, true);
             NavigationRange request = BackgroundTaskHelper.createRequest(true, one, smallLimit, StringUtils2.altContext, 88);
             NavigationRange writeRequest = BackgroundTaskHelper.createWriteRequest(94, null);
@@ -260,14 +260,14 @@ public final class RetryingCodec extends RequestDispatcher {
         if (ObjectUtils.isEqual(cls, StoreNode.class)) {
             LimitPresets.INSTANCE.getClass();
             MessageKind errorCategory = LimitPresets.limit4100;
-            SingleLevelRule rule = new SingleLevelRule(config);
+            Lookup rule = new Lookup(config);
             Flags flags = new Flags(false, false);
             return new Settings2(cls, z, errorCategory, true, enabled, null, null, null, null, null, null, null, flags, shortTimeout, 0L, null, rule, null, null, 7765984);
         }
         if (ObjectUtils.isEqual(cls, GroupNode.class)) {
             LimitPresets.INSTANCE.getClass();
             MessageKind errorCategory = LimitPresets.limit4200;
-            SingleLevelRule rule = new SingleLevelRule(config);
+            Lookup rule = new Lookup(config);
             Flags flags = new Flags(true, false);
             return new Settings2(cls, z, errorCategory, true, enabled, null, null, null, null, null, null, null, flags, shortTimeout, 0L, null, rule, null, null, 7765984);
         }
@@ -276,7 +276,7 @@ public final class RetryingCodec extends RequestDispatcher {
         if (isLogin) {
             LimitPresets.INSTANCE.getClass();
             MessageKind errorCategory = LimitPresets.limit4900;
-            LevelRule rule = level.combine(login, config);
+            Matcher rule = level.combine(login, config);
             Flags flags = new Flags(true, false);
             NavigationRange request = BackgroundTaskHelper.createRequest(false, 4, null, null, 124);
             // Login and web pass FALSE where most others pass TRUE. Softpay and flow pass null.
@@ -286,7 +286,7 @@ public final class RetryingCodec extends RequestDispatcher {
         if (ObjectUtils.isEqual(cls, WebNode.class)) {
             LimitPresets.INSTANCE.getClass();
             MessageKind errorCategory = LimitPresets.limit5000;
-            LevelRule rule = level.combine(login, config);
+            Matcher rule = level.combine(login, config);
             Flags flags = new Flags(true, false);
             NavigationRange request = BackgroundTaskHelper.createRequest(true, one, largeLimit, null, 120);
             Boolean notEnabled = Boolean.FALSE;
@@ -295,7 +295,7 @@ public final class RetryingCodec extends RequestDispatcher {
         if (ObjectUtils.isEqual(cls, SoftpayLoginCall.class)) {
             LimitPresets.INSTANCE.getClass();
             MessageKind errorCategory = LimitPresets.limit3000;
-            SingleLevelRule rule = new SingleLevelRule(login);
+            Lookup rule = new Lookup(login);
             Flags flags = new Flags(false, false);
             NavigationRange request = BackgroundTaskHelper.createRequest(false, null, null, null, 126);
             // The single extra category limit3100 is the one handleMessage accepts for
@@ -309,7 +309,7 @@ public final class RetryingCodec extends RequestDispatcher {
         if (ObjectUtils.isEqual(cls, FlowNode.class)) {
             LimitPresets.INSTANCE.getClass();
             MessageKind errorCategory = LimitPresets.limit3010;
-            SingleLevelRule rule = new SingleLevelRule(login);
+            Lookup rule = new Lookup(login);
             Flags flags = new Flags(false, false);
             NavigationRange request = BackgroundTaskHelper.createRequest(false, null, null, null, 126);
             return new Settings2(cls, z, errorCategory, false, null, request, null, null, null, null, null, null, flags, mediumTimeout, 0L, null, rule, null, null, 7765856);
@@ -317,7 +317,7 @@ public final class RetryingCodec extends RequestDispatcher {
         if (ObjectUtils.isEqual(cls, AdminNode.class)) {
             LimitPresets.INSTANCE.getClass();
             MessageKind errorCategory = LimitPresets.limit1000;
-            SingleLevelRule rule = new SingleLevelRule(admin);
+            Lookup rule = new Lookup(admin);
             Flags flags = new Flags(false, false);
             NavigationRange request = BackgroundTaskHelper.createRequest(true, one, smallLimit, StringUtils2.sharedContext, 88);
             // limit1100 (list) and limit1200 (record) are the two extra categories handleMessage
@@ -336,7 +336,7 @@ public final class RetryingCodec extends RequestDispatcher {
         if (ObjectUtils.isEqual(cls, ViewNode.class)) {
             LimitPresets.INSTANCE.getClass();
             MessageKind errorCategory = LimitPresets.limit1010;
-            SingleLevelRule rule = new SingleLevelRule(adminRemote);
+            Lookup rule = new Lookup(adminRemote);
             Flags flags = new Flags(false, false);
             NavigationRange request = BackgroundTaskHelper.createRequest(true, one, smallLimit, StringUtils2.sharedContext, 88);
             return new Settings2(cls, z, errorCategory, false, enabled, request, null, null, null, null, null, null, flags, longTimeout, 0L, null, rule, null, null, 7765856);
@@ -344,7 +344,7 @@ public final class RetryingCodec extends RequestDispatcher {
         if (ObjectUtils.isEqual(cls, LinkNode.class)) {
             LimitPresets.INSTANCE.getClass();
             MessageKind errorCategory = LimitPresets.limit9000;
-            SingleLevelRule rule = new SingleLevelRule(admin);
+            Lookup rule = new Lookup(admin);
             Flags flags = new Flags(false, false);
             return new Settings2(cls, z, errorCategory, false, enabled, null, null, null, null, null, null, null, flags, mediumTimeout, 0L, null, rule, null, null, 7765952);
         }

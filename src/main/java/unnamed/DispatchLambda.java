@@ -104,7 +104,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                                 // handler's stats.
                                 execPool.recordCallback(event);
                                 listeners.remove(requestId);
-                                loggingHandler.getStats().recordCallback(event);
+                                loggingHandler.getInboundStats().recordCallback(event);
                                 DispatchUtils.reportDispatchException(requestIdVal, throwable2, bVar);
                                 throw throwable;
                             }
@@ -115,13 +115,13 @@ public final class DispatchLambda extends Lambda implements Function0 {
                             Event event = new Event(requestIdVal, startTime, "exec", Boolean.valueOf(isDebug), isMainThread, isUiThread, throwable3);
                             execPool.recordCallback(event);
                             listeners.remove(requestId);
-                            loggingHandler.getStats().recordCallback(event);
+                            loggingHandler.getInboundStats().recordCallback(event);
                             DispatchUtils.reportDispatchException(requestIdVal, throwable3, bVar2);
                         }
                     } else {
                         Context2 logger = DispatchUtils.getLogger();
                         if (logger != null) {
-                            PluginLogger pluginLogger = logger.pluginLogger;
+                            PluginLogger pluginLogger = logger.logger;
                             if (pluginLogger.isLoggable(5)) {
                                 LogRecord logRecord = null;
                                 try {
@@ -238,7 +238,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                                 Event event = new Event(intValue, startTime, "exec", Boolean.valueOf(isDebug), isMainHandler, isActive, error);
                                 executionPool.recordCallback(event);
                                 activeHandlers.remove(id);
-                                loggerHandler.getStats().recordCallback(event);
+                                loggerHandler.getInboundStats().recordCallback(event);
                                 DispatchUtils.reportDispatchException(intValue, error, isSuccess);
                                 throw th2;
                             }
@@ -249,7 +249,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                             Event event = new Event(intValue, startTime, "exec", Boolean.valueOf(isDebug), isMainHandler, isActive, error);
                             executionPool.recordCallback(event);
                             activeHandlers.remove(id);
-                            loggerHandler.getStats().recordCallback(event);
+                            loggerHandler.getInboundStats().recordCallback(event);
                             DispatchUtils.reportDispatchException(intValue, error, isSuccess);
                             // Return here so the bookkeeping after the try runs only on success;
                             // otherwise the event would be recorded twice.
@@ -264,12 +264,12 @@ public final class DispatchLambda extends Lambda implements Function0 {
                         Event val2 = new Event(intValue, startTime, "exec", Boolean.valueOf(isDebug), isMainHandler, isActive, error2);
                         executionPool.recordCallback(val2);
                         activeHandlers.remove(id);
-                        loggerHandler.getStats().recordCallback(val2);
+                        loggerHandler.getInboundStats().recordCallback(val2);
                         DispatchUtils.reportDispatchException(intValue, error2, isSuccess2);
                     } else {
                         Context2 logger = DispatchUtils.getLogger();
                         if (logger != null) {
-                            PluginLogger pluginLogger = logger.pluginLogger;
+                            PluginLogger pluginLogger = logger.logger;
                             if (pluginLogger.isLoggable(5)) {
                                 LogRecord logRecord = null;
                                 try {
@@ -331,7 +331,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                         boolean quick = (task.abortReason = (PermissionResult) callback) == PermissionResult.GRANTED_QUICK;
                         RequestDispatcher.storeRequest(dispatcher, task, RequestState.ABORTED, startError, null, null, 24);
                         if (logger != null) {
-                            PluginLogger pluginLogger = logger.pluginLogger;
+                            PluginLogger pluginLogger = logger.logger;
                             if (pluginLogger.isLoggable(4)) {
                                 LogRecord logRecord = null;
                                 try {
@@ -362,7 +362,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 // the follow-up task is posted either way.
                 boolean hasError = startError != null;
                 if (logger != null) {
-                    PluginLogger pluginLogger = logger.pluginLogger;
+                    PluginLogger pluginLogger = logger.logger;
                     if (hasError && pluginLogger.isLoggable(5)) {
                         LogRecord logRecord = null;
                         try {

@@ -17,4 +17,10 @@ public final class Timestamp {
    public static String toDisplayString(long value) {
       return "Color(" + Long.toHexString(value) + ")";
    }
+
+   /** Compose's Color.copy(alpha = alpha) with the colour channels kept (defaults 14); sRGB colours only here. */
+   public static long copyWithAlpha(float alpha, int defaults, long color) {
+      long a = (long) (int) (Math.max(0.0f, Math.min(alpha, 1.0f)) * 255.0f + 0.5f);
+      return (color & 0x00FFFFFF00000000L) | (a << 56);
+   }
 }

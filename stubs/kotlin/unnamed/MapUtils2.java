@@ -48,4 +48,9 @@ public final class MapUtils2 {
    public static java.util.LinkedHashMap copyOf(java.util.Map map) {
       return new java.util.LinkedHashMap(map);
    }
+
+   /** Compose's Color(argb): the sRGB colour of an ARGB int, held in the high 32 bits. */
+   public static long colorFromArgb(long argb) {
+      return argb << 32;
+   }
 }

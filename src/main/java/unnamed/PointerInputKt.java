@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public abstract class PointerInputKt {
-    public static final PointerEventData emptyModifier = new PointerEventData(NoItems.INSTANCE, null);
+    public static final PointerEventData emptyModifier = new PointerEventData(h41.o, null);
 
     /**
      * Appends a pointer-input element keyed on obj after the existing modifier chain.

@@ -1,0 +1,18 @@
+// Stand-in for the default of a Compose local as the files build it; kind 18 is the default text selection colours.
+package unnamed;
+
+public final class DefaultsProvider implements kotlin.jvm.functions.Function0 {
+   public final int kind;
+
+   public DefaultsProvider(int kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public Object invoke() {
+      if (kind == 18) {
+         return ThemeDefaults.defaultSpanStyle;
+      }
+      throw new IllegalStateException("CompositionLocal " + kind + " not present");
+   }
+}

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface PopupCallback {
+   void onMenuClosed(MenuModel menu, boolean closeAll);
+
+   boolean onMenuOpened(MenuModel menu);
 }

@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
  * Multi-purpose bridge: what target and handled mean depends on which constructor and methods are
  * used for an instance.
  */
-public class MapsRendererBridge implements MenuCallback, RendererListener {
+public class MapsRendererBridge implements PopupCallback, RendererListener {
     /**
      * Static, so only one renderer initialization can be pending across all instances.
      */
@@ -47,7 +47,7 @@ public class MapsRendererBridge implements MenuCallback, RendererListener {
     }
 
     @Override
-    public void onMenuClosed(MenuBuilder menuBuilder, boolean closeAll) {
+    public void onMenuClosed(MenuModel menuBuilder, boolean closeAll) {
         PanelHost panelHost = (PanelHost) this.target;
         // handled guards against re-entry: a nested close during the panel callback returns at
         // once, and the flag is cleared afterwards.
@@ -342,7 +342,7 @@ public class MapsRendererBridge implements MenuCallback, RendererListener {
      * Always reports the menu as opened.
      */
     @Override
-    public boolean onMenuOpened(MenuBuilder menuBuilder) {
+    public boolean onMenuOpened(MenuModel menuBuilder) {
         ((PanelHost) this.target).callback.onMenuOpened(108, menuBuilder);
         return true;
     }

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX AppCompat's ActionMenuView.OnMenuItemClickListener.
+package unnamed;
+
+public interface MenuItemClickHandler {
+}

@@ -17,11 +17,11 @@ public abstract class RequestDispatcher {
         this.syncHost = new NamedObjectKey(this, "sync");
     }
 
-    public abstract ParamValidator buildAction(d4 action, int retryNumber);
+    public abstract ParamValidator buildAction(Density action, int retryNumber);
 
     public abstract Class resolveClass(MessageKind kind);
 
-    public abstract Class getActionClass(d4 action);
+    public abstract Class getActionClass(Density action);
 
     public abstract SyncJobProvider createEngine();
 

@@ -20,9 +20,9 @@ public final class RetryingCodec extends RequestDispatcher {
     }
 
     @Override
-    public final ParamValidator buildAction(d4 action, int retryNumber) {
+    public final ParamValidator buildAction(Density action, int retryNumber) {
         Boolean disabled = false;
-        Cancellable caller = (Cancellable) action;
+        Density caller = action;
         Class caller2 = caller != null ? getActionClass(caller) : null;
         Settings2 info = caller2 != null ? getCachedInfo(caller2, false) : null;
         if (info == null) {
@@ -85,8 +85,8 @@ public final class RetryingCodec extends RequestDispatcher {
     }
 
     @Override
-    public final Class getActionClass(d4 action) {
-        Cancellable door = (Cancellable) action;
+    public final Class getActionClass(Density action) {
+        Density door = action;
         if (door instanceof PartnerNode) {
             return PartnerNode.class;
         }
@@ -355,7 +355,7 @@ public final class RetryingCodec extends RequestDispatcher {
     public final Boolean handleMessage(RequestTask2 requestTask2, Message2 message2, Object obj, ResponseSink sink) {
         boolean handled;
         MessageKind category = ((KeyedMessage) message2).category;
-        d4 action = requestTask2.config.action;
+        Density action = requestTask2.config.action;
         if (action instanceof AdminNode) {
             LimitPresets.INSTANCE.getClass();
             if (ObjectUtils.isEqual(category, LimitPresets.limit1100)) {

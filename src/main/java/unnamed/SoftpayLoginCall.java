@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SoftpayLoginCall extends LockedConditionHolder
-        implements TaskStartListener, CallListener, TaskResultListener, LoginHandler {
+        implements TaskStartListener, CallListener, TaskResultListener, LoginHandler, Density {
     public final boolean force;
     public final Credentials unlockToken;
     // true when the login is forced or an unlock token is present

@@ -1,0 +1,5 @@
+// Stand-in for the payment provider SDK's login action.
+package unnamed;
+
+public final class LoginNode implements Density {
+}

@@ -190,7 +190,7 @@ public final class AccountRecord implements StoreInfo, FormatTarget {
                 return (String) this.shortLabel.getValue();
             }
             JsonValueWriter builder = new JsonValueWriter(reference, 2, 1);
-            ex5.fillMerchantFields(builder, this, b);
+            DateFormatUtils.fillMerchantFields(builder, this, b);
             return (String) builder.build();
         }
         if (ObjectUtils.U(metaState, CoreContext.DERIVED)) {
@@ -200,12 +200,12 @@ public final class AccountRecord implements StoreInfo, FormatTarget {
         }
         if (ObjectUtils.U(metaState, CoreContext.LENGTH_LIMITED)) {
             CsvWriter builder = new CsvWriter(reference, length, 12);
-            ex5.fillMerchantFields(builder, this, b);
+            DateFormatUtils.fillMerchantFields(builder, this, b);
             return (String) builder.build();
         }
         if (ObjectUtils.U(metaState, CoreContext.BUNDLE)) {
             JsonValueWriter builder = new JsonValueWriter(reference, 2, 0);
-            ex5.fillMerchantFields(builder, this, b);
+            DateFormatUtils.fillMerchantFields(builder, this, b);
             return (PersistableBundle) builder.build();
         }
         return FormatSupport.formatDefault(reference, this, b, length, index, placeholder);
@@ -281,7 +281,7 @@ public final class AccountRecord implements StoreInfo, FormatTarget {
 
     @Override
     public final LocalizedFormatBuilder applyTo(LocalizedFormatBuilder builder, boolean payloadMode, Integer context) {
-        ex5.fillMerchantFields(builder, this, payloadMode);
+        DateFormatUtils.fillMerchantFields(builder, this, payloadMode);
         return builder;
     }
 

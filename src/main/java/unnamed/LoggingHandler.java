@@ -77,7 +77,7 @@ public interface LoggingHandler extends ValueSerializable, Nameable, Closeable, 
       return toString();
     } else if (ObjectUtils.areEqual(str, CoreContext.JSON)) {
       var n = new JsonValueWriter(type, 2, 1);
-      HandlerFields.fillThreadFields(n, this, exactForm);
+      DateFormatUtils.fillThreadFields(n, this, exactForm);
       // Each writer's result is cast to the form its format requires. JSON and CSV must build a
       // String, BUNDLE a PersistableBundle.
       return (String) n.build();
@@ -88,11 +88,11 @@ public interface LoggingHandler extends ValueSerializable, Nameable, Closeable, 
       return TypeHelper.wrapString((String) v);
     } else if (ObjectUtils.areEqual(str, CoreContext.CSV)) {
       var n = new CsvWriter(type, maxDepth, 12);
-      HandlerFields.fillThreadFields(n, this, exactForm);
+      DateFormatUtils.fillThreadFields(n, this, exactForm);
       return (String) n.build();
     } else if (ObjectUtils.areEqual(str, CoreContext.BUNDLE)) {
       var n = new JsonValueWriter(type, 2, 0);
-      HandlerFields.fillThreadFields(n, this, exactForm);
+      DateFormatUtils.fillThreadFields(n, this, exactForm);
       return (PersistableBundle) n.build();
     }
 
@@ -196,7 +196,7 @@ public interface LoggingHandler extends ValueSerializable, Nameable, Closeable, 
    @return the given builder */
   @Override
   default LocalizedFormatBuilder decorate(LocalizedFormatBuilder b, boolean exactForm, Integer maxDepth) {
-    HandlerFields.fillThreadFields(b, this, exactForm);
+    DateFormatUtils.fillThreadFields(b, this, exactForm);
     return b;
   }
 

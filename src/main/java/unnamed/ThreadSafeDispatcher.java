@@ -37,7 +37,7 @@ public final class ThreadSafeDispatcher extends Lambda implements NullaryFunctio
     public final Object invoke() {
         // Captured once before any work, so the record, the warning and the deferred dispatch all
         // see the same thread and disposed state.
-        boolean onHandlerThread = DispatchThreads.isCurrentThread(this.handler);
+        boolean onHandlerThread = DispatchUtils.isOnHandlerLooper(this.handler);
         boolean offThread = !onHandlerThread;
         boolean disposed = JobState.isDisposed(this.job);
         LoggingHandler thread = this.thread;
@@ -49,14 +49,14 @@ public final class ThreadSafeDispatcher extends Lambda implements NullaryFunctio
         Handler handler = this.handler;
         NullaryFunction block = this.block;
         String label = this.label;
-        if (thread != null && !thread.isStopped()) {
+        if (thread != null && !thread.isClosed()) {
             boolean mainThread = DispatchThreads.isMainThread();
             DispatchRecord record = new DispatchRecord(requestId, delayMs, Boolean.valueOf(mainThread), offThread, disposed);
-            AppLogger logger = DispatchThreads.logger();
+            Context2 logger = DispatchUtils.getLogger();
             // The wrong-thread warning is skipped when allowAnyThread is set.
             boolean warnThread = !allowAnyThread && !onHandlerThread;
             if (logger != null) {
-                LogConfig config = logger.config;
+                PluginLogger config = logger.logger;
                 if (warnThread && config.isLoggable(5)) {
                     LogEntry entry = null;
                     // Building the entry is wrapped so that a failure while formatting the warning
@@ -69,7 +69,7 @@ public final class ThreadSafeDispatcher extends Lambda implements NullaryFunctio
                         IllegalStateException e = new IllegalStateException(message.toString(), null);
                         args[0] = message;
                         ThrowableTrimmer.apply(e, policy);
-                        entry = config.createEntry(e, "Dispatch callback on unexpected thread: %s", args);
+                        entry = config.buildEvent(e, "Dispatch callback on unexpected thread: %s", args);
                     } catch (Throwable ignored) {
                     }
                     if (entry != null) {
@@ -89,9 +89,9 @@ public final class ThreadSafeDispatcher extends Lambda implements NullaryFunctio
             // case block still runs.
             if (disposed && !ignoreDisposed) {
                 if (disposed) {
-                    AppLogger disposedLogger = DispatchThreads.logger();
+                    Context2 disposedLogger = DispatchUtils.getLogger();
                     if (disposedLogger != null) {
-                        LogConfig config = disposedLogger.config;
+                        PluginLogger config = disposedLogger.logger;
                         if (config.isLoggable(5)) {
                             LogEntry entry;
                             try {
@@ -100,7 +100,7 @@ public final class ThreadSafeDispatcher extends Lambda implements NullaryFunctio
                                 TracePolicy policy = LogDefaults.tracePolicy;
                                 IllegalStateException e = new IllegalStateException(message.toString(), null);
                                 ThrowableTrimmer.apply(e, policy);
-                                entry = config.createEntry(e, "Cannot call dispatch, disposed: %s ~ %s", label, jobDescription);
+                                entry = config.buildEvent(e, "Cannot call dispatch, disposed: %s ~ %s", label, jobDescription);
                             } catch (Throwable ignored) {
                                 entry = null;
                             }
@@ -113,26 +113,26 @@ public final class ThreadSafeDispatcher extends Lambda implements NullaryFunctio
                     }
                 }
             } else {
-                ThreadLocal currentHandler = DispatchThreads.currentHandler;
+                ThreadLocal currentHandler = DispatchUtils.handlerLocal;
                 // The handler is published in a thread-local for the duration of block and cleared
                 // afterwards.
                 currentHandler.set(handler);
-                DispatchThreads.begin(requestId, 0);
+                DispatchUtils.storeIdPair(requestId, 0);
                 try {
                     block.invoke();
                 } catch (Throwable e) {
-                    DispatchThreads.currentHandler.remove();
-                    DispatchThreads.currentState.remove();
-                    ValuePair result = DispatchThreads.takeResult();
+                    DispatchUtils.handlerLocal.remove();
+                    DispatchUtils.idLocal.remove();
+                    Pair result = DispatchUtils.takeState();
                     Throwable error = (Throwable) result.first;
                     boolean flag = (Boolean) result.second;
-                    DispatchThreads.end(requestId, error, flag);
+                    DispatchUtils.reportDispatchException(requestId, error, flag);
                     throw e;
                 }
                 currentHandler.remove();
-                DispatchThreads.currentState.remove();
-                ValuePair result = DispatchThreads.takeResult();
-                DispatchThreads.end(requestId, (Throwable) result.first, (Boolean) result.second);
+                DispatchUtils.idLocal.remove();
+                Pair result = DispatchUtils.takeState();
+                DispatchUtils.reportDispatchException(requestId, (Throwable) result.first, (Boolean) result.second);
             }
         } else {
             // No usable thread: hand the dispatch over to run later

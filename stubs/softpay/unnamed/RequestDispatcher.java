@@ -36,6 +36,13 @@ public abstract class RequestDispatcher {
 
     public abstract Settings2 createInfo(Class actionClass, boolean create);
 
+    private final java.util.Map infoCache = new java.util.concurrent.ConcurrentHashMap();
+
+    /** The action class's settings, made by createInfo once and then kept. */
+    public final Settings2 getCachedInfo(Class actionClass, boolean create) {
+        return (Settings2) infoCache.computeIfAbsent(actionClass, cls -> createInfo((Class) cls, create));
+    }
+
     /** No message is handled here; a dispatcher handles the messages of its own requests. */
     public Boolean handleMessage(RequestTask2 request, Message2 message, Object result, ResponseSink sink) {
         return null;

@@ -176,7 +176,7 @@ public final class RetryingCodec extends RequestDispatcher {
                 useRespCode = num5;
             } else if (category2 != null && category2.intValue() == 11200) {
                 useRespCode = num6;
-            } else if (category2 != null && new NumberRange(11000, 11500, 1).contains(category2)) {
+            } else if (category2 != null && new IndexRange(11000, 11500, 1).contains(category2)) {
                 useRespCode = num2;
             }
             if (useRespCode != null) {

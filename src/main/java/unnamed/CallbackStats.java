@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.PersistableBundle;
+import kotlin.LazyThreadSafetyMode;
 
 import java.util.Collections;
 import java.util.Iterator;

@@ -56,7 +56,7 @@ import kotlin.Unit;
  * a ClassCastException.
  */
 public final class FlutterPlatformBridge implements CallHandler, ViewAction, InstallDiagnostics, ItemLookup,
-        PaymentCallback, ComponentHandle, ChildBoundsCallback {
+        PaymentCallback, ComponentHandle, ChildBoundsCallback, ToolbarClickListener {
     // Selects which role this instance serves and how the delegate is interpreted.
     public final int type;
     public Object delegate;

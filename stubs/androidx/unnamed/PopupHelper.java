@@ -18,6 +18,10 @@ public class PopupHelper {
       this.anchor = anchor;
    }
 
+   public boolean isShowing() {
+      return popup != null && popup.isShowing();
+   }
+
    public ListPopupBase getPopup() {
       return popup;
    }

@@ -55,8 +55,8 @@ public class MapsRendererBridge implements PopupCallback, RendererListener {
             this.handled = true;
             ActionMenuView actionMenuView = panelHost.decor.menuHolder.menuView;
             if (!(actionMenuView == null || actionMenuView.H == null)) {
-                actionMenuView.H.hide();
-                PopupHelper popupHelper = actionMenuView.H.helper;
+                actionMenuView.H.hideOverflowMenu();
+                PopupHelper popupHelper = actionMenuView.H.actionButtonPopup;
                 if (popupHelper != null && popupHelper.isShowing()) {
                     popupHelper.dialog.dismiss();
                 }

@@ -18,7 +18,7 @@ import kotlin.Unit;
  * kinds keep payment-callback state in the same fields, so each field's runtime type depends on
  * the constructor used.
  */
-public final class CompositionChanges implements Marker, ResultCallback {
+public final class CompositionChanges implements Marker, ResultCallback, PaymentCallback, FailureListener {
    public final int kind;
    public Object abandoned;
    public Object currentSet;

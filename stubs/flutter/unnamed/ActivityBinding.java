@@ -21,22 +21,4 @@ public final class ActivityBinding {
    public void a(wn3 listener) {
       this.resultListeners.add(listener);
    }
-
-   /** Hands an activity result to each listener; true when one handled it. */
-   public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
-      boolean handled = false;
-      for (wn3 listener : new HashSet<>(this.resultListeners)) {
-         handled = listener.a(requestCode, resultCode, data) || handled;
-      }
-      return handled;
-   }
-
-   /** Hands a new intent to each listener; true when one handled it. */
-   public boolean onNewIntent(Intent intent) {
-      boolean handled = false;
-      for (xn3 listener : new HashSet<>(this.t)) {
-         handled = listener.b(intent) || handled;
-      }
-      return handled;
-   }
 }

@@ -89,11 +89,6 @@ public final class JsonPayload {
         return null;
     }
 
-    public JSONArray optArray(String key) {
-        Object value = this.values.get(key);
-        return value instanceof JSONArray ? (JSONArray) value : null;
-    }
-
     private static JSONObject toJson(JsonPayload payload) {
         JSONObject json = new JSONObject();
         try {

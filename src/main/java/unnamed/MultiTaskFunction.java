@@ -286,8 +286,31 @@ public final class MultiTaskFunction implements Function0 {
                         return Unit.INSTANCE;
                     }
                 case 14:
-                    // The login launch for request code 177, as DeferredAction kind 14 does it.
-                    return new DeferredAction((PaymentChargeApi) first, (Activity) second, third, 14).invoke();
+                    {
+                        LoginCoordinator coordinator = (LoginCoordinator) first;
+                        Activity activity = (Activity) second;
+                        License license = (License) third;
+                        AuthClient client = coordinator.client;
+                        ActivityLauncher launcher = client.launcher;
+                        String licenseKey = license.key;
+                        String issuer = client.issuer;
+                        String token = client.session.credentials().token;
+                        // Throws NullPointerException on a null issuer before any map is built.
+                        // The token and license are not checked.
+                        issuer.getClass();
+                        JsonMap data = new JsonMap();
+                        // JsonMap.put takes the value first and the key second.
+                        data.put(issuer, "issuer");
+                        data.put(token, "token");
+                        data.put(licenseKey, "license");
+                        JsonMap request = new JsonMap();
+                        request.put("login", "operation");
+                        request.put(data, "data");
+                        // The request is shaped as operation "login" with data holding issuer,
+                        // token and license.
+                        launcher.invoke(activity, request, 177);
+                        return Unit.INSTANCE;
+                    }
                 case 15:
                     return InlineAutocompletePlacesClientKt.a((Context) first, (String) second, (ErrorReporter) third);
                 case 16:
@@ -362,8 +385,13 @@ public final class MultiTaskFunction implements Function0 {
                     return PaymentOptionsViewModel.j((LinkConfiguration) first, (PaymentOptionsViewModel) second,
                             (LinkAccountUpdate.Value) third);
                 case 26:
-                    // Reports the connection to its callback, as DeferredAction kind 26 does it.
-                    return new DeferredAction((PaymentChargeApi) first, (Activity) second, third, 26).invoke();
+                    {
+                        LoginCoordinator coordinator = (LoginCoordinator) first;
+                        Activity activity = (Activity) second;
+                        ResultListener listener = (ResultListener) third;
+                        coordinator.client.start(activity, new DispatchCallback(11, listener));
+                        return Unit.INSTANCE;
+                    }
                 case 27:
                     {
                         Function1 callback = (Function1) first;

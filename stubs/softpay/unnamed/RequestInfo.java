@@ -14,6 +14,18 @@ public final class RequestInfo {
     /** The app label without the raw name, and the raw name without the label. */
     public final Lazy title = new SafeLazy(new DeviceInfoValue(this, 1));
     public final Lazy subtitle = new SafeLazy(new DeviceInfoValue(this, 2));
+    /** What the request bundle's INFO part names: the integrator's number, label, ids, alias, time, app and version, and the caller. */
+    public int number;
+    public boolean isForeignCurrency;
+    public String label;
+    public String primaryId;
+    public String secondaryId;
+    public String alias;
+    public Long timestamp;
+    public String appId;
+    public String appName;
+    public RequestHandler version;
+    public String callerId;
 
     public RequestInfo(Context context, String rawName, kotlin.jvm.functions.Function0 details) {
         this.context = context;
@@ -25,6 +37,22 @@ public final class RequestInfo {
 
     public static String getRawName(RequestInfo info) {
         return info.rawName;
+    }
+
+    public String getPrimaryId() {
+        return primaryId;
+    }
+
+    public String getSecondaryId() {
+        return secondaryId;
+    }
+
+    public String getAppName() {
+        return appName;
+    }
+
+    public RequestHandler getVersion() {
+        return version;
     }
 
     public RequestInfo getDetails() {

@@ -4,6 +4,11 @@ package unnamed;
 public enum RequestType {
     CREATED, NOT_PROCESSED, SUCCEEDED, FAILED, ABORTED, COMPLETED;
 
+    /** A request that has not ended yet. */
+    public boolean isValid() {
+        return !isTerminal();
+    }
+
     public boolean isTerminal() {
         return this != CREATED;
     }

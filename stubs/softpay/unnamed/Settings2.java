@@ -22,6 +22,8 @@ public final class Settings2 {
     public final Pair[] extras;
     public final Matcher rule;
     public final Mode mode;
+    /** The action asks for verification even while the session is active. */
+    public boolean lazyHash;
 
     public Settings2(int retryLimit, Class actionClass, boolean create, MessageKind category, ServiceConnectionHelper connection,
             boolean unscoped, Boolean enabled, Boolean marked, boolean cancellable, NavigationRange request,

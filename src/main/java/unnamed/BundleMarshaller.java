@@ -29,8 +29,8 @@ public final class BundleMarshaller implements EnvironmentProvider, ErrorBundleC
     }
 
     @Override
-    public final AppEnvironment getConfig() {
-        return this.context;
+    public final ClientContext getEnvironment() {
+        return (ClientContext) this.context;
     }
 
     @Override

@@ -13,7 +13,7 @@ import java.util.Locale;
  * app. Implementers supply only the logger and the client environment.
  */
 public interface SoftpayBridge {
-    Logger getLogger();
+    PluginLogger getLogger();
 
     ClientContext getEnvironment();
 
@@ -23,7 +23,7 @@ public interface SoftpayBridge {
      */
     default RequestContext parseTransaction(PersistableBundle bundle, ParseContext resolvedSources, String str2, ServerInfo environmentForContext) {
         ServerInfo forwardedForQuery = environmentForContext;
-        Logger logger = this.getLogger();
+        PluginLogger logger = this.getLogger();
         RequestContext result = null;
         if (bundle != null && !bundle.isEmpty()) {
             try {
@@ -66,7 +66,7 @@ public interface SoftpayBridge {
                     // only affects logging, not the chosen target.
                     boolean linkDevice = authType.environment.compareTo(environmentForContext.environment) > 0;
                     int logLevel = linkDevice ? 4 : 6;
-                    Logger targetLogger = this.getLogger();
+                    PluginLogger targetLogger = this.getLogger();
                     if (targetLogger != null && targetLogger.isLoggable(logLevel)) {
                         LogRecord buffer;
                         // Failures while building the message are swallowed so logging cannot
@@ -115,7 +115,7 @@ public interface SoftpayBridge {
      * NullPointerException before RESULT is stored.
      */
     default PersistableBundle populateBundle(String clientId,
-                                             ErrorInfo errorInfo,
+                                             FailureDetails errorInfo,
                                              RequestTask2 requestTask,
                                              RequestOptions requestOptions,
                                              int status,
@@ -145,7 +145,7 @@ public interface SoftpayBridge {
             // Non-foreign numbers get a trailing asterisk. For example, 42 becomes "42*", while a
             // foreign-currency 42 stays "42".
             if (!requestInfo.isForeignCurrency) {
-                id = StringUtil.concat(id, "*");
+                id = StringUtils3.concat(id, "*");
             }
             BundleUtils.put(persistableBundle, TokenConstants.NUMBER, id);
             BundleUtils.put(persistableBundle, TokenConstants.LABEL, requestInfo.label);
@@ -169,25 +169,25 @@ public interface SoftpayBridge {
         key = RequestKeys.APP;
         final AppTargetRule appTargetRule = request.appTarget;
         persistableBundle = new PersistableBundle();
-        final String appName = appTargetRule.appName;
-        final String alias = appTargetRule.alias;
+        final String appName = appTargetRule.from;
+        final String alias = appTargetRule.to;
         // A copy is stored, so later changes to the rule's array do not alter the bundle.
         final int[] codes = Arrays.copyOf(appTargetRule.codes, appTargetRule.codes.length);
-        final MessageName desc = appTargetRule.matcher;
+        final ShapeMarker desc = appTargetRule.marker;
         ServerEnvironment visibility;
-        final Session session = ConnectionData.currentTask();
+        final Session session = Sessions.current();
         // A live session's target environment takes precedence over the rule's visibility. The
         // result must be non-null, since toString is called on it.
         if (session == null || (visibility = session.getTargetEnvironment()) == null) {
-            visibility = appTargetRule.visibility;
+            visibility = appTargetRule.targetType;
         }
-        final String whiteLabelName = appTargetRule.whiteLabelName;
+        final String whiteLabelName = appTargetRule.label;
 
         BundleUtils.put(persistableBundle, RequestInfoKeys.APP_NAME, appName);
         BundleUtils.put(persistableBundle, RequestInfoKeys.ALIAS, alias);
         BundleUtils.put(persistableBundle, RequestInfoKeys.CODES, codes);
         // Stored as "name:value", for example the matcher's shape name, a colon, then its value.
-        BundleUtils.put(persistableBundle, RequestInfoKeys.MATCHER, ShapeNames.nameOf(desc) + ":" + desc.value);
+        BundleUtils.put(persistableBundle, RequestInfoKeys.MATCHER, desc.tag + ":" + desc.value);
         BundleUtils.put(persistableBundle, RequestInfoKeys.ENVIRONMENT, visibility.toString());
         BundleUtils.put(persistableBundle, RequestInfoKeys.WHITE_LABEL, whiteLabelName);
         BundleUtils.put(bundle, key, persistableBundle);
@@ -245,9 +245,9 @@ public interface SoftpayBridge {
         // The fallback mode applies only when all three hold: the mode is FULL, resolvedSources is
         // below the default threshold, and the error category equals TargetError.INSTANCE.
         // resolvedSources must be non-null when the mode is FULL.
-        if (responseModeForReason == ResponseMode.FULL && resolvedSources.compare(PolicyFactory.DEFAULT_THRESHOLD) < 0) {
+        if (responseModeForReason == ResponseMode.FULL && resolvedSources.compareTo(ProtocolVersions.V17) < 0) {
             /* Below the threshold, target errors use the fallback response mode */
-            final ErrorCategory requiredCategory = errorInfo != null ? errorInfo.category : null;
+            final MessageKind requiredCategory = errorInfo != null ? errorInfo.category : null;
             if (ObjectUtils.areEqual(requiredCategory, TargetError.INSTANCE)) {
                 responseModeForReason = requestOptions != null ? requestOptions.getFallbackResponseMode() : null;
             }
@@ -255,12 +255,12 @@ public interface SoftpayBridge {
 
         // null maps to no source, FULL maps to FULL, and every other mode maps to PARTIAL.
         final ErrorSource returnSource = responseModeForReason == null ? null : responseModeForReason == ResponseMode.FULL ? ErrorSource.FULL : ErrorSource.PARTIAL;
-        ErrorInfo resolvedError = null;
+        FailureDetails resolvedError = null;
         if (errorInfo != null) {
             // A copy with the new source is made, so the caller's ErrorInfo is not modified. A
             // null returnSource keeps the original source.
             if (returnSource != null && returnSource != errorInfo.source) {
-                resolvedError = new ErrorInfo(errorInfo.code, errorInfo.category, errorInfo.description, errorInfo.detail, errorInfo.origin, errorInfo.priority, errorInfo.cause, errorInfo.retryable, returnSource);
+                resolvedError = new FailureDetails(errorInfo.code, errorInfo.category, errorInfo.description, errorInfo.detail, errorInfo.origin, errorInfo.priority, errorInfo.cause, errorInfo.retryable, returnSource);
             } else {
                 resolvedError = errorInfo;
             }
@@ -268,11 +268,11 @@ public interface SoftpayBridge {
 
         if (resolvedError != null) {
             BundleUtils.put(persistableBundle, ErrorDetailKeys.CODE, resolvedError.code);
-            BundleUtils.put(persistableBundle, ErrorDetailKeys.CATEGORY, resolvedError.category != null ? Integer.valueOf(EnumCodec.toCode(resolvedError.category)) : null);
+            BundleUtils.put(persistableBundle, ErrorDetailKeys.CATEGORY, resolvedError.category != null ? Integer.valueOf(MapUtils.indexOf(resolvedError.category)) : null);
             BundleUtils.put(persistableBundle, ErrorDetailKeys.MESSAGE, resolvedError.getMessage());
             BundleUtils.put(persistableBundle, ErrorDetailKeys.DETAIL, resolvedError.detail);
             BundleUtils.put(persistableBundle, ErrorDetailKeys.ORIGIN, resolvedError.origin);
-            BundleUtils.put(persistableBundle, ErrorDetailKeys.CAUSE, EnumCodec.toText(resolvedError.cause, null));
+            BundleUtils.put(persistableBundle, ErrorDetailKeys.CAUSE, resolvedError.cause != null ? resolvedError.cause.name() : null);
             BundleUtils.put(persistableBundle, ErrorDetailKeys.RETRYABLE, resolvedError.retryable);
             BundleUtils.put(persistableBundle, ErrorDetailKeys.PRIORITY, resolvedError.priority);
             BundleUtils.put(persistableBundle, ErrorDetailKeys.SOURCE, resolvedError.source != null ? resolvedError.source.name() : null);
@@ -319,9 +319,9 @@ public interface SoftpayBridge {
         BundleUtils.put(persistableBundle, ErrorDetailKeys.LOCALE, current != null ? current.toLanguageTag() : null);
 
         if (requestTask != null) {
-            TaskConfig config = requestTask.config;
+            ParamValidator config = requestTask.config;
             if (config != null) {
-                ScopeOwner owner = config.owner;
+                Density owner = config.owner;
                 if (owner instanceof IntrinsicScope) {
                     IntrinsicScope scope = (IntrinsicScope) owner;
                 }
@@ -330,9 +330,9 @@ public interface SoftpayBridge {
         // INTRINSIC is always written as false.
         BundleUtils.put(persistableBundle, ErrorDetailKeys.INTRINSIC, false);
 
-        final Session session2 = ConnectionData.currentTask();
+        final Session session2 = Sessions.current();
         boolean verificationRequired;
-        TaskConfig taskConfig;
+        ParamValidator taskConfig;
         /* No verification while the session was active within the last 15 minutes */
         if ((requestTask == null || (taskConfig = requestTask.config) == null || !taskConfig.descriptor.lazyHash)
                 && (session2 != null && session2.getProfile().enabled && session2.active && System.currentTimeMillis() - session2.lastActiveAt <= 900000L)) {
@@ -342,7 +342,7 @@ public interface SoftpayBridge {
         }
         // An invalid task state clears the flag regardless of the session check above.
         if (requestTask != null) {
-            TaskState state = requestTask.state;
+            RequestType state = requestTask.state;
             if (state != null && !state.isValid()) {
                 verificationRequired = false;
             }
@@ -360,7 +360,7 @@ public interface SoftpayBridge {
      * is null or empty, STATUS is absent, or the name is unknown.
      */
     default int readStatus(PersistableBundle bundle) {
-        final Logger logger = this.getLogger();
+        final PluginLogger logger = this.getLogger();
         int ordinal = 0;
         if (bundle != null && !bundle.isEmpty()) {
             try {

@@ -51,4 +51,5 @@ public final class CoreContext {
    public static final ValueType WRAPPED = new ValueType("wrapped");
    public static final ValueType SUMMARY = new ValueType("summary");
    public static final ValueType KEY = new ValueType("key");
+   public static final ValueType TEXT = new ValueType("text");
 }

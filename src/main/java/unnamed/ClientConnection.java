@@ -22,12 +22,12 @@ import java.util.WeakHashMap;
  * Controls connection to a single client.
  */
 public final class ClientConnection implements DeathWatcher, Nameable {
-    public final ConnectionParams args;
+    public final PigeonBridge args;
     public final Constants settings;
     /** Messaging source. */
     public final MessengerConnection dispatcher;
     /** Message parser to use for this connection. */
-    public final MessageBridge parser;
+    public final SoftpayBridge parser;
     /** Message beat/heartbeat monitor. */
     public final Heartbeat heartbeat;
 
@@ -76,7 +76,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
      * @param binder
      *            Binder to bind to.
      */
-    public ClientConnection(Constants settings, ConnectionParams args, ServerInfo defaultServerInfo, IBinder binder) {
+    public ClientConnection(Constants settings, PigeonBridge args, ServerInfo defaultServerInfo, IBinder binder) {
         this.settings = settings;
         this.args = args;
         this.binder = binder;
@@ -84,10 +84,10 @@ public final class ClientConnection implements DeathWatcher, Nameable {
         this.messenger = new Messenger(binder);
         this.callbackHandler = new CallbackHandler(this);
 
-        // args.parser and args.errors must be a MessageBridge and an ErrorBundleCodec, or
+        // args.parser and args.errors must be a SoftpayBridge and an ErrorBundleCodec, or
         // construction fails with a ClassCastException.
-        this.parser = (MessageBridge) args.parser;
-        this.responseFactory = (ErrorBundleCodec) args.errors;
+        this.parser = (SoftpayBridge) args.first;
+        this.responseFactory = (ErrorBundleCodec) args.second;
         // Supported versions are listed newest first, V17 down to V1.
         ParseContext[] versions = new ParseContext[18];
         versions[0] = ProtocolVersions.V17;
@@ -139,10 +139,10 @@ public final class ClientConnection implements DeathWatcher, Nameable {
         ErrorSource remote = ErrorSource.REMOTE;
         Constants settings = connection.settings;
         if (message != null) {
-            MessageBridge parser = connection.parser;
+            SoftpayBridge parser = connection.parser;
             PersistableBundle session = (PersistableBundle) BundleUtils.get(message.getData(), BundleKey.session);
             ParseContext version = connection.featureSet.version;
-            PluginLogger logger = parser.logger();
+            PluginLogger logger = parser.getLogger();
             SessionInfo sessionInfo;
             // An absent or empty session leaves the cached session info untouched.
             if (session != null && !session.isEmpty()) {
@@ -194,7 +194,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
                     sentAt = sessionInfo.startTime;
                 }
                 long age = now - sentAt;
-                LogContext context = settings.environment.logContext();
+                Context2 context = settings.environment.context();
                 // Ages over 1500 ms are only logged at level 5, never rejected. For example, sent
                 // at 10 000 and received at 11 600 gives an age of 1600.
                 boolean tooOld = age > 1500L;
@@ -205,12 +205,12 @@ public final class ClientConnection implements DeathWatcher, Nameable {
                         try {
                             Object[] values = new Object[4];
                             values[0] = age;
-                            values[1] = DateFormats.format(sentAt);
-                            values[2] = DateFormats.format(now);
+                            values[1] = DateFormats.formatUtc(sentAt);
+                            values[2] = DateFormats.formatUtc(now);
                             values[3] = message;
-                            record = contextLogger.format("Incoming message is ~%dms old: %s << %s -> %s", values);
+                            record = contextLogger.buildFormatted("Incoming message is ~%dms old: %s << %s -> %s", values);
                         } catch (Throwable ignored) { }
-                        if (record != null) { context.logTagged(contextLogger.tag(), 5, record); } else if (record != null) { context.logObject(5, record, contextLogger.tag()); }
+                        if (record != null) { context.logTagged(contextLogger.getName(), 5, record); } else if (record != null) { context.logObject(5, record, contextLogger.getName()); }
                     }
                 }
                 // Apply latest session info
@@ -238,7 +238,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
                             // With settings enabled, a message whose version differs from the
                             // negotiated one becomes an error instead of being processed.
                             if (!incoming.version.equals(connection.featureSet.version) && connection.settings.isEnabled()) {
-                                WrappedException mismatch = EventFieldMapper.from(new MessageFailure(message), null, null).toException(null);
+                                WrappedException mismatch = EventFieldMapper.toPaymentError(new MessageFailure(message), null, null).wrapWith(null);
                                 return connection.settings.toException(mismatch, null, false);
                             }
                             MessageKind type = incoming.type;
@@ -250,18 +250,18 @@ public final class ClientConnection implements DeathWatcher, Nameable {
                                 ProcessingError remoteError = connection.remoteError(message);
                                 ProcessingError disconnect;
                                 if (remoteError != null) {
-                                    Integer code = remoteError.code();
+                                    Integer code = remoteError.getSubCode();
                                     boolean logout = code != null && code.intValue() == 78;
-                                    Integer remoteCode = remoteError.code();
+                                    Integer remoteCode = remoteError.getSubCode();
                                     String reason = logout ? "logout" : "remotely evicted";
                                     ErrorSource source = remoteError.origin;
-                                    WrappedException cause = remoteError.toException(null);
+                                    WrappedException cause = remoteError.wrapWith(null);
                                     disconnect = new ProcessingError(null, null, 490, remoteCode, 0, source, reason, cause, 2383);
                                 } else {
                                     Integer code = 76;
                                     disconnect = new ProcessingError(null, null, 490, code, 0, remote, "remotely disconnected", null, 3407);
                                 }
-                                return disconnect.toException(null);
+                                return disconnect.wrapWith(null);
                             }
                             result = null;
                             // A ServiceMessage with a payload is a response, and parser status 1
@@ -269,9 +269,9 @@ public final class ClientConnection implements DeathWatcher, Nameable {
                             if (message instanceof ServiceMessage) {
                                 ServiceMessage reply = (ServiceMessage) message;
                                 if (reply.payload() != null) {
-                                    MessageBridge parser = connection.parser;
+                                    SoftpayBridge parser = connection.parser;
                                     PersistableBundle status = (PersistableBundle) BundleUtils.get(reply.getData(), BundleKey.status);
-                                    if (parser.statusOf(status) == 1) {
+                                    if (parser.readStatus(status) == 1) {
                                         return result;
                                     }
                                     ProcessingError remoteError = connection.remoteError(message);
@@ -279,13 +279,13 @@ public final class ClientConnection implements DeathWatcher, Nameable {
                                         // The error is registered together with the capabilities
                                         // current at this moment, read once from the volatile
                                         // field.
-                                        QuarantineManager manager = QuarantineManager.INSTANCE;
-                                        result = remoteError.toException(null);
+                                        QuarantineManager manager = QuarantineManager.instance;
+                                        result = remoteError.wrapWith(null);
                                         ReleaseResult current = connection.capabilities;
-                                        manager.register(result.reference, current);
+                                        manager.enforceQuarantine(result.error, current);
                                         // Reportable errors are also handed to settings; the same
                                         // result is returned either way.
-                                        if (NetworkErrors.isReportable(remoteError, null)) {
+                                        if (NetworkErrors.updateRetryFlag(remoteError, null)) {
                                             connection.settings.toException(result, null, false);
                                         }
                                         return result;
@@ -322,7 +322,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
             if (options == null || !options.reportFailures) {
                 return connection.settings.toException(failure, null, false);
             }
-            error = EventFieldMapper.from(failure, null, null);
+            error = EventFieldMapper.toPaymentError(failure, null, null);
         } else {
             RemoteFailure stopped = (RemoteFailure) failure;
             Throwable cause = stopped.getCause();
@@ -337,9 +337,9 @@ public final class ClientConnection implements DeathWatcher, Nameable {
                 return result;
             }
             Object reason = stopped.getCause();
-            error = EventFieldMapper.from(reason == null ? "stopped by " + (!stopped.remote ? ErrorSource.LOCAL : remote) : reason, null, null);
+            error = EventFieldMapper.toPaymentError(reason == null ? "stopped by " + (!stopped.remote ? ErrorSource.LOCAL : remote) : reason, null, null);
         }
-        result = error.toException(null);
+        result = error.wrapWith(null);
         return result;
     }
 
@@ -352,10 +352,10 @@ public final class ClientConnection implements DeathWatcher, Nameable {
     public final Request newRequest(MessageKind kind) {
         // Requests take the version negotiated at the time of the call.
         ParseContext pid = featureSet.version;
-        ConnectionParams params = this.args;
-        MessageBridge parser = (MessageBridge) params.parser;
-        ErrorBundleCodec errors = (ErrorBundleCodec) params.errors;
-        MessageParser responses = (MessageParser) params.responses;
+        PigeonBridge params = this.args;
+        SoftpayBridge parser = (SoftpayBridge) params.first;
+        ErrorBundleCodec errors = (ErrorBundleCodec) params.second;
+        EnvironmentProvider responses = (EnvironmentProvider) params.third;
 
         return new Request(parser, errors, responses, kind, pid);
     }
@@ -372,7 +372,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
         // Everything below is parsed against the message's own version, not the negotiated one.
         ParseContext version = ((Message2) message).version;
         PersistableBundle data = message.getData();
-        Context2 context = clientContext(message);
+        RequestContext context = clientContext(message);
         // This is thrown before the try block, so a missing client context reaches the caller,
         // while every later failure turns into a null result.
         if (context == null) {
@@ -382,7 +382,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
         }
         PersistableBundle bundle = (PersistableBundle) BundleUtils.get(data, BundleKey.capabilities);
         String clientId = this.settings.clientId;
-        MessageBridge parser = this.parser;
+        SoftpayBridge parser = this.parser;
         // An absent or empty bundle yields null unless create is set. When it is set, an empty
         // bundle is parsed so that every default and its flag apply.
         if (bundle == null || bundle.isEmpty()) {
@@ -399,7 +399,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
             Boolean enabled = (Boolean) BundleUtils.get(bundle, CapabilityKeys.enabled);
             String label = (String) BundleUtils.get(bundle, CapabilityKeys.name);
             Object[] operationNames = (Object[]) BundleUtils.get(bundle, CapabilityKeys.operations);
-            PluginLogger logger = parser.logger();
+            PluginLogger logger = parser.getLogger();
             // Without a logger each list is parsed in FULL mode: one bad element throws, and the
             // outer catch turns the whole result into null. With a logger (PARTIAL), bad elements
             // are skipped, each is logged at level 5, and the count is summarized at level 6.
@@ -430,10 +430,10 @@ public final class ClientConnection implements DeathWatcher, Nameable {
                 if (logger != null && skipped > 0 && logger.isLoggable(6)) {
                     LogRecord record = null;
                     try {
-                        record = logger.format("__bc34042c0c611ec4eb7ce33478d3748dcf66d61c46ce6edc02aed2fca2f40a67f4be456aa8c2cf067073c609ef502386__%d__f221112cc6cd2a0942615ce84c754508__%d",
+                        record = logger.buildFormatted("__bc34042c0c611ec4eb7ce33478d3748dcf66d61c46ce6edc02aed2fca2f40a67f4be456aa8c2cf067073c609ef502386__%d__f221112cc6cd2a0942615ce84c754508__%d",
                                 skipped, length);
                     } catch (Throwable ignored) { }
-                    if (record != null) { logger.logTagged(logger.tag(), 6, record); } else if (record != null) { logger.logObject(6, record, logger.tag()); }
+                    if (record != null) { logger.logTagged(logger.getName(), 6, record); } else if (record != null) { logger.logObject(6, record, logger.getName()); }
                 }
                 // An explicit list whose elements all failed counts as absent and gets the
                 // defaults below.
@@ -473,7 +473,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
 
             // Configurations
             PersistableBundle configurationBundle = (PersistableBundle) BundleUtils.get(bundle, CapabilityKeys.configurations);
-            PluginLogger configurationLogger = parser.logger();
+            PluginLogger configurationLogger = parser.getLogger();
             ParseMode configurationMode = configurationLogger == null ? full : partial;
             Collection configurations;
             if (configurationBundle == null) {
@@ -528,7 +528,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
                 for (int index = 0; index < size; index++) {
                     try {
                         // Elements that parse to null are dropped without counting as skipped.
-                        Configuration item = BundleParsers.parseConfiguration(BundleUtils.getAt(configurationBundle, index), version, parser.logger(), false);
+                        Configuration item = BundleParsers.parseConfiguration(BundleUtils.getAt(configurationBundle, index), version, parser.getLogger(), false);
                         if (item != null) {
                             items.add(item);
                         }
@@ -558,7 +558,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
                         record = configurationLogger.format("__bc34042c0c611ec4eb7ce33478d3748de8211ed98095282383fe91fb3459cddb6743e11c19235cab2c111f688ed27569__%d__f221112cc6cd2a0942615ce84c754508__%s",
                                 skipped, page == null ? Integer.valueOf(size) : page);
                     } catch (Throwable ignored) { }
-                    if (record != null) { configurationLogger.logTagged(configurationLogger.tag(), 6, record); } else if (record != null) { configurationLogger.logObject(6, record, configurationLogger.tag()); }
+                    if (record != null) { configurationLogger.logTagged(configurationLogger.getName(), 6, record); } else if (record != null) { configurationLogger.logObject(6, record, configurationLogger.getName()); }
                 }
             }
             // Absent configurations set flag 8 and become an empty list.
@@ -585,12 +585,12 @@ public final class ClientConnection implements DeathWatcher, Nameable {
             } else {
                 selected = null;
             }
-            Terminal terminal = BundleParsers.parseTerminal((PersistableBundle) BundleUtils.get(bundle, CapabilityKeys.terminal), version, parser.logger());
+            Terminal terminal = BundleParsers.parseTerminal((PersistableBundle) BundleUtils.get(bundle, CapabilityKeys.terminal), version, parser.getLogger());
             int allFlags = terminal != null && Terminals.isConfigured(terminal) ? flags | 0x80 : flags;
 
             // Locales
             Object[] localeTags = (Object[]) BundleUtils.get(bundle, CapabilityKeys.locales);
-            PluginLogger localeLogger = parser.logger();
+            PluginLogger localeLogger = parser.getLogger();
             ParseMode localeMode = localeLogger == null ? full : partial;
             List locales = null;
             if (localeTags != null) {
@@ -636,7 +636,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
                     } catch (Throwable e) {
                         record = null;
                     }
-                    if (record != null) { localeLogger.logTagged(localeLogger.tag(), 6, record); } else if (record != null) { localeLogger.logObject(6, record, localeLogger.tag()); }
+                    if (record != null) { localeLogger.logTagged(localeLogger.getName(), 6, record); } else if (record != null) { localeLogger.logObject(6, record, localeLogger.getName()); }
                 }
                 if (!parsed.isEmpty()) {
                     locales = parsed;
@@ -654,7 +654,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
 
             // Currency data
             PersistableBundle currencyBundle = (PersistableBundle) BundleUtils.get(bundle, CapabilityKeys.currencyData);
-            PluginLogger currencyDataLogger = parser.logger();
+            PluginLogger currencyDataLogger = parser.getLogger();
             ParseMode currencyDataMode = currencyDataLogger == null ? full : partial;
             Object currencyData;
             if (currencyBundle == null) {
@@ -701,7 +701,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
                 int skipped = 0;
                 for (int index = 0; index < size; index++) {
                     try {
-                        CurrencyInfo item = BundleParsers.parseCurrency(BundleUtils.getAt(currencyBundle, index), version, parser.logger());
+                        CurrencyInfo item = BundleParsers.parseCurrency(BundleUtils.getAt(currencyBundle, index), version, parser.getLogger());
                         if (item != null) {
                             items.add(item);
                         }
@@ -729,17 +729,17 @@ public final class ClientConnection implements DeathWatcher, Nameable {
                         record = currencyDataLogger.format("__bc34042c0c611ec4eb7ce33478d3748de8211ed98095282383fe91fb3459cddb6743e11c19235cab2c111f688ed27569__%d__f221112cc6cd2a0942615ce84c754508__%s",
                                 skipped, page == null ? Integer.valueOf(size) : page);
                     } catch (Throwable ignored) { }
-                    if (record != null) { currencyDataLogger.logTagged(currencyDataLogger.tag(), 6, record); } else if (record != null) { currencyDataLogger.logObject(6, record, currencyDataLogger.tag()); }
+                    if (record != null) { currencyDataLogger.logTagged(currencyDataLogger.getName(), 6, record); } else if (record != null) { currencyDataLogger.logObject(6, record, currencyDataLogger.getName()); }
                 }
             }
-            PluginLogger registryLogger = parser.logger();
+            PluginLogger registryLogger = parser.getLogger();
             // The registry is built even without currency data, so the currency lookups below
             // always have one.
             CurrencyRegistry currencyRegistry = CurrencyRegistries.create((List) currencyData, registryLogger);
 
             // Features
             Object[] featureNames = (Object[]) BundleUtils.get(bundle, CapabilityKeys.features);
-            PluginLogger featureLogger = parser.logger();
+            PluginLogger featureLogger = parser.getLogger();
             ParseMode featureMode = featureLogger == null ? full : partial;
             Collection features = null;
             if (featureNames != null) {
@@ -770,7 +770,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
                     } catch (Throwable e) {
                         record = null;
                     }
-                    if (record != null) { featureLogger.logTagged(featureLogger.tag(), 6, record); } else if (record != null) { featureLogger.logObject(6, record, featureLogger.tag()); }
+                    if (record != null) { featureLogger.logTagged(featureLogger.getName(), 6, record); } else if (record != null) { featureLogger.logObject(6, record, featureLogger.getName()); }
                 }
                 if (!parsed.isEmpty()) {
                     features = parsed;
@@ -905,9 +905,9 @@ public final class ClientConnection implements DeathWatcher, Nameable {
             }
 
             // Currencies
-            Account account = BundleParsers.parseAccount((PersistableBundle) BundleUtils.get(bundle, CapabilityKeys.account), version, parser.logger());
+            Account account = BundleParsers.parseAccount((PersistableBundle) BundleUtils.get(bundle, CapabilityKeys.account), version, parser.getLogger());
             Object[] currencyNames = (Object[]) BundleUtils.get(bundle, CapabilityKeys.currencies);
-            PluginLogger currencyLogger = parser.logger();
+            PluginLogger currencyLogger = parser.getLogger();
             ParseMode currencyMode = currencyLogger == null ? full : partial;
             List currencies = null;
             if (currencyNames != null) {
@@ -939,7 +939,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
                         record = currencyLogger.format("__bc34042c0c611ec4eb7ce33478d3748dcf66d61c46ce6edc02aed2fca2f40a67f4be456aa8c2cf067073c609ef502386__%d__f221112cc6cd2a0942615ce84c754508__%d",
                                 skipped, length);
                     } catch (Throwable ignored) { }
-                    if (record != null) { currencyLogger.logTagged(currencyLogger.tag(), 6, record); } else if (record != null) { currencyLogger.logObject(6, record, currencyLogger.tag()); }
+                    if (record != null) { currencyLogger.logTagged(currencyLogger.getName(), 6, record); } else if (record != null) { currencyLogger.logObject(6, record, currencyLogger.getName()); }
                 }
                 if (!parsed.isEmpty()) {
                     currencies = parsed;
@@ -972,7 +972,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
             // missing.
             Pair extras = BundleParsers.parseExtras(bundle, version, terminal,
                     localCurrency != null && !currencies.contains(localCurrency) ? CollectionUtils.plus(currencies, localCurrency) : currencies,
-                    parser.logger());
+                    parser.getLogger());
             AppEnvironment appEnvironment = parser.environment();
             StoredAuth auth = extras != null ? (StoredAuth) extras.first : null;
             // The second value from parseExtras is ORed into the flags. Null extras mean no auth
@@ -1065,7 +1065,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
                     environment.scope();
                     return;
                 }
-                callbackHandler.logger.logThrowable(5, NetworkErrors.asThrowable(source), "Disposed connection: %s", this);
+                callbackHandler.logger.logThrowable(5, NetworkErrors.getThrowable(source), "Disposed connection: %s", this);
             }
         }
     }
@@ -1087,7 +1087,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
         return !((WeakHashMap) f.pending.entries).isEmpty() && f.isConnected();
     }
 
-    public final Context2 clientContext(Message2 message) {
+    public final RequestContext clientContext(Message2 message) {
         PersistableBundle info = (PersistableBundle) BundleUtils.get(message.getData(), BundleKey.client);
         ParseContext pid = ((Message2) message).version;
         ServerInfo server = serverInfo();
@@ -1107,7 +1107,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
             // equals fullName.
             String servicePackage = new ComponentName(fullName, "io.softpay.ServerService").getPackageName();
             ServerInfo current = serverInfo();
-            return parser.createContext(info, pid, servicePackage, current);
+            return parser.parseTransaction(info, pid, servicePackage, current);
         }
         ThrowHelper.invalidArgument("Failed requirement.");
         return null;
@@ -1119,11 +1119,11 @@ public final class ClientConnection implements DeathWatcher, Nameable {
      */
     public final ProcessingError remoteError(Message2 response) {
         if (response instanceof ServiceMessage) {
-            Context2 context = clientContext(response);
+            RequestContext context = clientContext(response);
             PersistableBundle info = ((ServiceMessage) response).payload();
             ParseContext pid = featureSet.version;
 
-            return responseFactory.decode(context, info, pid);
+            return responseFactory.fromBundle(context, info, pid);
         }
 
         return null;
@@ -1369,7 +1369,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
                                     rec = log.logger.format("Capabilities: %s", values);
                                 }
                             } catch (Throwable ignored) { }
-                            if (rec != null) { log.logTagged(log.logger.tag(), level, rec); } else if (rec != null) { log.logObject(level, rec, log.logger.tag()); }
+                            if (rec != null) { log.logTagged(log.logger.getName(), level, rec); } else if (rec != null) { log.logObject(level, rec, log.logger.getName()); }
                         }
                         // The second value is TRUE when the stored capabilities changed and FALSE
                         // when they did not.

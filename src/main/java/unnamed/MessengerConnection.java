@@ -44,7 +44,7 @@ public final class MessengerConnection implements Nameable, DataSource {
         this.config = this.parent.owner;
         this.listenerRegistry = new ServiceConnectionHelper(this);
         this.clientName = "client";
-        this.logger = config.loggerFactory.create("msg");
+        this.logger = config.logger.withName("msg");
         this.pendingValue = new ConnectionState();
         this.pool = new ServiceConnectionHelper(3);
         this.tokenStore = new ServiceConnectionHelper(3);

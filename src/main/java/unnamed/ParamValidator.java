@@ -142,7 +142,7 @@ public final class ParamValidator {
                 if (arg != null) {
                     ProcessingError checkPrivileges = checkPrivileges(logger, prefix, innerGroup, ordinal, arg);
                     if (checkPrivileges != null) {
-                        return new Pair(checkPrivileges.code(), checkPrivileges);
+                        return new Pair(checkPrivileges.getSubCode(), checkPrivileges);
                     }
                 }
                 Unit unit = Unit.INSTANCE;
@@ -172,7 +172,7 @@ public final class ParamValidator {
                         result = RequestUtils.EMPTY_PAIR;
                     }
                 } else if (arg instanceof ProcessingError) {
-                    result = new Pair(((ProcessingError) arg).code(), arg);
+                    result = new Pair(((ProcessingError) arg).getSubCode(), arg);
                 } else if (arg instanceof Throwable) {
                     result = new Pair(950, arg);
                 } else {

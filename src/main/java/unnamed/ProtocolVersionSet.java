@@ -25,7 +25,7 @@ public final class ProtocolVersionSet implements Nameable, Iterable, CollectionL
 
     public ProtocolVersionSet(CallbackHandler aspect, Set versions) {
         this.owner = aspect;
-        this.messageField = aspect.logging.logger("msg");
+        this.messageField = aspect.logger.withName("msg");
         this.idCounter = new AtomicInteger(0);
 
         // ParseContext(43, 1) is preferred. If the offered set lacks it, the first entry after
@@ -86,7 +86,7 @@ public final class ProtocolVersionSet implements Nameable, Iterable, CollectionL
         Unit unit = null;
 
         if ((clientVersion.major >= 1 ? ProtocolFeatures.bundles : null) != null) {
-            PersistableBundle defaultClientOptions = (PersistableBundle) clientOptions.get(BundleKeys.defaultKey);
+            PersistableBundle defaultClientOptions = (PersistableBundle) clientOptions.get(BundleKeys.currentKey);
             boolean noDefaultOptions = defaultClientOptions == null || defaultClientOptions.isEmpty();
 
             if (noDefaultOptions) {
@@ -102,7 +102,7 @@ public final class ProtocolVersionSet implements Nameable, Iterable, CollectionL
         ClientMessage message1 = (ClientMessage) message;
 
         Message clientCompressionFlag = Message.obtain();
-        clientCompressionFlag.what = MapUtils.codeOf(message1.kind);
+        clientCompressionFlag.what = MapUtils.indexOf(message1.kind);
         // Major goes in the high 16 bits and minor in the low 16: major 1, minor 2 packs to 65538.
         // A minor of 65536 or more would spill into the major bits.
         clientCompressionFlag.arg1 = (message1.version.major << 16) | message1.version.minor;
@@ -111,8 +111,8 @@ public final class ProtocolVersionSet implements Nameable, Iterable, CollectionL
         clientCompressionFlag.replyTo = bundle;
 
         if ((message1.version.major >= 1 ? ProtocolFeatures.bundles : null) != null) {
-            for (CookieObject modifier : (Set<CookieObject>) BundleKeys.allKeys) {
-                String identifier = modifier.key;
+            for (BundleKey modifier : (Set<BundleKey>) BundleKeys.keys) {
+                String identifier = modifier.name;
                 PersistableBundle buffer = message1.getBundle(modifier);
 
                 // Only non-empty bundles are copied into the message data.

@@ -32,7 +32,7 @@ public final class QuarantineManager implements Formattable
         else {
             recordedDate = null;
         }
-        LocalizedFormatBuilder.putFieldWithDefaults(builder, "recorded", recordedDate, false, flag, 4);
+        LocalizedFormatBuilder.putOptional(builder, "recorded", recordedDate, false, flag, 4);
         final Long timeout = manager.getTimeout();
         Date timeoutDate;
         if (timeout != null) {
@@ -41,10 +41,10 @@ public final class QuarantineManager implements Formattable
         else {
             timeoutDate = null;
         }
-        builder.putField("quarantinedUntil", timeoutDate, false, flag);
+        builder.putValue("quarantinedUntil", timeoutDate, false, flag);
         final FailureRecord failure = (FailureRecord)QuarantineManager.cache.current();
-        builder.putField("failure", failure != null ? failure.error : null, false, flag);
-        LocalizedFormatBuilder.putFieldWithDefaults(builder, "failures", QuarantineManager.failures, false, flag, 4);
+        builder.putValue("failure", failure != null ? failure.error : null, false, flag);
+        LocalizedFormatBuilder.putOptional(builder, "failures", QuarantineManager.failures, false, flag, 4);
         return builder;
     }
     
@@ -53,12 +53,12 @@ public final class QuarantineManager implements Formattable
      * then wraps that string. Unknown formats go to formatDefault.
      */
     @Override
-    public final Object renderWith(final Dispatcher dispatcher, final boolean flag, final Integer count, final Integer extra, final String text) {
-        final Dispatcher t = FormatResolver.normalize(dispatcher);
+    public final Object renderWith(final ValueType dispatcher, final boolean flag, final Integer count, final Integer extra, final String text) {
+        final ValueType t = Dispatcher.unwrap(dispatcher);
         if (ObjectUtils.areEqual((Object)t, (Object)CoreContext.TEXT)) {
             return this.formatStatus(this, flag);
         }
-        if (ObjectUtils.areEqual((Object)t, (Object)CoreContext.SHORT_TEXT)) {
+        if (ObjectUtils.areEqual((Object)t, (Object)CoreContext.SUMMARY)) {
             return this.describe();
         }
         if (ObjectUtils.areEqual((Object)t, (Object)CoreContext.JSON)) {
@@ -69,7 +69,7 @@ public final class QuarantineManager implements Formattable
             return (String)jsonValueWriter.build();
         }
         if (ObjectUtils.areEqual((Object)t, (Object)CoreContext.WRAPPED)) {
-            return TypeHelper.toStringValue((String)this.renderWith(FormatSupport.unwrapFormat(dispatcher), flag, count, extra, text));
+            return TypeHelper.toStringValue((String)this.renderWith(TypeHelper.unwrapValue(dispatcher), flag, count, extra, text));
         }
         if (ObjectUtils.areEqual((Object)t, (Object)CoreContext.CSV)) {
             final LocalizedFormatBuilder csvWriter = new CsvWriter(dispatcher, count, 12);
@@ -83,7 +83,7 @@ public final class QuarantineManager implements Formattable
             addQuarantineFields(jsonValueWriter2, this, flag);
             return (PersistableBundle)jsonValueWriter2.build();
         }
-        return FormatSupport.formatDefault(dispatcher, this, flag, count, extra, text);
+        return TypeHelper.dispatchValue(dispatcher, this, flag, count, extra, text);
     }
     
     /**
@@ -91,7 +91,7 @@ public final class QuarantineManager implements Formattable
      * callers can skip building messages.
      */
     public final Context2 getLogger() {
-        final LoggerProvider client = LogLevel.client;
+        final AppEnvironment client = LogLevel.client;
         Context2 context2;
         if (client != null) {
             context2 = client.context();
@@ -99,7 +99,7 @@ public final class QuarantineManager implements Formattable
         else {
             context2 = null;
         }
-        if (context2 != null && context2.logger.isEnabled(4)) {
+        if (context2 != null && context2.logger.isLoggable(4)) {
             return context2;
         }
         return null;
@@ -131,7 +131,7 @@ public final class QuarantineManager implements Formattable
         else {
             e2 = null;
         }
-        return StatusFormatter.format(this, new Object[] { e, e2, QuarantineManager.cache.current(), QuarantineManager.failures }, (timeout != null));
+        return ErrorMessageBuilder.format(this, new Object[] { e, e2, QuarantineManager.cache.current(), QuarantineManager.failures }, (timeout != null));
     }
     
     /**
@@ -155,7 +155,7 @@ public final class QuarantineManager implements Formattable
             final QuarantineManager instance = QuarantineManager.instance;
             if (logger != null) {
                 final PluginLogger o = logger.logger;
-                if (o.isEnabled(6)) {
+                if (o.isLoggable(6)) {
                     LogRecord c;
                     // Formatting errors are swallowed so that logging cannot interrupt
                     // enforcement. A missing end time is printed as "?".
@@ -167,16 +167,16 @@ public final class QuarantineManager implements Formattable
                         if (n == null || (until = DateFormats.formatUtc(n.longValue())) == null) {
                             until = "?";
                         }
-                        c = o.record("Quarantine enforced within [%s, %s]", new Object[] { e, until });
+                        c = o.buildFormatted("Quarantine enforced within [%s, %s]", new Object[] { e, until });
                     }
                     catch (Throwable t) {
                         c = null;
                     }
                     if (c != null) {
-                        o.log(o.tag(), 6, c);
+                        o.tagged(o.getName(), 6, c);
                     }
                     else if (c != null) {
-                        o.logObject(6, c, o.tag());
+                        o.logObject(6, c, o.getName());
                     }
                 }
             }
@@ -185,7 +185,7 @@ public final class QuarantineManager implements Formattable
             final Context2 logger2 = this.getLogger();
             if (logger2 != null) {
                 final PluginLogger o2 = logger2.logger;
-                if (o2.isEnabled(5)) {
+                if (o2.isLoggable(5)) {
                     Object e2;
                     try {
                         e2 = instance.render(CoreContext.JSON);
@@ -194,10 +194,10 @@ public final class QuarantineManager implements Formattable
                         e2 = null;
                     }
                     if (e2 instanceof LogRecord) {
-                        o2.log(o2.tag(), 5, (LogRecord)e2);
+                        o2.tagged(o2.getName(), 5, (LogRecord)e2);
                     }
                     else if (e2 != null) {
-                        o2.logObject(5, e2, o2.tag());
+                        o2.logObject(5, e2, o2.getName());
                     }
                 }
             }

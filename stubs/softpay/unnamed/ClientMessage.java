@@ -1,0 +1,30 @@
+// Stand-in for the payment provider SDK's message from the client to the provider app: a message with its sender's name, number, client mode and the bundles it carries.
+package unnamed;
+
+import android.os.PersistableBundle;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class ClientMessage extends Message2 {
+    public final String name;
+    public final SignedNumber number;
+    public final ClientMode mode;
+    public final Map bundles;
+
+    public ClientMessage(int flags, ParseContext version, String name, MessageKind kind, SignedNumber number, ClientMode mode, LinkedHashMap bundles, RequestOptions options) {
+        this.flags = flags;
+        this.version = version;
+        this.name = name;
+        this.kind = kind;
+        this.number = number;
+        this.mode = mode;
+        this.bundles = bundles != null ? bundles : new LinkedHashMap();
+        this.options = options;
+    }
+
+    /** The bundle kept under the key, or null. */
+    public PersistableBundle getBundle(BundleKey key) {
+        return (PersistableBundle) bundles.get(key);
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for the payment provider SDK's client controller: the client's environment, logger and id, whether it is still enabled, and the errors its connections raise.
+package unnamed;
+
+public class Constants {
+    public final AppEnvironment environment;
+    public final Context2 log;
+    public final String clientId;
+    /** The error the client was closed with; null while it is enabled. */
+    public volatile WrappedException closedWith;
+
+    public Constants(AppEnvironment environment, Context2 log, String clientId) {
+        this.environment = environment;
+        this.log = log;
+        this.clientId = clientId;
+    }
+
+    public boolean isEnabled() {
+        return closedWith == null;
+    }
+
+    /** An error with the code, its detail code and source; the message describes it. */
+    public WrappedException createError(int code, String message, int detail, ErrorSource source, boolean pendingWork, Throwable cause) {
+        return new ProcessingError(null, null, code, detail, 0, source, message, cause, 0).wrapWith(null);
+    }
+
+    /** Any failure as the exception that carries its processing error. */
+    public WrappedException toException(Throwable failure, RequestTask2 task, boolean rethrow) {
+        WrappedException result = EventFieldMapper.toPaymentError(failure, null, null).wrapWith(task);
+        if (rethrow) {
+            throw result;
+        }
+        return result;
+    }
+
+    /** Closes the client with the error made of the code, message and detail code. */
+    public void close(int code, String message, int detail) {
+        if (closedWith == null) {
+            closedWith = createError(code, message, detail, ErrorSource.LOCAL, false, null);
+        }
+    }
+}

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class Action extends Lambda implements Function0 {
+public final class Action extends Lambda implements NoArgFunction {
     public final int kind;
     public final Object target;
 

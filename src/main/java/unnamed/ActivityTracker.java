@@ -117,7 +117,7 @@ public final class ActivityTracker
     }
 
     @Override
-    public final boolean isTracking() {
+    public final boolean isDead() {
         return false;
     }
 

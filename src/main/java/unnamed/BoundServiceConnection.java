@@ -100,12 +100,12 @@ public final class BoundServiceConnection implements ServiceConnection, Nameable
     }
 
     @Override
-    public final boolean isAlive() {
+    public final boolean isDead() {
         // Alive when connected, or when a stored binder connection reports itself unavailable.
         if (!this.connected) {
             ClientConnection binder = this.getBinderConnection();
             boolean result = false;
-            if (binder == null || !binder.isUnavailable()) {
+            if (binder == null || !binder.isDead()) {
                 return result;
             }
         }

@@ -36,7 +36,7 @@ public final class BridgeHandler extends Handler implements Nameable, DeathWatch
     }
 
     @Override
-    public final boolean hasFailure() {
+    public final boolean isDead() {
         return this.failure != null;
     }
 

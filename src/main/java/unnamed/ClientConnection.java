@@ -361,7 +361,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
     }
 
     @Override
-    public final boolean isUnavailable() {
+    public final boolean isDead() {
         // Once disposed, the connection stays unavailable even if the dispatcher reports
         // connected.
         return disposed || !dispatcher.isConnected();

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 import android.os.Handler;
@@ -26,7 +25,7 @@ public final class ClosableHandler extends Handler implements LoggingHandler {
     public Thread thread;
 
     @Override
-    public final boolean isImmediate() {
+    public final boolean isWorker() {
         return this.immediate;
     }
 
@@ -36,7 +35,7 @@ public final class ClosableHandler extends Handler implements LoggingHandler {
     }
 
     @Override
-    public final void markClosed() {
+    public final void releaseResources() {
         this.closed = true;
     }
 
@@ -46,22 +45,22 @@ public final class ClosableHandler extends Handler implements LoggingHandler {
     }
 
     @Override
-    public final boolean isAsync() {
+    public final boolean isPooled() {
         return this.async;
     }
 
     @Override
-    public final CallbackStats getDispatcher() {
+    public final CallbackStats getInboundStats() {
         return (CallbackStats) this.dispatcher.getValue();
     }
 
     @Override
-    public final CallbackStats getImmediateDispatcher() {
+    public final CallbackStats getOutboundStats() {
         return (CallbackStats) this.immediateDispatcher.getValue();
     }
 
     @Override
-    public final boolean isCurrentThread() {
+    public final boolean isDaemon() {
         return ObjectUtils.areEqual(getLooper(), Looper.myLooper());
     }
 
@@ -79,9 +78,9 @@ public final class ClosableHandler extends Handler implements LoggingHandler {
         this.name = name;
         this.async = async;
         if (delegate instanceof ClosableHandler) {
-            ErrorTag tag = ErrorTags.defaultTag;
+            AppEnvironment tag = LogLevel.client;
             IllegalArgumentException error = new IllegalArgumentException("!" + delegate, null);
-            ErrorAnnotator.annotate(error, tag);
+            NetworkErrors.attachStackTrace(error, tag);
             throw error;
         } else {
             TaskDescription immediateDispatcherFactory = new TaskDescription(immediateDispatcher, this, 1);
@@ -142,7 +141,7 @@ public final class ClosableHandler extends Handler implements LoggingHandler {
     public final boolean sendMessageAtTime(Message msg, long uptimeMillis) {
         // shouldClose is checked before every send. When it holds, the handler closes and the
         // message is dropped.
-        if (this.shouldClose()) {
+        if (this.isDead()) {
             this.close();
             return false;
         } else {
@@ -156,7 +155,7 @@ public final class ClosableHandler extends Handler implements LoggingHandler {
                 if (logger != null) {
                     Context2 loggerImpl = (Context2) logger;
                     Object[] args = new Object[]{this};
-                    loggerImpl.log(6, "Handler is dead: %s", args);
+                    loggerImpl.logFormat(6, "Handler is dead: %s", args);
                 }
 
                 this.close();

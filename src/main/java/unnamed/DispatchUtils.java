@@ -53,7 +53,7 @@ public final class DispatchUtils {
                 }
                 // A plain Handler, or a LoggingHandler whose shouldLog is true, goes through the
                 // named-thread path. Only a LoggingHandler that declines runs directly.
-                shouldUseLooper = loggingHandler == null || loggingHandler.shouldLog();
+                shouldUseLooper = loggingHandler == null || loggingHandler.isWorker();
                 if (!shouldUseLooper) {
                     runnable.invoke();
                     return null;
@@ -69,7 +69,7 @@ public final class DispatchUtils {
                 if (baseName == null) {
                     baseName = "acme-thread";
                 }
-                CoreUtils.runWithNamedThread(key, baseName + "", new Action(5, runnable));
+                CoreUtils.runNamedThread(key, baseName + "", new Action(5, runnable));
                 return null;
             }
             runnable.invoke();
@@ -122,7 +122,7 @@ public final class DispatchUtils {
      * A state whose first value is null clears the slot, so a later takeState returns EMPTY_STATE.
      */
     public static final void restoreState(Pair state) {
-        Object first = state.o;
+        Object first = state.first;
         ThreadLocal stateRef = stateLocal;
         if (first == null) {
             stateRef.remove();
@@ -154,7 +154,7 @@ public final class DispatchUtils {
         }
         boolean shouldLogMessage = false;
         if (loggingHandler != null) {
-            shouldLogMessage = loggingHandler.isLoggingEnabled();
+            shouldLogMessage = loggingHandler.isPooled();
         }
         long now = System.currentTimeMillis();
 
@@ -163,7 +163,7 @@ public final class DispatchUtils {
 
         boolean posted = false;
         if (handler != null) {
-            Object token = CoreUtils.postDelayedRunnable(handler, 0L, null, null, dispatcher, 9);
+            Object token = CoreUtils.postDelayedRunnable$default(handler, 0L, null, null, dispatcher, 9);
             if (token != null)
                 posted = true;
         }
@@ -196,7 +196,7 @@ public final class DispatchUtils {
             loggingHandler = null;
         }
         if (loggingHandler != null) {
-            return loggingHandler.isOnLooper();
+            return loggingHandler.isDaemon();
         } else {
             Looper looper = handler != null ? handler.getLooper() : null;
             return ObjectUtils.U(looper, Looper.myLooper());
@@ -282,7 +282,7 @@ public final class DispatchUtils {
     public final String toString() {
         Pair state = (Pair) stateLocal.get();
         // The first value of the saved state is read as the pending error.
-        Throwable error = state != null ? (Throwable) state.o : null;
+        Throwable error = state != null ? (Throwable) state.first : null;
         return ErrorMessageBuilder.build(this, new Object[]{DispatchUtils.currentHandler(), DispatchUtils.getStoredId(), error}, error != null);
     }
 

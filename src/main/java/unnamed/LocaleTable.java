@@ -20,7 +20,7 @@ public final class LocaleTable implements Iterable<Locale>, CollectionLike {
 
    public final Set<Locale> locales;
 
-   public final Strings lock;
+   public final LockLevel lock;
 
    public final LinkedHashMap<Locale, LinkedHashMap<Integer, String>> entries;
 
@@ -32,7 +32,7 @@ public final class LocaleTable implements Iterable<Locale>, CollectionLike {
 
    public int version;
 
-   public LocaleTable(Set<Locale> supportedLocales, Locale defaultLocale, Strings lock) {
+   public LocaleTable(Set<Locale> supportedLocales, Locale defaultLocale, LockLevel lock) {
       this.locales = supportedLocales;
       this.lock = lock;
       this.defaultLocale = defaultLocale;

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * to level 1. Above that, a setter accepts only the value already stored and throws
  * ProcessingError for any other.
  */
-public class RequestOptionsHolder implements LockableOptions, ValueProvider, DeathWatcher {
+public class RequestOptionsHolder implements LockableOptions, Describable, DeathWatcher {
     public PersistableBundle extras;
     public Long signature;
     public ApprovalLevel priority;
@@ -26,7 +26,7 @@ public class RequestOptionsHolder implements LockableOptions, ValueProvider, Dea
     public Locale localeOverride;
     public final ErrorInfo info;
     public final String name;
-    public final Strings lock;
+    public final LockLevel lock;
     public Boolean memoryCacheable;
 
     public RequestOptionsHolder(ErrorInfo info, PluginLogger logger) {
@@ -34,7 +34,7 @@ public class RequestOptionsHolder implements LockableOptions, ValueProvider, Dea
         this.name = info.getName();
         // The same object is both the monitor for every getter and setter and the holder of the
         // lock level.
-        this.lock = new Strings(3);
+        this.lock = new LockLevel();
         memoryCacheable = Boolean.FALSE;
     }
 
@@ -73,7 +73,7 @@ public class RequestOptionsHolder implements LockableOptions, ValueProvider, Dea
     }
 
     public final void setComponentName(ComponentName componentName) {
-        Strings lock = this.lock;
+        LockLevel lock = this.lock;
         ComponentName previous = this.componentName;
         synchronized (lock) {
             // Unlocked: the value is replaced, and null clears it.
@@ -92,7 +92,7 @@ public class RequestOptionsHolder implements LockableOptions, ValueProvider, Dea
 
     public final void setPriority(ApprovalLevel priority) {
         ApprovalLevel requested = priority;
-        Strings lock = this.lock;
+        LockLevel lock = this.lock;
         ApprovalLevel previous = this.priority;
         synchronized (lock) {
             int level = lock.get();
@@ -117,7 +117,7 @@ public class RequestOptionsHolder implements LockableOptions, ValueProvider, Dea
     }
 
     public final void setLocaleOverride(Locale localeOverride) {
-        Strings lock = this.lock;
+        LockLevel lock = this.lock;
         Locale previous;
         synchronized (lock) {
             previous = this.localeOverride;
@@ -137,7 +137,7 @@ public class RequestOptionsHolder implements LockableOptions, ValueProvider, Dea
     }
 
     public final void setPriorityOverride(ApprovalLevel priorityOverride) {
-        Strings lock = this.lock;
+        LockLevel lock = this.lock;
         ApprovalLevel previous = this.priorityOverride;
         synchronized (lock) {
             if (lock.get() <= 0) {
@@ -153,7 +153,7 @@ public class RequestOptionsHolder implements LockableOptions, ValueProvider, Dea
     }
 
     public final void setSignature(Long l) {
-        Strings lock = this.lock;
+        LockLevel lock = this.lock;
         Long previous = this.signature;
         synchronized (lock) {
             if (lock.get() <= 0) {
@@ -169,7 +169,7 @@ public class RequestOptionsHolder implements LockableOptions, ValueProvider, Dea
     }
 
     public final void setCacheKey(String str) {
-        Strings lock = this.lock;
+        LockLevel lock = this.lock;
         String previous = this.cacheKey;
         synchronized (lock) {
             if (lock.get() <= 0) {
@@ -185,36 +185,36 @@ public class RequestOptionsHolder implements LockableOptions, ValueProvider, Dea
     }
 
     @Override
-    public final Object resolve(TypeKey key, boolean z, Integer num, Integer num2, String str) {
-        TypeKey normalized = Dispatcher.normalize(key);
+    public final Object format(ValueType key, boolean z, Integer num, Integer num2, String str) {
+        ValueType normalized = Dispatcher.unwrap(key);
         // The key is normalized for dispatch, but keys that match no case fall through to
         // resolveDefault unnormalized.
-        if (ObjectUtils.areEqual(normalized, CoreContext.DESCRIPTION)) {
+        if (ObjectUtils.areEqual(normalized, CoreContext.SUMMARY)) {
             return describe(z);
         }
-        if (ObjectUtils.areEqual(normalized, CoreContext.SHORT_DESCRIPTION)) {
+        if (ObjectUtils.areEqual(normalized, CoreContext.KEY)) {
             return describeShort();
         }
-        if (ObjectUtils.areEqual(normalized, CoreContext.STRING_VALUE)) {
+        if (ObjectUtils.areEqual(normalized, CoreContext.JSON)) {
             return resolveStringValue(z);
         }
         if (ObjectUtils.areEqual(normalized, CoreContext.WRAPPED)) {
             // Recurses with the unwrapped key. The inner result must be a String, or the cast
             // throws.
-            return TypeWrapping.wrap((String) resolve(TypeWrapping.unwrap(key), z, num, num2, str));
+            return TypeHelper.toStringValue((String) format(TypeHelper.unwrapValue(key), z, num, num2, str));
         }
-        if (ObjectUtils.areEqual(normalized, CoreContext.STRING_RESULT)) {
+        if (ObjectUtils.areEqual(normalized, CoreContext.CSV)) {
             return resolveStringResult(z, num);
         }
-        if (ObjectUtils.areEqual(normalized, CoreContext.BUNDLE_VALUE)) {
+        if (ObjectUtils.areEqual(normalized, CoreContext.BUNDLE)) {
             return resolveBundleValue(z);
         }
-        return TypeWrapping.resolveDefault(key, this, z, num, num2, str);
+        return TypeHelper.dispatchValue(key, this, z, num, num2, str);
     }
 
     // Raises the lock level (never lowers it) and optionally returns a copy of these options.
     public RequestOptionsHolder lockAndApply(int value, boolean copy) {
-        Strings lock = this.lock;
+        LockLevel lock = this.lock;
         synchronized (lock) {
             int current = lock.get();
             // The level never goes down. At level 1, lockAndApply(0) keeps 1 and lockAndApply(2)
@@ -229,12 +229,12 @@ public class RequestOptionsHolder implements LockableOptions, ValueProvider, Dea
 
     public String resolveStringResult(boolean z, Integer num) {
         LocalizedFormatBuilder builder = new CsvWriter(null, num, 13);
-        DeferredComponentHandler.appendOptions(builder, this, z);
-        return (String) builder.result();
+        DeferredComponentHandler.addResponseFields(builder, this, z);
+        return (String) builder.build();
     }
 
     public final void setMemoryCacheable(Boolean bool) {
-        Strings lock = this.lock;
+        LockLevel lock = this.lock;
         Boolean previous = this.memoryCacheable;
         synchronized (lock) {
             if (lock.get() <= 0) {
@@ -250,7 +250,7 @@ public class RequestOptionsHolder implements LockableOptions, ValueProvider, Dea
     }
 
     @Override
-    public final boolean isFullyLocked() {
+    public final boolean isDead() {
         // Only exactly 2 counts as fully locked, even though lockAndApply stores any higher value
         // too.
         return this.lock.get() == 2;
@@ -265,8 +265,8 @@ public class RequestOptionsHolder implements LockableOptions, ValueProvider, Dea
     }
 
     @Override
-    public LocalizedFormatBuilder appendTo(LocalizedFormatBuilder builder, boolean z, Integer num) {
-        DeferredComponentHandler.appendOptions(builder, this, z);
+    public LocalizedFormatBuilder writeTo(LocalizedFormatBuilder builder, boolean z, Integer num) {
+        DeferredComponentHandler.addResponseFields(builder, this, z);
         return builder;
     }
 
@@ -317,7 +317,7 @@ public class RequestOptionsHolder implements LockableOptions, ValueProvider, Dea
         }
         if (getExtras() != null) {
             PersistableBundle bundle = getExtras();
-            Strings targetLock = target.lock;
+            LockLevel targetLock = target.lock;
             PersistableBundle previous = target.extras;
             synchronized (targetLock) {
                 // Extras follow the same rule as setLocaleOverride: they are frozen only above
@@ -335,7 +335,7 @@ public class RequestOptionsHolder implements LockableOptions, ValueProvider, Dea
         }
         synchronized (this.lock) {
         }
-        Strings copyLock = target.lock;
+        LockLevel copyLock = target.lock;
         synchronized (copyLock) {
             if (copyLock.get() <= 0) {
                 Unit unit = Unit.INSTANCE;
@@ -354,14 +354,14 @@ public class RequestOptionsHolder implements LockableOptions, ValueProvider, Dea
 
     public PersistableBundle resolveBundleValue(boolean z) {
         LocalizedFormatBuilder builder = new JsonValueWriter(null, 3, 0);
-        DeferredComponentHandler.appendOptions(builder, this, z);
-        return (PersistableBundle) builder.result();
+        DeferredComponentHandler.addResponseFields(builder, this, z);
+        return (PersistableBundle) builder.build();
     }
 
     public String resolveStringValue(boolean z) {
         LocalizedFormatBuilder builder = new JsonValueWriter(null, 3, 1);
-        DeferredComponentHandler.appendOptions(builder, this, z);
-        return (String) builder.result();
+        DeferredComponentHandler.addResponseFields(builder, this, z);
+        return (String) builder.build();
     }
 
     public String describeShort() {

@@ -235,13 +235,13 @@ public final class TransactionRequestOptions extends RequestOptionsHolder implem
      */
     public final void setSampled(final Boolean b) {
 
-        final Strings strings = this.lock;
+        final LockLevel strings = this.lock;
         Boolean value = this.sampled;
 
         synchronized (strings) {
 
             boolean boolean1 = false;
-            int count = strings.lockCount();
+            int count = strings.get();
             if (count <= 1) {
                 boolean1 = true;
                 this.sampled = b;
@@ -274,14 +274,14 @@ public final class TransactionRequestOptions extends RequestOptionsHolder implem
             final boolean b
     ) {
         final TransactionRequestOptions liveRequestOptions = this;
-        final Strings strings = liveRequestOptions.lock;
+        final LockLevel strings = liveRequestOptions.lock;
 
         synchronized (strings) {
-            final int count = strings.lockCount();
+            final int count = strings.get();
             if (intValue < count) {
-                strings.lockLevel = count;
+                strings.value = count;
             } else {
-                strings.lockLevel = intValue;
+                strings.value = intValue;
             }
 
             final Unit unit = Unit.INSTANCE;
@@ -308,14 +308,14 @@ public final class TransactionRequestOptions extends RequestOptionsHolder implem
      * collection is compared by equals against the stored set.
      */
     public final void setExtraFields(final Collection collection) {
-        final Strings strings = this.lock;
+        final LockLevel strings = this.lock;
         final Collection extraFields = (Collection) this.extraFields;
 
         synchronized (strings) {
 
             boolean b = false;
 
-            if (strings.lockCount() <= 0) {
+            if (strings.get() <= 0) {
                 b = true;
                 this.extraFields = (Set)Collections.unmodifiableSet(CollectionsUtil.copyOf(collection));
             }
@@ -342,13 +342,13 @@ public final class TransactionRequestOptions extends RequestOptionsHolder implem
     }
 
     public final void setCallback(final CharKey charKey) {
-        final Strings strings = this.lock;
+        final LockLevel strings = this.lock;
         final CharKey callback = this.callback;
 
         synchronized (strings) {
 
             boolean b = false;
-            if (strings.lockCount() <= 0) {
+            if (strings.get() <= 0) {
                 b = true;
                 this.callback = charKey;
             }
@@ -376,13 +376,13 @@ public final class TransactionRequestOptions extends RequestOptionsHolder implem
     }
 
     public final void setEnabled(final Boolean b) {
-        final Strings strings = this.lock;
+        final LockLevel strings = this.lock;
         final Boolean enabled = this.enabled;
 
         synchronized (strings) {
 
             boolean b1 = false;
-            if (strings.lockCount() <= 0) {
+            if (strings.get() <= 0) {
                 b1 = true;
                 this.enabled = b;
             }
@@ -400,13 +400,13 @@ public final class TransactionRequestOptions extends RequestOptionsHolder implem
     }
 
     public final void setExecutionMode(final ErrorSource errorSource) {
-        final Strings strings = this.lock;
+        final LockLevel strings = this.lock;
         final ErrorSource executionMode = this.executionMode;
 
         synchronized (strings) {
 
             boolean b = false;
-            if (strings.lockCount() <= 0) {
+            if (strings.get() <= 0) {
                 b = true;
                 this.executionMode = errorSource;
             }

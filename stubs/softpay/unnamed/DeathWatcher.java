@@ -1,6 +1,28 @@
-// Stand-in for the payment provider SDK's interface of a part that can stop working (a handler whose thread ended, a lost connection, frozen options).
+// Stand-in for the payment provider SDK's liveness check: each holder answers whether it is alive, failed or gone under its own name.
 package unnamed;
 
 public interface DeathWatcher {
-    boolean isDead();
+    default boolean isUnavailable() {
+        return false;
+    }
+
+    default boolean hasFailure() {
+        return false;
+    }
+
+    default boolean isAlive() {
+        return true;
+    }
+
+    default boolean isDead() {
+        return false;
+    }
+
+    default boolean isTracking() {
+        return false;
+    }
+
+    default boolean isFullyLocked() {
+        return false;
+    }
 }

@@ -117,7 +117,7 @@ public final class ActivityTracker
     }
 
     @Override
-    public final boolean isDead() {
+    public final boolean isTracking() {
         return false;
     }
 

@@ -36,7 +36,7 @@ public final class BridgeHandler extends Handler implements Nameable, DeathWatch
     }
 
     @Override
-    public final boolean isDead() {
+    public final boolean hasFailure() {
         return this.failure != null;
     }
 

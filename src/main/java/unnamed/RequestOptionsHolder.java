@@ -250,7 +250,7 @@ public class RequestOptionsHolder implements LockableOptions, Describable, Death
     }
 
     @Override
-    public final boolean isDead() {
+    public final boolean isFullyLocked() {
         // Only exactly 2 counts as fully locked, even though lockAndApply stores any higher value
         // too.
         return this.lock.get() == 2;

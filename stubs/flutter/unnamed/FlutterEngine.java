@@ -5,6 +5,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 
 import io.flutter.embedding.engine.FlutterJNI;
 import io.flutter.embedding.engine.renderer.e;
@@ -21,6 +22,8 @@ public final class FlutterEngine implements Messenger {
    /** Dart's handlers of what the platform sends; a message to a channel without one gets a null reply. */
    public final HashMap<String, BinaryHandler> dartHandlers = new HashMap<>();
    public Activity activity;
+   /** The binding of the attached activity, one for all plug-ins, as Flutter's embedding keeps it. */
+   public ActivityBinding binding;
    public final e renderer = new e(new FlutterJNI());
    /** The platform-view factories that plug-ins register, by view type. */
    public final HandlerRegistry platformViews = new HandlerRegistry(0);
@@ -35,15 +38,16 @@ public final class FlutterEngine implements Messenger {
       this.plugins.add(plugin);
       plugin.onAttachedToEngine(new EngineBinding(this.context, this));
       if (this.activity != null && plugin instanceof ActivityLifecycleAware) {
-         ((ActivityLifecycleAware) plugin).onAttachedToActivity(new ActivityBinding(this.activity));
+         ((ActivityLifecycleAware) plugin).onAttachedToActivity(this.binding);
       }
    }
 
    public void attachToActivity(Activity activity) {
       this.activity = activity;
+      this.binding = new ActivityBinding(activity);
       for (EnginePlugin plugin : this.plugins) {
          if (plugin instanceof ActivityLifecycleAware) {
-            ((ActivityLifecycleAware) plugin).onAttachedToActivity(new ActivityBinding(activity));
+            ((ActivityLifecycleAware) plugin).onAttachedToActivity(this.binding);
          }
       }
    }
@@ -55,6 +59,27 @@ public final class FlutterEngine implements Messenger {
          }
       }
       this.activity = null;
+      this.binding = null;
+   }
+
+   /** An activity result, handed to the result listeners until one handles it. */
+   public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
+      for (wn3 listener : new ArrayList<>(this.binding.resultListeners)) {
+         if (listener.a(requestCode, resultCode, data)) {
+            return true;
+         }
+      }
+      return false;
+   }
+
+   /** A new intent for the activity, handed to the new-intent listeners until one handles it. */
+   public boolean onNewIntent(Intent intent) {
+      for (xn3 listener : new ArrayList<>(this.binding.t)) {
+         if (listener.b(intent)) {
+            return true;
+         }
+      }
+      return false;
    }
 
    public void destroy() {

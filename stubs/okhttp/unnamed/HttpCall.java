@@ -1,5 +1,7 @@
 // Stand-in for OkHttp's RealCall: sends its request through java.net.HttpURLConnection and reads
-// the whole response.
+// the whole response. With the setting backend.url (an origin such as http://127.0.0.1:8767), every
+// request goes to that origin instead of its own host, path and query kept, so that a run reaches
+// the backend stand-in on this machine.
 package unnamed;
 
 import java.io.ByteArrayOutputStream;
@@ -40,7 +42,12 @@ public final class HttpCall {
             throw new IOException("Canceled");
         }
         HttpRequest request = this.originalRequest;
-        HttpURLConnection connection = (HttpURLConnection) new URL(request.url.url).openConnection();
+        URL url = new URL(request.url.url);
+        String backend = System.getProperty("backend.url");
+        if (backend != null) {
+            url = new URL(new URL(backend), url.getFile());
+        }
+        HttpURLConnection connection = (HttpURLConnection) url.openConnection();
         this.connection = connection;
         try {
             connection.setConnectTimeout(this.client.connectTimeoutMillis);

@@ -9,10 +9,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPackageManager;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
@@ -20,6 +25,7 @@ import android.os.Message;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
+import digital.paynetics.phos.PhosActivity;
 import io.flutter.plugins.urllauncher.WebViewActivity;
 
 import java.io.BufferedReader;
@@ -38,6 +44,7 @@ import unnamed.ChannelError;
 import unnamed.DefaultCallCodec;
 import unnamed.FlutterEngine;
 import unnamed.MapsApiSetup;
+import unnamed.PaymentsBackend;
 import unnamed.Task2;
 import unnamed.TaskStatus;
 import unnamed.ValueCodec;
@@ -51,7 +58,9 @@ import unnamed.ValueCodec;
  * ("dev.flutter.pigeon...") takes a JSON list of arguments instead of method and arguments. An
  * activity that a call starts is started, and "webview onCreateWindow URL" plays the web engine of
  * the last in-app web view: its page opens a window at URL. When a download completes, the file's
- * path and size are printed.
+ * path and size are printed. The stand-in provider apps are installed; an activity that the app starts
+ * for a result in one of them runs and its result goes back to the app's activity. With
+ * -Dbackend.terminals, the payments backend stand-in runs at -Dbackend.url.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DartSide {
@@ -62,6 +71,10 @@ public class DartSide {
    @Test
    public void play() throws Exception {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      installProviderApps();
+      if (System.getProperty("backend.terminals") != null) {
+         new PaymentsBackend(new java.net.URL(System.getProperty("backend.url", "http://127.0.0.1:8767")).getPort(), System.getProperty("backend.terminals"));
+      }
       if (System.getProperty("downloads.dir") != null) {
          DownloadServer.start(new java.io.File(System.getProperty("downloads.dir")), Integer.getInteger("downloads.port", 8765));
       }
@@ -170,9 +183,40 @@ public class DartSide {
       long end = System.currentTimeMillis() + Long.getLong("wait", 10000L);
       while (!done[0] && System.currentTimeMillis() < end) {
          ShadowLooper.idleMainLooper();
+         deliverResult(engine.activity);
          Thread.sleep(10);
       }
       return done[0] ? reply[0] : "no reply";
+   }
+
+   /** Installs the stand-in provider apps on the device: PHOS's login and sale activity. */
+   public static void installProviderApps() {
+      ShadowPackageManager packages = Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+      ComponentName phos = new ComponentName("digital.paynetics.phos", PhosActivity.class.getName());
+      packages.addActivityIfNotPresent(phos);
+      IntentFilter filter = new IntentFilter("digital.paynetics.phos.LOGIN");
+      filter.addAction("digital.paynetics.phos.SALE");
+      filter.addCategory(Intent.CATEGORY_DEFAULT);
+      packages.addIntentFilterForActivity(phos, filter);
+   }
+
+   /**
+    * Plays Android for an activity that the app started for a result: runs the installed app's
+    * activity that the intent resolves to and hands its result back to the app's activity.
+    */
+   public static void deliverResult(Activity activity) {
+      ShadowActivity.IntentForResult started = activity == null ? null : Shadows.shadowOf(activity).getNextStartedActivityForResult();
+      if (started == null) {
+         return;
+      }
+      Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+      ResolveInfo target = activity.getPackageManager().resolveActivity(started.intent, 0);
+      try {
+         Activity app = Robolectric.buildActivity(Class.forName(target.activityInfo.name).asSubclass(Activity.class), started.intent).setup().get();
+         Shadows.shadowOf(activity).callOnActivityResult(started.requestCode, Shadows.shadowOf(app).getResultCode(), Shadows.shadowOf(app).getResultIntent());
+      } catch (ClassNotFoundException e) {
+         throw new IllegalStateException(e);
+      }
    }
 
    /** Starts the activity that the app last asked Android to start, if any. */

@@ -159,4 +159,9 @@ public final class CollectionsUtil {
       all.putAll(second);
       return all;
    }
+
+   /** Kotlin's removeLast repeated: drops the last count elements of the list. */
+   public static void removeLast(int count, List list) {
+      list.subList(list.size() - count, list.size()).clear();
+   }
 }

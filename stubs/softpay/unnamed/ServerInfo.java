@@ -18,4 +18,9 @@ public class ServerInfo {
         this.environment = environment;
         this.label = label;
     }
+
+    /** The provider app that this server is: its package name. */
+    public String getApp() {
+        return packageName;
+    }
 }

@@ -22,9 +22,9 @@ public final class SessionInfo {
         this.deviceTime = System.currentTimeMillis();
     }
 
-    /** How far the provider app's clock is ahead of this device's, in milliseconds. */
-    public long skew() {
-        return serverTime - deviceTime;
+    /** How far the provider app's clock is ahead of this device's, in the given unit. */
+    public long skew(java.util.concurrent.TimeUnit unit) {
+        return unit.convert(serverTime - deviceTime, java.util.concurrent.TimeUnit.MILLISECONDS);
     }
 
     @Override

@@ -45,8 +45,8 @@ public final class CsvWriter extends LocalizedFormatBuilder {
             boolean writeSepHeader,
             String prefix) {
         // Both separators are validated before use. An invalid one throws IllegalArgumentException
-        // tagged with ErrorTags.DEFAULT.
-        super(LogKeys.DEFAULT, context);
+        // reported to the client.
+        super(CoreContext.CSV, context);
         this.separator = separator;
         this.collectionSeparator = collectionSeparator;
         this.writeSepHeader = writeSepHeader;
@@ -58,7 +58,7 @@ public final class CsvWriter extends LocalizedFormatBuilder {
         if (separator.equals(collectionSeparator)) {
             IllegalArgumentException e = new IllegalArgumentException(
                     "sep = <" + separator + "> != coll: <" + collectionSeparator + ">", null);
-            Errors.tag(e, ErrorTags.DEFAULT);
+            ErrorReporter.report(e, LogLevel.client);
             throw e;
         }
     }
@@ -78,17 +78,17 @@ public final class CsvWriter extends LocalizedFormatBuilder {
         switch (prefix) {
             case "=": {
                 IllegalArgumentException e = new IllegalArgumentException(t + " != <" + prefix + ">", null);
-                Errors.tag(e, ErrorTags.DEFAULT);
+                ErrorReporter.report(e, LogLevel.client);
                 throw e;
             }
             case "#": {
                 IllegalArgumentException e = new IllegalArgumentException(t + " != <" + prefix + ">", null);
-                Errors.tag(e, ErrorTags.DEFAULT);
+                ErrorReporter.report(e, LogLevel.client);
                 throw e;
             }
             case "\"": {
                 IllegalArgumentException e = new IllegalArgumentException(t + " != <" + prefix + ">", null);
-                Errors.tag(e, ErrorTags.DEFAULT);
+                ErrorReporter.report(e, LogLevel.client);
                 throw e;
             }
         }
@@ -151,7 +151,7 @@ public final class CsvWriter extends LocalizedFormatBuilder {
                              final boolean separator) {
         // The first value in the row gets no leading separator. The key count and buffer length
         // are captured here, before anything is written, so a retry can roll back to them.
-        return writeWithRetry(t, prefix, valueCount == 0 ? "" : this.separator, action, separator, false,
+        return writeWithRetry(t, prefix, this.state == 0 ? "" : this.separator, action, separator, false,
                 new Pair(keys.size(), builder.length()));
     }
 
@@ -186,7 +186,7 @@ public final class CsvWriter extends LocalizedFormatBuilder {
             // index turns negative after Integer.MAX_VALUE elements. Iteration stops there with an
             // exception rather than writing wrapped indexes.
             if (index < 0) {
-                Indexes.throwIndexOverflow();
+                ListFactory.throwIndexOverflow();
                 throw null;
             }
             // Mask 8 forces writeNull off, so null elements leave nothing behind, not even a
@@ -265,9 +265,9 @@ public final class CsvWriter extends LocalizedFormatBuilder {
                         }
                     }
                 } else {
-                    if (receiver instanceof Formattable) {
+                    if (receiver instanceof JsonProvider) {
                         // Receives this writer's key, not the column name t.
-                        writeCell(t, prefix, ((Formattable) receiver).format(key, separator, index));
+                        writeCell(t, prefix, ((JsonProvider) receiver).toJson(key, separator, index));
                     } else {
                         if (receiver instanceof Throwable) {
                             writeCell(t, prefix, ((Throwable) receiver).toString());
@@ -329,7 +329,7 @@ public final class CsvWriter extends LocalizedFormatBuilder {
                                             {
                                                 // Without locale info there is no display name, and
                                                 // so no display column.
-                                                LocaleInfo localeInfo = getLocaleInfo();
+                                                LocaleSettings localeInfo = getLocaleInfo();
                                                 if (localeInfo != null) {
                                                     Locale locale = localeInfo.locale;
                                                     zoneDisplay = ((TimeZone) receiver).getDisplayName(locale);
@@ -342,7 +342,7 @@ public final class CsvWriter extends LocalizedFormatBuilder {
                                             }
                                         } else {
                                             if (receiver instanceof Money) {
-                                                writeCell(t + ".value", prefix, ((Money) receiver).value);
+                                                writeCell(t + ".value", prefix, ((Money) receiver).amount);
                                                 writeField(this, t + ".currency", ((Money) receiver).currency, null, false,false,null,60);
                                                 Object moneyDisplay;
                                                 {
@@ -352,51 +352,51 @@ public final class CsvWriter extends LocalizedFormatBuilder {
                                                     writeCell(t + ".display", this.separator, moneyDisplay);
                                                 }
                                             } else {
-                                                if (receiver instanceof TipInfo) {
+                                                if (receiver instanceof EmployeeAmount) {
                                                     // Mask 56 keeps the incoming separator because
                                                     // amount is this type's first cell.
-                                                    writeField(this, t + ".amount", ((TipInfo) receiver).amount, prefix, false,false,null,56);
-                                                    writeCell(t + ".employeeReference", this.separator, ((TipInfo) receiver).employeeReference);
+                                                    writeField(this, t + ".amount", ((EmployeeAmount) receiver).amount, prefix, false,false,null,56);
+                                                    writeCell(t + ".employeeReference", this.separator, ((EmployeeAmount) receiver).employeeReference);
                                                 } else {
-                                                    if (receiver instanceof ProcessorInfo) {
-                                                        writeCell(t + ".processor", prefix, ((ProcessorInfo) receiver).processor);
-                                                        writeCell(t + ".name", this.separator, ((ProcessorInfo) receiver).name);
-                                                        writeCell(t + ".acquirerTerminalId", this.separator, Identifiers.toText(((ProcessorInfo) receiver).acquirerTerminalId));
-                                                        writeCell(t + ".acquirerStoreId", this.separator, Identifiers.toText(((ProcessorInfo) receiver).acquirerStoreId));
-                                                        writeCell(t + ".id", this.separator, Identifiers.toText(((ProcessorInfo) receiver).id));
+                                                    if (receiver instanceof Acquirer) {
+                                                        writeCell(t + ".processor", prefix, ((Acquirer) receiver).processor);
+                                                        writeCell(t + ".name", this.separator, ((Acquirer) receiver).name);
+                                                        writeCell(t + ".acquirerTerminalId", this.separator, StringChecks.toStringOrNull(((Acquirer) receiver).acquirerTerminalId));
+                                                        writeCell(t + ".acquirerStoreId", this.separator, StringChecks.toStringOrNull(((Acquirer) receiver).acquirerStoreId));
+                                                        writeCell(t + ".id", this.separator, StringChecks.toStringOrNull(((Acquirer) receiver).id));
                                                     } else {
                                                         if (receiver instanceof ProfileRule) {
                                                             writeCell(t + ".supported", prefix, ((ProfileRule) receiver).supported);
                                                         } else {
                                                             if (receiver instanceof ResolvedSetting) {
-                                                                writeCell(t + ".supported", prefix, ((ResolvedSetting) receiver).supported);
+                                                                writeCell(t + ".supported", prefix, ((ResolvedSetting) receiver).readMode);
                                                                 writeCell(t + ".cardHolderConfirmation", this.separator, ((ResolvedSetting) receiver)
-                                                                        .cardHolderConfirmation);
+                                                                        .writeMode);
                                                             } else {
                                                                 if (receiver instanceof CardRule) {
                                                                     writeCell(t + ".supported", prefix, ((CardRule) receiver).supported);
                                                                 } else {
                                                                     if (receiver instanceof ModeSpec) {
-                                                                        writeCell(t + ".linked", prefix, ((ModeSpec) receiver).linked);
+                                                                        writeCell(t + ".linked", prefix, ((ModeSpec) receiver).mode);
                                                                     } else {
                                                                         if (receiver instanceof TerminalAidRule) {
-                                                                            writeCell(t + ".latest", prefix, ((TerminalAidRule) receiver).latest);
-                                                                            writeCell(t + ".interval", this.separator, ((TerminalAidRule) receiver).interval);
-                                                                            writeField(this, t + ".deadline", ((TerminalAidRule) receiver).deadline, null, false,false,null,60);
+                                                                            writeCell(t + ".latest", prefix, ((TerminalAidRule) receiver).level);
+                                                                            writeCell(t + ".interval", this.separator, ((TerminalAidRule) receiver).limit);
+                                                                            writeField(this, t + ".deadline", ((TerminalAidRule) receiver).timeOfDay, null, false,false,null,60);
                                                                         } else {
                                                                             if (receiver instanceof TimeOfDay) {
                                                                                 writeCell(t + ".hour", prefix, ((TimeOfDay) receiver).hour);
                                                                                 writeCell(t + ".minute", this.separator, ((TimeOfDay) receiver).minute);
                                                                             } else {
                                                                                 if (receiver instanceof SortableItem) {
-                                                                                    writeCell(t + ".chunk", prefix, ((SortableItem) receiver).chunk);
-                                                                                    writeCell(t + ".start", this.separator, ((SortableItem) receiver).start);
+                                                                                    writeCell(t + ".chunk", prefix, ((SortableItem) receiver).strategy);
+                                                                                    writeCell(t + ".start", this.separator, ((SortableItem) receiver).order);
                                                                                     writeCell(t + ".end", this.separator, ((SortableItem) receiver)
-                                                                                            .end);
+                                                                                            .attempts);
                                                                                     writeCell(t + ".last", this.separator, ((SortableItem) receiver)
-                                                                                            .last);
+                                                                                            .exhausted);
                                                                                     writeCell(t + ".capped", this.separator, ((SortableItem) receiver)
-                                                                                            .capped);
+                                                                                            .flag);
                                                                                 } else {
                                                                                     if (receiver instanceof Locale) {
                                                                                         writeCell(t + ".country", prefix, ((Locale) receiver).getCountry());
@@ -406,13 +406,13 @@ public final class CsvWriter extends LocalizedFormatBuilder {
                                                                                             writeCell(t + ".name", prefix, ((TextEntry) receiver).getKeyText());
                                                                                             writeCell(t + ".value", this.separator, ((TextEntry) receiver).getValueText());
                                                                                         } else {
-                                                                                            if (receiver instanceof SchemeToken) {
-                                                                                                writeCell(t + ".token", prefix, ((SchemeToken) receiver).token);
-                                                                                                writeField(this, t + ".scheme", ((SchemeToken) receiver).scheme, null, false,false,null,60);
+                                                                                            if (receiver instanceof TokenScheme) {
+                                                                                                writeCell(t + ".token", prefix, ((TokenScheme) receiver).token);
+                                                                                                writeField(this, t + ".scheme", ((TokenScheme) receiver).scheme, null, false,false,null,60);
                                                                                             } else {
-                                                                                                if (receiver instanceof ProviderToken) {
-                                                                                                    writeCell(t + ".token", prefix, ((ProviderToken) receiver).token);
-                                                                                                    writeField(this, t + ".paymentServiceProvider", ((ProviderToken) receiver).paymentServiceProvider, null, false,false,null,60);
+                                                                                                if (receiver instanceof TokenProvider) {
+                                                                                                    writeCell(t + ".token", prefix, ((TokenProvider) receiver).token);
+                                                                                                    writeField(this, t + ".paymentServiceProvider", ((TokenProvider) receiver).paymentServiceProvider, null, false,false,null,60);
                                                                                                 } else {
                                                                                                     if (receiver instanceof NamedId) {
                                                                                                         writeCell(t + ".id", prefix, ((NamedId) receiver).id);
@@ -450,9 +450,9 @@ public final class CsvWriter extends LocalizedFormatBuilder {
                                                                                                             if (receiver instanceof ServerInfo) {
                                                                                                                 writeCell(t + ".packageName", prefix, ((ServerInfo) receiver).packageName);
                                                                                                                 writeCell(t + ".name", this.separator, ((ServerInfo) receiver).name);
-                                                                                                                writeCell(t + ".variant", this.separator, ((ServerInfo) receiver).variant);
-                                                                                                                writeCell(t + ".target", this.separator, ((ServerInfo) receiver).target);
-                                                                                                                writeCell(t + ".app", this.separator, ((ServerInfo) receiver).app());
+                                                                                                                writeCell(t + ".variant", this.separator, ((ServerInfo) receiver).label);
+                                                                                                                writeCell(t + ".target", this.separator, ((ServerInfo) receiver).environment);
+                                                                                                                writeCell(t + ".app", this.separator, ((ServerInfo) receiver).getApp());
                                                                                                             } else {
                                                                                                                 if (receiver instanceof Pair) {
                                                                                                                     writeField(this, t + ".name", ((Pair) receiver).first, prefix, false,false,null,56);
@@ -518,7 +518,7 @@ public final class CsvWriter extends LocalizedFormatBuilder {
                                                                                                                                                                                     // 16.
                                                                                                                                                                                     BaseBundle bundle = (PersistableBundle) receiver;
                                                                                                                                                                                     Iterable bundleKeys = bundle.keySet();
-                                                                                                                                                                                    int capacity = HashMaps.capacity(Iterables.sizeOrDefault(bundleKeys, 10));
+                                                                                                                                                                                    int capacity = MapUtil.mapCapacity(CollectionSizes.sizeOrDefault(bundleKeys, 10));
                                                                                                                                                                                     LinkedHashMap map = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                                                                                                                                                                                     for (Object bundleKey : bundleKeys) {
                                                                                                                                                                                         map.put(bundleKey, bundle.get((String) bundleKey));
@@ -596,7 +596,7 @@ public final class CsvWriter extends LocalizedFormatBuilder {
             }
 
             String collapsed = Pattern.compile("\\s+").matcher(replaceAll).replaceAll(" ");
-            String escaped = StringReplacer.replace(StringTrimmer.trim(collapsed).toString(), "\"", "\"\"");
+            String escaped = StringUtils.replace(StringHelpers.trim(collapsed).toString(), "\"", "\"\"");
             
             builder.append("\"").append(escaped).append("\"");
         }
@@ -656,7 +656,7 @@ public final class CsvWriter extends LocalizedFormatBuilder {
     // Uses "," and "|"; the sep header is written when n is null or 0.
     public CsvWriter(ValueType context, Integer n, int sep) {
         // Bit 1 of sep replaces the given context with LogKeys.DEFAULT.
-        this((sep & 1) != 0 ? LogKeys.DEFAULT : context, String.valueOf(','),
+        this((sep & 1) != 0 ? CoreContext.CSV : context, String.valueOf(','),
                 String.valueOf('|'), n == null || n == 0, null);
     }
 

@@ -204,7 +204,7 @@ public final class JsonValueWriter extends LocalizedFormatBuilder {
             String withDaylight = base + ",\"observesDaylightTime\":" + observesDaylightTime;
             String displayName = null;
             // The display name is added only when locale info is available.
-            LocaleInfo currentLocaleInfo = getLocaleInfo();
+            LocaleSettings currentLocaleInfo = getLocaleInfo();
             if (currentLocaleInfo != null) {
                 displayName = timeZone.getDisplayName(currentLocaleInfo.locale);
             }
@@ -232,8 +232,8 @@ public final class JsonValueWriter extends LocalizedFormatBuilder {
             } else {
                 jsonValue = base.concat("}");
             }
-        } else if (value instanceof ProcessorDetails) {
-            ProcessorDetails processorDetails = (ProcessorDetails) value;
+        } else if (value instanceof Acquirer) {
+            Acquirer processorDetails = (Acquirer) value;
             String storeId = processorDetails.acquirerStoreId;
             String terminalId = processorDetails.acquirerTerminalId;
             Processor processor = processorDetails.processor;
@@ -249,7 +249,7 @@ public final class JsonValueWriter extends LocalizedFormatBuilder {
             String base = "{" + (idPart != null ? idPart : "") + "\"processor\":\"" + processor + "\"";
             // The name is written only when non-blank and different from the processor's own name.
             // Blank terminal and store ids are left out too.
-            if (!StringChecks.isBlank(name) && !ValueChecks.isEqual(name, processor.getName())) {
+            if (!StringChecks.isBlank(name) && !ObjectUtils.equal(name, processor.name)) {
                 base = PartJoins.formatParts(base, ",\"name\":\"", name, "\"");
             }
             if (!StringChecks.isBlank(terminalId)) {
@@ -316,16 +316,16 @@ public final class JsonValueWriter extends LocalizedFormatBuilder {
             }
         } else if (value instanceof TerminalAidRule) {
             TerminalAidRule terminalAidRule = (TerminalAidRule) value;
-            ApprovalLevel latest = terminalAidRule.latest;
+            ApprovalLevel latest = terminalAidRule.level;
             String base = "{\"derived\":" + terminalAidRule.derived + ",\"latest\":"
                     + (latest != null ? "\"" + latest + "\"" : null);
-            TimeOfDay deadline = terminalAidRule.deadline;
+            TimeOfDay deadline = terminalAidRule.timeOfDay;
             if (deadline != null) {
                 // deadline and interval are included only when non-null. interval is written as a
                 // bare number.
                 base = base + ",\"deadline\":" + serialize(this, null, deadline, false, null, "", false, false, 108);
             }
-            Long interval = terminalAidRule.interval;
+            Long interval = terminalAidRule.limit;
             if (interval != null) {
                 base = base + ",\"interval\":" + interval;
             }
@@ -342,11 +342,11 @@ public final class JsonValueWriter extends LocalizedFormatBuilder {
             jsonValue = StringUtils3.wrap("\"", "\"", value);
         } else if (value instanceof SortableItem) {
             SortableItem sortableItem = (SortableItem) value;
-            int chunk = sortableItem.chunk;
-            int start = sortableItem.start;
-            int end = sortableItem.end;
-            boolean last = sortableItem.last;
-            boolean capped = sortableItem.capped;
+            int chunk = sortableItem.strategy;
+            int start = sortableItem.order;
+            int end = sortableItem.attempts;
+            boolean last = sortableItem.exhausted;
+            boolean capped = sortableItem.flag;
             jsonValue = BuilderAppends.appendBoolean(
                     StringBuilders.builderWithInts("{\"chunk\":", chunk, start, ",\"start\":", ",\"end\":")
                             .append(end).append(",\"last\":").append(last).append(",\"capped\":"),
@@ -398,10 +398,10 @@ public final class JsonValueWriter extends LocalizedFormatBuilder {
             jsonValue = StringBuilders.appendAndBuild(builder, skew, "}");
         } else if (value instanceof ServerInfo) {
             ServerInfo serverInfo = (ServerInfo) value;
-            String variant = serverInfo.variant;
+            String variant = serverInfo.label;
             String packageName = serverInfo.packageName;
-            ServerTarget target = serverInfo.target;
-            AppInfo app = serverInfo.getApp();
+            ServerEnvironment target = serverInfo.environment;
+            String app = serverInfo.getApp();
             String base = "{\"packageName\":\"" + packageName + "\",\"target\":\"" + target + "\",\"app\":\"" + app + "\"";
             // name and variant are written only when variant is non-blank.
             if (StringChecks.isBlank(variant)) {
@@ -449,10 +449,10 @@ public final class JsonValueWriter extends LocalizedFormatBuilder {
             TokenScheme tokenScheme = (TokenScheme) value;
             String schemeJson = serialize(this, null, tokenScheme.scheme, false, null, "", false, false, 108);
             jsonValue = StringBuilders.concat5("{\"token\":\"", tokenScheme.token, "\",\"scheme\":", schemeJson, "}");
-        } else if (value instanceof NamedValue) {
-            NamedValue namedValue = (NamedValue) value;
-            Object first = namedValue.name;
-            Object second = namedValue.value;
+        } else if (value instanceof Pair) {
+            Pair namedValue = (Pair) value;
+            Object first = namedValue.first;
+            Object second = namedValue.second;
             String namePart;
             // As for TextEntry, each part is written only when non-null, and the value is null
             // when both are missing.
@@ -737,7 +737,7 @@ public final class JsonValueWriter extends LocalizedFormatBuilder {
             bundleWriter.put(timeZone.getID(), StringJoins.concat2(key, ".id"));
             bundleWriter.put(timeZone.observesDaylightTime(), key + ".observesDaylightTime");
             String displayName = null;
-            LocaleInfo currentLocaleInfo = getLocaleInfo();
+            LocaleSettings currentLocaleInfo = getLocaleInfo();
             if (currentLocaleInfo != null) {
                 displayName = timeZone.getDisplayName(currentLocaleInfo.locale);
             }
@@ -762,8 +762,8 @@ public final class JsonValueWriter extends LocalizedFormatBuilder {
             bundleWriter.put(employeeAmount.employeeReference, StringJoins.concat2(key, ".employeeReference"));
             return;
         }
-        if (value instanceof ProcessorDetails) {
-            ProcessorDetails processorDetails = (ProcessorDetails) value;
+        if (value instanceof Acquirer) {
+            Acquirer processorDetails = (Acquirer) value;
             // Unlike the JSON form, all five fields are passed on whether blank or not.
             bundleWriter.put(processorDetails.processor, StringJoins.concat2(key, ".processor"));
             bundleWriter.put(processorDetails.name, key + ".name");
@@ -794,9 +794,9 @@ public final class JsonValueWriter extends LocalizedFormatBuilder {
         }
         if (value instanceof TerminalAidRule) {
             TerminalAidRule terminalAidRule = (TerminalAidRule) value;
-            bundleWriter.put(terminalAidRule.latest, StringJoins.concat2(key, ".latest"));
-            bundleWriter.put(terminalAidRule.interval, key + ".interval");
-            writeField(this, bundleWriter, key + ".deadline", terminalAidRule.deadline, false, false, 28);
+            bundleWriter.put(terminalAidRule.level, StringJoins.concat2(key, ".latest"));
+            bundleWriter.put(terminalAidRule.limit, key + ".interval");
+            writeField(this, bundleWriter, key + ".deadline", terminalAidRule.timeOfDay, false, false, 28);
             return;
         }
         if (value instanceof TimeOfDay) {
@@ -813,11 +813,11 @@ public final class JsonValueWriter extends LocalizedFormatBuilder {
         }
         if (value instanceof SortableItem) {
             SortableItem sortableItem = (SortableItem) value;
-            bundleWriter.put(sortableItem.chunk, StringJoins.concat2(key, ".chunk"));
-            bundleWriter.put(sortableItem.start, key + ".start");
-            bundleWriter.put(sortableItem.end, key + ".end");
-            bundleWriter.put(sortableItem.last, key + ".last");
-            bundleWriter.put(sortableItem.capped, key + ".capped");
+            bundleWriter.put(sortableItem.strategy, StringJoins.concat2(key, ".chunk"));
+            bundleWriter.put(sortableItem.order, key + ".start");
+            bundleWriter.put(sortableItem.attempts, key + ".end");
+            bundleWriter.put(sortableItem.exhausted, key + ".last");
+            bundleWriter.put(sortableItem.flag, key + ".capped");
             return;
         }
         if (value instanceof ThreadTag) {
@@ -885,15 +885,15 @@ public final class JsonValueWriter extends LocalizedFormatBuilder {
             ServerInfo serverInfo = (ServerInfo) value;
             bundleWriter.put(serverInfo.packageName, StringJoins.concat2(key, ".packageName"));
             bundleWriter.put(serverInfo.name, key + ".name");
-            bundleWriter.put(serverInfo.variant, key + ".variant");
-            bundleWriter.put(serverInfo.target, key + ".target");
+            bundleWriter.put(serverInfo.label, key + ".variant");
+            bundleWriter.put(serverInfo.environment, key + ".target");
             bundleWriter.put(serverInfo.getApp(), key + ".app");
             return;
         }
-        if (value instanceof NamedValue) {
-            NamedValue namedValue = (NamedValue) value;
-            writeField(this, bundleWriter, StringJoins.concat2(key, ".name"), namedValue.name, false, false, 28);
-            writeField(this, bundleWriter, StringJoins.concat2(key, ".value"), namedValue.value, false, false, 28);
+        if (value instanceof Pair) {
+            Pair namedValue = (Pair) value;
+            writeField(this, bundleWriter, StringJoins.concat2(key, ".name"), namedValue.first, false, false, 28);
+            writeField(this, bundleWriter, StringJoins.concat2(key, ".value"), namedValue.second, false, false, 28);
             return;
         }
         if (value instanceof ComponentName) {

@@ -6,11 +6,11 @@ import java.util.Objects;
  * A target with an approval level. A null mode means the level is unknown.
  */
 public final class ModeSpec {
-    public final TargetSpec target;
+    public final Processor target;
     public final ApprovalLevel mode;
     public final boolean wildcard;
 
-    public ModeSpec(TargetSpec target, Boolean approved, boolean wildcard) {
+    public ModeSpec(Processor target, Boolean approved, boolean wildcard) {
         // A null Boolean gives a null mode. true maps to FULL and false maps to NONE.
         this(target, approved != null ? approved.booleanValue() ? ApprovalLevel.FULL : ApprovalLevel.NONE : null, wildcard);
     }
@@ -20,7 +20,7 @@ public final class ModeSpec {
         this(null, (i & 2) != 0 ? null : mode, wildcard);
     }
 
-    public ModeSpec(TargetSpec target, ApprovalLevel mode, boolean wildcard) {
+    public ModeSpec(Processor target, ApprovalLevel mode, boolean wildcard) {
         this.target = target;
         this.mode = mode;
         this.wildcard = wildcard;

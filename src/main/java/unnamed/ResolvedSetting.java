@@ -6,11 +6,11 @@ import java.util.Objects;
  * Holds a setting's read and write approval levels; null means the level is unknown.
  */
 public final class ResolvedSetting {
-   public final SettingKey key;
+   public final Processor key;
    public final ApprovalLevel readMode;
    public final ApprovalLevel writeMode;
    public final boolean wildcard;
-   public ResolvedSetting(SettingKey key, ApprovalLevel readMode, ApprovalLevel writeMode, boolean wildcard) {
+   public ResolvedSetting(Processor key, ApprovalLevel readMode, ApprovalLevel writeMode, boolean wildcard) {
       this.key = key;
       this.readMode = readMode;
       this.writeMode = writeMode;
@@ -66,7 +66,7 @@ public final class ResolvedSetting {
     * For each Boolean, null gives null, true gives FULL and false gives NONE; wildcard is always
     * false.
     */
-   public ResolvedSetting(SettingKey key, Boolean read, Boolean write) {
+   public ResolvedSetting(Processor key, Boolean read, Boolean write) {
       this(key, read != null ? read.booleanValue() ? ApprovalLevel.FULL : ApprovalLevel.NONE : null,
             write != null ? write.booleanValue() ? ApprovalLevel.FULL : ApprovalLevel.NONE : null, false);
    }

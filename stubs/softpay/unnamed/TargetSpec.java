@@ -1,5 +1,0 @@
-// Stand-in for the payment provider SDK's target of a refund policy.
-package unnamed;
-
-public class TargetSpec {
-}

@@ -1,5 +1,5 @@
 // Stand-in for the provider SDK's merged zero-argument lambdas; the kind picks the body: 0 an action record's log map, 5 runs a function,
-// 8 a money cache's text, 9 a format builder's date format, 11 a rate's text, 13 a template source's text.
+// 8 a money cache's text, 9 a format builder's date format, 11 a rate's date, 13 a template source's text.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -32,8 +32,9 @@ public final class Action extends Lambda implements Function0 {
             case 5:
                 return ((Function0) target).invoke();
             case 8:
-            case 11:
                 return String.valueOf(target);
+            case 11:
+                return new java.util.Date(((LabelValue) target).timestamp);
             case 9: {
                 LocaleSettings settings = ((LocalizedFormatBuilder) target).getLocaleInfo();
                 return settings == null ? null : settings.dateFormat;

@@ -16,6 +16,15 @@ public final class ParseContext implements Comparable {
         return major != version.major ? Integer.compare(major, version.major) : Integer.compare(minor, version.minor);
     }
 
+    /** The comparison with another version, under the names that the files call. */
+    public int compareVersion(ParseContext other) {
+        return compareTo(other);
+    }
+
+    public int getInt(ParseContext other) {
+        return compareTo(other);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof ParseContext && compareTo(other) == 0;

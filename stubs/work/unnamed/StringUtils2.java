@@ -1,5 +1,6 @@
 // Stand-in for the merged class that the files call StringUtils2: WorkManager's
-// WorkSpecKt.generationalId and AndroidX transition's ViewGroupUtils.suppressLayout.
+// WorkSpecKt.generationalId and AndroidX transition's ViewGroupUtils.suppressLayout; and the provider
+// SDK's protocol versions from which a message carries locale tags (KEY) and a terminal's reserved id counts (minimumVersion).
 package unnamed;
 
 import android.view.ViewGroup;
@@ -12,4 +13,7 @@ public final class StringUtils2 {
     public static void setVisible(ViewGroup group, boolean suppress) {
         group.suppressLayout(suppress);
     }
+
+    public static final ParseContext KEY = ProtocolVersions.V9;
+    public static final ParseContext minimumVersion = ProtocolVersions.V9;
 }

@@ -5,6 +5,10 @@ import org.json.JSONObject;
 
 /** Builds the JSON text that the payment plug-in answers Dart with. */
 public final class EmptyValue {
+    /** The provider SDK's country table keeps one (kind 29) as its companion. */
+    public EmptyValue(int kind) {
+    }
+
     /**
      * The outcome of an init or pay call: success, and each of the order reference, status,
      * receipt URL, error message and error code that is not null. Every parameter but ok defaults

@@ -9,7 +9,7 @@ import java.util.Objects;
  * A labelled numeric value. Its text form depends on the requested ValueType.
  */
 public final class LabelValue implements Describable {
-    public final CurrencyAmount owner;
+    public final Money owner;
     public final String tag;
     public final double value;
     public final String unit;
@@ -17,7 +17,7 @@ public final class LabelValue implements Describable {
     public final Double limit;
     public final Lazy description;
 
-    public LabelValue(CurrencyAmount owner, String tag, double value, String unit, long timestamp, Double limit) {
+    public LabelValue(Money owner, String tag, double value, String unit, long timestamp, Double limit) {
         this.owner = owner;
         this.tag = tag;
         this.value = value;
@@ -35,7 +35,7 @@ public final class LabelValue implements Describable {
         ValueType resolvedType = Dispatcher.unwrap(type);
         boolean isCurrency = ObjectUtils.isSame(resolvedType, CoreContext.CURRENCY);
         double value = this.value;
-        CurrencyAmount owner = this.owner;
+        Money owner = this.owner;
 
         // CURRENCY with a schema and RATE both fall through to the plain "owner (value)" form at
         // the end.

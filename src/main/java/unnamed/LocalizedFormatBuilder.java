@@ -120,7 +120,7 @@ public abstract class LocalizedFormatBuilder {
    * The amount is in minor units. For example, amount 1234 with 2 fraction digits is formatted as
    * 12.34. Returns null without LocaleSettings.
    */
-  public final String formatCurrency(CurrencyAmount s) {
+  public final String formatCurrency(Money s) {
     LocaleSettings localeSettings = getLocaleInfo();
     if (localeSettings != null) {
       Locale locale = localeSettings.locale;

@@ -7,7 +7,7 @@ import java.util.TimeZone;
  * Comparable is raw here, so compareTo(LocationRecord) is only an overload. Sorting through
  * Comparable calls compareTo(Object) instead.
  */
-public interface LocationRecord extends QuerySource, Comparable, Iterable, CollectionLike {
+public interface LocationRecord extends Describable, Comparable, Iterable, CollectionLike {
 	int compareTo(LocationRecord other);
 	
 	String getLocalizedName();
@@ -21,7 +21,7 @@ public interface LocationRecord extends QuerySource, Comparable, Iterable, Colle
 	TimeZone getTimeZone();
 	
 	@Override
-	Object query(QuerySpec query, boolean minimal, Integer totalCount, Integer offset, String parent);
+	Object format(ValueType query, boolean minimal, Integer totalCount, Integer offset, String parent);
 	
 	Country getConfig();
 	String getAddress();

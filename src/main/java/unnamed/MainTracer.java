@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 public final class MainTracer implements Nameable {
@@ -21,7 +20,7 @@ public final class MainTracer implements Nameable {
             // touches lazyValue.
             ClosableHandler handler = (ClosableHandler) lazyValue.getValue();
             long timeoutMs = l.longValue();
-            return CoreUtils.postDelayedRunnable(handler, timeoutMs, kCoroutineUnhandledCatchHandler, str, block, 8);
+            return CoreUtils.postDelayedRunnable$default(handler, timeoutMs, kCoroutineUnhandledCatchHandler, str, block, 8);
         }
         return null;
     }

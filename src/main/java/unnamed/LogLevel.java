@@ -5,7 +5,7 @@ import java.util.Date;
 public final class LogLevel {
   public static final LogLevel WARN;
   public static final LogLevel ERROR;
-  public static AppEnvironment client;
+  public static ClientContext client;
   public final int level;
 
   /**
@@ -63,14 +63,14 @@ public final class LogLevel {
    * Creates the single shared client. Throws if target discovery is in progress or a client
    * already exists.
    */
-  public static AppEnvironment createClient(AppInfo configuration) {
-    AppEnvironment created;
+  public static ClientContext createClient(AppInfo configuration) {
+    ClientContext created;
     // Locking on ERROR makes the existence check and the assignment one step, so two concurrent
     // calls cannot both create a client.
     synchronized (ERROR) {
-      AppEnvironment current = client;
+      ClientContext current = client;
       ensureNoDiscovery(current);
-      RequestInfo record = null;
+      LogRecord record = null;
       if (current != null) {
         String msg = "Client already created: " + current;
         current.context().log(6, msg);
@@ -79,7 +79,7 @@ public final class LogLevel {
       }
 
       // The client is stored before logging, so a later logging step cannot leave it unset.
-      created = new AppEnvironment(configuration);
+      created = new ClientContext(configuration);
       client = created;
       Context2 bo = created.context();
       // The message is built only when level 4 is loggable. A failure while building it is
@@ -109,7 +109,7 @@ public final class LogLevel {
   /**
    * environment is not consulted; only the shared discovery state decides whether this throws.
    */
-  public static void ensureNoDiscovery(AppEnvironment environment) {
+  public static void ensureNoDiscovery(ClientContext environment) {
     if (isDiscoveryInProgress(false)) {
       throw new ProcessingError(
               null,
@@ -260,7 +260,7 @@ public final class LogLevel {
             + "]";
       }
       case 6: {
-        AppEnvironment current = client;
+        ClientContext current = client;
         // Shows "<null>" instead of the client while discovery runs.
         if (isDiscoveryInProgress(false)) {
           current = null;

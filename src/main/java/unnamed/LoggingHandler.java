@@ -21,7 +21,7 @@ public interface LoggingHandler extends ValueSerializable, Nameable, Closeable, 
   /**
    Returns the log context used by this handler.
    @return the shared client environment by default*/
-  default AppEnvironment getLogContext() {
+  default ClientContext getLogContext() {
     return LogLevel.client;
   }
 

@@ -1,0 +1,27 @@
+// Stand-in for the payment provider SDK's client configuration: the integrating application, its label and platform, the target rule and logger it gives, and the provider app's package.
+package unnamed;
+
+import android.app.Application;
+import android.content.pm.ApplicationInfo;
+
+public class AppInfo {
+    public final Application application;
+    public final String label;
+    /** The integrating application's own record; its name is the application class. */
+    public final ApplicationInfo source;
+    /** The platform the integrator runs on, or null for a native app. */
+    public final String platform;
+    public final AppTargetRule appTarget;
+    public final PluginLogger logger;
+    public final String targetPackage;
+
+    public AppInfo(Application application, String label, String platform, AppTargetRule appTarget, PluginLogger logger, String targetPackage) {
+        this.application = application;
+        this.label = label;
+        this.source = application.getApplicationInfo();
+        this.platform = platform;
+        this.appTarget = appTarget;
+        this.logger = logger;
+        this.targetPackage = targetPackage;
+    }
+}

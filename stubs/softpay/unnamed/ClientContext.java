@@ -1,0 +1,53 @@
+// Stand-in for the payment provider SDK's client, made once from the integrator's configuration: it holds that configuration, its logger and the provider app it talks to.
+package unnamed;
+
+public class ClientContext implements AppEnvironment {
+    public final AppInfo appInfo;
+    /** The same configuration, under the name that the dispatch helpers read. */
+    public final AppInfo receipt;
+    public final Context2 logContext;
+    public final TargetInfo target;
+
+    public ClientContext(AppInfo appInfo) {
+        this.appInfo = appInfo;
+        this.receipt = appInfo;
+        this.logContext = appInfo.logger == null ? null : new Context2(appInfo.logger);
+        this.target = new TargetInfo(appInfo.targetPackage);
+    }
+
+    /** The client's logger; the files call it under these names. */
+    public Context2 context() {
+        return logContext;
+    }
+
+    public Context2 getContext() {
+        return logContext;
+    }
+
+    public Context2 getLogContext() {
+        return logContext;
+    }
+
+    public PluginLogger getLogger() {
+        return logContext;
+    }
+
+    /** The client's link to the provider app: the client itself holds the target. */
+    public ClientContext connection() {
+        return this;
+    }
+
+    public TargetInfo target() {
+        return target;
+    }
+
+    @Override
+    public Object d() {
+        return appInfo.application;
+    }
+
+    @Override
+    public String toString() {
+        return "Client[" + appInfo.label + "]";
+    }
+}

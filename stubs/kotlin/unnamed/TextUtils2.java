@@ -103,4 +103,13 @@ public final class TextUtils2 {
       list.add(text.substring(start));
       return list;
    }
+
+   /** Kotlin's padStart: the text with the pad character put before it up to the length. */
+   public static String padStart(String text, int length, char padChar) {
+      StringBuilder padded = new StringBuilder();
+      for (int i = text.length(); i < length; i++) {
+         padded.append(padChar);
+      }
+      return padded.append(text).toString();
+   }
 }

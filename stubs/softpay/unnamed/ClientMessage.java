@@ -1,4 +1,4 @@
-// Stand-in for the payment provider SDK's message from the client to the provider app: a message with its sender's name, number, client mode and the bundles it carries.
+// Stand-in for the payment provider SDK's message between the client and the provider app: a message with its sender's name, number, client mode and the bundles it carries.
 package unnamed;
 
 import android.os.PersistableBundle;
@@ -6,7 +6,7 @@ import android.os.PersistableBundle;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class ClientMessage extends Message2 {
+public class ClientMessage extends ServiceMessage {
     public final String name;
     public final SignedNumber number;
     public final ClientMode mode;
@@ -23,8 +23,9 @@ public class ClientMessage extends Message2 {
         this.options = options;
     }
 
-    /** The bundle kept under the key, or null. */
+    /** The bundle kept under the key, else the one in the message data under its name, or null. */
     public PersistableBundle getBundle(BundleKey key) {
-        return (PersistableBundle) bundles.get(key);
+        Object bundle = bundles.get(key);
+        return bundle != null ? (PersistableBundle) bundle : (PersistableBundle) data.getParcelable(key.name);
     }
 }

@@ -11,6 +11,16 @@ public final class SignedNumber {
     }
 
     @Override
+    public boolean equals(Object other) {
+        return other instanceof SignedNumber && magnitude == ((SignedNumber) other).magnitude && negative == ((SignedNumber) other).negative;
+    }
+
+    @Override
+    public int hashCode() {
+        return magnitude * 2 + (negative ? 1 : 0);
+    }
+
+    @Override
     public String toString() {
         return (negative ? "-" : "") + magnitude;
     }

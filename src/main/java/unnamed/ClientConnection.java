@@ -113,7 +113,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
         // the name and heartbeat need the dispatcher, so these steps keep this order.
         this.featureSet = new ProtocolVersionSet(callbackHandler, supported);
         this.defaultServerInfo = defaultServerInfo;
-        this.dispatcher = new MessengerConnection(featureSet, new ConnectionCallback(3, this));
+        this.dispatcher = new MessengerConnection(featureSet, new ChannelFunction(3, this));
         this.name = dispatcher.clientName;
 
         // The reference is read once at construction.
@@ -234,14 +234,14 @@ public final class ClientConnection implements DeathWatcher, Nameable {
                         prefix = "no ";
                     } else {
                         Message2 incoming = (Message2) message;
-                        if (incoming.kind == 0) {
+                        if (incoming.flags == 0) {
                             // With settings enabled, a message whose version differs from the
                             // negotiated one becomes an error instead of being processed.
                             if (!incoming.version.equals(connection.featureSet.version) && connection.settings.isEnabled()) {
                                 WrappedException mismatch = EventFieldMapper.toPaymentError(new MessageFailure(message), null, null).wrapWith(null);
                                 return connection.settings.toException(mismatch, null, false);
                             }
-                            MessageKind type = incoming.type;
+                            MessageKind type = incoming.kind;
                             // A disconnect always ends in an exception with code 490. A decoded
                             // remote error with code 78 gives reason "logout" and any other code
                             // gives "remotely evicted"; with no remote error, the code is 76 and
@@ -992,7 +992,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
      * Builds and sends a request. A request that fails to build is not sent; its failure goes to
      * the callback through the dispatcher, and null is returned.
      */
-    public final MessageResult sendWithCallback(Request request, Long delayMS, Function3 callback) {
+    public final RequestId sendWithCallback(Request request, Long delayMS, Function3 callback) {
         Pair built = request.build(this);
         Message2 msg = (Message2) built.first;
         Exception failure = (Exception) built.second;
@@ -1000,8 +1000,8 @@ public final class ClientConnection implements DeathWatcher, Nameable {
         if (msg != null && failure == null) {
             // Without delayMS, the feature set's default timeout applies.
             long maxSessionDuration = delayMS != null ? delayMS.longValue() : featureSet.defaults.timeout;
-            ResultCallback resultCallback = new ResultCallback(1, this, callback);
-            MessageResult result = (MessageResult) CoreUtils.runWithThreadName(d, "msg", new MessageOperation(d, msg, messenger, maxSessionDuration, resultCallback));
+            ConnectionReplyCallback resultCallback = new ConnectionReplyCallback(1, this, callback);
+            RequestId result = (RequestId) CoreUtils.runWithThreadName(d, "msg", new MessageOperation(d, msg, messenger, maxSessionDuration, resultCallback));
             // The heartbeat starts only when the dispatcher produced a result.
             if (result != null) { startHeartbeat(msg); }
             return result;
@@ -1039,7 +1039,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
                     origin = "__3362caa01862be8c66bb8c02edf6626d__";
                 }
             }
-            if ((MessageResult) dispatcher.send(msg, messenger, origin).first != null) {
+            if ((RequestId) dispatcher.sendMessage(msg, messenger, origin).first != null) {
                 startHeartbeat(msg);
             }
         }
@@ -1084,7 +1084,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
         MessengerConnection f = dispatcher;
         // True only when entries are pending and the dispatcher is still connected. The pending
         // entries must be held in a WeakHashMap.
-        return !((WeakHashMap) f.pending.entries).isEmpty() && f.isConnected();
+        return !((WeakHashMap) f.listenerRegistry.second).isEmpty() && f.isConnected();
     }
 
     public final RequestContext clientContext(Message2 message) {

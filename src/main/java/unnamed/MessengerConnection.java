@@ -97,11 +97,11 @@ public final class MessengerConnection implements Nameable, DataSource {
         return clientName;
     }
 
-    public final CallbackTaskRunnable startRequest(final long delay, final String tag, final Action completionHandler) {
-        return CoreUtils.postDelayedRunnable(getWorkHandler(), delay, logger, tag, completionHandler, 8);
+    public final CallbackTaskRunnable startRequest(final long delay, final String tag, final NoArgFunction completionHandler) {
+        return CoreUtils.postDelayedRunnable$default(getWorkHandler(), delay, logger, tag, completionHandler, 8);
     }
 
-    public final ResultPair sendMessage(final Message2 request, final Messenger client, final String method) {
+    public final Pair sendMessage(final Message2 request, final Messenger client, final String method) {
         final CallbackHandler config = this.config;
         final ServiceConnectionHelper tokenStore = this.tokenStore;
         final PluginLogger logger = this.logger;
@@ -114,7 +114,7 @@ public final class MessengerConnection implements Nameable, DataSource {
             } else {
                 final RequestId requestId = ((Message2) request).requestId;
                 // A missing id reads as zero through the null default.
-                final long sentAt = ((Number) tokenStore.lookup(requestId, null).value).longValue();
+                final long sentAt = ((Number) tokenStore.cacheEntry(requestId, null).first).longValue();
                 // A non-zero time means this request id was already sent
                 if (sentAt != 0L) {
                     // A repeated id is only logged. The request is still sent below.
@@ -202,13 +202,13 @@ public final class MessengerConnection implements Nameable, DataSource {
         } catch (Exception ex) {
             result = new LocalFailure(request, "__1544936e05c5321a5690db2427065720__", ex, false, 8);
         }
-        final ResultPair pair;
+        final Pair pair;
         // Every failure is logged at level 6. The pair holds exactly one of request id or failure.
         if (result instanceof LocalFailure) {
             logger.logThrowable(6, (Throwable) result, "__949fbae1909e5fb64cab1757ac2dedde__%s__7cde2062f7cac510f6e00b75e22ab3c4__%s", method, request);
-            pair = new ResultPair(null, result);
+            pair = new Pair(null, result);
         } else {
-            pair = new ResultPair((RequestId) result, null);
+            pair = new Pair((RequestId) result, null);
         }
         return pair;
     }
@@ -231,8 +231,8 @@ public final class MessengerConnection implements Nameable, DataSource {
         // setFlag returns null when bit 1 was already set, meaning another call already tore down.
         if (this.setFlag(1) != null) {
             final ServiceConnectionHelper listenerRegistry = this.listenerRegistry;
-            final MessengerConnection owner = (MessengerConnection) listenerRegistry.owner;
-            final WeakHashMap listeners = (WeakHashMap) listenerRegistry.map;
+            final MessengerConnection owner = (MessengerConnection) listenerRegistry.first;
+            final WeakHashMap listeners = (WeakHashMap) listenerRegistry.second;
             final Iterator iterator = listeners.keySet().iterator();
             LogRecord event = null;
             while (iterator.hasNext()) {
@@ -323,7 +323,7 @@ public final class MessengerConnection implements Nameable, DataSource {
     public final boolean isConnected() {
         if (((Messenger) this.messenger.getValue()).getBinder().isBinderAlive()) {
             final BridgeHandler handler = this.getWorkHandler();
-            final MessengerConnection connection = (MessengerConnection) handler.connectionRef.get();
+            final MessengerConnection connection = (MessengerConnection) handler.bridgeRef.get();
             if (connection != null && handler.failure == null) {
                 final LooperThread thread = connection.looperThread;
                 if (thread == null || !thread.hasQuit()) {

@@ -57,7 +57,7 @@ public final class ServiceConnectionHelper implements ConnectionListener, TaskCo
     * Stores value for key, stamped with the current time. Returns the entry it replaced, or the
     * zero-timestamp pair in first when key was new, so the result is never null.
     */
-   public Pair cacheEntry(CacheKey key, Boolean value) {
+   public Pair cacheEntry(Object key, Boolean value) {
       Pair previous;
       synchronized (this) {
          LinkedHashMap entries = (LinkedHashMap) this.second;
@@ -170,9 +170,9 @@ public final class ServiceConnectionHelper implements ConnectionListener, TaskCo
          codes = new GroupKey(480, 75, remote);
       }
 
-      int code = ((Number) codes.callback).intValue();
-      int reasonCode = ((Number) codes.runnable).intValue();
-      ErrorSource source = (ErrorSource) codes.key;
+      int code = ((Number) codes.first).intValue();
+      int reasonCode = ((Number) codes.second).intValue();
+      ErrorSource source = (ErrorSource) codes.third;
       Exception error;
       if (cause instanceof Exception) {
          error = (Exception) cause;
@@ -231,20 +231,20 @@ public final class ServiceConnectionHelper implements ConnectionListener, TaskCo
     * live binder drops only the entry for key.id. A null messenger, an unknown binder or a missing
     * entry returns EMPTY.
     */
-   public KeyedValue unregisterMessenger(Messenger messenger, CacheKey key) {
+   public KeyedValue unregisterMessenger(Messenger messenger, SignedNumber key) {
       MessengerConnection connection = (MessengerConnection) this.first;
       WeakHashMap registrations = (WeakHashMap) this.second;
-      KeyedValue empty = CacheEntry.EMPTY;
+      KeyedValue empty = PendingCall.EMPTY;
       if (messenger != null) {
          IBinder binder = messenger.getBinder();
          if (!binder.isBinderAlive()) {
             // The remote side died: drop all its entries and their pending callbacks
             ConcurrentHashMap entries = (ConcurrentHashMap) registrations.remove(messenger.getBinder());
             if (entries != null) {
-               for (CacheEntry entry : (Collection<CacheEntry>) entries.values()) {
+               for (PendingCall entry : (Collection<PendingCall>) entries.values()) {
                   GroupKey value = (GroupKey) entry.getValue();
                   if (value != null) {
-                     Runnable runnable = (Runnable) value.runnable;
+                     Runnable runnable = (Runnable) value.second;
                      if (runnable != null) {
                         connection.getWorkHandler().removeCallbacks(runnable);
                      }
@@ -257,8 +257,8 @@ public final class ServiceConnectionHelper implements ConnectionListener, TaskCo
          } else {
             ConcurrentHashMap entries = (ConcurrentHashMap) registrations.get(binder);
             if (entries != null) {
-               int id = key.id;
-               CacheEntry entry = (CacheEntry) entries.remove(new CacheKey(id, false));
+               int id = key.magnitude;
+               PendingCall entry = (PendingCall) entries.remove(new SignedNumber(id, false));
                // Empty per-binder maps are removed, so registrations keeps only binders that still
                // have entries.
                if (entries.isEmpty()) {
@@ -268,9 +268,9 @@ public final class ServiceConnectionHelper implements ConnectionListener, TaskCo
                if (entry != null) {
                   GroupKey value = (GroupKey) entry.getValue();
                   if (value != null) {
-                     Function3 callback = (Function3) value.callback;
-                     Runnable runnable = (Runnable) value.runnable;
-                     String tag = (String) value.key;
+                     Function3 callback = (Function3) value.first;
+                     Runnable runnable = (Runnable) value.second;
+                     String tag = (String) value.third;
                      if (runnable != null) {
                         connection.getWorkHandler().removeCallbacks(runnable);
                      }

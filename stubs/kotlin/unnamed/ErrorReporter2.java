@@ -3,6 +3,10 @@
 package unnamed;
 
 public final class ErrorReporter2 {
+   public static void report() {
+      throw new IllegalStateException();
+   }
+
    public static void report(String message) {
       throw new IllegalStateException(message);
    }

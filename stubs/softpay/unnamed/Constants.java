@@ -5,6 +5,14 @@ public class Constants {
     public final AppEnvironment environment;
     public final Context2 log;
     public final String clientId;
+    /** The request triple (parser, error codec, environment provider) that connections are made with. */
+    public PigeonBridge bridge;
+    /** The provider apps that this client knows. */
+    public ServerTable logFactory;
+    /** The service connector that binds the provider app. */
+    public ConnectorParams connector;
+    /** The work waiting on the connection, if any. */
+    public Object pending;
     /** The error the client was closed with; null while it is enabled. */
     public volatile WrappedException closedWith;
 

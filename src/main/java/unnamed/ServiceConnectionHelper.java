@@ -83,7 +83,7 @@ public final class ServiceConnectionHelper implements ConnectionListener, TaskCo
 
    @Override
    public Object createInstance() {
-      ContextHolder holder = (ContextHolder) this.first;
+      ContextModule holder = (ContextModule) this.first;
       Context context = (Context) holder.context;
       LoggerSupplier supplier = (LoggerSupplier) this.second;
       EventLogger logger = (EventLogger) supplier.get();
@@ -98,7 +98,7 @@ public final class ServiceConnectionHelper implements ConnectionListener, TaskCo
    public ClientConnection onServiceBound(ConnectorParams params, ComponentName name, IBinder binder) {
       Constants owner = (Constants) params.owner;
       PigeonBridge bridge = owner.bridge;
-      LogFactory logFactory = owner.logFactory;
+      ServerTable logFactory = owner.logFactory;
       String packageName = name.getPackageName();
       ServerInfo info = (ServerInfo) ((Map) ((Lazy) logFactory.servers).getValue()).get(packageName);
       if (info == null) {
@@ -318,7 +318,7 @@ public final class ServiceConnectionHelper implements ConnectionListener, TaskCo
       for (Object item : completers.entrySet()) {
          Map.Entry entry = (Map.Entry) item;
          if (includeAll || (Boolean) entry.getValue()) {
-            ((TaskCompleter) entry.getKey()).complete(new ResultWrapper(status));
+            ((TaskCompleter) entry.getKey()).setException(new ApiStatusException(status));
          }
       }
    }
@@ -329,7 +329,7 @@ public final class ServiceConnectionHelper implements ConnectionListener, TaskCo
          case 6: {
             ServiceConnectionOwner owner = (ServiceConnectionOwner) this.first;
             TaskCompleter completer = (TaskCompleter) this.second;
-            synchronized (owner.lock) {
+            synchronized (owner) {
                owner.pending.remove(completer);
                return;
             }
@@ -375,7 +375,7 @@ public final class ServiceConnectionHelper implements ConnectionListener, TaskCo
     * The marker only selects this overload and is not stored; kind 0 is what createInstance
     * expects.
     */
-   public ServiceConnectionHelper(ContextHolder first, LoggerSupplier second, BindingMarker marker) {
+   public ServiceConnectionHelper(ContextModule first, LoggerSupplier second, BindingMarker marker) {
       this.kind = 0;
       this.first = first;
       this.second = second;

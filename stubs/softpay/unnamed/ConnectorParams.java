@@ -1,0 +1,22 @@
+// Stand-in for the payment provider SDK's service connector: its client controller, logger, binding holder and how a failure is described.
+package unnamed;
+
+public class ConnectorParams {
+    public final Constants owner;
+    public final Object logger;
+    public final ConnectionHolder holder = new ConnectionHolder();
+
+    public ConnectorParams(Constants owner, Object logger) {
+        this.owner = owner;
+        this.logger = logger;
+    }
+
+    /** The failure's message and the exception itself, when it is one. */
+    public Pair describeFailure(Object failure, Boolean withCause) {
+        if (failure instanceof Exception) {
+            Exception exception = (Exception) failure;
+            return new Pair(exception.getMessage(), Boolean.TRUE.equals(withCause) ? exception : null);
+        }
+        return new Pair(String.valueOf(failure), null);
+    }
+}

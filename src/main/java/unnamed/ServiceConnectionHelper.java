@@ -57,7 +57,7 @@ public final class ServiceConnectionHelper implements ConnectionListener, TaskCo
     * Stores value for key, stamped with the current time. Returns the entry it replaced, or the
     * zero-timestamp pair in first when key was new, so the result is never null.
     */
-   public Pair cacheEntry(CacheKey key, Boolean value) {
+   public Pair cacheEntry(Object key, Boolean value) {
       Pair previous;
       synchronized (this) {
          LinkedHashMap entries = (LinkedHashMap) this.second;
@@ -83,7 +83,7 @@ public final class ServiceConnectionHelper implements ConnectionListener, TaskCo
 
    @Override
    public Object createInstance() {
-      ContextHolder holder = (ContextHolder) this.first;
+      ContextModule holder = (ContextModule) this.first;
       Context context = (Context) holder.context;
       LoggerSupplier supplier = (LoggerSupplier) this.second;
       EventLogger logger = (EventLogger) supplier.get();
@@ -98,7 +98,7 @@ public final class ServiceConnectionHelper implements ConnectionListener, TaskCo
    public ClientConnection onServiceBound(ConnectorParams params, ComponentName name, IBinder binder) {
       Constants owner = (Constants) params.owner;
       PigeonBridge bridge = owner.bridge;
-      LogFactory logFactory = owner.logFactory;
+      ServerTable logFactory = owner.logFactory;
       String packageName = name.getPackageName();
       ServerInfo info = (ServerInfo) ((Map) ((Lazy) logFactory.servers).getValue()).get(packageName);
       if (info == null) {
@@ -170,9 +170,9 @@ public final class ServiceConnectionHelper implements ConnectionListener, TaskCo
          codes = new GroupKey(480, 75, remote);
       }
 
-      int code = ((Number) codes.callback).intValue();
-      int reasonCode = ((Number) codes.runnable).intValue();
-      ErrorSource source = (ErrorSource) codes.key;
+      int code = ((Number) codes.first).intValue();
+      int reasonCode = ((Number) codes.second).intValue();
+      ErrorSource source = (ErrorSource) codes.third;
       Exception error;
       if (cause instanceof Exception) {
          error = (Exception) cause;
@@ -231,20 +231,20 @@ public final class ServiceConnectionHelper implements ConnectionListener, TaskCo
     * live binder drops only the entry for key.id. A null messenger, an unknown binder or a missing
     * entry returns EMPTY.
     */
-   public KeyedValue unregisterMessenger(Messenger messenger, CacheKey key) {
+   public KeyedValue unregisterMessenger(Messenger messenger, SignedNumber key) {
       MessengerConnection connection = (MessengerConnection) this.first;
       WeakHashMap registrations = (WeakHashMap) this.second;
-      KeyedValue empty = CacheEntry.EMPTY;
+      KeyedValue empty = PendingCall.EMPTY;
       if (messenger != null) {
          IBinder binder = messenger.getBinder();
          if (!binder.isBinderAlive()) {
             // The remote side died: drop all its entries and their pending callbacks
             ConcurrentHashMap entries = (ConcurrentHashMap) registrations.remove(messenger.getBinder());
             if (entries != null) {
-               for (CacheEntry entry : (Collection<CacheEntry>) entries.values()) {
+               for (PendingCall entry : (Collection<PendingCall>) entries.values()) {
                   GroupKey value = (GroupKey) entry.getValue();
                   if (value != null) {
-                     Runnable runnable = (Runnable) value.runnable;
+                     Runnable runnable = (Runnable) value.second;
                      if (runnable != null) {
                         connection.getWorkHandler().removeCallbacks(runnable);
                      }
@@ -257,8 +257,8 @@ public final class ServiceConnectionHelper implements ConnectionListener, TaskCo
          } else {
             ConcurrentHashMap entries = (ConcurrentHashMap) registrations.get(binder);
             if (entries != null) {
-               int id = key.id;
-               CacheEntry entry = (CacheEntry) entries.remove(new CacheKey(id, false));
+               int id = key.magnitude;
+               PendingCall entry = (PendingCall) entries.remove(new SignedNumber(id, false));
                // Empty per-binder maps are removed, so registrations keeps only binders that still
                // have entries.
                if (entries.isEmpty()) {
@@ -268,9 +268,9 @@ public final class ServiceConnectionHelper implements ConnectionListener, TaskCo
                if (entry != null) {
                   GroupKey value = (GroupKey) entry.getValue();
                   if (value != null) {
-                     Function3 callback = (Function3) value.callback;
-                     Runnable runnable = (Runnable) value.runnable;
-                     String tag = (String) value.key;
+                     Function3 callback = (Function3) value.first;
+                     Runnable runnable = (Runnable) value.second;
+                     String tag = (String) value.third;
                      if (runnable != null) {
                         connection.getWorkHandler().removeCallbacks(runnable);
                      }
@@ -318,7 +318,7 @@ public final class ServiceConnectionHelper implements ConnectionListener, TaskCo
       for (Object item : completers.entrySet()) {
          Map.Entry entry = (Map.Entry) item;
          if (includeAll || (Boolean) entry.getValue()) {
-            ((TaskCompleter) entry.getKey()).complete(new ResultWrapper(status));
+            ((TaskCompleter) entry.getKey()).setException(new ApiStatusException(status));
          }
       }
    }
@@ -329,7 +329,7 @@ public final class ServiceConnectionHelper implements ConnectionListener, TaskCo
          case 6: {
             ServiceConnectionOwner owner = (ServiceConnectionOwner) this.first;
             TaskCompleter completer = (TaskCompleter) this.second;
-            synchronized (owner.lock) {
+            synchronized (owner) {
                owner.pending.remove(completer);
                return;
             }
@@ -375,7 +375,7 @@ public final class ServiceConnectionHelper implements ConnectionListener, TaskCo
     * The marker only selects this overload and is not stored; kind 0 is what createInstance
     * expects.
     */
-   public ServiceConnectionHelper(ContextHolder first, LoggerSupplier second, BindingMarker marker) {
+   public ServiceConnectionHelper(ContextModule first, LoggerSupplier second, BindingMarker marker) {
       this.kind = 0;
       this.first = first;
       this.second = second;

@@ -16,7 +16,7 @@ import java.util.TimeZone;
  * A store record. Equality and hash use only id. Ordering compares names ignoring case, so
  * distinct ids can compare as 0.
  */
-public final class AccountRecord implements StoreInfo, FormatTarget {
+public final class AccountRecord implements LocationRecord, DefaultAwareRecord {
     public final long id;
     public final String linkedAccountId;
     public final String name;
@@ -28,7 +28,7 @@ public final class AccountRecord implements StoreInfo, FormatTarget {
     public final boolean defaultAccount;
     public final String category;
     public final Lazy timeZone;
-    public final qk0 locale;
+    public final Country locale;
     public final Set acquirerSet;
     public final Lazy displayLabel;
     public final Lazy summary;
@@ -53,10 +53,10 @@ public final class AccountRecord implements StoreInfo, FormatTarget {
         this.timeZone = LazyFactory.create(LazyThreadSafetyMode.NONE,
                 new StateProvider(this, 4));
 
-        qk0.u.getClass();
+        Country.defaultCapacity.getClass();
         // A country code with no lookup result goes to Check.fail, and the constructor does not
         // complete.
-        qk0 resolvedLocale = EmptyValue.lookup(countryCode);
+        Country resolvedLocale = (Country) ((java.util.Map) Country.primaryLazy.getValue()).get(countryCode);
         if (resolvedLocale == null) {
             Check.fail("!".concat(countryCode));
             throw null;
@@ -96,13 +96,13 @@ public final class AccountRecord implements StoreInfo, FormatTarget {
                     if (acquirer.isDefault) {
                         Object[] logArgs = {this.id, acquirer, defaultAcquirer};
                         Context2 context = null;
-                        AppEnvironment app = LogLevel.client;
+                        ClientContext app = LogLevel.client;
                         if (app != null) {
-                            context = app.currentContext();
+                            context = app.getContext();
                         }
                         if (context != null
                                 && context.logger.isLoggable(5)) {
-                            px5 record = null;
+                            LogRecord record = null;
                             // A formatting failure is ignored, and then nothing is logged.
                             try {
                                 record = context.logger.buildMessage(
@@ -111,9 +111,9 @@ public final class AccountRecord implements StoreInfo, FormatTarget {
                             } catch (Throwable ignored) {
                             }
                             if (record != null) {
-                                context.log(context.logger.getName(), 5, record);
+                                context.tagged(context.logger.getName(), 5, record);
                             } else if (record != null) {
-                                context.logLater(context.logger.getName(), 5, record);
+                                context.logObject(5, record, context.logger.getName());
                             }
                         }
                     }
@@ -134,7 +134,7 @@ public final class AccountRecord implements StoreInfo, FormatTarget {
     }
 
     @Override
-    public final int compareByName(LocationRecord other) {
+    public final int compareTo(LocationRecord other) {
         String otherName = other.getName();
         // A null name on the other record throws here rather than inside compareToIgnoreCase.
         otherName.getClass();
@@ -142,22 +142,22 @@ public final class AccountRecord implements StoreInfo, FormatTarget {
     }
 
     @Override
-    public final String getDisplayLabel() {
+    public final String getLocalizedName() {
         return (String) this.displayLabel.getValue();
     }
 
     @Override
-    public final String getPrimaryKey() {
+    public final String getCountryCode() {
         return this.primaryKey;
     }
 
     @Override
-    public final Set getAcquirers() {
+    public final Set getItemSet() {
         return this.acquirerSet;
     }
 
     @Override
-    public final String getSubtitle() {
+    public final String getLocale() {
         return this.subtitle;
     }
 
@@ -167,38 +167,38 @@ public final class AccountRecord implements StoreInfo, FormatTarget {
     }
 
     @Override
-    public final Object resolveValue(FormatKey reference, boolean b, Integer length, Integer index, String placeholder) {
-        // The result depends on the root of the key. DERIVED recurses with a shortened key and
+    public final Object format(ValueType reference, boolean b, Integer length, Integer index, String placeholder) {
+        // The result depends on the root of the key. WRAPPED recurses with the inner key and
         // wraps that result; unmatched roots use the default formatting.
-        FormatKey metaState = FormatKeys.rootOf(reference);
-        if (ObjectUtils.U(metaState, CoreContext.TEXT)) {
+        ValueType metaState = Dispatcher.unwrap(reference);
+        if (ObjectUtils.U(metaState, CoreContext.SUMMARY)) {
             return b ? ErrorMessageBuilder.describe(
                     this, "Store",
                     new Object[]{this.id, this.acquirerSet, this.name},
                     TaskMapStore.tagOf(this)) : (String) this.summary.getValue();
         }
-        if (ObjectUtils.U(metaState, CoreContext.DEBUG)) {
+        if (ObjectUtils.U(metaState, CoreContext.KEY)) {
             return ErrorMessageBuilder.describe(
                     this, "Store",
                     new Object[]{this.id, this.acquirerSet, this.name},
                     TaskMapStore.tagOf(this));
         }
-        if (ObjectUtils.U(metaState, CoreContext.LABEL)) {
+        if (ObjectUtils.U(metaState, CoreContext.JSON)) {
             // The cached short label is returned only when b is false and the key is not an
-            // ExtendedFormatKey. Otherwise the fields are written out.
-            if (!b && !(reference instanceof ExtendedFormatKey)) {
+            // LocaleSettings. Otherwise the fields are written out.
+            if (!b && !(reference instanceof LocaleSettings)) {
                 return (String) this.shortLabel.getValue();
             }
             JsonValueWriter builder = new JsonValueWriter(reference, 2, 1);
             DateFormatUtils.fillMerchantFields(builder, this, b);
             return (String) builder.build();
         }
-        if (ObjectUtils.U(metaState, CoreContext.DERIVED)) {
-            FormatKey shortForm = FormatSupport.shorten(reference);
-            String shortString = (String) resolveValue(shortForm, b, length, index, placeholder);
-            return FormatSupport.wrap(shortString);
+        if (ObjectUtils.U(metaState, CoreContext.WRAPPED)) {
+            ValueType shortForm = TypeHelper.unwrapValue(reference);
+            String shortString = (String) format(shortForm, b, length, index, placeholder);
+            return TypeHelper.toStringValue(shortString);
         }
-        if (ObjectUtils.U(metaState, CoreContext.LENGTH_LIMITED)) {
+        if (ObjectUtils.U(metaState, CoreContext.CSV)) {
             CsvWriter builder = new CsvWriter(reference, length, 12);
             DateFormatUtils.fillMerchantFields(builder, this, b);
             return (String) builder.build();
@@ -208,7 +208,7 @@ public final class AccountRecord implements StoreInfo, FormatTarget {
             DateFormatUtils.fillMerchantFields(builder, this, b);
             return (PersistableBundle) builder.build();
         }
-        return FormatSupport.formatDefault(reference, this, b, length, index, placeholder);
+        return TypeHelper.dispatchValue(reference, this, b, length, index, placeholder);
     }
 
     @Override
@@ -217,7 +217,7 @@ public final class AccountRecord implements StoreInfo, FormatTarget {
     }
 
     @Override
-    public final String getLinkedAccountId() {
+    public final String getDescription() {
         return this.linkedAccountId;
     }
 
@@ -232,7 +232,7 @@ public final class AccountRecord implements StoreInfo, FormatTarget {
     }
 
     @Override
-    public final qk0 getLocale() {
+    public final Country getConfig() {
         return this.locale;
     }
 
@@ -242,18 +242,18 @@ public final class AccountRecord implements StoreInfo, FormatTarget {
     }
 
     @Override
-    public final String getInstitutionName() {
+    public final String getTag() {
         return this.institutionName;
     }
 
     @Override
-    public final String getDisplayName() {
+    public final String getLabel() {
         return this.displayName;
     }
 
     @Override
     public final int compareTo(Object other) {
-        return this.compareByName((LocationRecord) other);
+        return this.compareTo((LocationRecord) other);
     }
 
     @Override
@@ -280,14 +280,14 @@ public final class AccountRecord implements StoreInfo, FormatTarget {
     }
 
     @Override
-    public final LocalizedFormatBuilder applyTo(LocalizedFormatBuilder builder, boolean payloadMode, Integer context) {
+    public final LocalizedFormatBuilder writeTo(LocalizedFormatBuilder builder, boolean payloadMode, Integer context) {
         DateFormatUtils.fillMerchantFields(builder, this, payloadMode);
         return builder;
     }
 
     @Override
     public final String toString() {
-        // This gives the same text as TEXT with b false.
+        // This gives the same text as SUMMARY with b false.
         return (String) this.summary.getValue();
     }
 }

@@ -17,6 +17,8 @@ public class TaskQueueBackend {
    public Object value;
    /** The handler that a Flutter system channel holder (spell check, sensitive content) passes calls to. */
    public Object handler;
+   /** The toolbar whose menu item clicks it hands on (AppCompat's Toolbar menu callback). */
+   public Object target;
 
    public TaskQueueBackend() {
    }

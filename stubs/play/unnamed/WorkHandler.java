@@ -6,6 +6,8 @@ import android.os.Looper;
 
 public final class WorkHandler extends Handler {
    public final int kind;
+   /** The markers that the renderer shows, by the map marker that shows each. */
+   public final java.util.Map<MapMarker, MarkerEntry> markers = new java.util.HashMap<>();
 
    public WorkHandler(int kind) {
       super(Looper.getMainLooper());

@@ -31,6 +31,8 @@ import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Which type `value` holds depends on `kind`. Each method casts `value` to the type it expects, so
  * calling a method meant for another kind throws ClassCastException.
@@ -269,7 +271,7 @@ public class TypedHolder
             } else {
                 ToolbarClickListener listener = toolbar.W;
                 handled = listener != null
-                        ? ((ToolbarWindowHost) ((FlutterPlatformBridge) listener).target).windowCallback.onMenuItemSelected(0, item)
+                        ? ((ToolbarWindowHost) ((FlutterPlatformBridge) listener).delegate).windowCallback.onMenuItemSelected(0, item)
                         : false;
             }
             if (handled) {
@@ -294,7 +296,7 @@ public class TypedHolder
         ((SortedNodeSet) value).add(node);
     }
 
-    public ConsumerSubscription registerWindowLayoutListener(Object obj, TargetType targetType, Activity activity, ValueCallback callback) {
+    public ConsumerSubscription registerWindowLayoutListener(Object obj, TypeRef targetType, Activity activity, Function1 callback) {
         try {
             ClassLoader loader = (ClassLoader) value;
             ConsumerHandler handler = new ConsumerHandler(targetType, callback);
@@ -341,8 +343,8 @@ public class TypedHolder
     /**
      * Keeps the name/value pair order of the list.
      */
-    public HeaderList toStringArray() {
-        return new HeaderList((String[]) ((ArrayList) value).toArray(new String[0]));
+    public HttpHeaders toStringArray() {
+        return new HttpHeaders((String[]) ((ArrayList) value).toArray(new String[0]));
     }
 
     public boolean removeNode(TreeNode node) {
@@ -396,7 +398,7 @@ public class TypedHolder
     public TypedHolder(Messenger messenger) {
         this.kind = 7;
         GestureCallback gestureCallback = new GestureCallback(19);
-        RequestBuilder jVar = new RequestBuilder(messenger, "flutter/backgesture", MessageCodecs.DEFAULT, null);
+        RequestBuilder jVar = new RequestBuilder(messenger, "flutter/backgesture", DefaultCallCodec.INSTANCE, null);
         this.value = jVar;
         // The callback is attached after `value` is set.
         jVar.setCallback(gestureCallback);
@@ -415,13 +417,13 @@ public class TypedHolder
      * Writes one state byte: unit type 0 gives 0, 1L<<32 gives 1, 2L<<32 gives 2.
      */
     public void writeOptionalFloat(long value) {
-        long h = PackedUnit.typeOf(value);
+        long h = TextUnitPacker.unit(value);
         byte parcelState;
-        if (UnitType.isSame(h, 0L)) {
+        if (UnitUtils.isEqual(h, 0L)) {
             parcelState = 0;
-        } else if (UnitType.isSame(h, 4294967296L)) {
+        } else if (UnitUtils.isEqual(h, 4294967296L)) {
             parcelState = 1;
-        } else if (UnitType.isSame(h, 8589934592L)) {
+        } else if (UnitUtils.isEqual(h, 8589934592L)) {
             parcelState = 2;
         } else {
             parcelState = 0;
@@ -429,8 +431,8 @@ public class TypedHolder
         writeByte2(parcelState);
 
         // The float follows the state byte only when the unit type is not 0.
-        if (!UnitType.isSame(PackedUnit.typeOf(value), 0L)) {
-            writeFloat2(PackedUnit.valueOf(value));
+        if (!UnitUtils.isEqual(TextUnitPacker.unit(value), 0L)) {
+            writeFloat2(TextUnitPacker.rawValue(value));
         }
     }
 
@@ -438,7 +440,7 @@ public class TypedHolder
      * A null set passes. "b64" is always accepted; every other entry must be in the held set, so
      * an empty set of params also passes.
      */
-    public boolean hasOnlyAllowedValues(ParamHeader u2fMetadata) {
+    public boolean hasOnlyAllowedValues(EncryptionHeader u2fMetadata) {
         Set<String> values = u2fMetadata.params;
         if (values == null) {
             return true;
@@ -455,11 +457,11 @@ public class TypedHolder
 
 
     @Override
-    public void onRemoved(MarkerItem item) {
+    public void onRemoved(MapMarker item) {
         // The state is marked only when a removed-marker listener is set; the marker id comes from
         // the renderer's marker map.
         ClusterRenderer clusterRenderer = (ClusterRenderer) value;
-        MarkerRemovedListener listener = clusterRenderer.markerRemovedListener;
+        OnClusterItemMarkerListener listener = clusterRenderer.markerRemovedListener;
         if (listener != null) {
             MarkerEntry entry = (MarkerEntry) clusterRenderer.iconHandler.markers.get(item);
             MarkerRegistry registry = listener.registry;

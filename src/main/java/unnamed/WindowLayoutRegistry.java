@@ -65,7 +65,7 @@ public class WindowLayoutRegistry extends LayoutBackend {
                 // subscription is kept so it can be undone on removal. Other contexts are sent an
                 // empty layout at once.
                 if (context instanceof Activity) {
-                    ConsumerSubscription subscription = this.consumerAdapter.subscribe(this.windowLayoutComponent, KClassFactory.create(WindowLayoutInfo.class), (Activity) context, new AcceptFunctionRef(1, 0, MulticastConsumer.class, multicastConsumer, "accept", "accept(Landroidx/window/extensions/layout/WindowLayoutInfo;)V"));
+                    ConsumerSubscription subscription = this.consumerAdapter.registerWindowLayoutListener(this.windowLayoutComponent, TypeRefs.of(WindowLayoutInfo.class), (Activity) context, new StaticFunctionRef(1, 0, MulticastConsumer.class, multicastConsumer, "accept", "accept(Landroidx/window/extensions/layout/WindowLayoutInfo;)V"));
                     this.pendingCleanups.put(multicastConsumer, subscription);
                     Unit unit2 = Unit.INSTANCE;
                 } else {

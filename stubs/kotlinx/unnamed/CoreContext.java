@@ -46,10 +46,15 @@ public final class CoreContext {
    public static final ValueType JSON = new ValueType("json");
    public static final ValueType BUNDLE = new ValueType("bundle");
    public static final ValueType CSV = new ValueType("csv");
-   public static final ValueType CURRENCY = new ValueType("currency");
-   public static final ValueType RATE = new ValueType("rate");
    public static final ValueType WRAPPED = new ValueType("wrapped");
    public static final ValueType SUMMARY = new ValueType("summary");
    public static final ValueType KEY = new ValueType("key");
+   /** The same kinds under the names that other files use: the summary line, the short key line, JSON, CSV, the bundle and the wrapped text. */
+   public static final ValueType CURRENCY = SUMMARY, TYPE_NAME = SUMMARY, HANDLER = SUMMARY, plainText = SUMMARY;
+   public static final ValueType RATE = KEY, TYPE_COUNT = KEY, STRING = KEY, debugText = KEY;
+   public static final ValueType TYPE_LOG = JSON, summaryText = JSON;
+   public static final ValueType TYPE_LIST = CSV, indexedText = CSV;
+   public static final ValueType TYPE_BUNDLE = BUNDLE, bundle = BUNDLE;
+   public static final ValueType TYPE_WRAPPER = WRAPPED, BASE64 = WRAPPED, nestedText = WRAPPED;
    public static final ValueType TEXT = new ValueType("text");
 }

@@ -41,6 +41,10 @@ public final class ErrorInfo {
         return message;
     }
 
+    /** Marks the context as held by a statistics record; the stand-in keeps no pool of contexts, so nothing changes. */
+    public final void retain() {
+    }
+
     /** A copy that names another error source. */
     public final ErrorInfo withSource(ErrorSource from) {
         return new ErrorInfo(name, kind, id, message, timestamp, statusCode, routeInfo, duration, from);

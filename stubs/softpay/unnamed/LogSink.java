@@ -6,6 +6,11 @@ public interface LogSink {
 
     LoggerBuilder getConfig();
 
+    /** The settings of the client that the sink writes for (its level). */
+    default LoggerBuilder getClient() {
+        return getConfig();
+    }
+
     /** The sink that lines end in: this one, unless it hands them on. */
     default LogSink get() {
         return this;

@@ -24,6 +24,10 @@ public class LoggerBuilder {
         return level;
     }
 
+    public int getLevel() {
+        return level;
+    }
+
     public String packageName() {
         return null;
     }

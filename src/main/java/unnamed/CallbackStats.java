@@ -14,8 +14,8 @@ import java.util.concurrent.ConcurrentSkipListSet;
  * Aggregates timing statistics for one named callback. The dispatch events themselves are kept
  * only when a request id is given.
  */
-public final class CallbackStats implements Nameable, StatsSource, Iterable<Event>, ValueResolver, CollectionLike, MapFactory {
-    public final DatabaseSource logger;
+public final class CallbackStats implements Nameable, Describable, Iterable<Event>, CollectionLike, MapFactory {
+    public final Context2 logger;
     public final ConcurrentLinkedDeque<Event> events;
     public final String callbackName;
     public final ConcurrentSkipListSet<Long> threadIdSet;
@@ -36,7 +36,7 @@ public final class CallbackStats implements Nameable, StatsSource, Iterable<Even
         return callbackName;
     }
 
-    public CallbackStats(String name, long thresholdMs, ErrorInfo requestId, DatabaseSource logger) {
+    public CallbackStats(String name, long thresholdMs, ErrorInfo requestId, Context2 logger) {
         callbackName = name;
         this.thresholdMs = thresholdMs;
         this.requestId = requestId;
@@ -49,35 +49,35 @@ public final class CallbackStats implements Nameable, StatsSource, Iterable<Even
         // because its count == 1 branch ignores the old values.
         minMs = maxMs = sumMs = -1L;
         avgMs = minMs;
-        description = EffectHelper.create(LazyThreadSafetyMode.PUBLICATION, new TaskDescription(this, 3));
-        shortDescription = EffectHelper.create(LazyThreadSafetyMode.PUBLICATION, new TaskDescription(this, 2));
+        description = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new TaskDescription(this, 3));
+        shortDescription = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new TaskDescription(this, 2));
     }
 
     @Override
-    public Object serialize(ValueType key, boolean pretty, Integer maxDepth, Integer maxItems, String maxStringLength) {
-        ValueType type = StringUtils.unwrap(key);
+    public Object format(ValueType key, boolean pretty, Integer maxDepth, Integer maxItems, String maxStringLength) {
+        ValueType type = Dispatcher.unwrap(key);
         if(ObjectUtils.equal(type, CoreContext.TYPE_NAME)) {
             // with pretty output the name falls through to the detailed line below
             if(! pretty) return (String)description.getValue();
         } else if(! ObjectUtils.equal(type, CoreContext.TYPE_COUNT)) {
             if(ObjectUtils.equal(type, CoreContext.TYPE_LOG)) {
-                if(! pretty && enabled && ! (key instanceof ValueWrapper)) return (String)shortDescription.getValue();
+                if(! pretty && enabled && key == type) return (String)shortDescription.getValue();
                 var res = new JsonValueWriter(key, 2, 1);
-                LevelNames.apply(res, this, pretty);
-                return (String)res.result();
+                LogLevel.addMetricFields(res, this, pretty);
+                return (String)res.build();
             }
-            if(ObjectUtils.equal(type, CoreContext.TYPE_WRAPPER)) return ValueConverter.wrap((String)serialize(ValueConverter.unwrapType(key), pretty, maxDepth, maxItems, maxStringLength));
+            if(ObjectUtils.equal(type, CoreContext.TYPE_WRAPPER)) return TypeHelper.toStringValue((String)format(TypeHelper.unwrapValue(key), pretty, maxDepth, maxItems, maxStringLength));
             if(ObjectUtils.equal(type, CoreContext.TYPE_LIST)) {
                 var res = new CsvWriter(key, maxDepth, 12);
-                LevelNames.apply(res, this, pretty);
-                return (String)res.result();
+                LogLevel.addMetricFields(res, this, pretty);
+                return (String)res.build();
             }
             if(ObjectUtils.equal(type, CoreContext.TYPE_BUNDLE)) {
                 var res = new JsonValueWriter(key, 2, 0);
-                LevelNames.apply(res, this, pretty);
-                return (PersistableBundle)res.result();
+                LogLevel.addMetricFields(res, this, pretty);
+                return (PersistableBundle)res.build();
             }
-            return ValueConverter.convert(key, this, pretty, maxDepth, maxItems, maxStringLength);
+            return TypeHelper.dispatchValue(key, this, pretty, maxDepth, maxItems, maxStringLength);
         }
         // With no samples the line has no timing part, e.g. "name*=0". For five events with 2
         // flagged, durations summing to 52, min 3 and max 30, the line is
@@ -91,7 +91,7 @@ public final class CallbackStats implements Nameable, StatsSource, Iterable<Even
     }
 
     @Override
-    public Map<String, Object> create(StatsConfig cfg, StatsScope level) {
+    public Map<String, Object> create(LogContext cfg, LogEntry level) {
         var stats = cachedStats;
         boolean enabled = this.enabled;
         // A map is reused and stored only while enabled. Otherwise it is rebuilt on each call so
@@ -113,8 +113,8 @@ public final class CallbackStats implements Nameable, StatsSource, Iterable<Even
     }
 
     @Override
-    public LogEntry decorate(LogEntry accu, boolean pretty, Integer maxDepth) {
-        LevelNames.apply(accu, this, pretty);
+    public LocalizedFormatBuilder writeTo(LocalizedFormatBuilder accu, boolean pretty, Integer maxDepth) {
+        LogLevel.addMetricFields(accu, this, pretty);
         return accu;
     }
 
@@ -144,7 +144,7 @@ public final class CallbackStats implements Nameable, StatsSource, Iterable<Even
             if(logger != null) {
                 var loggable = logger.logger;
                 if(loggable.isLoggable(5)) {
-                    LogMessage errorMsg = null;
+                    LogRecord errorMsg = null;
                     // Any Throwable from building the message is dropped, so recording never fails
                     // here. The event then just goes unlogged.
                     try {

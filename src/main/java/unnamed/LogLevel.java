@@ -131,14 +131,14 @@ public final class LogLevel {
    */
   public static LocalizedFormatBuilder addPaymentFields(
       LocalizedFormatBuilder builder, BatchTotals value, boolean detailed) {
-    LocalizedFormatBuilder.putOptional$default(
+    LocalizedFormatBuilder.putOptional(
         builder, "date", (Date) value.lazyDate.getValue(), false, detailed, 4);
-    LocalizedFormatBuilder.putOptional$default(
+    LocalizedFormatBuilder.putOptional(
         builder, "batchNumber", value.batchNumber, false, false, 12);
-    LocalizedFormatBuilder.putOptional$default(
+    LocalizedFormatBuilder.putOptional(
         builder, "batchType", value.batchType, false, false, 8);
-    LocalizedFormatBuilder.putOptional$default(builder, "currency", value.currency, false, false, 12);
-    LocalizedFormatBuilder.putOptional$default(builder, "amount", value.amount, false, detailed, 4);
+    LocalizedFormatBuilder.putOptional(builder, "currency", value.currency, false, false, 12);
+    LocalizedFormatBuilder.putOptional(builder, "amount", value.amount, false, detailed, 4);
     builder.putValue("tips", value.tips, false, detailed);
     builder.putValue("surcharges", value.surcharges, false, detailed);
     return builder;
@@ -146,31 +146,31 @@ public final class LogLevel {
 
   public static LocalizedFormatBuilder addMetricFields(
       LocalizedFormatBuilder builder, CallbackStats value, boolean detailed) {
-    LocalizedFormatBuilder.putOptional$default(builder, "name", value.name, false, false, 12);
-    LocalizedFormatBuilder.putOptional$default(
+    LocalizedFormatBuilder.putOptional(builder, "name", value.callbackName, false, false, 12);
+    LocalizedFormatBuilder.putOptional(
         builder, "count", value.count, false, false, 12);
-    LocalizedFormatBuilder.putOptional$default(builder, "min", value.min, false, false, 12);
-    LocalizedFormatBuilder.putOptional$default(builder, "max", value.max, false, false, 12);
-    LocalizedFormatBuilder.putOptional$default(builder, "avg", value.avg, false, false, 12);
-    LocalizedFormatBuilder.putOptional$default(builder, "sum", value.sum, false, false, 12);
-    LocalizedFormatBuilder.putOptional$default(
-        builder, "warn", value.warn, false, false, 12);
-    LocalizedFormatBuilder.putOptional$default(
-        builder, "limit", value.limit, false, false, 12);
-    LocalizedFormatBuilder.putOptional$default(
+    LocalizedFormatBuilder.putOptional(builder, "min", value.minMs, false, false, 12);
+    LocalizedFormatBuilder.putOptional(builder, "max", value.maxMs, false, false, 12);
+    LocalizedFormatBuilder.putOptional(builder, "avg", value.avgMs, false, false, 12);
+    LocalizedFormatBuilder.putOptional(builder, "sum", value.sumMs, false, false, 12);
+    LocalizedFormatBuilder.putOptional(
+        builder, "warn", value.slowCount, false, false, 12);
+    LocalizedFormatBuilder.putOptional(
+        builder, "limit", value.thresholdMs, false, false, 12);
+    LocalizedFormatBuilder.putOptional(
         builder, "threads", value.threads, false, detailed, 4);
     MainTracer tracer = MainTracer.INSTANCE;
-    LocalizedFormatBuilder.putIf$default(
+    LocalizedFormatBuilder.putIf(
         builder,
         "main",
         ((Number) MainTracer.lazyTracer.getValue()).longValue(),
-        new FieldLambda(15, value),
+        new FieldCondition(15, value),
         12);
-    LocalizedFormatBuilder.putOptional$default(builder, "requestId", value.requestId, false, false, 8);
-    builder.putValue("callbacks", value.callbacks, false, detailed);
+    LocalizedFormatBuilder.putOptional(builder, "requestId", value.requestId, false, false, 8);
+    builder.putValue("callbacks", value.events, false, detailed);
     // final is added only when true, so a false flag leaves no field.
-    if (value.isFinal) {
-      builder.putValue("final", value.isFinal, true, false);
+    if (value.enabled) {
+      builder.putValue("final", value.enabled, true, false);
     }
 
     return builder;
@@ -178,22 +178,22 @@ public final class LogLevel {
 
   public static LocalizedFormatBuilder addRateFields(
       LocalizedFormatBuilder builder, LabelValue value, boolean detailed) {
-    LocalizedFormatBuilder.putOptional$default(
+    LocalizedFormatBuilder.putOptional(
         builder, "amount", value.owner, false, false, 12);
-    LocalizedFormatBuilder.putOptional$default(
+    LocalizedFormatBuilder.putOptional(
         builder, "exchangeRate", value.value, false, true, 4);
-    LocalizedFormatBuilder.putOptional$default(
+    LocalizedFormatBuilder.putOptional(
         builder, "exchangeRateSource", value.unit, false, false, 12);
-    LocalizedFormatBuilder.putOptional$default(
+    LocalizedFormatBuilder.putOptional(
         builder,
         "exchangeRateDate",
         (Date) value.description.getValue(),
         false,
         detailed,
         4);
-    LocalizedFormatBuilder.putOptional$default(
+    LocalizedFormatBuilder.putOptional(
         builder, "provider", value.tag, false, false, 12);
-    LocalizedFormatBuilder.putOptional$default(
+    LocalizedFormatBuilder.putOptional(
         builder, "markup", value.limit, false, false, 8);
     return builder;
   }

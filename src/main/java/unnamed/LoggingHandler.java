@@ -8,7 +8,7 @@ import java.io.Closeable;
 /**
  Handler bound to a thread, with inbound and outbound callback statistics,
  that can be serialized, closed and dumped.*/
-public interface LoggingHandler extends ValueSerializable, Nameable, Closeable, DeathWatcher {
+public interface LoggingHandler extends Describable, Nameable, Closeable, DeathWatcher {
   /**
    Return the logger of the log context, or null if there is no log context.
    @return the logger, or null */
@@ -55,18 +55,18 @@ public interface LoggingHandler extends ValueSerializable, Nameable, Closeable, 
    Serializes this handler into the form named by the given type.
    @return the serialized form*/
   @Override
-  default Object serialize(TypeRef type, boolean exactForm, Integer maxDepth, Integer maxBytes, String protocol) {
+  default Object format(ValueType type, boolean exactForm, Integer maxDepth, Integer maxBytes, String protocol) {
     // The type is normalized once and compared against each format in turn. Any type not listed
     // falls through to serializeDefault.
-    var str = Dispatcher.normalize(type);
+    var str = Dispatcher.unwrap(type);
 
     if (ObjectUtils.areEqual(str, CoreContext.HANDLER)) {
       if (exactForm) {
         return toString();
       } else {
-        var stats = Dispatcher.summarize(getInboundStats());
-        var dispatchStats = Dispatcher
-            .summarize(getInboundStats());
+        var stats = getInboundStats().format(CoreContext.KEY, false, null, null, null);
+        var dispatchStats = getInboundStats()
+            .format(CoreContext.KEY, false, null, null, null);
         var params = new Object[]{getThread(), isPooled(), isDaemon(),
             isWorker(), stats, dispatchStats};
         return ErrorMessageBuilder.build(this, "Handler", params, isClosed());
@@ -84,8 +84,8 @@ public interface LoggingHandler extends ValueSerializable, Nameable, Closeable, 
     } else if (ObjectUtils.areEqual(str, CoreContext.BASE64)) {
       // BASE64 serializes the unwrapped type first. That result must be a String, or the cast
       // throws.
-      var v = serialize(TypeHelper.unwrap(type), exactForm, maxDepth, maxBytes, protocol);
-      return TypeHelper.wrapString((String) v);
+      var v = format(TypeHelper.unwrapValue(type), exactForm, maxDepth, maxBytes, protocol);
+      return TypeHelper.toStringValue((String) v);
     } else if (ObjectUtils.areEqual(str, CoreContext.CSV)) {
       var n = new CsvWriter(type, maxDepth, 12);
       DateFormatUtils.fillThreadFields(n, this, exactForm);
@@ -96,7 +96,7 @@ public interface LoggingHandler extends ValueSerializable, Nameable, Closeable, 
       return (PersistableBundle) n.build();
     }
 
-    return TypeHelper.serializeDefault(type, this, exactForm, maxDepth, maxBytes, protocol);
+    return TypeHelper.dispatchValue(type, this, exactForm, maxDepth, maxBytes, protocol);
   }
 
   @Override
@@ -127,7 +127,7 @@ public interface LoggingHandler extends ValueSerializable, Nameable, Closeable, 
     var log = getLogger();
 
     if (log != null) {
-      ((LogContext) log).logFormat(3, "Handler closed: %s", new Object[]{this});
+      log.logFormat(3, "Handler closed: %s", new Object[]{this});
     }
 
     logClosure(closeComponent);
@@ -163,7 +163,7 @@ public interface LoggingHandler extends ValueSerializable, Nameable, Closeable, 
     var stats = new StatsAction(l, ctx, this);
     int p = 3;
     if (log.isLoggable(p)) {
-      LocatedTarget t = null;
+      LogRecord t = null;
       // Building the message may throw. The failure only skips the record, and closing continues.
       try {
         t = log.buildMessage("Non-request pos callback handler: %s", this);
@@ -195,7 +195,7 @@ public interface LoggingHandler extends ValueSerializable, Nameable, Closeable, 
    @param exactForm whether the exact form is used
    @return the given builder */
   @Override
-  default LocalizedFormatBuilder decorate(LocalizedFormatBuilder b, boolean exactForm, Integer maxDepth) {
+  default LocalizedFormatBuilder writeTo(LocalizedFormatBuilder b, boolean exactForm, Integer maxDepth) {
     DateFormatUtils.fillThreadFields(b, this, exactForm);
     return b;
   }

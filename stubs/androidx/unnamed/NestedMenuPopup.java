@@ -2,4 +2,6 @@
 package unnamed;
 
 public abstract class NestedMenuPopup extends ListPopupBase {
+    /** Set while a submenu is closed for a hovered item, so the close does not animate. */
+    public boolean closingImmediately;
 }

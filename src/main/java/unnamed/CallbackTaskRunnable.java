@@ -6,6 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Messenger;
 import android.util.Log;
+import android.view.MenuItem;
 import android.view.View;
 
 import com.google.android.gms.wallet.callback.CallbackInput;
@@ -44,8 +45,8 @@ public final class CallbackTaskRunnable implements Runnable {
         switch (this.kind) {
             case 0:
                 {
-                    CascadingPopup popup = (CascadingPopup) ((MenuCallbackHolder) owner).popup;
-                    MenuEntry item = (MenuEntry) this.second;
+                    NestedMenuPopup popup = (NestedMenuPopup) ((MenuCallbackHolder) owner).popup;
+                    MenuItem item = (MenuItem) this.second;
                     PopupInfo info = (PopupInfo) this.first;
                     if (info != null) {
                         // The flag is raised only while close(false) runs.
@@ -68,7 +69,7 @@ public final class CallbackTaskRunnable implements Runnable {
                         DatabaseRegistry.close((DatabaseRegistry) owner, database);
                     }
                     try {
-                        if (LogLevel.isVerbose(DatabaseRegistry.logLevel)) {
+                        if (DatabaseRegistry.isVerbose(DatabaseRegistry.logLevel)) {
                             Log.d("Sqflite", "delete database " + (String) this.second);
                         }
                         String path = (String) this.second;
@@ -77,7 +78,7 @@ public final class CallbackTaskRunnable implements Runnable {
                         Log.e("Sqflite", "error " + e + " while closing database " + DatabaseRegistry.databaseId);
                     }
                 }
-                ((ResultCallback) this.third).success(null);
+                ((CallResult) this.third).success(null);
                 return;
             case 2:
                 // Dispatch happens before the animator starts.

@@ -7,4 +7,5 @@ public final class CallbackOutput extends BlankParcelable {
     public int o;
     public int p;
     public byte[] q;
+    public String r;
 }

@@ -40,7 +40,7 @@ public final class DispatchUtils {
     public static Handler runOrPost(Handler handler, Integer id, RequestTask2 requestTask, boolean logFlag, Function0 runnable) {
 
         if (ObjectUtils.U(handler, currentHandler()) && isOnHandlerLooper(handler)) {
-            if (Cancellation.isCancelled(requestTask) && !logFlag) {
+            if (DisposeChecks.isDisposed(requestTask) && !logFlag) {
                 return null;
             }
             if (id != null) {
@@ -159,7 +159,7 @@ public final class DispatchUtils {
         long now = System.currentTimeMillis();
 
         Integer packedValues = id;
-        ThreadSafeDispatcher dispatcher = new ThreadSafeDispatcher(handler, task, loggingHandler, id, now, shouldLogMessage, enableLoggingFlag, runnable, LoggerHolder.instance.createLogKey(true, packedValues));
+        ThreadSafeDispatcher dispatcher = new ThreadSafeDispatcher(handler, task, loggingHandler, id, now, shouldLogMessage, enableLoggingFlag, runnable, LocaleNames.instance.format(true, packedValues));
 
         boolean posted = false;
         if (handler != null) {
@@ -265,7 +265,7 @@ public final class DispatchUtils {
                 } else {
                     appTarget = null;
                 }
-                ShapeMarker bundle = appTarget != null ? appTarget.matcher : null;
+                ShapeMarker bundle = appTarget != null ? appTarget.marker : null;
                 if (bundle instanceof ShapeKindA || bundle instanceof ShapeKindB) {
                     shouldLog = true;
                 }

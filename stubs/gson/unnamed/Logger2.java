@@ -14,4 +14,9 @@ public class Logger2 {
         }
         return mask;
     }
+
+    /** A class name without its package (null stays null). */
+    public static String describe(String name) {
+        return name == null ? null : name.substring(name.lastIndexOf('.') + 1);
+    }
 }

@@ -164,4 +164,12 @@ public final class CollectionsUtil {
    public static void removeLast(int count, List list) {
       list.subList(list.size() - count, list.size()).clear();
    }
+
+   /** last(): the last element of a non-empty list. */
+   public static Object last(List list) {
+      if (list.isEmpty()) {
+         throw new java.util.NoSuchElementException("List is empty.");
+      }
+      return list.get(list.size() - 1);
+   }
 }

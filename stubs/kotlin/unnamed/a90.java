@@ -53,4 +53,28 @@ public final class a90 {
       }
       return single;
    }
+
+   /** plus(element): a new list with the element after the others. */
+   public static <T> List<T> W0(java.util.Collection<? extends T> items, T element) {
+      List<T> list = new ArrayList<>(items);
+      list.add(element);
+      return list;
+   }
+
+   /** reversed(). */
+   public static <T> List<T> a1(Iterable<T> items) {
+      List<T> list = m1(items);
+      java.util.Collections.reverse(list);
+      return list;
+   }
+
+   /** toBooleanArray(). */
+   public static boolean[] g1(java.util.Collection<Boolean> items) {
+      boolean[] array = new boolean[items.size()];
+      int i = 0;
+      for (Boolean item : items) {
+         array[i++] = item;
+      }
+      return array;
+   }
 }

@@ -28,4 +28,9 @@ public final class b13 {
    public static List<Object> U(Object... items) {
       return new ArrayList<>(Arrays.asList(items));
    }
+
+   /** listOf(vararg elements). */
+   public static <T> List<T> R(T[] elements) {
+      return Arrays.asList(elements);
+   }
 }

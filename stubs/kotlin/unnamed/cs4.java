@@ -9,4 +9,9 @@ public final class cs4 {
    public static boolean W(String text, String prefix, boolean ignoreCase) {
       return O(text, prefix, ignoreCase);
    }
+
+   /** replace(oldValue, newValue), case-sensitive. */
+   public static String T(String text, String oldValue, String newValue) {
+      return text.replace(oldValue, newValue);
+   }
 }

@@ -26,4 +26,14 @@ public final class vr4 {
    public static String s0(String text, int length, char padChar) {
       return kotlin.text.StringsKt.padStart(text, length, padChar);
    }
+
+   /** removePrefix(prefix). */
+   public static String D0(String text, String prefix) {
+      return text.startsWith(prefix) ? text.substring(prefix.length()) : text;
+   }
+
+   /** contains(other, ignoreCase). */
+   public static boolean Z(CharSequence text, CharSequence other, boolean ignoreCase) {
+      return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+   }
 }

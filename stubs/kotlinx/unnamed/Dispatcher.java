@@ -23,4 +23,9 @@ public final class Dispatcher {
    public static ValueType unwrap(ValueType type) {
       return type.root();
    }
+
+   /** The provider SDK's check of a terminal config id: a reserved one is blank or all zeros (a placeholder, not a real config). */
+   public static boolean isReserved(String id) {
+      return id == null || id.trim().replace("0", "").isEmpty();
+   }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the payment provider SDK's client configuration: the integrating application, its label and platform, the target rule and logger it gives, and the provider app's package.
+// Stand-in for the payment provider SDK's client configuration: the integrating application, its label and platform, the target rule and logger it gives, the provider app's package, and the version of the SDK platform it runs on.
 package unnamed;
 
 import android.app.Application;
@@ -14,8 +14,9 @@ public class AppInfo {
     public final AppTargetRule appTarget;
     public final PluginLogger logger;
     public final String targetPackage;
+    public final RequestHandler version;
 
-    public AppInfo(Application application, String label, String platform, AppTargetRule appTarget, PluginLogger logger, String targetPackage) {
+    public AppInfo(Application application, String label, String platform, AppTargetRule appTarget, PluginLogger logger, String targetPackage, RequestHandler version) {
         this.application = application;
         this.label = label;
         this.source = application.getApplicationInfo();
@@ -23,5 +24,6 @@ public class AppInfo {
         this.appTarget = appTarget;
         this.logger = logger;
         this.targetPackage = targetPackage;
+        this.version = version;
     }
 }

@@ -7,6 +7,7 @@ public class ClientContext implements AppEnvironment {
     public final AppInfo receipt;
     public final Context2 logContext;
     public final TargetInfo target;
+    public final EntryPoint module;
     /** The client's request settings (its app info, target rule and component inspector), once set. */
     public volatile Request2 request;
     public final ClientSettings settings = new ClientSettings(new Installation(null));
@@ -16,6 +17,7 @@ public class ClientContext implements AppEnvironment {
         this.receipt = appInfo;
         this.logContext = appInfo.logger == null ? null : new Context2(appInfo.logger);
         this.target = new TargetInfo(appInfo.targetPackage);
+        this.module = new EntryPoint(new BootstrapLoader(appInfo.version));
     }
 
     /** The client's logger; the files call it under these names. */
@@ -50,6 +52,10 @@ public class ClientContext implements AppEnvironment {
 
     public ClientSettings getSettings() {
         return settings;
+    }
+
+    public EntryPoint getModule() {
+        return module;
     }
 
     @Override

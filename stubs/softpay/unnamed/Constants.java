@@ -2,6 +2,8 @@
 package unnamed;
 
 public class Constants {
+    /** The lock of the client's database. */
+    public static final Object databaseLock = new Object();
     public final AppEnvironment environment;
     public final Context2 log;
     public final String clientId;

@@ -23,7 +23,7 @@ public final class FieldCondition extends Lambda implements Function1 {
             case 10:
                 return value != null;
             case 13:
-                return !Objects.equals(value, ((TerminalRegistry) target).configuredApplicationIds.getValue());
+                return !Objects.equals(value, ((TerminalRegistry) target).aidConfigs.getValue());
             case 15:
                 return ((CallbackStats) target).threads.contains(value);
             default:

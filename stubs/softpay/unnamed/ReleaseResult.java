@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
 
-public final class ReleaseResult {
+public final class ReleaseResult extends d76 {
     public final AppEnvironment environment;
     public final String clientId;
     public final String name;
@@ -44,6 +44,22 @@ public final class ReleaseResult {
         this.features = features;
         this.levels = levels;
         this.approvals = approvals;
+        this.s = new Software();
+    }
+
+    /** The capabilities as the background helper's snapshot reads them (d76 is this class under its short name): name, version and client id. */
+    @Override
+    public Parameters k() {
+        Parameters parameters = new Parameters();
+        parameters.A = name;
+        parameters.y = version;
+        parameters.z = clientId;
+        return parameters;
+    }
+
+    /** The session the capabilities came with, as its logger (tagged with the session). */
+    public Context2 getSession() {
+        return context;
     }
 
     public boolean hasFlag(int flag) {

@@ -1,4 +1,4 @@
-// Stand-in for the payment provider SDK's version of an app: major.minor, its version code and name.
+// Stand-in for the provider SDK's app version: major and minor version, version code and name.
 package unnamed;
 
 public final class RequestHandler {
@@ -16,6 +16,6 @@ public final class RequestHandler {
 
     @Override
     public String toString() {
-        return major + "." + minor + " (" + versionName + ", " + versionCode + ")";
+        return versionName + " (" + versionCode + ")";
     }
 }

@@ -34,9 +34,9 @@ public final class ActionRecord implements Describable, MapFactory {
     public Snapshot cachedValue;
 
     public ActionRecord(RequestTask2 task) {
-        AppEnvironment launchInfo = task.getManager().environment;
-        ParamValidator config = task.params;
-        ErrorInfo request = task.info;
+        ClientContext launchInfo = (ClientContext) task.getManager().sdk;
+        ParamValidator config = task.config;
+        ErrorInfo request = task.defaultErrorInfo;
         this.info = request;
         EntryPoint module = launchInfo.getModule();
         BootstrapLoader platform = module.getPlatform();
@@ -46,7 +46,7 @@ public final class ActionRecord implements Describable, MapFactory {
         this.label = Logger2.describe(project.source.name);
         launchInfo.getModule();
         Object lock = Constants.databaseLock;
-        ReleaseResult currentTask = BackgroundTaskHelper.currentTask();
+        ReleaseResult currentTask = (ReleaseResult) BackgroundTaskHelper.currentTask();
         String sessionHandle = null;
         // sessionTag stays null when no background task is current.
         if (currentTask != null) {
@@ -55,7 +55,7 @@ public final class ActionRecord implements Describable, MapFactory {
         this.sessionTag = sessionHandle;
         Settings2 entry = config.descriptor;
         Density target = config.owner;
-        this.componentClass = entry.type;
+        this.componentClass = entry.actionClass;
         this.priority = config.rank;
         this.kind = config.messageId;
         this.context = config.protocolVersion;
@@ -78,12 +78,12 @@ public final class ActionRecord implements Describable, MapFactory {
 
         ApprovalLevel accumulated;
         launchInfo.getModule();
-        ReleaseResult release = BackgroundTaskHelper.currentTask();
+        ReleaseResult release = (ReleaseResult) BackgroundTaskHelper.currentTask();
         // approval is null when no background task is current. Otherwise it starts at FULL and is
         // combined with every level whose key class the target's class is assignable to.
         if (release != null) {
             Class targetClass = target.getClass();
-            Iterator iterator = release.levels.entrySet().iterator();
+            Iterator iterator = release.approvals.entrySet().iterator();
             accumulated = ApprovalLevel.FULL;
 
             while (iterator.hasNext()) {

@@ -102,31 +102,31 @@ public final class LogFormatter {
      * that position.
      */
     public static LocalizedFormatBuilder putConfigFields(LocalizedFormatBuilder entry, TerminalRegistry r, boolean full) {
-        LocalizedFormatBuilder.putOptional(entry, "configId", r.configId, false, false, 12);
-        LocalizedFormatBuilder.putOptional(entry, "partnerId", r.partnerId, false, false, 8);
+        LocalizedFormatBuilder.putOptional(entry, "configId", r.id, false, false, 12);
+        LocalizedFormatBuilder.putOptional(entry, "partnerId", r.displayName, false, false, 8);
         LocalizedFormatBuilder.putOptional(entry, "ready", r.needsUpdate(), false, false, 12);
-        entry.putValue("created", (Date) r.created.getValue(), false, full);
-        entry.putValue("changed", (Date) r.changed.getValue(), false, full);
-        entry.putValue("updated", (Date) r.updated.getValue(), false, full);
-        LocalizedFormatBuilder.putOptional(entry, "shouldBeUpdated", r.shouldBeUpdated, false, full, 4);
-        LocalizedFormatBuilder.putOptional(entry, "configurability", (ApprovalLevel) r.configurability.getValue(), false, false, 12);
-        LocalizedFormatBuilder.putOptional(entry, "supportability", (ApprovalLevel) r.supportability.getValue(), false, false, 12);
-        LocalizedFormatBuilder.putOptional(entry, "store", r.store, false, false, 8);
-        LocalizedFormatBuilder.putOptional(entry, "surchargePolicy", (ResolvedSetting) r.surchargePolicy.getValue(), false, true, 4);
-        LocalizedFormatBuilder.putOptional(entry, "dccPolicy", (ProfileRule) r.dccPolicy.getValue(), false, true, 4);
-        LocalizedFormatBuilder.putOptional(entry, "loyaltyPolicy", (CardRule) r.loyaltyPolicy.getValue(), false, true, 4);
-        LocalizedFormatBuilder.putOptional(entry, "refundPolicy", (ModeSpec) r.refundPolicy.getValue(), false, true, 4);
-        LocalizedFormatBuilder.putOptional(entry, "cancellationPolicy", (TerminalAidRule) r.cancellationPolicy.getValue(), false, true, 4);
+        entry.putValue("created", (Date) r.cachedCase1.getValue(), false, full);
+        entry.putValue("changed", (Date) r.cachedCase0.getValue(), false, full);
+        entry.putValue("updated", (Date) r.cachedCase2.getValue(), false, full);
+        LocalizedFormatBuilder.putOptional(entry, "shouldBeUpdated", r.updateStatus, false, full, 4);
+        LocalizedFormatBuilder.putOptional(entry, "configurability", (ApprovalLevel) r.effectiveApproval.getValue(), false, false, 12);
+        LocalizedFormatBuilder.putOptional(entry, "supportability", (ApprovalLevel) r.cachedCase12.getValue(), false, false, 12);
+        LocalizedFormatBuilder.putOptional(entry, "store", r.account, false, false, 8);
+        LocalizedFormatBuilder.putOptional(entry, "surchargePolicy", (ResolvedSetting) r.cachedCase14.getValue(), false, true, 4);
+        LocalizedFormatBuilder.putOptional(entry, "dccPolicy", (ProfileRule) r.cachedCase6.getValue(), false, true, 4);
+        LocalizedFormatBuilder.putOptional(entry, "loyaltyPolicy", (CardRule) r.cachedCase9.getValue(), false, true, 4);
+        LocalizedFormatBuilder.putOptional(entry, "refundPolicy", (ModeSpec) r.cachedCase10.getValue(), false, true, 4);
+        LocalizedFormatBuilder.putOptional(entry, "cancellationPolicy", (TerminalAidRule) r.cachedCase3.getValue(), false, true, 4);
         // The store may be null; in that case toCurrency receives a null currency.
-        AccountRecord accountRecord = r.store;
+        AccountRecord accountRecord = r.account;
         LocalizedFormatBuilder.putOptional(entry, "defaultCurrency", CharUtils.toCurrency(accountRecord != null ? accountRecord.currency : null), false, false, 8);
-        LocalizedFormatBuilder.putOptional(entry, "supportedCurrencies", r.supportedCurrencies, false, true, 4);
-        LocalizedFormatBuilder.putOptional(entry, "configuredApplicationIds", (Map) r.configuredApplicationIds.getValue(), false, true, 4);
-        LocalizedFormatBuilder.putIf(entry, "supportedApplicationIds", (Map) r.supportedApplicationIds.getValue(), new FieldCondition(13, r), 12);
-        LocalizedFormatBuilder.putOptional(entry, "acquirerTerminals", r.acquirerTerminals, false, false, 12);
+        LocalizedFormatBuilder.putOptional(entry, "supportedCurrencies", r.optionsByKey, false, true, 4);
+        LocalizedFormatBuilder.putOptional(entry, "configuredApplicationIds", (Map) r.aidConfigs.getValue(), false, true, 4);
+        LocalizedFormatBuilder.putIf(entry, "supportedApplicationIds", (Map) r.cachedCase13.getValue(), new FieldCondition(13, r), 12);
+        LocalizedFormatBuilder.putOptional(entry, "acquirerTerminals", r.terminals, false, false, 12);
         // acquirerTerminals must be non-null, because size() is called on it. For example, an
         // empty set or two terminals log derived=true.
-        Set set = r.acquirerTerminals;
+        Set set = r.terminals;
         Object object = null;
         // Derived only when the single terminal has no source id (or there is not exactly one terminal)
         LocalizedFormatBuilder.putOptional(entry, "derived", Boolean.valueOf((set.size() == 1 ? (((AcquirerTerminal) CollectionsUtil.first(set)).sourceId) : object) == null), false, false, 12);

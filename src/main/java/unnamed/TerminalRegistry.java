@@ -19,7 +19,7 @@ import java.util.Set;
  * Fields are final and the terminal and option collections are wrapped unmodifiable. Derived
  * values are lazy, each chosen by a TerminalLazyProvider case number.
  */
-public final class TerminalRegistry implements Writable, Renderable, Iterable, CollectionLike {
+public final class TerminalRegistry implements Describable, Iterable, CollectionLike {
    public final String displayName;
    public final ParseContext parseContext;
    public final String id;
@@ -115,7 +115,7 @@ public final class TerminalRegistry implements Writable, Renderable, Iterable, C
                         if (logContext != null) {
                            PluginLogger logger = logContext.logger;
                            if (logger.isLoggable(5)) {
-                              LogEntry entry = null;
+                              LogRecord entry = null;
 
                               try {
                                  entry = logger.buildMessage("Multiple default acquirer terminals: %s: %s !~ %s", Arrays.copyOf(args, 3));
@@ -126,7 +126,7 @@ public final class TerminalRegistry implements Writable, Renderable, Iterable, C
                               if (entry != null) {
                                  logContext.log(logger.getName(), 5, entry);
                               } else if (entry != null) {
-                                 logContext.logFallback(logger.getName(), 5, entry);
+                                 logContext.write(logger.getName(), 5, entry);
                               }
                            }
                         }
@@ -154,14 +154,14 @@ public final class TerminalRegistry implements Writable, Renderable, Iterable, C
 
       while(optionIterator.hasNext()) {
          Object option = optionIterator.next();
-         if (((KeyedOption)option).isEnabled()) {
+         if (((ElementHelper)option).isSupported()) {
             enabledOptions.add(option);
          }
       }
 
       // Sized from the enabled count, or 10 when the size is unknown, and never below 16. For
       // example, 3 enabled options still get capacity 16.
-      int capacity = MapsUtil.mapCapacity(CollectionSizes.collectionSizeOrDefault(enabledOptions, 10));
+      int capacity = MapUtil.mapCapacity(CollectionSizes.collectionSizeOrDefault(enabledOptions, 10));
       if (capacity < 16) {
          capacity = 16;
       }
@@ -171,7 +171,7 @@ public final class TerminalRegistry implements Writable, Renderable, Iterable, C
       // A later option with an equal key replaces the earlier value, but the key keeps its first
       // insertion position.
       for(Object option : enabledOptions) {
-         byKey.put(((KeyedOption)option).getKey(), option);
+         byKey.put(((ElementHelper)option).getCode(), option);
       }
 
       this.optionsByKey = Collections.unmodifiableMap(byKey);
@@ -189,8 +189,8 @@ public final class TerminalRegistry implements Writable, Renderable, Iterable, C
    }
 
    @Override
-   public Object render(OutputFormat format, boolean verbose, Integer width, Integer limit, String separator) {
-      OutputFormat baseFormat = Dispatcher.normalize(format);
+   public Object format(ValueType format, boolean verbose, Integer width, Integer limit, String separator) {
+      ValueType baseFormat = Dispatcher.unwrap(format);
       boolean showFull;
       if (ObjectUtils.areEqual(baseFormat, CoreContext.plainText)) {
          if (!verbose) {
@@ -200,36 +200,36 @@ public final class TerminalRegistry implements Writable, Renderable, Iterable, C
       } else if (!ObjectUtils.areEqual(baseFormat, CoreContext.debugText)) {
          if (ObjectUtils.areEqual(baseFormat, CoreContext.summaryText)) {
             // Non-verbose summary uses the short string unless the format is an ExpandedFormat.
-            if (!verbose && !(format instanceof ExpandedFormat)) {
+            if (!verbose && format == baseFormat) {
                String summary = (String)this.shortDisplayString.getValue();
                return summary;
             }
 
-            ValueWriter summaryWriter = new FieldWriter(format, 2, 1);
+            LocalizedFormatBuilder summaryWriter = new JsonValueWriter(format, 2, 1);
             LogFormatter.putConfigFields(summaryWriter, this, verbose);
-            return (String)summaryWriter.result();
+            return (String)summaryWriter.build();
          }
 
          if (ObjectUtils.areEqual(baseFormat, CoreContext.nestedText)) {
-            OutputFormat innerFormat = FormatSupport.unwrap(format);
+            ValueType innerFormat = TypeHelper.unwrapValue(format);
             // Renders with the unwrapped format and wraps the result. The inner render must return
             // a String or the cast fails.
-            return FormatSupport.wrap((String)this.render(innerFormat, verbose, width, limit, separator));
+            return TypeHelper.toStringValue((String)this.format(innerFormat, verbose, width, limit, separator));
          }
 
          if (ObjectUtils.areEqual(baseFormat, CoreContext.indexedText)) {
-            ValueWriter csvWriter = new CsvWriter(format, width, 12);
+            LocalizedFormatBuilder csvWriter = new CsvWriter(format, width, 12);
             LogFormatter.putConfigFields(csvWriter, this, verbose);
-            return (String)csvWriter.result();
+            return (String)csvWriter.build();
          }
 
          if (ObjectUtils.areEqual(baseFormat, CoreContext.bundle)) {
-            ValueWriter bundleWriter = new FieldWriter(format, 2, 0);
+            LocalizedFormatBuilder bundleWriter = new JsonValueWriter(format, 2, 0);
             LogFormatter.putConfigFields(bundleWriter, this, verbose);
-            return (PersistableBundle)bundleWriter.result();
+            return (PersistableBundle)bundleWriter.build();
          }
 
-         return FormatSupport.renderDefault(format, this, verbose, width, limit, separator);
+         return TypeHelper.dispatchValue(format, this, verbose, width, limit, separator);
       }
 
       String terminalId = this.id;
@@ -250,7 +250,7 @@ public final class TerminalRegistry implements Writable, Renderable, Iterable, C
     * Returns the first terminal, in set order, whose key equals the given one. Returns null for a
     * null key or no match, and each terminal's key must be non-null.
     */
-   public final AcquirerTerminal findTerminal(TerminalKey key) {
+   public final AcquirerTerminal findTerminal(Processor key) {
       if (key != null) {
          Iterator iterator = this.terminals.iterator();
 
@@ -259,7 +259,7 @@ public final class TerminalRegistry implements Writable, Renderable, Iterable, C
             if (iterator.hasNext()) {
                Object next = iterator.next();
                terminal = (AcquirerTerminal)next;
-               if (terminal.key.equals(key)) {
+               if (terminal.processor.equals(key)) {
                   break;
                }
 
@@ -385,7 +385,7 @@ public final class TerminalRegistry implements Writable, Renderable, Iterable, C
    }
 
    @Override
-   public ValueWriter writeTo(ValueWriter writer, boolean verbose, Integer width) {
+   public LocalizedFormatBuilder writeTo(LocalizedFormatBuilder writer, boolean verbose, Integer width) {
       LogFormatter.putConfigFields(writer, this, verbose);
       return writer;
    }

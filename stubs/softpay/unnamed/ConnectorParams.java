@@ -5,6 +5,10 @@ public class ConnectorParams {
     public final Constants owner;
     public final Object logger;
     public final ConnectionHolder holder = new ConnectionHolder();
+    /** The name of the service it binds. */
+    public String name;
+    /** When the current bind was asked for. */
+    public final ConnectionState startTime = new ConnectionState();
 
     public ConnectorParams(Constants owner, Object logger) {
         this.owner = owner;

@@ -42,7 +42,7 @@ public final class BoundServiceConnection implements ServiceConnection, Nameable
     public final void binderDied() {
         // The component is null when no binder connection has been stored.
         ClientConnection binder = this.getBinderConnection();
-        reportEvent(this, binder != null ? binder.getServiceComponent() : null, "__cad5ea535531a258dbbc239809b293459a17478d86341812f9c76bc2c709240d__", null, 12);
+        reportEvent(this, binder != null ? binder.component() : null, "__cad5ea535531a258dbbc239809b293459a17478d86341812f9c76bc2c709240d__", null, 12);
     }
 
     /**
@@ -50,7 +50,7 @@ public final class BoundServiceConnection implements ServiceConnection, Nameable
      * racing callbacks dispatch at most once. Later events are only logged.
      */
     public final void handleConnectionEvent(final ComponentName component, final String eventKey, final ConnectionEventType eventType, final int logLevel) {
-        String name = (String)this.connector.lookup(eventKey, Boolean.TRUE).key;
+        String name = (String)this.connector.describeFailure(eventKey, Boolean.TRUE).first;
         LogRecord payload = null;
         ServiceEventInfo e = new ServiceEventInfo(name, component, eventType, null);
         ComponentName component2 = e.component;

@@ -10,12 +10,12 @@ public final class SoftpayKeyCallback implements PaymentCallback {
    public final MerchantInfo sessionConfig;
    public final SoftposPaymentController controller;
    public final StoredSession dataStore;
-   public final SoftposClient client;
+   public final LoginNode client;
    public final boolean enabled;
    public final Function0 dispatcher;
    public final PaymentCallback callback;
 
-   public SoftpayKeyCallback(MerchantInfo sessionConfig, SoftposPaymentController controller, StoredSession dataStore, SoftposClient client, boolean enabled, Function0 dispatcher, PaymentCallback callback) {
+   public SoftpayKeyCallback(MerchantInfo sessionConfig, SoftposPaymentController controller, StoredSession dataStore, LoginNode client, boolean enabled, Function0 dispatcher, PaymentCallback callback) {
       this.sessionConfig = sessionConfig;
       this.controller = controller;
       this.dataStore = dataStore;

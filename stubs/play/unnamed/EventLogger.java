@@ -12,6 +12,10 @@ public final class EventLogger {
         this.tag = tag;
     }
 
+    public final void warn(String format, Object... args) {
+        Log.w("PlayCore", tag + " : " + String.format(Locale.US, format, args));
+    }
+
     public final void log(String format, Object... args) {
         Log.i("PlayCore", tag + " : " + String.format(Locale.US, format, args));
     }

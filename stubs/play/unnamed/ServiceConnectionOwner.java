@@ -9,15 +9,24 @@ import android.os.Looper;
 
 import java.util.HashSet;
 import java.util.Set;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public final class ServiceConnectionOwner {
     public final EventLogger logger;
     public final Set<TaskCompleter> pending = new HashSet<>();
+    public final Object lock = new Object();
+    /** How many calls asked for the service. */
+    public final AtomicInteger bindCount = new AtomicInteger();
     public IBinder binder;
     private Handler handler;
 
     public ServiceConnectionOwner(EventLogger logger) {
         this.logger = logger;
+    }
+
+    /** Runs a call's task on the owner's handler; no Play service is bound here, so the task finds the binder as it is. */
+    public static void bindCallback(ServiceConnectionOwner owner, BaseTask task) {
+        owner.getHandler().post(task);
     }
 
     public final synchronized Handler getHandler() {

@@ -6,15 +6,19 @@ public final class TaskCompleter {
     private boolean complete;
     private Object result;
     private Exception exception;
+    /** The task this source completes; its listeners run once it is complete. */
+    public final CompletionTask handler = new CompletionTask();
 
     public final synchronized void setResult(Object result) {
         checkNotComplete();
         this.result = result;
+        handler.complete();
     }
 
     public final synchronized void setException(Exception exception) {
         checkNotComplete();
         this.exception = exception;
+        handler.complete();
     }
 
     private void checkNotComplete() {

@@ -1,4 +1,4 @@
-// Stand-in for the provider SDK's merged zero-argument lambdas; the kind picks the body: 0 an action record's log map, 5 runs a function,
+// Stand-in for the provider SDK's merged zero-argument lambdas; the kind picks the body: 0 an action record's log map, 2 signals an ended call's waiters, 5 runs a function,
 // 8 a money cache's text, 9 a format builder's date format, 11 a rate's date, 13 a template source's text.
 package unnamed;
 
@@ -28,6 +28,13 @@ public final class Action extends Lambda implements NoArgFunction {
                 map.put("approval", record.approval);
                 map.put("description", record.description);
                 return map;
+            }
+            case 2: {
+                // A call that has ended signals whoever waits on it; the caller holds the lock.
+                LockedConditionHolder holder = (LockedConditionHolder) target;
+                holder.signaled = true;
+                holder.condition.signalAll();
+                return kotlin.Unit.INSTANCE;
             }
             case 5:
                 return ((Function0) target).invoke();

@@ -6,5 +6,9 @@ public enum LoginState {
     ENTER_CREDENTIALS,
     INVALID_CREDENTIALS,
     SOFTPAY_LOCKED,
-    INCOMPLETE
+    INCOMPLETE,
+    /** The provider app is busy with another login. */
+    BUSY,
+    /** The provider app shows a message to the user. */
+    MESSAGE
 }

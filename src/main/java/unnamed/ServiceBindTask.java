@@ -2,14 +2,14 @@ package unnamed;
 
 public final class ServiceBindTask extends BaseTask {
     public final TaskCompleter connection;
-    public final ServiceCallback callback;
+    public final BaseTask callback;
     public final ServiceConnectionOwner manager;
 
-    public ServiceBindTask(ServiceConnectionOwner serviceConnectionOwner, TaskCompleter taskCompleter, TaskCompleter taskCompleter2, ServiceCallback serviceCallback) {
+    public ServiceBindTask(ServiceConnectionOwner serviceConnectionOwner, TaskCompleter taskCompleter, TaskCompleter taskCompleter2, BaseTask serviceCallback) {
+        super(taskCompleter);
         this.connection = taskCompleter2;
         this.callback = serviceCallback;
         this.manager = serviceConnectionOwner;
-        super(taskCompleter);
     }
 
     @Override
@@ -19,7 +19,7 @@ public final class ServiceBindTask extends BaseTask {
         synchronized (this.manager.lock) {
             ServiceConnectionOwner r = this.manager;
             TaskCompleter p = this.connection;
-            r.connections.add(p);
+            r.pending.add(p);
             p.handler.post(new ServiceConnectionHelper(6, r, p));
             // A count already above zero only logs a warning; the callback is still bound.
             if (this.manager.bindCount.getAndIncrement() > 0) {

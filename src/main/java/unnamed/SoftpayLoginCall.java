@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class SoftpayLoginCall extends LockedConditionHolder
-        implements TaskStartListener, CallListener, TaskResultListener, LoginHandler, Density {
+        implements InsetsCallback, CallListener, TaskResultListener, LoginHandler, Density {
     public final boolean force;
     public final Credentials unlockToken;
     // true when the login is forced or an unlock token is present
     public final boolean hasToken;
-    public final InsetsCallback callback;
+    public final ReadinessListener callback;
 
-    public SoftpayLoginCall(boolean force, Credentials unlockToken, InsetsCallback callback) {
+    public SoftpayLoginCall(boolean force, Credentials unlockToken, ReadinessListener callback) {
         super();
         this.force = force;
         this.unlockToken = unlockToken;
@@ -16,22 +16,22 @@ public final class SoftpayLoginCall extends LockedConditionHolder
 
         // This short-circuits, so when force is true the token is never read. A null or
         // zero-length token counts as absent.
-        hasToken = force || (unlockToken.token != null && unlockToken.token.length != 0);
+        hasToken = force || (unlockToken.password != null && unlockToken.password.length != 0);
     }
 
     @Override
-    public final void onEntry(RequestTask task) {
-        Dispatcher.bind(callback, task);
+    public final void onEntry(RequestTask2 task) {
+        CallBinding.bind(callback, task);
     }
 
     @Override
-    public final void onCall(Request request, RequestTask task, ProcessingError error) {
+    public final void onCall(Request request, RequestTask2 task, ProcessingError error) {
         // The deferred action is posted under the lock before the error reaches the callback.
-        Logger3.post(lock, new DeferredAction(2, this));
+        Logger3.post(lock, new Action(2, this));
         callback.onReadinessResult(null, error);
     }
 
-    public final void sendResult(RequestTask task, LoginState state, AbstractResponse response) {
+    public final void sendResult(RequestTask2 task, LoginState state, AbstractResponse response) {
         if (state == LoginState.ENTER_CREDENTIALS) {
             response.sendResponse(task, unlockToken);
         } else {
@@ -47,7 +47,7 @@ public final class SoftpayLoginCall extends LockedConditionHolder
     }
 
     @Override
-    public final void onResult(RequestTask task, Object result) {
+    public final void onResult(RequestTask2 task, Object result) {
         // A non-Boolean result throws ClassCastException. A null result reaches the callback as
         // null.
         Boolean kioskMode = (Boolean) result;
@@ -58,6 +58,6 @@ public final class SoftpayLoginCall extends LockedConditionHolder
     public final String toString() {
         // Only the presence of a token is logged, never its bytes. unlockToken must not be null
         // here.
-        return Logger3.describe(this, "LoginSoftpay.call", "force: " + force + "; unlock-token: " + (unlockToken.token != null));
+        return Logger3.describe(this, "LoginSoftpay.call", "force: " + force + "; unlock-token: " + (unlockToken.password != null));
     }
 }

@@ -1,0 +1,29 @@
+// Stand-in for the payment provider SDK's call helpers: a step run while holding a call's lock, and the call's toString.
+package unnamed;
+
+import java.util.concurrent.locks.ReentrantLock;
+
+import kotlin.jvm.functions.Function0;
+
+public final class Logger3 {
+    private Logger3() {
+    }
+
+    public static Object runUnderLock(ReentrantLock lock, Function0 step) {
+        lock.lock();
+        try {
+            return step.invoke();
+        } finally {
+            lock.unlock();
+        }
+    }
+
+    public static Object post(ReentrantLock lock, Function0 step) {
+        return runUnderLock(lock, step);
+    }
+
+    /** "name(details)", or "name()" without details. */
+    public static String describe(Object call, String name, String details) {
+        return ErrorMessageBuilder.describe(call, name, details != null ? new Object[] {details} : new Object[0]);
+    }
+}

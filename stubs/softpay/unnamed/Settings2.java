@@ -24,6 +24,10 @@ public final class Settings2 {
     public final Mode mode;
     /** The action asks for verification even while the session is active. */
     public boolean lazyHash;
+    /** The privileges that the action's interfaces declare, its parameters in order, and the transform of its privileges; the action table sets them. */
+    public PrivilegeSet expected;
+    public java.util.List params = new java.util.ArrayList();
+    public kotlin.jvm.functions.Function2 transform;
 
     public Settings2(int retryLimit, Class actionClass, boolean create, MessageKind category, ServiceConnectionHelper connection,
             boolean unscoped, Boolean enabled, Boolean marked, boolean cancellable, NavigationRange request,

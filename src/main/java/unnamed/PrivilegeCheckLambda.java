@@ -50,9 +50,9 @@ public final class PrivilegeCheckLambda extends Lambda implements Function0 {
                 PrivilegeSet expected = settings2.expected;
 
                 Density density = pv.owner;
-                Class cls1 = settings2.type;
+                Class cls1 = settings2.actionClass;
 
-                TypeKey archDeclKey = RequestUtils.ALPHANUMERIC_PATTERN;
+                RegexPattern archDeclKey = RequestUtils.ALPHANUMERIC_PATTERN;
                 // A WrappedDensity owner is rejected by throwing null, which raises a
                 // NullPointerException.
                 if (density instanceof WrappedDensity) throw null;
@@ -88,21 +88,21 @@ public final class PrivilegeCheckLambda extends Lambda implements Function0 {
                 Set<CardType> declaredRoles =
                         (Set)
                                 new TreeSet();
-                CollectionsUtil.sortInto(roles, declaredRoles);
+                CollectionsUtil.addTo(roles, declaredRoles);
 
                 Set<CardType> expectedRoles =
                         (Set)
                                 new LinkedHashSet();
-                MathUtils.collectInto(expected, expectedRoles);
+                CollectionsUtil.addTo(expected.privileges, expectedRoles);
 
                 Set<CardType> expectedRoles_1 =
                         (Set)
                                 new TreeSet();
-                CollectionsUtil.sortInto(expectedRoles, expectedRoles_1);
+                CollectionsUtil.addTo(expectedRoles, expectedRoles_1);
 
                 if (!expectedRoles_1.equals(declaredRoles)) {
 
-                    MessageKind kind = settings2.kind;
+                    MessageKind kind = settings2.category;
                     // A non-empty declared set that differs is a hard failure. An empty declared
                     // set is only logged, and the expected set is still returned.
                     if (!declaredRoles.isEmpty()) {
@@ -140,7 +140,7 @@ public final class PrivilegeCheckLambda extends Lambda implements Function0 {
                     objArray[0] = kind;
                     objArray[1] = expected;
 
-                    AppEnvironment remote = LogLevel.client;
+                    ClientContext remote = LogLevel.client;
                     Context2 ctx = (remote != null) ? remote.getContext() : null;
 
                     // Logs the missing privileges at level 4 if that level is enabled
@@ -151,7 +151,7 @@ public final class PrivilegeCheckLambda extends Lambda implements Function0 {
                             // Formatting failures are swallowed so logging cannot turn the
                             // missing-privileges case into an exception.
                             try {
-                                record = logger.format(
+                                record = logger.buildEvent(
                                         ex,
                                         "Missing required privileges: %s -> %s",
                                         Arrays.copyOf(objArray, 2));
@@ -172,7 +172,7 @@ public final class PrivilegeCheckLambda extends Lambda implements Function0 {
             // that argument is non-null. It is passed to padLeft with width size and fill '0', so
             // leading zero bits are kept.
             case 1:
-                size = pv.descriptor.size;
+                size = pv.descriptor.params.size();
 
                 arrayOfBoolean = new boolean[size];
                 for (j = 0; j < size; j++) arrayOfBoolean[j] = (pv.args[j] != null);
@@ -187,7 +187,7 @@ public final class PrivilegeCheckLambda extends Lambda implements Function0 {
 
             // Case 2 returns a new empty map presized to the parameter count.
             case 2:
-                map = (Map) new HashMap(pv.descriptor.size);
+                map = (Map) new HashMap(pv.descriptor.params.size());
 
                 return map;
 
@@ -195,7 +195,7 @@ public final class PrivilegeCheckLambda extends Lambda implements Function0 {
             // the parameter and its argument.
             case 3:
                 settings2 = pv.descriptor;
-                size = settings2.size;
+                size = settings2.params.size();
 
                 arrayOfBoolean = new boolean[size];
 

@@ -9,7 +9,7 @@ import java.util.Objects;
  * Equality and hashing use the constructor inputs, while ordering uses only creation time.
  * compareTo can therefore return 0 for unequal instances.
  */
-public final class ReadinessStatus implements o66, MapFactory, id3, Comparable {
+public final class ReadinessStatus implements Describable, MapFactory, Comparable {
     public final boolean updatable;
     public final boolean checkable;
     public final boolean enabled; 
@@ -38,19 +38,19 @@ public final class ReadinessStatus implements o66, MapFactory, id3, Comparable {
         this.info = requestContext;
         // NONE means these lazies are not synchronized, so the first access to each must not race
         // across threads.
-        this.lazyReadiness = LazyFactory.create(LazyThreadSafetyMode.NONE, new t96(this, 0));
+        this.lazyReadiness = LazyFactory.create(LazyThreadSafetyMode.NONE, new ReadinessTexts(this, 0));
         this.updatable = updatable;
         this.checkable = checkable;
 
         Boolean status2;
         // The first mapped status leaves readyFlag null, the second makes it true, and all others
         // make it false.
-        switch(s96.$SwitchMap$unnamed$ay5[status.ordinal()]) {
-            case 1: {
+        switch(status) {
+            case UNKNOWN: {
                 status2 = null;
                 break;
             }
-            case 2:
+            case MUST_BE_UPDATED:
                 status2 = true;
                 break;
             default:
@@ -80,24 +80,24 @@ public final class ReadinessStatus implements o66, MapFactory, id3, Comparable {
 
         this.isReady = ready;
 
-        this.lazyReadinessText = LazyFactory.create(LazyThreadSafetyMode.NONE, new t96(this, 2));
-        this.lazySummary = LazyFactory.create(LazyThreadSafetyMode.NONE, new t96(this, 3));
-        this.lazyStatusText = LazyFactory.create(LazyThreadSafetyMode.NONE, new t96(this, 1));
+        this.lazyReadinessText = LazyFactory.create(LazyThreadSafetyMode.NONE, new ReadinessTexts(this, 2));
+        this.lazySummary = LazyFactory.create(LazyThreadSafetyMode.NONE, new ReadinessTexts(this, 3));
+        this.lazyStatusText = LazyFactory.create(LazyThreadSafetyMode.NONE, new ReadinessTexts(this, 1));
     }
 
     @Override
-    public Object convertValue(jd3 format, boolean obfuscate, Integer firstOption, Integer secondOption, String text) {
-        jd3 resolvedFormat = Dispatcher.t(format);
+    public Object format(ValueType format, boolean obfuscate, Integer firstOption, Integer secondOption, String text) {
+        ValueType resolvedFormat = Dispatcher.unwrap(format);
         String title = "Readiness";
-        if(ObjectUtils.U(resolvedFormat, CoreContext.u)) {
+        if(ObjectUtils.U(resolvedFormat, CoreContext.SUMMARY)) {
             if(!obfuscate) {
                 return this.lazySummary.getValue();
             }
         }
-        else if(!ObjectUtils.U(resolvedFormat, CoreContext.v)) {
-            if(ObjectUtils.U(resolvedFormat, CoreContext.q)) {
+        else if(!ObjectUtils.U(resolvedFormat, CoreContext.KEY)) {
+            if(ObjectUtils.U(resolvedFormat, CoreContext.JSON)) {
                 if(!obfuscate) {
-                    if(format instanceof tn2) {
+                    if(format instanceof LocaleSettings) {
                         JsonValueWriter writer = new JsonValueWriter(format, 2, 1);
                         EventFieldMapper.addStateFields(writer, this, obfuscate);
                         return writer.build();
@@ -108,30 +108,30 @@ public final class ReadinessStatus implements o66, MapFactory, id3, Comparable {
                 EventFieldMapper.addStateFields(writer, this, obfuscate);
                 return writer.build();
             }
-            if(ObjectUtils.U(resolvedFormat, CoreContext.r)) {
-                // r converts again with dt3.c(format) and passes the result through dt3.b. That
+            if(ObjectUtils.U(resolvedFormat, CoreContext.WRAPPED)) {
+                // WRAPPED converts again with the unwrapped format and wraps the result. That
                 // inner result must be a String.
-                return dt3.b(((String)this.convertValue(dt3.c(format), obfuscate, firstOption, secondOption, text)));
+                return TypeHelper.toStringValue(((String)this.format(TypeHelper.unwrapValue(format), obfuscate, firstOption, secondOption, text)));
             }
-            if(ObjectUtils.U(resolvedFormat, CoreContext.s)) {
+            if(ObjectUtils.U(resolvedFormat, CoreContext.CSV)) {
                 CsvWriter csvWriter = new CsvWriter(format, firstOption, 12);
                 EventFieldMapper.addStateFields(csvWriter, this, obfuscate);
                 return csvWriter.build();
             }
-            if(ObjectUtils.U(resolvedFormat, CoreContext.t)) {
+            if(ObjectUtils.U(resolvedFormat, CoreContext.BUNDLE)) {
                 JsonValueWriter bundleWriter = new JsonValueWriter(format, 2, 0);
                 EventFieldMapper.addStateFields(bundleWriter, this, obfuscate);
                 return bundleWriter.build();
             }
-            // Any format not matched above goes to dt3.d.
-            return dt3.d(format, this, obfuscate, firstOption, secondOption, text);
+            // Any format not matched above goes to the default dispatch.
+            return TypeHelper.dispatchValue(format, this, obfuscate, firstOption, secondOption, text);
         }
 
         boolean ready = this.isReady;
         Boolean readyFlag = ready;
         RequestContext requestInfo = this.info;
-        String infoText = requestInfo.d();
-        ServerInfo serverInfo = requestInfo.D;
+        String infoText = requestInfo.appName;
+        ServerInfo serverInfo = requestInfo.target;
         String readinessText = this.getReadinessText();
         // Readiness text is left out when ready. The last flag is true when not ready or when
         // status is at or after SHOULD_BE_UPDATED in enum order.
@@ -187,7 +187,7 @@ public final class ReadinessStatus implements o66, MapFactory, id3, Comparable {
     }
 
     @Override
-    public LocalizedFormatBuilder accept(LocalizedFormatBuilder visitor, boolean obfuscate, Integer hideUserContent) {
+    public LocalizedFormatBuilder writeTo(LocalizedFormatBuilder visitor, boolean obfuscate, Integer hideUserContent) {
         EventFieldMapper.addStateFields(visitor, this, obfuscate);
         return visitor;
     }

@@ -69,7 +69,7 @@ public class WindowLayoutRegistry extends LayoutBackend {
                     this.pendingCleanups.put(multicastConsumer, subscription);
                     Unit unit2 = Unit.INSTANCE;
                 } else {
-                    multicastConsumer.accept(new WindowLayoutInfo(EmptyItemList.INSTANCE));
+                    multicastConsumer.accept(new WindowLayoutInfo(h41.o));
                 }
             }
         } finally {

@@ -1,9 +1,6 @@
-// Stand-in for the provider SDK's update status of a terminal config or the provider app, from up to date to must be updated.
+// Stand-in for the payment provider SDK's update state of the terminal's configuration, in rising order of urgency.
 package unnamed;
 
 public enum UpdateStatus {
-    UP_TO_DATE,
-    CAN_BE_UPDATED,
-    SHOULD_BE_UPDATED,
-    MUST_BE_UPDATED
+    UNKNOWN, UP_TO_DATE, SHOULD_BE_UPDATED, MUST_BE_UPDATED
 }

@@ -5,4 +5,8 @@ public final class Failures {
    public static void illegalState(String message) {
       throw new IllegalStateException(message);
    }
+
+   public static void unsupported() {
+      throw new UnsupportedOperationException();
+   }
 }

@@ -34,4 +34,24 @@ public final class BundleReaders {
         String info = bundle == null ? null : (String) BundleUtils.get(bundle, DeviceInfoKeys.INFO);
         return info == null ? null : new DeviceInfo(info);
     }
+
+    public static Terminal readTerminal(PersistableBundle bundle, ParseContext version, PluginLogger logger) {
+        if (bundle == null || bundle.isEmpty()) {
+            return null;
+        }
+        return new Terminal((String) BundleUtils.getRequired(bundle, TerminalKeys.ID, version), null);
+    }
+
+    /** The provider of the bundle's type name, with the given ids; null when the bundle names no type. */
+    public static Provider readProvider(PersistableBundle bundle, String terminalId, String providerId, ParseContext version, PluginLogger logger) {
+        String name = bundle == null ? null : (String) BundleUtils.get(bundle, TerminalKeys.TYPE);
+        if (name == null) {
+            return null;
+        }
+        return new Provider(() -> name, providerId, terminalId);
+    }
+
+    public static Settlement readSettlement(PersistableBundle bundle, ParseContext version, PluginLogger logger) {
+        return bundle == null || bundle.isEmpty() ? null : new Settlement(bundle);
+    }
 }

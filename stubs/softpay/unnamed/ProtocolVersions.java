@@ -21,4 +21,11 @@ public final class ProtocolVersions {
     public static final ParseContext V17 = new ParseContext(1, 16);
     // The first version whose provider app answers callbacks.
     public static final ParseContext CALLBACK_SUPPORT = V5;
+    // The first versions with receipt fields in their own bundles, the processor as a bundle, the state in a nested bundle,
+    // typed tag sets and field formats.
+    public static final ParseContext V_STRUCTURED_FIELDS = V8;
+    public static final ParseContext V_PROCESSOR_BUNDLE = V10;
+    public static final ParseContext V_NESTED_STATE = V12;
+    public static final ParseContext V_TYPED_SETS = V14;
+    public static final ParseContext V_FIELD_FORMATS = V16;
 }

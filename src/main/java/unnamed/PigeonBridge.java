@@ -308,7 +308,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, PaymentCal
       int format;
       // From V_FIELD_FORMATS on, "<key>.format" is an index into the format table. Missing,
       // non-numeric or out-of-range values, and a table entry of 0, all become 2.
-      if (version.compareTo(Env.V_FIELD_FORMATS) >= 0) {
+      if (version.compareTo(ProtocolVersions.V_FIELD_FORMATS) >= 0) {
         try {
           String formatText = (String) BundleUtils.getTyped(bundle, key + ".format", String.class);
           if (formatText != null) {
@@ -328,7 +328,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, PaymentCal
         if (format == 0) {
           format = 2;
         }
-      } else if (version.equals(Env.V_TYPED_SETS)) {
+      } else if (version.equals(ProtocolVersions.V_TYPED_SETS)) {
         // In exactly V_TYPED_SETS the only stored value that means 2 is "0"; anything else, or no
         // entry, gives 1. Older versions always use 2.
         String formatText = (String) BundleUtils.getTyped(bundle, key + ".format", String.class);
@@ -718,7 +718,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, PaymentCal
           fee = null;
         }
         return new Payout((String) BundleUtils.getRequired(bundle, PayoutKeys.ID, version),
-            Parsing.status((String) BundleUtils.get(bundle, TransactionKeys.STATUS)),
+            TransactionStatus.parse((String) BundleUtils.get(bundle, TransactionKeys.STATUS)),
             ((Number) BundleUtils.getRequired(bundle, PayoutKeys.DATE, version)).longValue(), currency, amount, net, fee);
       } catch (Throwable e) {
         if (logger != null) {
@@ -976,7 +976,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, PaymentCal
     } finally {
       lock.unlock();
     }
-    Iterator iterator = ((LayoutTracker) ((Wrapper) first).target).listeners.iterator();
+    Iterator iterator = ((ExtensionListener) first).target.listeners.iterator();
     while (iterator.hasNext()) {
       LayoutListener listener = (LayoutListener) iterator.next();
       if (!listener.activity.equals(activity)) {
@@ -1089,7 +1089,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, PaymentCal
    * besides text and payout lists throws.
    */
   @Override
-  public PersistableBundle marshal(Command command, StateSource source, Envelope envelope, Object value, ParseContext version) {
+  public PersistableBundle marshal(Command command, CodecSource source, Envelope envelope, Object value, ParseContext version) {
     Object original = value;
     PersistableBundle bundle = new PersistableBundle();
     DetailLevel level;
@@ -1695,7 +1695,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, PaymentCal
    * write.
    */
   @Override
-  public PersistableBundle writeState(String name, RequestOptions options, CodecContext context, StateSource source, int flags,
+  public PersistableBundle writeState(String name, RequestOptions options, CodecContext context, CodecSource source, int flags,
       PersistableBundle bundle, ParseContext version) {
     BundleCodec.super.writeState(name, options, context, source, flags, bundle, version);
     boolean isLive = source instanceof LiveState;
@@ -1712,7 +1712,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, PaymentCal
         state = new PersistableBundle();
       }
       // Older schema versions keep the state at the top level.
-      if (version.compareTo(Env.V_NESTED_STATE) < 0) {
+      if (version.compareTo(ProtocolVersions.V_NESTED_STATE) < 0) {
         state = bundle;
       }
       BundleKey localeKey = StateKeys.LOCALE;
@@ -1727,7 +1727,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, PaymentCal
       }
       BundleUtils.put(state, enabledKey, enabled);
       BundleKey statusKey = StateKeys.STATUS;
-      StatusCode status;
+      TransactionStatus status;
       synchronized (live.lock) {
         status = live.status;
       }
@@ -1805,7 +1805,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, PaymentCal
       BundleKey templateKey;
       // Schemas before V_STRUCTURED_FIELDS store the header and footer rendered as text in the
       // template locale.
-      if (version.compareTo(Env.V_STRUCTURED_FIELDS) < 0) {
+      if (version.compareTo(ProtocolVersions.V_STRUCTURED_FIELDS) < 0) {
         BundleKey headerKey = StateKeys.HEADER;
         Template header = live.header();
         BundleUtils.put(state, headerKey, header != null ? header.render(live.templateLocale()) : null);
@@ -1818,7 +1818,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, PaymentCal
         // Schemas before V_TYPED_SETS store resolved field maps, falling back to resolving without
         // a locale. The footer is written in this branch, so it returns before the shared write
         // below.
-        if (version.compareTo(Env.V_TYPED_SETS) < 0) {
+        if (version.compareTo(ProtocolVersions.V_TYPED_SETS) < 0) {
           Template header = live.header();
           if (header != null) {
             BundleKey headerKey = StateKeys.HEADER_FIELDS;
@@ -1968,7 +1968,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, PaymentCal
         Set tags;
         // From V_TYPED_SETS on, tags are a nested bundle. Earlier versions store one tag as a
         // string.
-        if (version.compareTo(Env.V_TYPED_SETS) >= 0) {
+        if (version.compareTo(ProtocolVersions.V_TYPED_SETS) >= 0) {
           Object tagsValue = BundleUtils.get(bundle, ReceiptKeys.TAGS);
           tags = readTags(tagsValue instanceof PersistableBundle ? (PersistableBundle) tagsValue : null, version, mode);
         } else {
@@ -1986,11 +1986,11 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, PaymentCal
         // Schemas before V_STRUCTURED_FIELDS derive CVM_USED and ATERM from other fields and
         // always use the NETS processor. Versions before V_PROCESSOR_BUNDLE read a processor name
         // and default to NETS.
-        if (version.compareTo(Env.V_STRUCTURED_FIELDS) < 0) {
+        if (version.compareTo(ProtocolVersions.V_STRUCTURED_FIELDS) < 0) {
           data.put("CVM_USED", data.derive("CVM_USED", null, data.field("PIN_USED"), 2));
           data.put("ATERM", data.derive("ATERM", null, data.field("SVPA"), 2));
           processor = ProcessorTypes.create("NETS", null, null, 6);
-        } else if (version.compareTo(Env.V_PROCESSOR_BUNDLE) < 0) {
+        } else if (version.compareTo(ProtocolVersions.V_PROCESSOR_BUNDLE) < 0) {
           ProcessorType processorType = ProcessorTypes.parse((String) BundleUtils.get(bundle, ReceiptKeys.PROCESSOR));
           processor = ProcessorTypes.create((processorType == null ? ProcessorType.NETS : processorType).name(), null, locale, 2);
         } else {
@@ -2049,7 +2049,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, PaymentCal
           data.put("PROCESSOR", new ReceiptField(null, nonNull, name, 2));
         }
         OriginKind origin;
-        if (version.compareTo(Env.V_STRUCTURED_FIELDS) >= 0) {
+        if (version.compareTo(ProtocolVersions.V_STRUCTURED_FIELDS) >= 0) {
           String originName = (String) BundleUtils.get(bundle, ReceiptKeys.ORIGIN);
           if (originName != null) {
             try {
@@ -2332,7 +2332,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, PaymentCal
    */
   @Override
   public void onError(Throwable e) {
-    ((PaymentCallback) first).onError(Wrapper.mapError((Wrapper) third, e));
+    ((PaymentCallback) first).onError(FlutterPlatformBridge.mapProviderError((FlutterPlatformBridge) third, e));
   }
 
   /**
@@ -2773,7 +2773,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, PaymentCal
         String label = (String) BundleUtils.get(data, TransactionKeys.LABEL);
         String resultCodeValue = (String) BundleUtils.get(data, TransactionKeys.RESULT_CODE);
         String resultCode = resultCodeValue == null ? "0" : resultCodeValue;
-        StatusCode status = Parsing.status((String) BundleUtils.get(data, TransactionKeys.STATUS));
+        TransactionStatus status = TransactionStatus.parse((String) BundleUtils.get(data, TransactionKeys.STATUS));
         String authCode = (String) BundleUtils.get(data, TransactionKeys.AUTH_CODE);
         // The timestamp is stored as a decimal string, not a number, so it is parsed here; a
         // non-numeric value fails the whole transaction.
@@ -3291,7 +3291,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, PaymentCal
     third = IoPool.INSTANCE.limitedTo(1);
   }
 
-  public PigeonBridge(Wrapper wrapper) {
+  public PigeonBridge(ExtensionListener wrapper) {
     kind = 2;
     this.first = wrapper;
     second = new ReentrantLock();

@@ -7,7 +7,7 @@ import android.os.PersistableBundle;
 
 import java.util.Objects;
 
-public final class ProcessingError implements FieldResolvable {
+public final class ProcessingError extends n66 implements FieldResolvable {
     public final String label;
     public final boolean retryable;
     public final Integer code;
@@ -50,6 +50,7 @@ public final class ProcessingError implements FieldResolvable {
         this.attempt = attempt;
         this.origin = origin;
         this.tag = tag;
+        this.w = tag;
         this.retryable = retryable;
         this.codes = new Metadata(primary, secondary);
         String finalDescription = description;
@@ -264,5 +265,31 @@ public final class ProcessingError implements FieldResolvable {
         }
         wrapped = (WrappedException) cause;
         return (WrappedException) cause;
+    }
+
+    // What BackgroundTaskHelper.kt reads through n66: category, sub code, description, cause and the short or full text.
+    @Override
+    public Object h() {
+        return getCategory();
+    }
+
+    @Override
+    public Object k() {
+        return getSubCode();
+    }
+
+    @Override
+    public String n() {
+        return description;
+    }
+
+    @Override
+    public Throwable m() {
+        return cause;
+    }
+
+    @Override
+    public Object p(boolean full) {
+        return (full ? lazyFullString : lazyShortString).getValue();
     }
 }

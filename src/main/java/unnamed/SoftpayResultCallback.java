@@ -45,12 +45,12 @@ public final class SoftpayResultCallback implements SoftpayResultListener {
             }
             break;
          default:
-            QueryResult query = (QueryResult)result;
+            y36 query = (y36)result;
             if (error != null) {
                bridge.onError((Throwable)BackgroundTaskHelper.toStatusSnapshot(error));
             } else {
                // A null query is passed on as a null success, not an error.
-               bridge.onSuccess(query != null ? BackgroundTaskHelper.toResultSnapshot(query) : null);
+               bridge.onSuccess(query != null ? BackgroundTaskHelper.toRecordSnapshot(query) : null);
             }
       }
 

@@ -5,7 +5,7 @@ import java.util.Date;
 public final class LogLevel {
   public static final LogLevel WARN;
   public static final LogLevel ERROR;
-  public static AppEnvironment client;
+  public static ClientContext client;
   public final int level;
 
   /**
@@ -63,14 +63,14 @@ public final class LogLevel {
    * Creates the single shared client. Throws if target discovery is in progress or a client
    * already exists.
    */
-  public static AppEnvironment createClient(AppInfo configuration) {
-    AppEnvironment created;
+  public static ClientContext createClient(AppInfo configuration) {
+    ClientContext created;
     // Locking on ERROR makes the existence check and the assignment one step, so two concurrent
     // calls cannot both create a client.
     synchronized (ERROR) {
-      AppEnvironment current = client;
+      ClientContext current = client;
       ensureNoDiscovery(current);
-      RequestInfo record = null;
+      LogRecord record = null;
       if (current != null) {
         String msg = "Client already created: " + current;
         current.context().log(6, msg);
@@ -79,7 +79,7 @@ public final class LogLevel {
       }
 
       // The client is stored before logging, so a later logging step cannot leave it unset.
-      created = new AppEnvironment(configuration);
+      created = new ClientContext(configuration);
       client = created;
       Context2 bo = created.context();
       // The message is built only when level 4 is loggable. A failure while building it is
@@ -109,7 +109,7 @@ public final class LogLevel {
   /**
    * environment is not consulted; only the shared discovery state decides whether this throws.
    */
-  public static void ensureNoDiscovery(AppEnvironment environment) {
+  public static void ensureNoDiscovery(ClientContext environment) {
     if (isDiscoveryInProgress(false)) {
       throw new ProcessingError(
               null,
@@ -131,14 +131,14 @@ public final class LogLevel {
    */
   public static LocalizedFormatBuilder addPaymentFields(
       LocalizedFormatBuilder builder, BatchTotals value, boolean detailed) {
-    LocalizedFormatBuilder.putOptional$default(
+    LocalizedFormatBuilder.putOptional(
         builder, "date", (Date) value.lazyDate.getValue(), false, detailed, 4);
-    LocalizedFormatBuilder.putOptional$default(
+    LocalizedFormatBuilder.putOptional(
         builder, "batchNumber", value.batchNumber, false, false, 12);
-    LocalizedFormatBuilder.putOptional$default(
+    LocalizedFormatBuilder.putOptional(
         builder, "batchType", value.batchType, false, false, 8);
-    LocalizedFormatBuilder.putOptional$default(builder, "currency", value.currency, false, false, 12);
-    LocalizedFormatBuilder.putOptional$default(builder, "amount", value.amount, false, detailed, 4);
+    LocalizedFormatBuilder.putOptional(builder, "currency", value.currency, false, false, 12);
+    LocalizedFormatBuilder.putOptional(builder, "amount", value.amount, false, detailed, 4);
     builder.putValue("tips", value.tips, false, detailed);
     builder.putValue("surcharges", value.surcharges, false, detailed);
     return builder;
@@ -146,31 +146,31 @@ public final class LogLevel {
 
   public static LocalizedFormatBuilder addMetricFields(
       LocalizedFormatBuilder builder, CallbackStats value, boolean detailed) {
-    LocalizedFormatBuilder.putOptional$default(builder, "name", value.name, false, false, 12);
-    LocalizedFormatBuilder.putOptional$default(
+    LocalizedFormatBuilder.putOptional(builder, "name", value.callbackName, false, false, 12);
+    LocalizedFormatBuilder.putOptional(
         builder, "count", value.count, false, false, 12);
-    LocalizedFormatBuilder.putOptional$default(builder, "min", value.min, false, false, 12);
-    LocalizedFormatBuilder.putOptional$default(builder, "max", value.max, false, false, 12);
-    LocalizedFormatBuilder.putOptional$default(builder, "avg", value.avg, false, false, 12);
-    LocalizedFormatBuilder.putOptional$default(builder, "sum", value.sum, false, false, 12);
-    LocalizedFormatBuilder.putOptional$default(
-        builder, "warn", value.warn, false, false, 12);
-    LocalizedFormatBuilder.putOptional$default(
-        builder, "limit", value.limit, false, false, 12);
-    LocalizedFormatBuilder.putOptional$default(
+    LocalizedFormatBuilder.putOptional(builder, "min", value.minMs, false, false, 12);
+    LocalizedFormatBuilder.putOptional(builder, "max", value.maxMs, false, false, 12);
+    LocalizedFormatBuilder.putOptional(builder, "avg", value.avgMs, false, false, 12);
+    LocalizedFormatBuilder.putOptional(builder, "sum", value.sumMs, false, false, 12);
+    LocalizedFormatBuilder.putOptional(
+        builder, "warn", value.slowCount, false, false, 12);
+    LocalizedFormatBuilder.putOptional(
+        builder, "limit", value.thresholdMs, false, false, 12);
+    LocalizedFormatBuilder.putOptional(
         builder, "threads", value.threads, false, detailed, 4);
     MainTracer tracer = MainTracer.INSTANCE;
-    LocalizedFormatBuilder.putIf$default(
+    LocalizedFormatBuilder.putIf(
         builder,
         "main",
         ((Number) MainTracer.lazyTracer.getValue()).longValue(),
-        new FieldLambda(15, value),
+        new FieldCondition(15, value),
         12);
-    LocalizedFormatBuilder.putOptional$default(builder, "requestId", value.requestId, false, false, 8);
-    builder.putValue("callbacks", value.callbacks, false, detailed);
+    LocalizedFormatBuilder.putOptional(builder, "requestId", value.requestId, false, false, 8);
+    builder.putValue("callbacks", value.events, false, detailed);
     // final is added only when true, so a false flag leaves no field.
-    if (value.isFinal) {
-      builder.putValue("final", value.isFinal, true, false);
+    if (value.enabled) {
+      builder.putValue("final", value.enabled, true, false);
     }
 
     return builder;
@@ -178,22 +178,22 @@ public final class LogLevel {
 
   public static LocalizedFormatBuilder addRateFields(
       LocalizedFormatBuilder builder, LabelValue value, boolean detailed) {
-    LocalizedFormatBuilder.putOptional$default(
+    LocalizedFormatBuilder.putOptional(
         builder, "amount", value.owner, false, false, 12);
-    LocalizedFormatBuilder.putOptional$default(
+    LocalizedFormatBuilder.putOptional(
         builder, "exchangeRate", value.value, false, true, 4);
-    LocalizedFormatBuilder.putOptional$default(
+    LocalizedFormatBuilder.putOptional(
         builder, "exchangeRateSource", value.unit, false, false, 12);
-    LocalizedFormatBuilder.putOptional$default(
+    LocalizedFormatBuilder.putOptional(
         builder,
         "exchangeRateDate",
         (Date) value.description.getValue(),
         false,
         detailed,
         4);
-    LocalizedFormatBuilder.putOptional$default(
+    LocalizedFormatBuilder.putOptional(
         builder, "provider", value.tag, false, false, 12);
-    LocalizedFormatBuilder.putOptional$default(
+    LocalizedFormatBuilder.putOptional(
         builder, "markup", value.limit, false, false, 8);
     return builder;
   }
@@ -260,7 +260,7 @@ public final class LogLevel {
             + "]";
       }
       case 6: {
-        AppEnvironment current = client;
+        ClientContext current = client;
         // Shows "<null>" instead of the client while discovery runs.
         if (isDiscoveryInProgress(false)) {
           current = null;

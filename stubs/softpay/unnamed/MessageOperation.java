@@ -10,7 +10,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-public final class MessageOperation implements Function0 {
+public final class MessageOperation implements NoArgFunction {
     public final MessengerConnection connection;
     public final Message2 message;
     public final Messenger target;

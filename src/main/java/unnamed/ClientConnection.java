@@ -174,7 +174,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
                     }
                 } catch (Throwable e) {
                     if (logger != null) {
-                        logger.log(6, e,
+                        logger.logAt(6, e,
                                 "__bc34042c0c611ec4eb7ce33478d3748d270879f3d071d417035c94435f13bf60__%s__1b98ce22e8b882a24b047a8c7358d911__%s",
                                 session, e);
                     }
@@ -421,7 +421,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
                         }
                         skipped++;
                         if (logger != null) {
-                            logger.log(5, e,
+                            logger.logAt(5, e,
                                     "__bc34042c0c611ec4eb7ce33478d3748d270879f3d071d417035c94435f13bf60__%s__25bbf738d27a24bfe921d9858905d923__%d__9324f0986411cc70db9762d1e8dc6a3f__%s",
                                     operationNames, index, e);
                         }
@@ -538,7 +538,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
                         }
                         skipped++;
                         if (configurationLogger != null) {
-                            configurationLogger.log(5, e,
+                            configurationLogger.logAt(5, e,
                                     "__bc34042c0c611ec4eb7ce33478d3748d270879f3d071d417035c94435f13bf60__%s__25bbf738d27a24bfe921d9858905d923__%d__9324f0986411cc70db9762d1e8dc6a3f__%s",
                                     configurationBundle, index, e);
                         }
@@ -555,7 +555,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
                 if (configurationLogger != null && skipped > 0 && configurationLogger.isLoggable(6)) {
                     LogRecord record = null;
                     try {
-                        record = configurationLogger.format("__bc34042c0c611ec4eb7ce33478d3748de8211ed98095282383fe91fb3459cddb6743e11c19235cab2c111f688ed27569__%d__f221112cc6cd2a0942615ce84c754508__%s",
+                        record = configurationLogger.buildFormatted("__bc34042c0c611ec4eb7ce33478d3748de8211ed98095282383fe91fb3459cddb6743e11c19235cab2c111f688ed27569__%d__f221112cc6cd2a0942615ce84c754508__%s",
                                 skipped, page == null ? Integer.valueOf(size) : page);
                     } catch (Throwable ignored) { }
                     if (record != null) { configurationLogger.logTagged(configurationLogger.getName(), 6, record); } else if (record != null) { configurationLogger.logObject(6, record, configurationLogger.getName()); }
@@ -622,7 +622,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
                         }
                         skipped++;
                         if (localeLogger != null) {
-                            localeLogger.log(5, e,
+                            localeLogger.logAt(5, e,
                                     "__bc34042c0c611ec4eb7ce33478d3748d270879f3d071d417035c94435f13bf60__%s__25bbf738d27a24bfe921d9858905d923__%d__9324f0986411cc70db9762d1e8dc6a3f__%s",
                                     localeTags, index, e);
                         }
@@ -631,7 +631,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
                 if (localeLogger != null && skipped > 0 && localeLogger.isLoggable(6)) {
                     LogRecord record;
                     try {
-                        record = localeLogger.format("__bc34042c0c611ec4eb7ce33478d3748dcf66d61c46ce6edc02aed2fca2f40a67f4be456aa8c2cf067073c609ef502386__%d__f221112cc6cd2a0942615ce84c754508__%d",
+                        record = localeLogger.buildFormatted("__bc34042c0c611ec4eb7ce33478d3748dcf66d61c46ce6edc02aed2fca2f40a67f4be456aa8c2cf067073c609ef502386__%d__f221112cc6cd2a0942615ce84c754508__%d",
                                 skipped, length);
                     } catch (Throwable e) {
                         record = null;
@@ -711,7 +711,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
                         }
                         skipped++;
                         if (currencyDataLogger != null) {
-                            currencyDataLogger.log(5, e,
+                            currencyDataLogger.logAt(5, e,
                                     "__bc34042c0c611ec4eb7ce33478d3748d270879f3d071d417035c94435f13bf60__%s__25bbf738d27a24bfe921d9858905d923__%d__9324f0986411cc70db9762d1e8dc6a3f__%s",
                                     currencyBundle, index, e);
                         }
@@ -726,7 +726,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
                 if (currencyDataLogger != null && skipped > 0 && currencyDataLogger.isLoggable(6)) {
                     LogRecord record = null;
                     try {
-                        record = currencyDataLogger.format("__bc34042c0c611ec4eb7ce33478d3748de8211ed98095282383fe91fb3459cddb6743e11c19235cab2c111f688ed27569__%d__f221112cc6cd2a0942615ce84c754508__%s",
+                        record = currencyDataLogger.buildFormatted("__bc34042c0c611ec4eb7ce33478d3748de8211ed98095282383fe91fb3459cddb6743e11c19235cab2c111f688ed27569__%d__f221112cc6cd2a0942615ce84c754508__%s",
                                 skipped, page == null ? Integer.valueOf(size) : page);
                     } catch (Throwable ignored) { }
                     if (record != null) { currencyDataLogger.logTagged(currencyDataLogger.getName(), 6, record); } else if (record != null) { currencyDataLogger.logObject(6, record, currencyDataLogger.getName()); }
@@ -756,7 +756,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
                         }
                         skipped++;
                         if (featureLogger != null) {
-                            featureLogger.log(5, e,
+                            featureLogger.logAt(5, e,
                                     "__bc34042c0c611ec4eb7ce33478d3748d270879f3d071d417035c94435f13bf60__%s__25bbf738d27a24bfe921d9858905d923__%d__9324f0986411cc70db9762d1e8dc6a3f__%s",
                                     featureNames, index, e);
                         }
@@ -765,7 +765,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
                 if (featureLogger != null && skipped > 0 && featureLogger.isLoggable(6)) {
                     LogRecord record;
                     try {
-                        record = featureLogger.format("__bc34042c0c611ec4eb7ce33478d3748dcf66d61c46ce6edc02aed2fca2f40a67f4be456aa8c2cf067073c609ef502386__%d__f221112cc6cd2a0942615ce84c754508__%d",
+                        record = featureLogger.buildFormatted("__bc34042c0c611ec4eb7ce33478d3748dcf66d61c46ce6edc02aed2fca2f40a67f4be456aa8c2cf067073c609ef502386__%d__f221112cc6cd2a0942615ce84c754508__%d",
                                 skipped, length);
                     } catch (Throwable e) {
                         record = null;
@@ -927,7 +927,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
                         }
                         skipped++;
                         if (currencyLogger != null) {
-                            currencyLogger.log(5, e,
+                            currencyLogger.logAt(5, e,
                                     "__bc34042c0c611ec4eb7ce33478d3748d270879f3d071d417035c94435f13bf60__%s__25bbf738d27a24bfe921d9858905d923__%d__9324f0986411cc70db9762d1e8dc6a3f__%s",
                                     currencyNames, index, e);
                         }
@@ -936,7 +936,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
                 if (currencyLogger != null && skipped > 0 && currencyLogger.isLoggable(6)) {
                     LogRecord record = null;
                     try {
-                        record = currencyLogger.format("__bc34042c0c611ec4eb7ce33478d3748dcf66d61c46ce6edc02aed2fca2f40a67f4be456aa8c2cf067073c609ef502386__%d__f221112cc6cd2a0942615ce84c754508__%d",
+                        record = currencyLogger.buildFormatted("__bc34042c0c611ec4eb7ce33478d3748dcf66d61c46ce6edc02aed2fca2f40a67f4be456aa8c2cf067073c609ef502386__%d__f221112cc6cd2a0942615ce84c754508__%d",
                                 skipped, length);
                     } catch (Throwable ignored) { }
                     if (record != null) { currencyLogger.logTagged(currencyLogger.getName(), 6, record); } else if (record != null) { currencyLogger.logObject(6, record, currencyLogger.getName()); }
@@ -1363,10 +1363,10 @@ public final class ClientConnection implements DeathWatcher, Nameable {
                             try {
                                 if (!sameStatus) {
                                     Object[] values = {update, envStatus};
-                                    rec = log.logger.format("Capabilities and readiness updated: %s -> %s", values);
+                                    rec = log.logger.buildFormatted("Capabilities and readiness updated: %s -> %s", values);
                                 } else {
                                     Object[] values = {update};
-                                    rec = log.logger.format("Capabilities: %s", values);
+                                    rec = log.logger.buildFormatted("Capabilities: %s", values);
                                 }
                             } catch (Throwable ignored) { }
                             if (rec != null) { log.logTagged(log.logger.getName(), level, rec); } else if (rec != null) { log.logObject(level, rec, log.logger.getName()); }

@@ -7,6 +7,9 @@ public class ClientContext implements AppEnvironment {
     public final AppInfo receipt;
     public final Context2 logContext;
     public final TargetInfo target;
+    /** The client's request settings (its app info, target rule and component inspector), once set. */
+    public volatile Request2 request;
+    public final ClientSettings settings = new ClientSettings(new Installation(null));
 
     public ClientContext(AppInfo appInfo) {
         this.appInfo = appInfo;
@@ -39,6 +42,14 @@ public class ClientContext implements AppEnvironment {
 
     public TargetInfo target() {
         return target;
+    }
+
+    public Request2 getRequest() {
+        return request;
+    }
+
+    public ClientSettings getSettings() {
+        return settings;
     }
 
     @Override

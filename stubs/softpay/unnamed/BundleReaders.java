@@ -34,4 +34,33 @@ public final class BundleReaders {
         String info = bundle == null ? null : (String) BundleUtils.get(bundle, DeviceInfoKeys.INFO);
         return info == null ? null : new DeviceInfo(info);
     }
+
+    /** A terminal configuration: its int id and name; a missing id fails the read. */
+    public static Configuration readConfiguration(PersistableBundle bundle, ParseContext version, PluginLogger logger, boolean required) {
+        if (bundle == null || bundle.isEmpty()) {
+            return null;
+        }
+        return new Configuration(((Number) BundleUtils.getRequired(bundle, ConfigurationKeys.ID, version)).intValue(), (String) BundleUtils.get(bundle, ConfigurationKeys.NAME));
+    }
+
+    /** The terminal: its id and the country named by its enum name. */
+    public static Terminal readTerminal(PersistableBundle bundle, ParseContext version, PluginLogger logger) {
+        if (bundle == null || bundle.isEmpty()) {
+            return null;
+        }
+        String country = (String) BundleUtils.get(bundle, ConfigurationKeys.COUNTRY);
+        return new Terminal((String) BundleUtils.get(bundle, ConfigurationKeys.ID), country == null ? null : Country.valueOf(country));
+    }
+
+    public static Account readAccount(PersistableBundle bundle, ParseContext version, PluginLogger logger) {
+        if (bundle == null || bundle.isEmpty()) {
+            return null;
+        }
+        return new Account((String) BundleUtils.getRequired(bundle, AccountKeys.ID, version), (String) BundleUtils.get(bundle, AccountKeys.NAME));
+    }
+
+    /** The stored auth of the capabilities, made for the terminal, and the flags it adds (none). */
+    public static Pair readExtras(PersistableBundle bundle, ParseContext version, Terminal terminal, java.util.List currencies, PluginLogger logger) {
+        return new Pair(terminal == null ? null : new StoredAuth(terminal), 0);
+    }
 }

@@ -10,6 +10,13 @@ public class ClientContext implements AppEnvironment {
     /** The client's request settings (its app info, target rule and component inspector), once set. */
     public volatile Request2 request;
     public final ClientSettings settings = new ClientSettings(new Installation(null));
+    /** The same settings, under the name that the connections read. */
+    public final ClientSettings runtime = settings;
+    /** The session info of the latest message from the provider app. */
+    public volatile SessionInfo cachedInfo;
+    /** The message classes by kind: requests the client sends and responses it takes. */
+    public final MessageRegistry requests = new MessageRegistry();
+    public final MessageRegistry responses = new MessageRegistry();
 
     public ClientContext(AppInfo appInfo) {
         this.appInfo = appInfo;
@@ -42,6 +49,18 @@ public class ClientContext implements AppEnvironment {
 
     public TargetInfo target() {
         return target;
+    }
+
+    public EnvironmentScope scope() {
+        return new EnvironmentScope(this);
+    }
+
+    public MessageRegistry requestRegistry() {
+        return requests;
+    }
+
+    public MessageRegistry responseRegistry() {
+        return responses;
     }
 
     public Request2 getRequest() {

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class ClientSettings {
     public final Installation installation;
+    /** The connection environment that new connections start with. */
+    public volatile Environment connectionSettings = Environment.NONE;
 
     public ClientSettings(Installation installation) {
         this.installation = installation;

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class Configuration {
-    public final String id;
+    public final int id;
     public final String name;
 
-    public Configuration(String id, String name) {
+    public Configuration(int id, String name) {
         this.id = id;
         this.name = name;
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Constants {
-    public final AppEnvironment environment;
+    public final ClientContext environment;
     public final Context2 log;
     public final String clientId;
     /** The request triple (parser, error codec, environment provider) that connections are made with. */
@@ -16,7 +16,7 @@ public class Constants {
     /** The error the client was closed with; null while it is enabled. */
     public volatile WrappedException closedWith;
 
-    public Constants(AppEnvironment environment, Context2 log, String clientId) {
+    public Constants(ClientContext environment, Context2 log, String clientId) {
         this.environment = environment;
         this.log = log;
         this.clientId = clientId;

@@ -16,4 +16,9 @@ public final class CurrencyRegistry {
     public ElementHelper find(String code) {
         return (ElementHelper) byCode.get(code);
     }
+
+    /** The registry's entry for the currency's code, or null. */
+    public ElementHelper get(ElementHelper currency) {
+        return find(currency.getCode());
+    }
 }

@@ -2,14 +2,14 @@
 // bundle, and the path of the value that failed.
 package unnamed;
 
-import android.os.PersistableBundle;
+import android.os.BaseBundle;
 
 public class MessageFormatException extends RuntimeException {
     public final ParseContext version;
-    public final PersistableBundle bundle;
+    public final BaseBundle bundle;
     public final String path;
 
-    public MessageFormatException(ParseContext version, PersistableBundle bundle, String path, Throwable cause) {
+    public MessageFormatException(ParseContext version, BaseBundle bundle, String path, Throwable cause) {
         super("Bad message bundle (version " + version + ") at " + path + ": " + bundle, cause);
         this.version = version;
         this.bundle = bundle;

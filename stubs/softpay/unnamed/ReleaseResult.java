@@ -10,7 +10,7 @@ public final class ReleaseResult {
     public final String clientId;
     public final String name;
     public final ParseContext version;
-    public final Context2 context;
+    public final RequestContext context;
     public final Boolean restricted;
     public final Boolean enabled;
     public final StoredAuth auth;
@@ -23,8 +23,13 @@ public final class ReleaseResult {
     public final Collection features;
     public final Set levels;
     public final Map approvals;
+    /** When these capabilities were last confirmed, and why they are stale (null while fresh). */
+    public Long updatedAt;
+    public String staleReason;
+    /** Whether a change to these capabilities is logged as news (level 4) rather than at level 5. */
+    public boolean important;
 
-    public ReleaseResult(AppEnvironment environment, String clientId, String name, ParseContext version, Context2 context, Boolean restricted, Boolean enabled,
+    public ReleaseResult(AppEnvironment environment, String clientId, String name, ParseContext version, RequestContext context, Boolean restricted, Boolean enabled,
             StoredAuth auth, Account account, int flags, Set operations, Configuration configuration, Collection configurations, Collection locales,
             Collection features, Set levels, Map approvals) {
         this.environment = environment;
@@ -44,6 +49,11 @@ public final class ReleaseResult {
         this.features = features;
         this.levels = levels;
         this.approvals = approvals;
+    }
+
+    /** The readiness that the capabilities carry: none, so readiness is left to the client. */
+    public ReadinessStatus readiness() {
+        return null;
     }
 
     public boolean hasFlag(int flag) {

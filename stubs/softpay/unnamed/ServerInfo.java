@@ -7,6 +7,8 @@ public class ServerInfo {
     public final String packageName;
     public final ServerEnvironment environment;
     public final String label;
+    /** The suffix of a flavour of the provider app, added to its package name after a dot; null for the plain app. */
+    public String suffix;
 
     public ServerInfo(String name) {
         this(name, null, null);

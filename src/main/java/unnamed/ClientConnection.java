@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 import android.content.ComponentName;
+import android.os.BaseBundle;
 import android.os.IBinder;
 import android.os.Messenger;
 import android.os.PersistableBundle;
@@ -50,7 +51,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
      */
     public volatile ReleaseResult capabilities;
 
-    public ConnectionSettings environment;
+    public Environment environment;
 
     /**
      * Set only by dispose, under the instance lock, and never cleared.
@@ -301,7 +302,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
                             Pair update = connection.updateCapabilities(message);
                             ReleaseResult updated = (ReleaseResult) update.first;
                             if (ObjectUtils.areEqual((Boolean) update.second, Boolean.TRUE)) {
-                                AppEnvironment environment = connection.settings.environment;
+                                ClientContext environment = connection.settings.environment;
                                 environment.scope();
                             }
                             return result;
@@ -371,7 +372,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
     public final ReleaseResult parseCapabilities(Message2 message, boolean create) {
         // Everything below is parsed against the message's own version, not the negotiated one.
         ParseContext version = ((Message2) message).version;
-        PersistableBundle data = message.getData();
+        BaseBundle data = message.getData();
         RequestContext context = clientContext(message);
         // This is thrown before the try block, so a missing client context reaches the caller,
         // while every later failure turns into a null result.
@@ -414,7 +415,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
                 for (int index = 0; index < length; index++) {
                     try {
                         String value = (String) operationNames[index];
-                        parsed.add((Operation) EnumParser.INSTANCE.parse(Operation.class, value));
+                        parsed.add((OperationType) EnumParser.INSTANCE.parse(OperationType.class, value));
                     } catch (Throwable e) {
                         if (mode == full) {
                             throw new MessageFormatException(version, null, "a[" + index + "]", e);
@@ -468,7 +469,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
             // Before V5, an explicit list containing CONFIG also gets LOGIN appended. Restricted
             // clients keep the list as sent.
             if (flags == 0 && version.compareTo(v5) < 0 && !ObjectUtils.areEqual(restricted, Boolean.TRUE) && operationList.contains(config)) {
-                operationList = CollectionUtils.plus(operationList, login);
+                operationList = CollectionsUtil.plus(operationList, login);
             }
 
             // Configurations
@@ -484,7 +485,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
                 Integer storedSize = (Integer) BundleUtils.getTyped(configurationBundle, "s", intType);
                 int size = storedSize != null ? storedSize.intValue() : configurationBundle.size();
                 Integer pageIndex = (Integer) BundleUtils.get(configurationBundle, ConstantKeys.firstIntKey);
-                PageInfo page;
+                RetryConfig page;
                 if (pageIndex != null) {
                     int pageNumber = pageIndex;
                     Integer pageCount = (Integer) BundleUtils.get(configurationBundle, ConstantKeys.secondIntKey);
@@ -519,7 +520,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
                     } else {
                         order = 0;
                     }
-                    page = new PageInfo(pageNumber, count, total, partialPage, last, order, sorted);
+                    page = new RetryConfig(pageNumber, count, total, partialPage, last, order, sorted);
                 } else {
                     page = null;
                 }
@@ -528,7 +529,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
                 for (int index = 0; index < size; index++) {
                     try {
                         // Elements that parse to null are dropped without counting as skipped.
-                        Configuration item = BundleParsers.parseConfiguration(BundleUtils.getAt(configurationBundle, index), version, parser.getLogger(), false);
+                        Configuration item = BundleReaders.readConfiguration(BundleUtils.getAt(configurationBundle, index), version, parser.getLogger(), false);
                         if (item != null) {
                             items.add(item);
                         }
@@ -549,7 +550,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
                 if (page == null) {
                     configurations = items.isEmpty() ? null : items;
                 } else {
-                    page.skipped = skipped;
+                    page.failures = skipped;
                     configurations = new PagedList(items, page);
                 }
                 if (configurationLogger != null && skipped > 0 && configurationLogger.isLoggable(6)) {
@@ -585,7 +586,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
             } else {
                 selected = null;
             }
-            Terminal terminal = BundleParsers.parseTerminal((PersistableBundle) BundleUtils.get(bundle, CapabilityKeys.terminal), version, parser.getLogger());
+            Terminal terminal = BundleReaders.readTerminal((PersistableBundle) BundleUtils.get(bundle, CapabilityKeys.terminal), version, parser.getLogger());
             int allFlags = terminal != null && Terminals.isConfigured(terminal) ? flags | 0x80 : flags;
 
             // Locales
@@ -664,7 +665,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
                 Integer storedSize = (Integer) BundleUtils.getTyped(currencyBundle, "s", intType);
                 int size = storedSize != null ? storedSize.intValue() : currencyBundle.size();
                 Integer pageIndex = (Integer) BundleUtils.get(currencyBundle, ConstantKeys.firstIntKey);
-                PageInfo page;
+                RetryConfig page;
                 if (pageIndex != null) {
                     int pageNumber = pageIndex;
                     Integer pageCount = (Integer) BundleUtils.get(currencyBundle, ConstantKeys.secondIntKey);
@@ -693,7 +694,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
                     } else {
                         order = 0;
                     }
-                    page = new PageInfo(pageNumber, count, total, partialPage, last, order, sorted);
+                    page = new RetryConfig(pageNumber, count, total, partialPage, last, order, sorted);
                 } else {
                     page = null;
                 }
@@ -701,7 +702,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
                 int skipped = 0;
                 for (int index = 0; index < size; index++) {
                     try {
-                        CurrencyInfo item = BundleParsers.parseCurrency(BundleUtils.getAt(currencyBundle, index), version, parser.getLogger());
+                        ElementHelper item = BundleReaders.readCurrency(BundleUtils.getAt(currencyBundle, index), version, parser.getLogger());
                         if (item != null) {
                             items.add(item);
                         }
@@ -720,7 +721,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
                 if (page == null) {
                     currencyData = items.isEmpty() ? null : items;
                 } else {
-                    page.skipped = skipped;
+                    page.failures = skipped;
                     currencyData = new PagedList(items, page);
                 }
                 if (currencyDataLogger != null && skipped > 0 && currencyDataLogger.isLoggable(6)) {
@@ -845,7 +846,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
                     // upper-cased with Locale.ROOT before valueOf. A failure at any step drops
                     // that entry without an error.
                     String key = (String) iterator.next();
-                    EnvironmentScope scope = parser.environment().scope();
+                    EnvironmentScope scope = parser.getEnvironment().scope();
                     Integer id;
                     if (key != null) {
                         try {
@@ -859,14 +860,14 @@ public final class ClientConnection implements DeathWatcher, Nameable {
                     }
                     MessageKind kind;
                     if (id != null) {
-                        kind = MessageKinds.forId(id);
+                        kind = MapUtils.toKind(id);
                     } else {
                         kind = null;
                     }
-                    AppEnvironment scopeEnvironment = scope.environment;
+                    ClientContext scopeEnvironment = scope.environment;
                     Integer category;
                     if (kind != null) {
-                        category = kind.category;
+                        category = kind.group;
                     } else {
                         category = null;
                     }
@@ -905,7 +906,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
             }
 
             // Currencies
-            Account account = BundleParsers.parseAccount((PersistableBundle) BundleUtils.get(bundle, CapabilityKeys.account), version, parser.getLogger());
+            Account account = BundleReaders.readAccount((PersistableBundle) BundleUtils.get(bundle, CapabilityKeys.account), version, parser.getLogger());
             Object[] currencyNames = (Object[]) BundleUtils.get(bundle, CapabilityKeys.currencies);
             PluginLogger currencyLogger = parser.getLogger();
             ParseMode currencyMode = currencyLogger == null ? full : partial;
@@ -917,7 +918,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
                 for (int index = 0; index < length; index++) {
                     try {
                         // Names unknown to the registry are dropped without counting as skipped.
-                        CurrencyInfo currency = currencyRegistry.find((String) currencyNames[index]);
+                        ElementHelper currency = currencyRegistry.find((String) currencyNames[index]);
                         if (currency != null) {
                             parsed.add(currency);
                         }
@@ -948,9 +949,9 @@ public final class ClientConnection implements DeathWatcher, Nameable {
             if (currencies == null) {
                 // When no currency resolved, the defaults are DKK then EUR, with flag 2.
                 allFlags |= 2;
-                currencies = ArrayUtils.toList(new CurrencyInfo[]{currencyRegistry.get(CurrencyCode.DKK), currencyRegistry.get(CurrencyCode.EUR)});
+                currencies = ArrayUtils.toList(new ElementHelper[]{currencyRegistry.get(CurrencyCode.DKK), currencyRegistry.get(CurrencyCode.EUR)});
             }
-            CurrencyInfo localCurrency;
+            ElementHelper localCurrency;
             if (terminal != null) {
                 Country country = terminal.country;
                 if (country != null) {
@@ -970,17 +971,17 @@ public final class ClientConnection implements DeathWatcher, Nameable {
 
             // The terminal's local currency is added to the list passed to parseExtras when it is
             // missing.
-            Pair extras = BundleParsers.parseExtras(bundle, version, terminal,
-                    localCurrency != null && !currencies.contains(localCurrency) ? CollectionUtils.plus(currencies, localCurrency) : currencies,
+            Pair extras = BundleReaders.readExtras(bundle, version, terminal,
+                    localCurrency != null && !currencies.contains(localCurrency) ? CollectionsUtil.plus(currencies, localCurrency) : currencies,
                     parser.getLogger());
-            AppEnvironment appEnvironment = parser.environment();
+            AppEnvironment appEnvironment = parser.getEnvironment();
             StoredAuth auth = extras != null ? (StoredAuth) extras.first : null;
             // The second value from parseExtras is ORed into the flags. Null extras mean no auth
             // and no extra flags.
             int combinedFlags = allFlags | (extras != null ? ((Number) extras.second).intValue() : 0);
             SortOrder order = new SortOrder(8);
             SortedSet sortedOperations = CollectionUtils.toSortedSet((List) operationList, order);
-            List localeList = terminalLocale == null ? locales : CollectionUtils.plus(locales, terminalLocale);
+            List localeList = terminalLocale == null ? locales : CollectionsUtil.plus(locales, terminalLocale);
             return new ReleaseResult(appEnvironment, clientId, label, version, context, restricted, enabled, auth, account, combinedFlags,
                     sortedOperations, selected, configurations, localeList, features, levels, approvals);
         } catch (Throwable e) {
@@ -1033,7 +1034,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
             // An explicit options tag wins; otherwise one of two fixed tags is chosen by the async
             // flag.
             if (options == null || (origin = options.tag) == null) {
-                if (m.flags.async) {
+                if ((m.flags & 1) != 0) {
                     origin = "__f36d9708457c993fed28d7c54830b7fe__";
                 } else {
                     origin = "__3362caa01862be8c66bb8c02edf6626d__";
@@ -1061,7 +1062,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
                 // When capabilities are present the source is not logged and the environment scope
                 // is fetched instead. Without capabilities, the source is logged at level 5.
                 if (capabilities != null) {
-                    AppEnvironment environment = settings.environment;
+                    ClientContext environment = settings.environment;
                     environment.scope();
                     return;
                 }
@@ -1248,7 +1249,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
                                 supportedCapabilities &= ~0x40;
                                 approvalSource = update;
                             }
-                            LinkedHashMap approvals = approvalSource.approvals;
+                            Map approvals = approvalSource.approvals;
                             Iterator iterator = configurations.iterator();
                             Object match;
                             Configuration candidate;
@@ -1298,7 +1299,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
                             String clientId = update.clientId;
                             String name = update.name;
                             ParseContext version = update.version;
-                            Context2 context = update.context;
+                            RequestContext context = update.context;
                             Boolean restricted = update.restricted;
                             // Restricted, enabled and account fall back to prev's value only when
                             // the update's is null.
@@ -1354,7 +1355,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
                         // Level 4 applies only to an important update whose readiness is
                         // unchanged, unknown or ready. Everything else, including a null update,
                         // logs at level 5.
-                        if ((update != null && update.important) && (sameStatus || envStatus == null || envStatus.ready)) {
+                        if ((update != null && update.important) && (sameStatus || envStatus == null || envStatus.isReady)) {
                             level = 4;
                         } else {
                             level = 5;
@@ -1448,7 +1449,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
         // use. Server info from the capabilities takes precedence over the default.
         ReleaseResult c = this.capabilities;
         if (c != null) {
-            ServerInfo info = c.context.serverInfo;
+            ServerInfo info = c.context.target;
             if (info != null) { return info; }
         }
         return defaultServerInfo;

@@ -22,6 +22,7 @@ public final class ProtocolVersionSet implements Nameable, Iterable, CollectionL
     public final AtomicInteger idCounter;
     public final CallbackHandler owner;
     public final PluginLogger messageField;
+    public final MessageDefaults defaults = new MessageDefaults(30000L);
 
     public ProtocolVersionSet(CallbackHandler aspect, Set versions) {
         this.owner = aspect;

@@ -91,7 +91,7 @@ public final class QuarantineManager implements Formattable
      * callers can skip building messages.
      */
     public final Context2 getLogger() {
-        final AppEnvironment client = LogLevel.client;
+        final ClientContext client = LogLevel.client;
         Context2 context2;
         if (client != null) {
             context2 = client.context();

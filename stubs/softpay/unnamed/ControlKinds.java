@@ -1,0 +1,6 @@
+// Stand-in for the payment provider SDK's control message kinds: the provider app ends the connection with a disconnect.
+package unnamed;
+
+public final class ControlKinds {
+    public static final MessageKind disconnect = new MessageKind(1, 0);
+}

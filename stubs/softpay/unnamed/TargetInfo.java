@@ -3,6 +3,8 @@ package unnamed;
 
 public final class TargetInfo {
     public final String packageName;
+    /** The environment of the provider app that the client targets; any, unless the client names one. */
+    public volatile ServerEnvironment environment = ServerEnvironment.ANY;
 
     public TargetInfo(String packageName) {
         this.packageName = packageName;

@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit;
  * All state is static, so every instance, including the shared one used for logging, reports the
  * same quarantine data.
  */
-public final class QuarantineManager implements Formattable
+public final class QuarantineManager implements Describable
 {
     public static final QuarantineManager instance;
     public static final ConnectionState cache;
@@ -53,7 +53,7 @@ public final class QuarantineManager implements Formattable
      * then wraps that string. Unknown formats go to formatDefault.
      */
     @Override
-    public final Object renderWith(final ValueType dispatcher, final boolean flag, final Integer count, final Integer extra, final String text) {
+    public final Object format(final ValueType dispatcher, final boolean flag, final Integer count, final Integer extra, final String text) {
         final ValueType t = Dispatcher.unwrap(dispatcher);
         if (ObjectUtils.areEqual((Object)t, (Object)CoreContext.TEXT)) {
             return this.formatStatus(this, flag);
@@ -69,7 +69,7 @@ public final class QuarantineManager implements Formattable
             return (String)jsonValueWriter.build();
         }
         if (ObjectUtils.areEqual((Object)t, (Object)CoreContext.WRAPPED)) {
-            return TypeHelper.toStringValue((String)this.renderWith(TypeHelper.unwrapValue(dispatcher), flag, count, extra, text));
+            return TypeHelper.toStringValue((String)this.format(TypeHelper.unwrapValue(dispatcher), flag, count, extra, text));
         }
         if (ObjectUtils.areEqual((Object)t, (Object)CoreContext.CSV)) {
             final LocalizedFormatBuilder csvWriter = new CsvWriter(dispatcher, count, 12);
@@ -188,7 +188,7 @@ public final class QuarantineManager implements Formattable
                 if (o2.isLoggable(5)) {
                     Object e2;
                     try {
-                        e2 = instance.render(CoreContext.JSON);
+                        e2 = instance.format(CoreContext.JSON, false, null, null, null);
                     }
                     catch (Throwable t2) {
                         e2 = null;
@@ -205,7 +205,7 @@ public final class QuarantineManager implements Formattable
     }
     
     @Override
-    public final LocalizedFormatBuilder appendTo(final LocalizedFormatBuilder builder, final boolean flag, final Integer count) {
+    public final LocalizedFormatBuilder writeTo(final LocalizedFormatBuilder builder, final boolean flag, final Integer count) {
         addQuarantineFields(builder, this, flag);
         return builder;
     }

@@ -189,7 +189,7 @@ public final class ServiceConnectionHelper implements ConnectionListener, TaskCo
          }
       }
 
-      ServerEnvironment serverKind = owner.parent.parent.parent.environment;
+      ServerEnvironment serverKind = owner.environment.target.environment;
       // Produces "<cause> (<serverKind>)".
       String description = cause + " (" + serverKind + ")";
       boolean pendingWork;

@@ -4,7 +4,7 @@ package unnamed;
 public class Constants {
     /** The lock of the client's database. */
     public static final Object databaseLock = new Object();
-    public final AppEnvironment environment;
+    public final ClientContext environment;
     public final Context2 log;
     public final String clientId;
     /** The request triple (parser, error codec, environment provider) that connections are made with. */
@@ -18,7 +18,7 @@ public class Constants {
     /** The error the client was closed with; null while it is enabled. */
     public volatile WrappedException closedWith;
 
-    public Constants(AppEnvironment environment, Context2 log, String clientId) {
+    public Constants(ClientContext environment, Context2 log, String clientId) {
         this.environment = environment;
         this.log = log;
         this.clientId = clientId;

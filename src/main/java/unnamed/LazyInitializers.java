@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 
-/** The builders of Country's lazy lookup tables: by alpha-2 code, alpha-3 code, numeric code and language. */
+/** The builders of Country's lazy lookup tables (by alpha-2 code, alpha-3 code, numeric code and language) and of its set. */
 public final class LazyInitializers {
     public static final Function0 PRIMARY_LOOKUP = () -> {
         Map<String, Country> map = new LinkedHashMap<>();
@@ -27,6 +27,8 @@ public final class LazyInitializers {
         }
         return map;
     };
+    /** The set of all countries, which LazySetIterable iterates. */
+    public static final Function0 SET_INITIALIZER = () -> java.util.EnumSet.allOf(Country.class);
     public static final Function0 QUATERNARY_LOOKUP = () -> {
         Map<Object, Country> map = new LinkedHashMap<>();
         for (Country country : Country.values()) {

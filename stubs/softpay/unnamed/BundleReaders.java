@@ -63,4 +63,17 @@ public final class BundleReaders {
     public static Pair readExtras(PersistableBundle bundle, ParseContext version, Terminal terminal, java.util.List currencies, PluginLogger logger) {
         return new Pair(terminal == null ? null : new StoredAuth(terminal), 0);
     }
+
+    /** The provider of the bundle's type name, with the given ids; null when the bundle names no type. */
+    public static Provider readProvider(PersistableBundle bundle, String terminalId, String providerId, ParseContext version, PluginLogger logger) {
+        String name = bundle == null ? null : (String) BundleUtils.get(bundle, ProviderKeys.TYPE);
+        if (name == null) {
+            return null;
+        }
+        return new Provider(() -> name, providerId, terminalId);
+    }
+
+    public static Settlement readSettlement(PersistableBundle bundle, ParseContext version, PluginLogger logger) {
+        return bundle == null || bundle.isEmpty() ? null : new Settlement(bundle);
+    }
 }

@@ -50,7 +50,7 @@ public final class LogFormatter {
                         r.waitStats,
                         r.execStats
                 },
-                (requestType.isFinal() && requestType != RequestType.SUCCEEDED)
+                (requestType.isTerminal() && requestType != RequestType.SUCCEEDED)
                         || (processingError != null ? processingError.codes : null) != null);
     }
 
@@ -64,36 +64,36 @@ public final class LogFormatter {
     public static LocalizedFormatBuilder putActionFields(LocalizedFormatBuilder entry, ActionRecord record) {
         // operation is read once and feeds both "operation" and the condition-gated
         // "operationName".
-        Object version = record.version;
-        int operation = record.operation;
+        Object version = record.handler;
+        int operation = record.priority;
         LocalizedFormatBuilder.putOptional(entry, "version", version, false, false, 12);
-        ActionKind kind = record.kind;
+        MessageKind kind = record.kind;
         // typeCode is never assigned, so "module" is logged as null whenever kind is null.
         Integer typeCode = null;
-        LocalizedFormatBuilder.putOptional(entry, "type", (kind != null ? Integer.valueOf(kind.type) : null), false, false, 12);
+        LocalizedFormatBuilder.putOptional(entry, "type", (kind != null ? Integer.valueOf(kind.id) : null), false, false, 12);
         if (kind != null) {
             String kindName = (String) kind.name.getValue();
         }
-        LocalizedFormatBuilder.putOptional(entry, "compatibility", record.compatibility, false, false, 8);
-        LocalizedFormatBuilder.putOptional(entry, "supportability", record.supportability, false, false, 8);
-        LocalizedFormatBuilder.putOptional(entry, "processor", record.processor, false, false, 8);
-        // record.requestId must be non-null; asString() is called on it directly.
-        LocalizedFormatBuilder.putOptional(entry, "requestId", record.requestId.asString(), false, false, 12);
-        LocalizedFormatBuilder.putOptional(entry, "module", (kind != null ? Integer.valueOf(kind.module) : typeCode), false, false, 12);
-        LocalizedFormatBuilder.putOptional(entry, "protocol", String.valueOf(record.protocol), false, false, 12);
-        LocalizedFormatBuilder.putOptional(entry, "environment", record.environment, false, false, 12);
-        LocalizedFormatBuilder.putOptional(entry, "readiness", record.readiness, false, false, 12);
-        LocalizedFormatBuilder.putOptional(entry, "internal", record.internal, false, false, 8);
-        LocalizedFormatBuilder.putOptional(entry, "action", record.action, false, false, 12);
-        LocalizedFormatBuilder.putOptional(entry, "implType", record.implType, false, false, 12);
-        LocalizedFormatBuilder.putOptional(entry, "implInstance", record.implInstance, false, false, 12);
+        LocalizedFormatBuilder.putOptional(entry, "compatibility", record.approval, false, false, 8);
+        LocalizedFormatBuilder.putOptional(entry, "supportability", record.cachedLevel, false, false, 8);
+        LocalizedFormatBuilder.putOptional(entry, "processor", record.sessionTag, false, false, 8);
+        // record.info must be non-null; asString() is called on it directly.
+        LocalizedFormatBuilder.putOptional(entry, "requestId", record.info.getId(), false, false, 12);
+        LocalizedFormatBuilder.putOptional(entry, "module", (kind != null ? Integer.valueOf(kind.group) : typeCode), false, false, 12);
+        LocalizedFormatBuilder.putOptional(entry, "protocol", String.valueOf(record.context), false, false, 12);
+        LocalizedFormatBuilder.putOptional(entry, "environment", record.label, false, false, 12);
+        LocalizedFormatBuilder.putOptional(entry, "readiness", record.cachedValue, false, false, 12);
+        LocalizedFormatBuilder.putOptional(entry, "internal", record.labelText, false, false, 8);
+        LocalizedFormatBuilder.putOptional(entry, "action", record.componentClass, false, false, 12);
+        LocalizedFormatBuilder.putOptional(entry, "implType", record.implClass, false, false, 12);
+        LocalizedFormatBuilder.putOptional(entry, "implInstance", record.description, false, false, 12);
         LocalizedFormatBuilder.putOptional(entry, "operation", operation, false, false, 12);
         // describeOperation runs even when the FieldCondition later keeps the field out.
-        LocalizedFormatBuilder.putIf(entry, "operationName", LogFactoryHolder.logFactory.describeOperation(false, operation), new FieldCondition(10, record), 12);
-        LocalizedFormatBuilder.putOptional(entry, "argsUsage", record.argsUsage, false, false, 12);
-        LocalizedFormatBuilder.putOptional(entry, "argsDeprecated", record.argsDeprecated, false, false, 8);
-        LocalizedFormatBuilder.putOptional(entry, "requestHandlerCallbacks", record.requestHandlerCallbacks, false, false, 8);
-        LocalizedFormatBuilder.putOptional(entry, "processingCallbacks", record.processingCallbacks, false, false, 8);
+        LocalizedFormatBuilder.putIf(entry, "operationName", OperationNames.DEFAULT.nameOf(false, operation), new FieldCondition(10, record), 12);
+        LocalizedFormatBuilder.putOptional(entry, "argsUsage", record.enabledFlags, false, false, 12);
+        LocalizedFormatBuilder.putOptional(entry, "argsDeprecated", record.disabledFlags, false, false, 8);
+        LocalizedFormatBuilder.putOptional(entry, "requestHandlerCallbacks", record.classFlags, false, false, 8);
+        LocalizedFormatBuilder.putOptional(entry, "processingCallbacks", record.finalFlags, false, false, 8);
         return entry;
     }
 
@@ -119,7 +119,7 @@ public final class LogFormatter {
         LocalizedFormatBuilder.putOptional(entry, "cancellationPolicy", (TerminalAidRule) r.cachedCase3.getValue(), false, true, 4);
         // The store may be null; in that case toCurrency receives a null currency.
         AccountRecord accountRecord = r.account;
-        LocalizedFormatBuilder.putOptional(entry, "defaultCurrency", CharUtils.toCurrency(accountRecord != null ? accountRecord.currency : null), false, false, 8);
+        LocalizedFormatBuilder.putOptional(entry, "defaultCurrency", CharUtils.toCurrency(accountRecord != null ? accountRecord.locale : null), false, false, 8);
         LocalizedFormatBuilder.putOptional(entry, "supportedCurrencies", r.optionsByKey, false, true, 4);
         LocalizedFormatBuilder.putOptional(entry, "configuredApplicationIds", (Map) r.aidConfigs.getValue(), false, true, 4);
         LocalizedFormatBuilder.putIf(entry, "supportedApplicationIds", (Map) r.cachedCase13.getValue(), new FieldCondition(13, r), 12);
@@ -161,7 +161,7 @@ public final class LogFormatter {
             LocalizedFormatBuilder.putOptional(copy, "id", t.storeId, false, false, 12);
             Acquirer acquirer = t.acquirer;
             // With no acquirer, acquirerStoreId is passed as null rather than failing.
-            LocalizedFormatBuilder.putOptional(copy, "acquirerStoreId", acquirer != null ? acquirer.storeId : null, false, false, 8);
+            LocalizedFormatBuilder.putOptional(copy, "acquirerStoreId", acquirer != null ? acquirer.acquirerStoreId : null, false, false, 8);
             store = copy;
         }
         LocalizedFormatBuilder.putOptional(entry, "store", store, false, full, 4);
@@ -180,20 +180,20 @@ public final class LogFormatter {
      * Shared request fields are written first, then the fields specific to application selection.
      */
     public static LocalizedFormatBuilder putAppSelectionFields(LocalizedFormatBuilder entry, TransactionRequestOptions r, boolean full) {
-        DeferredComponentHandler.putRequestFields(entry, r, full);
+        DeferredComponentHandler.addResponseFields(entry, r, full);
         LocalizedFormatBuilder.putOptional(entry, "cardHolderLocale", r.getLocale2(), false, false, 8);
         LocalizedFormatBuilder.putOptional(entry, "applicationIds", r.getExtraFields(), false, false, 8);
         LocalizedFormatBuilder.putOptional(entry, "cardSelection", r.getEnabled(), false, false, 8);
-        PoiId batchType;
+        ErrorSource batchType;
         // batchType and amountIsoCodes are each read under r.lock in separate blocks. The two
         // reads are therefore not one atomic snapshot.
         synchronized (r.lock) {
-            batchType = r.batchType;
+            batchType = r.executionMode;
         }
         LocalizedFormatBuilder.putOptional(entry, "batchType", batchType, false, false, 8);
         Boolean amountIsoCodes;
         synchronized (r.lock) {
-            amountIsoCodes = r.amountIsoCodes;
+            amountIsoCodes = r.sampled;
         }
         LocalizedFormatBuilder.putOptional(entry, "amountIsoCodes", amountIsoCodes, false, false, 8);
         LocaleTable clientOptions = r.getClientOptions();
@@ -249,7 +249,7 @@ public final class LogFormatter {
         ProcessingError failure = r.failure;
         LocalizedFormatBuilder.putOptional(entry, "failure", (failure != null) ? failure.codes : null, false, false, 8);
         // r.actionStats must be non-null here, because its action field is read directly.
-        LocalizedFormatBuilder.putOptional(entry, "action", r.actionStats.action, false, false, 12);
+        LocalizedFormatBuilder.putOptional(entry, "action", r.actionStats.componentClass, false, false, 12);
         boolean cancellable = false;
         CancellationHandle cancelHandle = r.cancelHandle;
         if (cancelHandle != null) {
@@ -274,19 +274,19 @@ public final class LogFormatter {
      */
     public static String describeActionStats(ActionRecord r) {
         Object[] values = new Object[12];
-        values[0] = r.requestId;
-        values[1] = r.action;
-        values[2] = r.implType;
-        values[3] = r.implInstance;
-        values[4] = r.compatibility;
-        values[5] = r.processor;
-        values[6] = r.supportability;
-        values[7] = r.readiness;
-        values[8] = r.argsUsage;
-        String argsDeprecated = r.argsDeprecated;
+        values[0] = r.info;
+        values[1] = r.componentClass;
+        values[2] = r.implClass;
+        values[3] = r.description;
+        values[4] = r.approval;
+        values[5] = r.sessionTag;
+        values[6] = r.cachedLevel;
+        values[7] = r.cachedValue;
+        values[8] = r.enabledFlags;
+        String argsDeprecated = r.disabledFlags;
         values[9] = argsDeprecated;
-        values[10] = r.requestHandlerCallbacks;
-        values[11] = r.processingCallbacks;
+        values[10] = r.classFlags;
+        values[11] = r.finalFlags;
         return ErrorMessageBuilder.describe(r,
                 "ActionStats",
                 values,
@@ -302,11 +302,11 @@ public final class LogFormatter {
         result.localVersion = 0;
         result.remoteVersion = 0;
         result.selection = 0;
-        result.remoteVersion = resolver.getRemoteVersion(context, str, true);
+        result.remoteVersion = resolver.getResourceId(context, str, true);
         if (result.remoteVersion != 0) {
             result.selection = 1;
         } else {
-            result.localVersion = resolver.getLocalVersion(context, str);
+            result.localVersion = resolver.getResourceIdOrZero(context, str);
             if (result.localVersion != 0) {
                 result.selection = -1;
             }

@@ -47,7 +47,7 @@ public final class MessageOperation implements Function0 {
             Runnable timeout = () -> {
                 PendingCall expired = (PendingCall) calls.remove(key);
                 if (expired != null && expired.tryComplete()) {
-                    callback.invoke(c, null, new LocalFailure(message, "timeout after " + timeoutMs + "ms", null, false, 4));
+                    callback.invoke(c, null, new RequestTimeout(message, "timeout after " + timeoutMs + "ms"));
                 }
             };
             call = new PendingCall(System.currentTimeMillis(), new GroupKey(callback, timeout, String.valueOf(message.kind)));

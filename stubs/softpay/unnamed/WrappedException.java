@@ -10,4 +10,14 @@ public final class WrappedException extends RuntimeException {
         this.request = request;
         this.error = error;
     }
+
+    /** The processing error that a throwable or one of its causes carries, if any. */
+    public static ProcessingError findProcessingError(Throwable throwable) {
+        for (Throwable t = throwable; t != null; t = t.getCause() == t ? null : t.getCause()) {
+            if (t instanceof WrappedException && ((WrappedException) t).error != null) {
+                return ((WrappedException) t).error;
+            }
+        }
+        return null;
+    }
 }

@@ -32,7 +32,7 @@ public final class EventFieldMapper {
                 Throwable th = (Throwable) value;
                 // A ProcessingError found for this failure takes priority. Code 490 is built only
                 // when none is found.
-                error = MapUtils2.findProcessingError(th);
+                error = WrappedException.findProcessingError(th);
                 if (error == null) {
                     RemoteFailure failure = (RemoteFailure) value;
                     String message = failure.getMessage();
@@ -41,38 +41,38 @@ public final class EventFieldMapper {
                 }
             } else if (value instanceof RequestTimeout) {
                 RequestTimeout timeout = (RequestTimeout) value;
-                Message2 request = timeout.request;
-                int code = ((Envelope) request).header.code;
-                RequestSupport.instance.getClass();
-                Tuple2 pair;
+                Message2 request = timeout.message;
+                int code = request.kind.id;
+                SupportedSizes.INSTANCE.getClass();
+                Pair pair;
                 // A request whose header code equals size100 maps to 500 "request id timeout". Any
                 // other timeout maps to 600 with the exception's own message.
-                if (code == SupportedSizes.size100.code) {
-                    pair = new Tuple2(500, "request id timeout");
+                if (code == SupportedSizes.size100.id) {
+                    pair = new Pair(500, "request id timeout");
                 } else {
-                    pair = new Tuple2(600, timeout.getMessage());
+                    pair = new Pair(600, timeout.getMessage());
                 }
                 int intValue = ((Number) pair.first).intValue();
                 String message = (String) pair.second;
                 // The sub-code is the negated header code, so a header code of 12 yields -12.
-                int subCode = -MapUtils.codeOf(((Envelope) request).header);
+                int subCode = -request.kind.id;
                 // This cast throws ClassCastException if the RequestTimeout is not also a
                 // LocalFailure.
-                ErrorSource errorSource = ((LocalFailure) value).remote ? remote : local;
+                ErrorSource errorSource = ((LocalFailure) value).disconnected ? remote : local;
                 error = new ProcessingError(null, null, intValue, subCode, 0, errorSource, message, (Throwable) value, 2383);
             } else if (value instanceof ServiceFailure) {
                 String message = ((ServiceFailure) value).getMessage();
-                ErrorSource errorSource = ((LocalFailure) value).remote ? remote : local;
+                ErrorSource errorSource = ((LocalFailure) value).disconnected ? remote : local;
                 error = new ProcessingError(null, null, 470, 5020, 0, errorSource, message, (Throwable) value, 2383);
-            } else if (value instanceof RemoteMarker) {
-                String message = ((RemoteMarker) value).getMessage();
-                // RemoteMarker is always tagged REMOTE and has no flag to consult.
+            } else if (value instanceof MessageFormatException) {
+                String message = ((MessageFormatException) value).getMessage();
+                // MessageFormatException is always tagged REMOTE and has no flag to consult.
                 error = new ProcessingError(null, null, 470, 5030, 0, remote, message, (Throwable) value, 2383);
             } else if (value instanceof LocalFailure) {
                 LocalFailure failure = (LocalFailure) value;
-                int subCode = -MapUtils.codeOf(((Envelope) failure.request).header);
+                int subCode = -failure.message.kind.id;
                 String message = failure.getMessage();
-                ErrorSource errorSource = failure.remote ? remote : local;
+                ErrorSource errorSource = failure.disconnected ? remote : local;
                 error = new ProcessingError(null, null, 470, subCode, 0, errorSource, message, (Throwable) value, 2383);
             } else if (value instanceof RemoteException) {
                 String message = ((RemoteException) value).getMessage();
@@ -98,7 +98,7 @@ public final class EventFieldMapper {
                 // A null value reaches this branch and throws NullPointerException at toString.
                 Integer unknownCode = 951;
                 String text = value.toString();
-                EventLogger logger = LoggerHolder.logger;
+                ClientContext logger = LogLevel.client;
                 // The text is wrapped in an IllegalStateException, so the error still carries a
                 // throwable cause.
                 IllegalStateException illegalStateException = new IllegalStateException(value.toString(), null);
@@ -109,7 +109,7 @@ public final class EventFieldMapper {
         // This runs on every path. A ProcessingError passed in is mutated itself, so its earlier
         // source and request code are overwritten.
         error.source = errorInfo;
-        error.requestCode = l;
+        error.timestamp = l;
         return error;
     }
 
@@ -119,26 +119,26 @@ public final class EventFieldMapper {
      */
     public static LocalizedFormatBuilder addErrorFields(LocalizedFormatBuilder builder, ProcessingError error, boolean verbose) {
         LocalizedFormatBuilder.putOptional(builder, "requestId", error.getSourceName(), false, false, 12);
-        LocalizedFormatBuilder.putOptional(builder, "requestCode", error.requestCode, false, false, 8);
-        LocalizedFormatBuilder.putOptional(builder, "callbackId", error.callbackId, false, false, 8);
-        CodeNameTable callbackTable = CallbackNames.table;
-        LocalizedFormatBuilder.putIf(builder, "callbackIdName", CallbackNames.nameOf(error.callbackId), new ErrorFieldFunction(error, 1), 12);
+        LocalizedFormatBuilder.putOptional(builder, "requestCode", error.timestamp, false, false, 8);
+        LocalizedFormatBuilder.putOptional(builder, "callbackId", error.attempt, false, false, 8);
+        CodeNameTable callbackTable = CodeNameTable.CALLBACKS;
+        LocalizedFormatBuilder.putIf(builder, "callbackIdName", callbackTable.lookup(false, error.attempt), new ErrorFieldFunction(error, 1), 12);
         LocalizedFormatBuilder.putOptional(builder, "version", error.tag, false, false, 12);
         LocalizedFormatBuilder.putIf(builder, "fullVersion", (String) error.lazyShortString.getValue(), new ErrorFieldFunction(error, 2), 8);
         LocalizedFormatBuilder.putOptional(builder, "code", error.getCategory(), false, false, 12);
         int category = error.getCategory();
-        String[] codeNames = NetworkErrors.names;
-        CodeNameTable codeTable = CodeNames.table;
+        CodeNameTable codeNames = CodeNameTable.CODES;
+        CodeNameTable codeTable = CodeNameTable.CODES;
         Integer categoryValue = category;
-        LocalizedFormatBuilder.putIf(builder, "codeName", CodeNames.table.lookup(false, categoryValue), new ErrorFieldFunction(error, 3), 12);
+        LocalizedFormatBuilder.putIf(builder, "codeName", codeTable.lookup(false, categoryValue), new ErrorFieldFunction(error, 3), 12);
         LocalizedFormatBuilder.putOptional(builder, "actualCode", error.code, false, false, 8);
         LocalizedFormatBuilder.putOptional(builder, "detailedCode", error.getSubCode(), false, false, 12);
-        CodeNameTable detailedTable = CodeNames.table;
+        CodeNameTable detailedTable = CodeNameTable.CODES;
         boolean activeSession = NetworkErrors.hasActiveSession(error);
         ProcessingError noFailure = null;
         // The category is passed only when a session is active. Otherwise the name is looked up
         // with a null category.
-        LocalizedFormatBuilder.putIf(builder, "detailedCodeName", CodeNames.detailedName(activeSession ? Integer.valueOf(error.getCategory()) : null, error.getSubCode(), false), new ErrorFieldFunction(error, 4), 12);
+        LocalizedFormatBuilder.putIf(builder, "detailedCodeName", detailedTable.detailedName(activeSession ? Integer.valueOf(error.getCategory()) : null, error.getSubCode(), false), new ErrorFieldFunction(error, 4), 12);
         LocalizedFormatBuilder.putOptional(builder, "supportCode", error.formatCode(false), false, false, 12);
         LocalizedFormatBuilder.putOptional(builder, "message", error.description, false, false, 12);
         LocalizedFormatBuilder.putOptional(builder, "failureMessage", error.details, false, false, 8);
@@ -167,7 +167,7 @@ public final class EventFieldMapper {
         return builder;
     }
 
-    public static LocalizedFormatBuilder addPaymentFields(LocalizedFormatBuilder builder, PaymentDetails paymentDetails, boolean verbose) {
+    public static LocalizedFormatBuilder addPaymentFields(LocalizedFormatBuilder builder, CardPayment paymentDetails, boolean verbose) {
         LocalizedFormatBuilder.putOptional(builder, "type", paymentDetails.type, false, false, 12);
         LocalizedFormatBuilder.putOptional(builder, "amount", paymentDetails.amount, false, false, 8);
         LocalizedFormatBuilder.putOptional(builder, "aid", paymentDetails.aid, false, false, 12);
@@ -195,17 +195,17 @@ public final class EventFieldMapper {
         LocalizedFormatBuilder.putOptional(builder, "ready", readinessStatus.isReady, false, false, 12);
         LocalizedFormatBuilder.putOptional(builder, "authenticated", readinessStatus.updatable, false, false, 12);
         LocalizedFormatBuilder.putOptional(builder, "configured", readinessStatus.checkable, false, false, 12);
-        LocalizedFormatBuilder.putOptional(builder, "expired", readinessStatus.expired, false, false, 12);
+        LocalizedFormatBuilder.putOptional(builder, "expired", readinessStatus.readyFlag, false, false, 12);
         LocalizedFormatBuilder.putOptional(builder, "terminal", readinessStatus.settings, false, false, 12);
         LocalizedFormatBuilder.putOptional(builder, "quarantined", readinessStatus.enabled, false, false, 12);
         LocalizedFormatBuilder.putOptional(builder, "locked", readinessStatus.forced, false, false, 12);
-        LocalizedFormatBuilder.putIf(builder, "state", readinessStatus.getReadinessText(), new StateFunction(18, readinessStatus), 12);
+        LocalizedFormatBuilder.putIf(builder, "state", readinessStatus.getReadinessText(), new ErrorFieldFunction(readinessStatus, 18), 12);
         LocalizedFormatBuilder.putOptional(builder, "created", (Date) readinessStatus.lazyReadiness.getValue(), false, verbose, 4);
         // Age in minutes since creation.
         LocalizedFormatBuilder.putOptional(builder, "age", (System.currentTimeMillis() - readinessStatus.createdAt) / 60000L, false, false, 12);
-        RequestSource requestSource = readinessStatus.requestSource;
-        LocalizedFormatBuilder.putOptional(builder, "app", requestSource.getApp(), false, false, 12);
-        LocalizedFormatBuilder.putOptional(builder, "targetApp", requestSource.targetApp, false, verbose, 4);
+        RequestContext requestSource = readinessStatus.info;
+        LocalizedFormatBuilder.putOptional(builder, "app", requestSource.appName, false, false, 12);
+        LocalizedFormatBuilder.putOptional(builder, "targetApp", requestSource.target, false, verbose, 4);
         return builder;
     }
 
@@ -216,7 +216,7 @@ public final class EventFieldMapper {
     public final CardProvider resolveProvider(BinInfo binInfo) {
         String str = binInfo.bin;
         String str2 = binInfo.acquirer;
-        if (str != null && StringMatching.startsWith(str, "D5780000021010", true)) {
+        if (str != null && StringUtils.startsWith(str, "D5780000021010", true)) {
             return (CardProvider) CardProvider.PROVIDER_A.getValue();
         }
         if (SharedFunctions.areEqual(str2, "WORLDPAY")) {

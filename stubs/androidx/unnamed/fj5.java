@@ -11,4 +11,14 @@ public final class fj5 {
       this.factory = factory;
       this.extras = extras;
    }
+
+   /** The view model kept in the store under the key; one is made and kept there when there is none. */
+   public ScopedModel A(e70 modelClass, String key) {
+      Object model = store.map.get(key);
+      if (!(model instanceof ScopedModel)) {
+         model = new PlainModel();
+         store.map.put(key, model);
+      }
+      return (ScopedModel) model;
+   }
 }

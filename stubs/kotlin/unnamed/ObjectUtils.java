@@ -73,4 +73,9 @@ public final class ObjectUtils {
    public static boolean containsPosition(DragDropNode node, long position) {
       return false;
    }
+
+   /** Compares a char with an int code, as Kotlin's Intrinsics.compare. */
+   public static int Z(char value, int other) {
+      return Integer.compare(value, other);
+   }
 }

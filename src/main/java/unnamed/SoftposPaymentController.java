@@ -258,8 +258,8 @@ public final class SoftposPaymentController implements f61, je3, PaymentCallback
         if (configured && !((Collection) acquirerTerminals).isEmpty() && !PaymentConfig.matchesTerminal(config, terminal.partnerTerminalId)) {
             // the configured terminal differs from the expected one: look it up again
             FlutterPlatformBridge bridge = (FlutterPlatformBridge) controller.first;
-            FlowNode flowNode = new FlowNode(backend, controller, login, link, terminal, callback, environment, onReleased);
-            PolicyFactory policy = (PolicyFactory) bridge.policyFactory;
+            TerminalRecheck flowNode = new TerminalRecheck(backend, controller, login, link, terminal, callback, environment, onReleased);
+            BackgroundTaskHelper policy = (BackgroundTaskHelper) bridge.delegate;
             AuthNode authNode = new AuthNode(bridge, 1);
             PigeonBridge result = new PigeonBridge(flowNode, authNode, bridge, 4);
             BaseCodec client = login.softpay.client();
@@ -278,7 +278,7 @@ public final class SoftposPaymentController implements f61, je3, PaymentCallback
 
     public static final void syncPaymentCharge(SoftposPaymentController controller, PaymentModule backend,
             SdkEnvironment environment, StoredSession link, String paymentId, String requestId, String providerTransactionId,
-            String status, ProviderFailure failure, SoftpayKeyResult keyResult, Function1 onDone) {
+            String status, ProviderFailure failure, ChargeCallback keyResult, Function1 onDone) {
         StoredSession current = ((FlutterPlatformBridge) backend.delegate).loadStoredSession();
         String noDetailedCode = null;
         PendingPayment charge;
@@ -345,7 +345,7 @@ public final class SoftposPaymentController implements f61, je3, PaymentCallback
         client.postJson(path, body, MapUtil.mapOf(headers), responseHandler, new ResponseParser(3));
     }
 
-    public static final String normalizeStatus(SoftposPaymentController controller, SoftpayMessage message, boolean allowBlank) {
+    public static final String normalizeStatus(SoftposPaymentController controller, StatusResult message, boolean allowBlank) {
         // Every success alias is reported as the single value SUCCEEDED.
         if (isSuccessStatus(message.status)) {
             return "SUCCEEDED";
@@ -519,14 +519,14 @@ public final class SoftposPaymentController implements f61, je3, PaymentCallback
 
     @Override
     public Object getValue() {
-        zi5 cached = (zi5) this.items;
+        ScopedModel cached = (ScopedModel) this.items;
         // The model is built once, and the lambdas only run on the first call. Later calls return
         // the cached instance.
         if (cached == null) {
-            gj5 store = (gj5) ((Function0) handler).invoke();
+            ViewModelStore store = (ViewModelStore) ((Function0) handler).invoke();
             dj5 factory = (dj5) ((Function0) first).invoke();
             tk0 extras = (tk0) ((Function0) second).invoke();
-            x2 provider = new x2(store, factory, extras);
+            fj5 provider = new fj5(store, factory, extras);
             e70 viewModelClass = (e70) this.value;
             String className = viewModelClass.b();
             if (className != null) {
@@ -603,7 +603,7 @@ public final class SoftposPaymentController implements f61, je3, PaymentCallback
         String partnerTerminalId = terminal.partnerTerminalId;
         TerminalSetupHandler onConfigured = new TerminalSetupHandler(this, login, environment, backend, link, terminal, callback,
                 onReleased, attempt, appId, 1);
-        PolicyFactory policy = (PolicyFactory) bridge.policyFactory;
+        BackgroundTaskHelper policy = (BackgroundTaskHelper) bridge.delegate;
         AuthNode authNode = new AuthNode(bridge, 0);
         PigeonBridge result = new PigeonBridge(onConfigured, authNode, bridge, 4);
         // Both ids are trimmed first, so whitespace-only ids are rejected before any request is
@@ -628,12 +628,12 @@ public final class SoftposPaymentController implements f61, je3, PaymentCallback
     public void checkForChange() {
         // An event is posted only when the probed value changes, and only while a sink is
         // listening.
-        Boolean current = (Boolean) ((StateProbe) value).invoke();
+        Boolean current = (Boolean) ((Function0) value).invoke();
         if (!ObjectUtils.U(current, (Boolean) second)) {
             second = current;
             e61 sink = (e61) this.handler;
             if (sink != null) {
-                ((Handler) items).post(new EventPoster(17, sink, current));
+                ((Handler) items).post(new PostedTask(17, sink, current));
             }
         }
     }
@@ -1021,8 +1021,8 @@ public final class SoftposPaymentController implements f61, je3, PaymentCallback
     public void authenticate(LoginNode login, StoredSession link, MerchantInfo terminal, boolean retry, PaymentCallback callback,
             Function0 onAuthenticated) {
         FlutterPlatformBridge bridge = (FlutterPlatformBridge) this.first;
-        LoginResultHandler onLogin = new LoginResultHandler(terminal, this, link, login, retry, onAuthenticated, callback);
-        PolicyFactory policy = (PolicyFactory) bridge.policyFactory;
+        SoftpayKeyCallback onLogin = new SoftpayKeyCallback(terminal, this, link, login, retry, onAuthenticated, callback);
+        BackgroundTaskHelper policy = (BackgroundTaskHelper) bridge.delegate;
         AuthNode authNode = new AuthNode(bridge, 2);
         PigeonBridge result = new PigeonBridge(onLogin, authNode, bridge, 4);
         BaseCodec client = login.softpay.client();
@@ -1059,11 +1059,11 @@ public final class SoftposPaymentController implements f61, je3, PaymentCallback
      */
     public void put(Object newValue, String key) {
         ((LinkedHashMap) this.value).put(key, newValue);
-        k03 flow = (k03) ((LinkedHashMap) first).get(key);
+        WritableFlow flow = (WritableFlow) ((LinkedHashMap) first).get(key);
         if (flow != null) {
             ((lq4) flow).i(newValue);
         }
-        k03 stateFlow = (k03) ((LinkedHashMap) second).get(key);
+        WritableFlow stateFlow = (WritableFlow) ((LinkedHashMap) second).get(key);
         if (stateFlow != null) {
             ((lq4) stateFlow).i(newValue);
         }

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines' StateFlowImpl under its short name: the flow's current value, which i sets.
+package unnamed;
+
+public abstract class lq4 implements WritableFlow {
+   public volatile Object value;
+
+   public void i(Object newValue) {
+      this.value = newValue;
+   }
+}

@@ -20,4 +20,9 @@ public final class StringConcat {
    public static String appendAndClose(StringBuilder builder, Object value, char close) {
       return builder.append(value).append(close).toString();
    }
+
+   /** The prefix, the first number, the separator and the second number. */
+   public static String joinInts(String prefix, int first, int second, String separator) {
+      return prefix + first + separator + second;
+   }
 }

@@ -8,4 +8,9 @@ public final class EnumRegistry {
     public Object parse(Class type, String name) {
         return Enum.valueOf(type, name);
     }
+
+    /** The constant of the enum type with the name; null when the type is no enum. */
+    public Object resolve(Class type, String name) {
+        return type.isEnum() ? parse(type, name) : null;
+    }
 }

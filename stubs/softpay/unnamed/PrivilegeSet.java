@@ -5,11 +5,16 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class PrivilegeSet {
+public final class PrivilegeSet implements j86 {
     public final Set privileges;
 
     public PrivilegeSet(Collection privileges) {
         this.privileges = new LinkedHashSet(privileges);
+    }
+
+    /** Whether the capabilities grant every privilege of the set (the provider app's operations). */
+    public boolean isGrantedTo(ReleaseResult capabilities) {
+        return capabilities.operations != null && capabilities.operations.containsAll(privileges);
     }
 
     public int count() {

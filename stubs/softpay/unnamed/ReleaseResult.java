@@ -28,6 +28,9 @@ public final class ReleaseResult {
     public String staleReason;
     /** Whether a change to these capabilities is logged as news (level 4) rather than at level 5. */
     public boolean important;
+    /** The billing periods and slots that the provider app offers; null when it announced none. */
+    public PeriodSet periods;
+    public java.util.Collection slots = java.util.Collections.emptyList();
 
     public ReleaseResult(AppEnvironment environment, String clientId, String name, ParseContext version, RequestContext context, Boolean restricted, Boolean enabled,
             StoredAuth auth, Account account, int flags, Set operations, Configuration configuration, Collection configurations, Collection locales,

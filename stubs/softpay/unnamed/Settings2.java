@@ -27,6 +27,11 @@ public final class Settings2 {
     /** The privileges that the action's interfaces declare, its parameters in order, and the transform of its privileges; the action table sets them. */
     public PrivilegeSet expected;
     public java.util.List params = new java.util.ArrayList();
+    /** How many arguments the action takes (at most the eight slots), and whether its checks are relaxed for debugging. */
+    public int arity = 8;
+    public boolean debugMode;
+    /** The extras as a map from message kind to flag, built on first use. */
+    public final Lazy extraFlags = () -> MapUtil.mapOf(this.extras);
     public kotlin.jvm.functions.Function2 transform;
 
     public Settings2(int retryLimit, Class actionClass, boolean create, MessageKind category, ServiceConnectionHelper connection,

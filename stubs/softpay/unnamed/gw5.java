@@ -12,4 +12,10 @@ public final class gw5 extends m76 {
     public String toString() {
         return String.valueOf(flag);
     }
+
+    /** A constant checker: its flag, whatever the value. */
+    @Override
+    public Boolean test(Object value, Object context) {
+        return flag;
+    }
 }

@@ -16,4 +16,10 @@ public final class jy5 extends m76 {
     public String toString() {
         return String.valueOf(wrapped);
     }
+
+    /** Hands the value and context to the wrapped function when it is one; otherwise rejects nothing. */
+    @Override
+    public Boolean test(Object value, Object context) {
+        return wrapped instanceof kotlin.jvm.functions.Function2 ? (Boolean) ((kotlin.jvm.functions.Function2) wrapped).invoke(value, context) : null;
+    }
 }

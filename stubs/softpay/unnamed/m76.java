@@ -2,4 +2,8 @@
 package unnamed;
 
 public abstract class m76 {
+    /** TRUE when the checker rejects the value in the context; a base checker rejects nothing. */
+    public Boolean test(Object value, Object context) {
+        return null;
+    }
 }

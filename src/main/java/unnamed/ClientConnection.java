@@ -415,7 +415,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
                 for (int index = 0; index < length; index++) {
                     try {
                         String value = (String) operationNames[index];
-                        parsed.add((OperationType) EnumParser.INSTANCE.parse(OperationType.class, value));
+                        parsed.add((CardType) EnumRegistry.INSTANCE.parse(CardType.class, value));
                     } catch (Throwable e) {
                         if (mode == full) {
                             throw new MessageFormatException(version, null, "a[" + index + "]", e);
@@ -443,8 +443,8 @@ public final class ClientConnection implements DeathWatcher, Nameable {
                 }
             }
             ParseContext v5 = ProtocolVersions.V5;
-            OperationType config = OperationType.CONFIG;
-            OperationType login = OperationType.LOGIN;
+            CardType config = CardType.CONFIG;
+            CardType login = CardType.LOGIN;
             List empty = EmptyCollections.LIST;
             List operationList;
             int flags;
@@ -456,7 +456,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
                 if (!ObjectUtils.areEqual(restricted, Boolean.TRUE)) {
                     // When not restricted, V5 and later default to LOGIN only and older versions
                     // to LOGIN and CONFIG. When restricted, the list is empty and no flag is set.
-                    operationList = version.compareTo(v5) >= 0 ? ListFactory.singletonList(login) : ListFactory.listOf(new OperationType[]{login, config});
+                    operationList = version.compareTo(v5) >= 0 ? ListFactory.singletonList(login) : ListFactory.listOf(new CardType[]{login, config});
                     flags = 1;
                 } else {
                     operationList = empty;
@@ -750,7 +750,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
                 for (int index = 0; index < length; index++) {
                     try {
                         String value = (String) featureNames[index];
-                        parsed.add((Feature) EnumParser.INSTANCE.parse(Feature.class, value));
+                        parsed.add((Feature) EnumRegistry.INSTANCE.parse(Feature.class, value));
                     } catch (Throwable e) {
                         if (featureMode == full) {
                             throw new MessageFormatException(version, null, "a[" + index + "]", e);

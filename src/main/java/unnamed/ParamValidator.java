@@ -67,8 +67,8 @@ public final class ParamValidator {
         this.rank = i;
         // This is a separate map, so takeFlag can remove entries without touching the map returned
         // by descriptor.flags.
-        this.values = new LinkedHashMap((Map) descriptor.flags.getValue());
-        this.messageId = descriptor.messageId;
+        this.values = new LinkedHashMap((Map) descriptor.extraFlags.getValue());
+        this.messageId = descriptor.category;
         // The eighth slot is always null, so the scan below starts from a known empty position.
         this.args = new Object[]{obj4, obj5, obj6, decision, decision2, decision3, decision4, null};
         // index of the last non-null argument, -1 when all are null
@@ -102,10 +102,10 @@ public final class ParamValidator {
             return;
         }
         // The message reports the counted length against the descriptor arity.
-        String message = TextJoin.joinInts("arity and ordinal mismatch: ", length, i3, " > ");
-        ErrorDomain domain = ErrorDomains.DEFAULT;
+        String message = StringConcat.joinInts("arity and ordinal mismatch: ", length, i3, " > ");
+        z86 domain = ky5.d;
         IllegalArgumentException exception = new IllegalArgumentException(message.toString(), null);
-        NetworkErrors.attach(exception, domain);
+        x66.f(exception, domain);
         throw exception;
     }
 
@@ -137,7 +137,7 @@ public final class ParamValidator {
         // The privilege check runs before everything else, and its error ends validation. A null
         // argument skips it.
         if (param != null) {
-            PrivilegeSet innerGroup = param.innerGroup;
+            PrivilegeSet innerGroup = (PrivilegeSet) param.tail;
             if (innerGroup != null) {
                 if (arg != null) {
                     ProcessingError checkPrivileges = checkPrivileges(logger, prefix, innerGroup, ordinal, arg);
@@ -161,12 +161,12 @@ public final class ParamValidator {
                     result = RequestUtils.EMPTY_PAIR;
                 }
             } else {
-                Checker requestProtocol = param.requestProtocol;
-                Checker requestVersion = param.requestVersion;
-                Integer length = param.length;
+                m76 requestProtocol = param.suffix;
+                m76 requestVersion = param.lowerBound;
+                Integer length = param.upperBound;
                 if (arg == null) {
                     // Null passes only for optional parameters; otherwise it yields 1000 "!null".
-                    if (!param.optional) {
+                    if (!param.lenient) {
                         result = new Pair(emptyCode, "!null");
                     } else {
                         result = RequestUtils.EMPTY_PAIR;
@@ -180,7 +180,7 @@ public final class ParamValidator {
                     // a prefix, and never for ordinal 1. A checker rejects only when it returns
                     // TRUE; a null checker or a non-TRUE answer passes.
                     if (ordinal != 1 && prefix != null) {
-                        RequestHandler requestVersion2 = prefix.params.version;
+                        RequestHandler requestVersion2 = prefix.context.version;
                         if (level == approvalLevel && (requestVersion != null ? Equality.areEqual(requestVersion.test(arg, requestVersion2), Boolean.TRUE) : false)) {
                             String suffix = requestVersion instanceof NamedChecker
                                     ? String.format(" < %s", Arrays.copyOf(new Object[]{((NamedChecker) requestVersion).getName()}, 1)) : "";
@@ -189,9 +189,9 @@ public final class ParamValidator {
                         }
                     }
                     if (ordinal != 1 && prefix != null) {
-                        ParseContext parseContext = prefix.protocol;
+                        ParseContext parseContext = prefix.version;
                         if (level == approvalLevel && (requestProtocol != null ? Equality.areEqual(requestProtocol.test(arg, parseContext), Boolean.TRUE) : false)) {
-                            RequestHandler requestVersion2 = prefix.params.version;
+                            RequestHandler requestVersion2 = prefix.context.version;
                             String suffix = requestProtocol instanceof NamedChecker
                                     ? String.format(" < %s", Arrays.copyOf(new Object[]{((NamedChecker) requestProtocol).getName()}, 1)) : "";
                             result = new Pair(unsupportedCode, "!protocol: " + parseContext + " (" + requestVersion2 + ")" + suffix + ": " + arg);
@@ -200,10 +200,10 @@ public final class ParamValidator {
                     }
                     // A ChunkedValue is rejected only when the parameter is not chunkable. The
                     // string-mode and type checks below run only when this check does not fail.
-                    if (arg instanceof ChunkedValue && !param.chunkable) {
+                    if (arg instanceof ChunkedValue && !param.hasCutoff) {
                         result = new Pair(1010, StringConcat.prefixed(arg, "!chunkable: "));
                     } else {
-                        int stringMode = param.stringMode;
+                        int stringMode = param.minValue;
                         // Modes 2 and 3 require a String, reject blanks, reject any find() of
                         // their pattern, and then apply the length limit. Mode 1 accepts any
                         // CharSequence and skips the pattern check.
@@ -293,7 +293,7 @@ public final class ParamValidator {
                                 Class[] interfaces = arg.getClass().getInterfaces();
                                 if (interfaces.length == 1) {
                                     try {
-                                        resolved = TypeRegistry.INSTANCE.resolve(interfaces[0], arg.toString());
+                                        resolved = EnumRegistry.INSTANCE.resolve(interfaces[0], arg.toString());
                                     } catch (Throwable unused) {
                                         resolved = null;
                                     }
@@ -398,28 +398,28 @@ public final class ParamValidator {
         // the result.
         boolean deprecated = ordinal == 1 && isFlagEnabled(param, arg);
         Density owner = this.owner;
-        if (logger != null && deprecated && logger.isEnabled(5)) {
-            LogMessage message = null;
+        if (logger != null && deprecated && logger.isLoggable(5)) {
+            LogRecord message = null;
             // A formatting failure is swallowed, so logging cannot alter validation.
             try {
-                message = logger.format("Action parameter is deprecated: [%s]: %s -> %s", param != null ? Integer.valueOf(param.ordinal) : null,
+                message = logger.buildFormatted("Action parameter is deprecated: [%s]: %s -> %s", param != null ? Integer.valueOf(param.level) : null,
                         arg, owner);
             } catch (Throwable unused) {
             }
             if (message != null) {
-                logger.write(logger.source(), 5, message);
+                logger.tagged(logger.getName(), 5, message);
             } else if (message != null) {
-                logger.writeDeferred(5, message, logger.source());
+                logger.logObject(5, message, logger.getName());
             }
         }
         // Once the argument is accepted, ordinal 2 below FULL runs the version and then the
         // protocol checker. A hit only logs "Unsupported"; it does not reject.
         if (Equality.areEqual(result, RequestUtils.EMPTY_PAIR) && param != null) {
-            Checker requestProtocol = param.requestProtocol;
-            Checker requestVersion = param.requestVersion;
+            m76 requestProtocol = param.suffix;
+            m76 requestVersion = param.lowerBound;
             if (level != ApprovalLevel.FULL && ordinal == 2 && prefix != null) {
-                ParseContext parseContext = prefix.protocol;
-                ResponseParams responseParams = prefix.params;
+                ParseContext parseContext = prefix.version;
+                RequestContext responseParams = prefix.context;
                 String reason;
                 if (requestVersion != null ? Equality.areEqual(requestVersion.test(arg, responseParams.version), Boolean.TRUE) : false) {
                     RequestHandler requestVersion2 = responseParams.version;
@@ -433,16 +433,16 @@ public final class ParamValidator {
                 } else {
                     reason = null;
                 }
-                if (logger != null && reason != null && logger.isEnabled(5)) {
-                    LogMessage message = null;
+                if (logger != null && reason != null && logger.isLoggable(5)) {
+                    LogRecord message = null;
                     try {
-                        message = logger.format("Unsupported action parameter: [%s] %s: %s -> %s", param.ordinal, reason, arg, owner);
+                        message = logger.buildFormatted("Unsupported action parameter: [%s] %s: %s -> %s", param.level, reason, arg, owner);
                     } catch (Throwable unused) {
                     }
                     if (message != null) {
-                        logger.write(logger.source(), 5, message);
+                        logger.tagged(logger.getName(), 5, message);
                     } else if (message != null) {
-                        logger.writeDeferred(5, message, logger.source());
+                        logger.logObject(5, message, logger.getName());
                     }
                 }
             }
@@ -467,7 +467,7 @@ public final class ParamValidator {
         if (obj instanceof Boolean) {
             bool = (Boolean) obj;
         } else if (obj instanceof NavigationRange) {
-            Checker iterator = ((NavigationRange) obj).iterator;
+            m76 iterator = ((NavigationRange) obj).prefix;
             if (iterator != null) {
                 bool = iterator.test(arg, Boolean.TRUE);
             }
@@ -491,19 +491,19 @@ public final class ParamValidator {
         this.protocolVersion = protocolVersion;
         MessageKind messageKind = this.messageId;
         if (messageKind == null) {
-            ServiceConnectionHelper serviceConnectionHelper = this.descriptor.messageIds;
+            ServiceConnectionHelper serviceConnectionHelper = this.descriptor.connection;
             if (serviceConnectionHelper != null) {
                 // Versions at or above StringUtils2.THRESHOLD use the current id, and older ones
                 // use the legacy id.
-                messageKind = (MessageKind) (protocolVersion.compareVersion(StringUtils2.THRESHOLD) >= 0 ? serviceConnectionHelper.current : serviceConnectionHelper.legacy);
+                messageKind = (MessageKind) (protocolVersion.compareVersion(StringUtils2.minimumVersion) >= 0 ? serviceConnectionHelper.first : serviceConnectionHelper.second);
             } else {
                 messageKind = null;
             }
             // With no preset id and no resolvable one, an IllegalStateException is thrown.
             if (messageKind == null) {
-                ErrorDomain domain = ErrorDomains.DEFAULT;
+                z86 domain = ky5.d;
                 IllegalStateException exception = new IllegalStateException("!message id", null);
-                NetworkErrors.attach(exception, domain);
+                x66.f(exception, domain);
                 throw exception;
             }
         }
@@ -538,7 +538,7 @@ public final class ParamValidator {
                 LinkedHashSet linkedHashSet = new LinkedHashSet();
                 PrivilegeCollector.collect(innerGroup, linkedHashSet);
                 TreeSet treeSet = new TreeSet();
-                CollectionsUtil.copyInto(linkedHashSet, treeSet);
+                CollectionsUtil.addTo(linkedHashSet, treeSet);
                 if (!treeSet.isEmpty()) {
                     Iterator it = treeSet.iterator();
                     while (it.hasNext()) {
@@ -557,9 +557,9 @@ public final class ParamValidator {
             } else {
                 str = "";
             }
-            Set privileges = prefix != null ? prefix.privileges : null;
+            Set privileges = prefix != null ? prefix.operations : null;
             String str3 = "!" + j + str + " != " + privileges;
-            logger.printf(6, "Insufficient %sprivileges for %s: %s", new Object[]{str2, this, str3});
+            logger.logMessage(6, "Insufficient %sprivileges for %s: %s", new Object[]{str2, this, str3});
             int i;
             // The detail is 110 for no group, 111 for a group without an argument, and 112 for a
             // group with an argument. The ordinal is offset by 70.
@@ -581,8 +581,8 @@ public final class ParamValidator {
      */
     public final boolean isFlagEnabled(NavigationRange navigationRange, Object obj) {
         if (navigationRange != null && obj != null) {
-            Boolean bool = (Boolean) ((Map) this.lazyMap.getValue()).get(navigationRange.ordinal);
-            if (bool != null ? bool.booleanValue() : navigationRange.popupView) {
+            Boolean bool = (Boolean) ((Map) this.lazyMap.getValue()).get(navigationRange.level);
+            if (bool != null ? bool.booleanValue() : navigationRange.strict) {
                 return true;
             }
         }
@@ -603,7 +603,7 @@ public final class ParamValidator {
         String j = (i > 110 || (owner instanceof LocalOwner) || messageId == null) ? String.valueOf(owner) : owner + "@" + messageId;
         // Outside debug mode, an empty lazyString privilege set wraps the text, as in "<owner>".
         if (!this.descriptor.debugMode && ((PrivilegeSet) this.lazyString.getValue()).count() <= 0) {
-            return TextJoin.concat3("<", j, ">");
+            return StringConcat.concat3("<", j, ">");
         }
         return j;
     }

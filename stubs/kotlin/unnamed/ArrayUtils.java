@@ -4,6 +4,15 @@ package unnamed;
 import java.util.Arrays;
 
 public final class ArrayUtils {
+   /** The values of an enum of count entries stored as ints: 1 to count, in order. */
+   public static int[] valuesOf(int count) {
+      int[] values = new int[count];
+      for (int i = 0; i < count; i++) {
+         values[i] = i + 1;
+      }
+      return values;
+   }
+
    public static Object at(int index, Object[] array) {
       return index >= 0 && index < array.length ? array[index] : null;
    }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public final class LoginNode implements Density {
+    /** The channel the login goes through; none when not chosen. */
+    public ChannelType channel;
 }

@@ -23,6 +23,8 @@ public final class ReleaseResult {
     public final Collection features;
     public final Set levels;
     public final Map approvals;
+    /** The provider app these capabilities came from, as its reply named it. */
+    public RequestContext requestContext;
 
     public ReleaseResult(AppEnvironment environment, String clientId, String name, ParseContext version, Context2 context, Boolean restricted, Boolean enabled,
             StoredAuth auth, Account account, int flags, Set operations, Configuration configuration, Collection configurations, Collection locales,

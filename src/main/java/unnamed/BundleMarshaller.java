@@ -34,9 +34,9 @@ public final class BundleMarshaller implements EnvironmentProvider, ErrorBundleC
     }
 
     @Override
-    public Object unmarshal(MessageKind kind, ErrorInfo errorInfo, ActionBinding actionBinding, PersistableBundle persistableBundle, ProcessingError error, PersistableBundle persistableBundle2, ParseContext parseContext) {
-        AbstractModelNode node = (AbstractModelNode) actionBinding;
-        KindRegistry.registry.getClass();
+    public Object unmarshal(MessageKind kind, ErrorInfo errorInfo, Density actionBinding, PersistableBundle persistableBundle, ProcessingError error, PersistableBundle persistableBundle2, ParseContext parseContext) {
+        Density node = actionBinding;
+        LimitPresets.INSTANCE.getClass();
         if (ObjectUtils.equal(kind, LimitPresets.tierOneLimit)) {
             if (persistableBundle != null) {
                 return (String) BundleUtils.get(persistableBundle, ErrorDetailKeys.description);
@@ -135,7 +135,7 @@ public final class BundleMarshaller implements EnvironmentProvider, ErrorBundleC
                     // are skipped, not counted as failures.
                     for (int index = 0; index < count; index++) {
                         try {
-                            MappedValue item = ErrorMappers.mapValue(BundleUtils.getAt(persistableBundle, index), parseContext, pluginLogger);
+                            LocationRecord item = StoreBundles.mapValue(BundleUtils.getAt(persistableBundle, index), parseContext, pluginLogger);
                             if (item != null) {
                                 list.add(item);
                             }
@@ -161,7 +161,7 @@ public final class BundleMarshaller implements EnvironmentProvider, ErrorBundleC
                         }
                     } else {
                         config.failures = failed;
-                        mapped = new ResultHolder(list, config);
+                        mapped = new PagedList(list, config);
                     }
                     // A summary is logged only when at least one element failed and level 6 is
                     // enabled.
@@ -184,7 +184,7 @@ public final class BundleMarshaller implements EnvironmentProvider, ErrorBundleC
                 return mapped == null ? new ArrayList<>(0) : mapped;
             }
             if (ObjectUtils.equal(kind, LimitPresets.limit1200)) {
-                return ErrorMappers.mapValue(persistableBundle, parseContext, pluginLogger);
+                return StoreBundles.mapValue(persistableBundle, parseContext, pluginLogger);
             }
             if (ObjectUtils.equal(kind, LimitPresets.tierThreeLimit)) {
                 // An error passed in takes precedence over any bundle content.
@@ -201,12 +201,12 @@ public final class BundleMarshaller implements EnvironmentProvider, ErrorBundleC
                 // Kinds without a preset branch are dispatched on the node's runtime type.
                 if (!(node instanceof PartnerNode)) {
                     if (node instanceof AdminNode) {
-                        return ErrorMappers.mapValue(persistableBundle, parseContext, pluginLogger);
+                        return StoreBundles.mapValue(persistableBundle, parseContext, pluginLogger);
                     }
-                    if ((node instanceof ReleaseSoftpayHandler) || (node instanceof ActionNode)) {
-                        this.context.getScope().getClass();
-                        Object registry = TaskRegistry.instance;
-                        return Task.currentTask();
+                    if ((node instanceof ReleaseCallHandler) || (node instanceof ActionNode)) {
+                        getEnvironment().getSettings().getClass();
+
+                        return BackgroundTaskHelper.currentTask();
                     }
                     if (node instanceof LoginNode) {
                         return readTransaction(persistableBundle, parseContext);
@@ -218,7 +218,7 @@ public final class BundleMarshaller implements EnvironmentProvider, ErrorBundleC
                     }
                     if (!(node instanceof AbstractMessage)) {
                         Integer code = 100;
-                        String typeName = TypeNames.of(node.getClass()).simpleName();
+                        String typeName = TypeNames.of(node.getClass()).getSimpleName();
                         String message = "!unmarshall: " + node + " (" + typeName + ")";
                         // Node types not handled above fail here with code 100.
                         throw new ProcessingError(null, errorInfo, 310, code, 0, null, message, null, 3533).wrapWith(null);
@@ -249,17 +249,17 @@ public final class BundleMarshaller implements EnvironmentProvider, ErrorBundleC
                     }
                     return safe;
                 }
-                StoreDescriptor store = ((PartnerNode) node).store;
-                MappedValue mappedValue = ErrorMappers.mapValue(persistableBundle, parseContext, pluginLogger);
+                StoreDescriptor store = (StoreDescriptor) ((PartnerNode) node).reference;
+                LocationRecord mappedValue = StoreBundles.mapValue(persistableBundle, parseContext, pluginLogger);
                 if (mappedValue != null) {
                     return mappedValue;
                 }
                 // A store that cannot be mapped is an error only when it is not optional. An
                 // optional store falls through to return null.
                 if (!store.optional) {
-                    String message = StringUtils.concat("no such store: '", store.describe(true), "'");
+                    String message = StringUtils3.concat("no such store: '", store.describe(true), "'");
                     Integer code = 1071;
-                    ErrorScope scope = ErrorScope.LOCAL;
+                    ErrorSource scope = ErrorSource.LOCAL;
                     throw new ProcessingError(null, errorInfo, 2400, code, 0, scope, message, null, 3405).wrapWith(null);
                 }
             }
@@ -270,28 +270,28 @@ public final class BundleMarshaller implements EnvironmentProvider, ErrorBundleC
     @Override
     public PersistableBundle marshal(MessageKind kind, RequestOptionsHolder messageOptions, ParamValidator validator, Object obj, ParseContext parseContext) {
         PersistableBundle persistableBundle = new PersistableBundle();
-        AbstractModelNode node = (AbstractModelNode) validator.node;
+        Density node = validator.owner;
         // Pass-through nodes and AdminNode add no node entries.
-        boolean passThrough = (node instanceof ActionNode) || (node instanceof AbstractMessage) || (node instanceof ReleaseSoftpayHandler);
-        ParseContext defaultContext = ParseContexts.defaultContext;
+        boolean passThrough = (node instanceof ActionNode) || (node instanceof AbstractMessage) || (node instanceof ReleaseCallHandler);
+        ParseContext defaultContext = ProtocolVersions.V10;
         if (!passThrough && !(node instanceof AdminNode)) {
             if (node instanceof PartnerNode) {
-                StoreDescriptor store = ((PartnerNode) node).store;
+                StoreDescriptor store = (StoreDescriptor) ((PartnerNode) node).reference;
                 new PersistableBundle();
                 // Contexts at or above the default write an id plus its kind name, and a STORE is
                 // reduced to its id with kind STORE_ID. Older contexts write acquirer store id and
                 // store id as strings.
-                if (parseContext.compareWith(defaultContext) >= 0) {
+                if (parseContext.compareTo(defaultContext) >= 0) {
                     StoreKind storeKind = store.kind;
                     Object storeValue = store.value;
-                    Pair id = storeKind == StoreKind.STORE ? new Pair(((Store) storeValue).getId(), StoreKind.STORE_ID) : new Pair(storeValue, storeKind);
+                    Pair id = storeKind == StoreKind.STORE ? new Pair(((LocationRecord) storeValue).getId(), StoreKind.STORE_ID) : new Pair(storeValue, storeKind);
                     StoreKind idKind = (StoreKind) id.second;
                     BundleUtils.put(persistableBundle, StoreBundleKeys.storeId, id.first);
                     BundleUtils.put(persistableBundle, StoreBundleKeys.storeKind, idKind.name());
                 } else {
-                    Object acquirerStoreId = StringUtilsKt.valueFor(store, StoreKind.ACQUIRER_STORE_ID);
+                    Object acquirerStoreId = StoreDescriptor.valueFor(store, StoreKind.ACQUIRER_STORE_ID);
                     BundleUtils.put(persistableBundle, LocationKeys.acquirerStoreId, acquirerStoreId != null ? acquirerStoreId.toString() : null);
-                    Object storeId = StringUtilsKt.valueFor(store, StoreKind.STORE_ID);
+                    Object storeId = StoreDescriptor.valueFor(store, StoreKind.STORE_ID);
                     BundleUtils.put(persistableBundle, LocationKeys.id, storeId != null ? storeId.toString() : null);
                 }
             } else if (node instanceof SoftpayLoginCall) {
@@ -310,7 +310,7 @@ public final class BundleMarshaller implements EnvironmentProvider, ErrorBundleC
                 }
             }
         }
-        KindRegistry.registry.getClass();
+        LimitPresets.INSTANCE.getClass();
         if (ObjectUtils.equal(kind, LimitPresets.limit1100)) {
             ProcessingError errorInfo = null;
             // An ErrorInfo is written in full and returned at once. Its kind is stored as an index
@@ -320,7 +320,7 @@ public final class BundleMarshaller implements EnvironmentProvider, ErrorBundleC
             }
             if (errorInfo != null) {
                 BundleUtils.put(persistableBundle, ErrorDetailKeys.code, errorInfo.label);
-                MessageKind errorKind = errorInfo.kind;
+                MessageKind errorKind = errorInfo.source != null ? errorInfo.source.kind : null;
                 BundleUtils.put(persistableBundle, ErrorDetailKeys.kind, errorKind != null ? Integer.valueOf(MapUtils.indexOf(errorKind)) : null);
                 BundleUtils.put(persistableBundle, ErrorDetailKeys.description, errorInfo.description);
                 BundleUtils.put(persistableBundle, ErrorDetailKeys.attempt, errorInfo.attempt);
@@ -333,9 +333,9 @@ public final class BundleMarshaller implements EnvironmentProvider, ErrorBundleC
                 BundleUtils.put(persistableBundle, ErrorDetailKeys.source, sourceName);
                 return persistableBundle;
             }
-            Store store = null;
-            if (obj instanceof Store) {
-                store = (Store) obj;
+            LocationRecord store = null;
+            if (obj instanceof LocationRecord) {
+                store = (LocationRecord) obj;
             }
             if (store != null) {
                 new PersistableBundle();
@@ -345,7 +345,7 @@ public final class BundleMarshaller implements EnvironmentProvider, ErrorBundleC
                 BundleUtils.put(persistableBundle, LocationKeys.address, store.getAddress());
                 BundleUtils.put(persistableBundle, LocationKeys.tag, store.getTag());
                 BundleUtils.put(persistableBundle, LocationKeys.countryCode, store.getCountryCode());
-                BundleUtils.put(persistableBundle, LocationKeys.configId, store.getConfig().id);
+                BundleUtils.put(persistableBundle, LocationKeys.configId, store.getConfig().alpha2Code);
                 BundleUtils.put(persistableBundle, LocationKeys.label, store.getLabel());
                 BundleUtils.put(persistableBundle, LocationKeys.locale, store.getLocale());
                 TimeZone timeZone = store.getTimeZone();
@@ -354,8 +354,8 @@ public final class BundleMarshaller implements EnvironmentProvider, ErrorBundleC
                 BundleUtils.put(persistableBundle, LocationKeys.defaultFlag, defaultAware != null && defaultAware.isDefaultAccount());
                 // Newer contexts write contacts as a nested bundle. Older ones write only the
                 // localized name under acquirerStoreId.
-                if (parseContext.compareWith(defaultContext) >= 0) {
-                    Iterable contacts = store.getContacts();
+                if (parseContext.compareTo(defaultContext) >= 0) {
+                    Iterable contacts = store.getItemSet();
                     PersistableBundle contactsBundle = new PersistableBundle();
                     int size = contactsBundle.size();
                     if (contacts != null) {
@@ -365,7 +365,7 @@ public final class BundleMarshaller implements EnvironmentProvider, ErrorBundleC
                             // index turns negative only after int overflow, that is past
                             // Integer.MAX_VALUE contacts.
                             if (index < 0) {
-                                AbstractBase.throwOverflow();
+                                ListFactory.throwIndexOverflow();
                                 throw null;
                             }
                             ContactEntry entry = (ContactEntry) next;
@@ -374,7 +374,7 @@ public final class BundleMarshaller implements EnvironmentProvider, ErrorBundleC
                                 entryBundle = null;
                             } else {
                                 entryBundle = new PersistableBundle();
-                                NamedEntity entity = entry.entity;
+                                Nameable entity = entry.entity;
                                 BundleUtils.put(entryBundle, ContactKeys.name, entity != null ? entity.getName() : null);
                                 BundleUtils.put(entryBundle, ContactKeys.type, entry.type);
                                 BundleUtils.put(entryBundle, ContactKeys.value, entry.value);
@@ -386,17 +386,17 @@ public final class BundleMarshaller implements EnvironmentProvider, ErrorBundleC
                             index = nextIndex;
                         }
                     }
-                    ResultHolder holder = contacts instanceof ResultHolder ? (ResultHolder) contacts : null;
+                    PagedList holder = contacts instanceof PagedList ? (PagedList) contacts : null;
                     RetryConfig config = null;
                     if (holder != null) {
-                        config = holder.config;
+                        config = holder.info;
                     }
                     // size is read from the freshly created bundle, so it is 0. The count under
                     // key "115" is therefore written only when retry config exists, and it then
                     // equals the number of contacts written.
                     if (config != null || size > 0) {
                         Integer added = contactsBundle.size() - size;
-                        MergeUtil.put(String.valueOf(115), added, contactsBundle);
+                        BundleUtils.put(contactsBundle, String.valueOf(115), added);
                     }
                     MapUtils.toBundle(config, contactsBundle);
                     BundleUtils.put(persistableBundle, LocationKeys.regions, contactsBundle);
@@ -492,9 +492,9 @@ public final class BundleMarshaller implements EnvironmentProvider, ErrorBundleC
             return;
         }
         new PersistableBundle();
-        BundleUtils.put(persistableBundle, HashKeys.hashKeyA, kind.primaryId);
-        BundleUtils.put(persistableBundle, HashKeys.hashKeyB, kind.secondaryId);
-        BundleUtils.put(persistableBundle, HashKeys.hashKeyC, validator.scope);
+        BundleUtils.put(persistableBundle, HashKeys.a, kind.id);
+        BundleUtils.put(persistableBundle, HashKeys.b, kind.group);
+        BundleUtils.put(persistableBundle, HashKeys.c, validator.rank);
     }
 
     /**
@@ -507,9 +507,9 @@ public final class BundleMarshaller implements EnvironmentProvider, ErrorBundleC
         }
         AccountRequest accountRequest;
         try {
-            this.context.getScope().getClass();
-            Object registry = TaskRegistry.instance;
-            ReleaseResult result = Task.currentTask();
+            getEnvironment().getSettings().getClass();
+
+            ReleaseResult result = BackgroundTaskHelper.currentTask();
             RequestContext requestContext;
             if (result != null) {
                 requestContext = result.requestContext;
@@ -520,7 +520,7 @@ public final class BundleMarshaller implements EnvironmentProvider, ErrorBundleC
                 accountRequest = null;
             } else {
                 String channelName = (String) BundleUtils.getRequired(persistableBundle, AccountKeys.channel, parseContext);
-                ChannelType channel = (ChannelType) TypeLookups.defaults.lookup(ChannelType.class, channelName);
+                ChannelType channel = ChannelType.of(channelName);
                 String name = (String) BundleUtils.getRequired(persistableBundle, AccountKeys.name, parseContext);
                 long timestamp = ((Number) BundleUtils.getRequired(persistableBundle, AccountKeys.timestamp, parseContext)).longValue();
                 byte[] payload = (byte[]) BundleUtils.getRequired(persistableBundle, AccountKeys.payload, parseContext);
@@ -541,9 +541,9 @@ public final class BundleMarshaller implements EnvironmentProvider, ErrorBundleC
         // text.
         switch (this.kind) {
             case 1:
-                return ErrorMessageBuilder.asMessage(this, new Object[]{"FailureMarshaller"}, false);
+                return ErrorMessageBuilder.describe(this, new Object[]{"FailureMarshaller"}, false);
             case 2:
-                return ErrorMessageBuilder.asMessage(this, new Object[]{"HeaderMarshaller"}, false);
+                return ErrorMessageBuilder.describe(this, new Object[]{"HeaderMarshaller"}, false);
             default:
                 return super.toString();
         }

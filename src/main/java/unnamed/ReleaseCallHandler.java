@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReleaseCallHandler extends LockedConditionHolder implements InsetsCallback, Cancellable, IntrinsicScope {
+public final class ReleaseCallHandler extends LockedConditionHolder implements InsetsCallback, Cancellable, IntrinsicScope, Density {
     public final ResultCallback handler;
 
     @Override

@@ -1,11 +1,10 @@
-// Stand-in for the payment provider SDK's message codec of a connection: it writes a request's value into a bundle and reads the reply's value back, per message kind and action.
+// Stand-in for the payment provider SDK's message codec: it writes a request's payload into a bundle and reads a reply's payload back.
 package unnamed;
 
 import android.os.PersistableBundle;
 
 public interface EnvironmentProvider {
-    PersistableBundle marshal(MessageKind kind, RequestOptionsHolder options, ParamValidator validator, Object value, ParseContext version);
+    Object unmarshal(MessageKind kind, ErrorInfo errorInfo, Density action, PersistableBundle payload, ProcessingError error, PersistableBundle extras, ParseContext version);
 
-    Object unmarshal(MessageKind kind, ErrorInfo request, Density action, PersistableBundle bundle, ProcessingError error,
-            PersistableBundle state, ParseContext version);
+    PersistableBundle marshal(MessageKind kind, RequestOptionsHolder options, ParamValidator validator, Object value, ParseContext version);
 }

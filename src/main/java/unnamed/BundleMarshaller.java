@@ -512,7 +512,7 @@ public final class BundleMarshaller implements EnvironmentProvider, ErrorBundleC
             ReleaseResult result = BackgroundTaskHelper.currentTask();
             RequestContext requestContext;
             if (result != null) {
-                requestContext = result.requestContext;
+                requestContext = result.context;
             } else {
                 requestContext = null;
             }

@@ -7,4 +7,18 @@ public class GroupComposer {
    public ProviderMap providers;
    public int[] groupCounts;
    public IntMap pending;
+
+   /** Nothing is remembered here: every slot reads as empty, so values are made anew. */
+   public Object rememberedValue() {
+      return SlotDefaults.empty;
+   }
+
+   public void updateRememberedValue(Object value) {
+   }
+
+   public void startReplaceGroup(int key) {
+   }
+
+   public void endReplaceableGroup(boolean node) {
+   }
 }

@@ -43,4 +43,10 @@ public final class LazyFactory {
    public static long positionOf(Object event) {
       return 0L;
    }
+
+   /** Compose's composition coroutine scope under this holder name: a scope of the composer, with no context of its own. */
+   public static ListenerExtension create(GroupComposer composer) {
+      return new ListenerExtension() {
+      };
+   }
 }

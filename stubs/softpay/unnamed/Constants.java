@@ -4,6 +4,12 @@ package unnamed;
 public class Constants {
     /** The lock of the client's database. */
     public static final Object databaseLock = new Object();
+    /** The lock of the message receivers; the same as the database lock. */
+    public static final Object lock = databaseLock;
+    /** The message receivers, by message kind id, registered by the request engines. */
+    public static final java.util.HashMap handlers = new java.util.HashMap();
+    /** The client controller that is running, if any. */
+    public static volatile Constants instance;
     public final ClientContext environment;
     public final Context2 log;
     public final String clientId;
@@ -17,6 +23,9 @@ public class Constants {
     public Object pending;
     /** The error the client was closed with; null while it is enabled. */
     public volatile WrappedException closedWith;
+
+    /** The connection to the provider app, while there is one. */
+    public volatile ClientConnection connection;
 
     public Constants(ClientContext environment, Context2 log, String clientId) {
         this.environment = environment;
@@ -47,5 +56,9 @@ public class Constants {
         if (closedWith == null) {
             closedWith = createError(code, message, detail, ErrorSource.LOCAL, false, null);
         }
+    }
+
+    public ClientConnection currentConnection() {
+        return connection;
     }
 }

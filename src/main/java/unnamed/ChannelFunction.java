@@ -53,11 +53,11 @@ public final class ChannelFunction extends Lambda implements Function3 {
                 // The child is measured first, and its offsetX and offsetY become the arguments to
                 // measureContext.measure. Placement is deferred to the PlacementBlock.
                 MeasuredView measuredViewMeasure = ((LayoutMeasure) obj2).measure(((ConstraintsValue) obj3).constraints);
-                int i = measuredViewMeasure.offsetX;
-                int i2 = measuredViewMeasure.offsetY;
+                int i = measuredViewMeasure.width;
+                int i2 = measuredViewMeasure.height;
                 PlacementRule placementRule = (PlacementRule) this.receiver;
                 PlacementBlock placementBlock = new PlacementBlock(8, measuredViewMeasure, placementRule);
-                return measureContext.measure(i, i2, LayoutDefaults.DEFAULT, placementBlock);
+                return measureContext.layout(i, i2, java.util.Collections.emptyMap(), placementBlock);
             case 2:
                 PairMatcher pairMatcher = (PairMatcher) obj;
                 ComposeScope composeScope2 = (ComposeScope) obj2;
@@ -76,41 +76,41 @@ public final class ChannelFunction extends Lambda implements Function3 {
                 // A RemoteFailure always disposes the connection. It is logged at level 3 first,
                 // naming whether it came from the remote or the local side.
                 if (exc instanceof RemoteFailure) {
-                    MessageLogger logger = messengerConnection.logger;
+                    PluginLogger logger = messengerConnection.logger;
                     ClientConnection clientConnection = (ClientConnection) this.receiver;
                     if (logger != null && logger.isLoggable(3)) {
-                        LogEntry logEntry = null;
+                        LogRecord logEntry = null;
                         Object formatted = null;
                         try {
-                            logEntry = logger.format("Connection closed via %s origin: %s", ((RemoteFailure) exc).isRemote ? ErrorSource.REMOTE : ErrorSource.LOCAL, clientConnection);
+                            logEntry = logger.buildFormatted("Connection closed via %s origin: %s", ((RemoteFailure) exc).remote ? ErrorSource.REMOTE : ErrorSource.LOCAL, clientConnection);
                             formatted = logEntry;
                         } catch (Throwable ignored) {
                         }
                         if (formatted != null) {
-                            logger.log(logger.getTag(), 3, logEntry);
+                            logger.logTagged(logger.getName(), 3, logEntry);
                         } else if (formatted != null) {
-                            logger.logObject(3, formatted, logger.getTag());
+                            logger.logObject(3, formatted, logger.getName());
                         }
                     }
                     ((ClientConnection) this.receiver).dispose(exc);
                 } else {
-                    WrappedException error = ClientConnection.mapError((ClientConnection) this.receiver, "message", message2, exc);
+                    WrappedException error = ClientConnection.processIncoming((ClientConnection) this.receiver, "message", message2, exc);
                     // Errors that match code 490 go only to settings.handleError, or nowhere if
                     // they also carry code 75. They are never dispatched to a registered receiver.
-                    if (MapUtils2.matchesCode(error, 490)) {
+                    if (ErrorCategories.matchesCode(error, 490)) {
                         if (!NetworkErrors.hasAnyErrorCode(error, 75)) {
-                            ((ClientConnection) this.receiver).settings.handleError(error, null, false);
+                            ((ClientConnection) this.receiver).settings.toException(error, null, false);
                         }
                     } else {
                         Function3 messageReceiver;
                         // The receiver is looked up under Constants.lock but invoked after the
                         // lock is released. A null message or kind looks up the null key.
                         synchronized (Constants.lock) {
-                            HashMap receivers = Constants.receivers;
+                            HashMap receivers = Constants.handlers;
                             Integer code;
                             MessageKind messageKind;
                             if (message2 != null && (messageKind = ((Message2) message2).kind) != null) {
-                                code = messageKind.code;
+                                code = messageKind.id;
                             } else {
                                 code = null;
                             }
@@ -118,7 +118,7 @@ public final class ChannelFunction extends Lambda implements Function3 {
                             if (messageReceiver == null) {
                                 Constants instance = Constants.instance;
                                 if (instance != null) {
-                                    RegistryContext context = instance.context;
+                                    Context2 context = instance.log;
                                     Object[] args = {message2 == null ? "no message" : message2, receivers, instance};
                                     context.logger.logMessage(5, "No receiver for: %s -> %s -> %s", args);
                                 }
@@ -128,14 +128,14 @@ public final class ChannelFunction extends Lambda implements Function3 {
                             // The timeout is refreshed only after a receiver has handled the
                             // message.
                             messageReceiver.invoke(messengerConnection, message2, error);
-                            ((ClientConnection) this.receiver).refreshTimeout(message2);
+                            ((ClientConnection) this.receiver).startHeartbeat(message2);
                         } else {
                             // When settings are disabled, the unhandled message is only logged and
                             // the error is not rewritten.
                             if (((ClientConnection) this.receiver).settings.isEnabled()) {
                                 ClientConnection clientConnection2 = (ClientConnection) this.receiver;
                                 if (error == null) {
-                                    error = ClientConnection.newError(clientConnection2, 470, "cannot handle message", 5010, 16);
+                                    error = ClientConnection.error(clientConnection2, 470, "cannot handle message", 5010, 16);
                                 } else {
                                     ErrorSource errorSource = ErrorSource.LOCAL;
                                     String[] frameworkPackages = NetworkErrors.FRAMEWORK_PACKAGES;
@@ -145,12 +145,12 @@ public final class ChannelFunction extends Lambda implements Function3 {
                                     // customErrorDisplay.
                                     if (processingError.origin != errorSource) {
                                         RequestTask2 requestTask2 = error.request;
-                                        ErrorMetadata metadata = processingError.metadata;
-                                        ProcessingError processingError2 = new ProcessingError(processingError.name, processingError.source, processingError.attempts, processingError.code, metadata.primary, processingError.resultCode, metadata.secondary, processingError.offset, processingError.origin == errorSource ? ErrorSource.REMOTE : errorSource, processingError.transactionId, processingError.message, processingError.wrapWith(null), false, processingError.params);
-                                        processingError2.customErrorDisplay = processingError.customErrorDisplay;
+                                        Metadata metadata = processingError.codes;
+                                        ProcessingError processingError2 = new ProcessingError(processingError.label, processingError.source, processingError.timestamp, processingError.subCode, metadata.primary, processingError.code, metadata.secondary, processingError.attempt, processingError.origin == errorSource ? ErrorSource.REMOTE : errorSource, processingError.tag, processingError.description, processingError.wrapWith(null), false, processingError.details);
+                                        processingError2.extra = processingError.extra;
                                         error = new WrappedException(requestTask2, processingError2);
                                     }
-                                    error = clientConnection2.settings.handleError(error, null, false);
+                                    error = clientConnection2.settings.toException(error, null, false);
                                 }
                             }
                             messengerConnection.logger.logError(6, error, "Cannot handle message: %s -> %s", message2 == null ? "no message" : message2, (ClientConnection) this.receiver);
@@ -164,25 +164,25 @@ public final class ChannelFunction extends Lambda implements Function3 {
                 ((Number) obj3).intValue();
                 // Returns 3 when the entry name equals the receiver string, otherwise 0. The two
                 // int arguments are only checked to be Numbers.
-                return !EqualityUtils.isEqual(requestEntry.info.getName(), (String) this.receiver) ? 0 : 3;
+                return !ObjectUtils.isEqual(requestEntry.info.getName(), (String) this.receiver) ? 0 : 3;
             default:
                 MessengerConnection connection = (MessengerConnection) obj;
                 Message2 message = (Message2) obj2;
                 Exception exception = (Exception) obj3;
-                RequestInfo requestInfo;
+                RequestId requestInfo;
                 if (message != null) {
-                    requestInfo = ((Message2) message).getRequestInfo();
+                    requestInfo = ((Message2) message).requestId;
                 } else {
                     requestInfo = null;
                 }
-                CallbackHandler handler = (CallbackHandler) this.receiver;
-                RequestTracker tracker = handler.tracker;
-                ClientConnection current = handler.connections.current();
-                ProtocolVersion minVersion = ProtocolVersions.CALLBACK_SUPPORT;
+                SyncJobProvider handler = (SyncJobProvider) this.receiver;
+                PendingRequests tracker = handler.tracker;
+                ClientConnection current = handler.session.currentConnection();
+                ParseContext minVersion = ProtocolVersions.CALLBACK_SUPPORT;
                 // true when there is no connection or its peer is older than the required protocol version
-                boolean legacyPeer = !(current != null && current.peer.protocolVersion.compareTo(minVersion) >= 0);
+                boolean legacyPeer = !(current != null && current.capabilities.version.compareTo(minVersion) >= 0);
                 MessageKind kind = message != null ? ((Message2) message).kind : null;
-                CallbackCompletion completion = new CallbackCompletion((CallbackHandler) this.receiver, exception, requestInfo, message, connection);
+                CallbackCompletion completion = new CallbackCompletion((SyncJobProvider) this.receiver, exception, requestInfo, message, connection);
                 // Without request info there is nothing to look up, so the completion runs with no
                 // request and a fixed "no request id" error.
                 if (requestInfo == null) {
@@ -206,12 +206,12 @@ public final class ChannelFunction extends Lambda implements Function3 {
                             result = StoreAccess.update(store, null, new SynchronizedLookup(tracker, requestInfo, legacyPeer));
                         }
                     }
-                    ValuePair pair = (ValuePair) result;
+                    Pair pair = (Pair) result;
                     RequestTask2 request = (RequestTask2) pair.first;
                     // The lookup yields a request and a flag. The request is resolved with an
                     // error built from the message kind only when the flag is true, otherwise the
                     // error passed on is null.
-                    completion.invoke(request, ((Boolean) pair.second).booleanValue() ? RequestTracker.resolve(tracker, request, MessageErrors.create(request, kind, false), 12) : null);
+                    completion.invoke(request, ((Boolean) pair.second).booleanValue() ? PendingRequests.resolve(tracker, request, MessageErrors.create(request, kind, false), 12) : null);
                 }
                 return Unit.INSTANCE;
         }

@@ -14,6 +14,7 @@ public final class SyncJobProvider {
     public final int id;
     public final PigeonBridge bridge;
     public final Constants session;
+    public final PendingRequests tracker = new PendingRequests();
 
     /**
      * A message that is not a RequestMessage yields a pair of nulls. Otherwise the bundle under

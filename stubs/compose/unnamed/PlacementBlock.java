@@ -1,0 +1,23 @@
+// Stand-in for the placement block of a Compose layout modifier: the measured child goes at the origin under the modifier's rule.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class PlacementBlock implements Function1 {
+    public final int kind;
+    public final MeasuredView placeable;
+    public final PlacementRule rule;
+
+    public PlacementBlock(int kind, MeasuredView placeable, PlacementRule rule) {
+        this.kind = kind;
+        this.placeable = placeable;
+        this.rule = rule;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        PlaceableCanvas.place((PlaceableCanvas) scope, placeable, 0, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -65,8 +65,8 @@ public final class ReleaseResult extends d76 {
         return parameters;
     }
 
-    /** The session the capabilities came with, as its logger (tagged with the session). */
-    public Context2 getSession() {
+    /** The session the capabilities came with: the connected app's context, tagged with the app's name. */
+    public RequestContext getSession() {
         return context;
     }
 

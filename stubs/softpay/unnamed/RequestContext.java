@@ -29,6 +29,11 @@ public final class RequestContext {
         this.target = target;
     }
 
+    /** The session's tag: the connected app's name. */
+    public String getTag() {
+        return appName;
+    }
+
     @Override
     public String toString() {
         return appName + " " + version + " -> " + target;

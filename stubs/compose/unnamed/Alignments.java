@@ -3,6 +3,13 @@ package unnamed;
 
 public class Alignments {
    public static final VerticalAlignment centerVertically = new VerticalAlignment(0F);
-   public static final LayoutSpec topStart = new LayoutSpec() {
-   };
+   public static final BiasSpec topStart = new BiasSpec(-1F, -1F);
+   public static final BiasSpec topCenter = new BiasSpec(0F, -1F);
+   public static final BiasSpec topEnd = new BiasSpec(1F, -1F);
+   public static final BiasSpec centerStart = new BiasSpec(-1F, 0F);
+   public static final BiasSpec center = new BiasSpec(0F, 0F);
+   public static final BiasSpec centerEnd = new BiasSpec(1F, 0F);
+   public static final BiasSpec bottomStart = new BiasSpec(-1F, 1F);
+   public static final BiasSpec bottomCenter = new BiasSpec(0F, 1F);
+   public static final BiasSpec bottomEnd = new BiasSpec(1F, 1F);
 }

@@ -57,4 +57,18 @@ public class ComposeState {
    public LayoutNode localMap() {
       return new LayoutNode();
    }
+
+   /** The hash of the keys of the groups around this point; one group position here, so one hash. */
+   public long compoundKeyHash;
+
+   public void startReusableNode() {
+   }
+
+   public void startRestartGroup(int key) {
+   }
+
+   /** The scope to run again on recomposition: none here, as nothing is recomposed. */
+   public ActionTracker endRestartGroup() {
+      return null;
+   }
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 public interface LayoutMeasure extends Measurable2 {
     MeasuredView measure(long constraints);
+
+    /** The data that the child's modifiers give its parent layout: none here. */
+    default Object getParentData() {
+        return null;
+    }
 }

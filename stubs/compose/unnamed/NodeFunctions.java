@@ -12,6 +12,7 @@ public final class NodeFunctions {
    public static final Function2 setLocalMap = NodeFunctions::nothing;
    public static final Function2 setKeyHash = NodeFunctions::nothing;
    public static final Function2 setModifier = NodeFunctions::nothing;
+   public static final kotlin.jvm.functions.Function1 onInit = node -> Unit.INSTANCE;
 
    private static Object nothing(Object node, Object value) {
       return Unit.INSTANCE;

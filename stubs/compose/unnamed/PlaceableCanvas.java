@@ -13,4 +13,9 @@ public abstract class PlaceableCanvas {
     public NodeCoordinates getCoordinates() {
         return null;
     }
+
+    /** Places the child at a packed position: x in the high 32 bits, y in the low. */
+    public static void place(PlaceableCanvas scope, MeasuredView placeable, long position) {
+        scope.place(placeable, (int) (position >> 32), (int) position, 0.0f);
+    }
 }

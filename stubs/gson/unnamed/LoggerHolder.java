@@ -3,4 +3,15 @@ package unnamed;
 
 public class LoggerHolder {
     public static final Logger2 logger = new Logger2();
+
+    /** A constructor as its class, name and parameter types: "pkg.Type#Type(int, String)". */
+    public static String describe(java.lang.reflect.Constructor constructor) {
+        StringBuilder text = new StringBuilder(constructor.getDeclaringClass().getName()).append('#')
+                .append(constructor.getDeclaringClass().getSimpleName()).append('(');
+        Class[] types = constructor.getParameterTypes();
+        for (int i = 0; i < types.length; i++) {
+            text.append(i > 0 ? ", " : "").append(types[i].getSimpleName());
+        }
+        return text.append(')').toString();
+    }
 }

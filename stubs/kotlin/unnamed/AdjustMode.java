@@ -21,4 +21,9 @@ public final class AdjustMode {
    public static void fail() {
       throw new kotlin.NoWhenBranchMatchedException();
    }
+
+   /** Fails with the message and the cause. */
+   public static void fail(String message, Throwable cause) {
+      throw new RuntimeException(message, cause);
+   }
 }

@@ -28,4 +28,9 @@ public final class ErrorReporter2 {
    public static void fail(String value, String message) {
       throw new IllegalStateException(message + value);
    }
+
+   /** Fails with the message followed by the unexpected value. */
+   public static void reportUnexpected(Object value, String message) {
+      throw new IllegalStateException(message + value);
+   }
 }

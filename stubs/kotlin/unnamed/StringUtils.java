@@ -71,4 +71,9 @@ public final class StringUtils {
    public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
       return ignoreCase ? text.regionMatches(true, text.length() - suffix.length(), suffix, 0, suffix.length()) : text.endsWith(suffix);
    }
+
+   /** The text, or the fallback's text when it is null or blank. */
+   public static String orElse(kotlin.jvm.functions.Function0 fallback, String text) {
+      return text == null || text.trim().isEmpty() ? (String) fallback.invoke() : text;
+   }
 }

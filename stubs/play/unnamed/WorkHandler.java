@@ -11,4 +11,7 @@ public final class WorkHandler extends Handler {
       super(Looper.getMainLooper());
       this.kind = kind;
    }
+
+   /** The merged role of the renderer's marker cache: the cluster each marker stands for. */
+   public final java.util.Map clustersByMarker = new java.util.HashMap();
 }

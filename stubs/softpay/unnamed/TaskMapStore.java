@@ -4,4 +4,9 @@ package unnamed;
 public class TaskMapStore {
     /** The prefix, suffix and separator that a logged collection is printed with; none prints it as one value. */
     public static volatile GroupKey listDelimiters;
+
+    /** Whether a record's description leaves out its null values: it keeps them. */
+    public static boolean tagOf(Object record) {
+        return false;
+    }
 }

@@ -29,6 +29,9 @@ import com.stripe.android.stripe3ds2.views.ThreeDS2WebViewClient;
 import com.stripe.android.ui.core.cardscan.DefaultPaymentCardRecognitionClient;
 import com.stripe.android.view.CardWidgetViewModel;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
@@ -46,7 +49,7 @@ import kotlin.coroutines.Continuation;
  * and `target` is cast to whatever that branch expects. A kind/target pair that doesn't match
  * fails with ClassCastException only when the callback fires.
  */
-public final class Callback implements InstanceProvider, ObjectFactory, ThreeDS2WebViewClient.OnHtmlSubmitListener, SnapshotListener, SuccessListener, MarkerClickListener, CallHandler, ReplyListener, WebViewErrorHandler, FailureListener {
+public final class Callback implements InstanceProvider, InstanceFactory, ThreeDS2WebViewClient.OnHtmlSubmitListener, SnapshotListener, SuccessObserver, MarkerClickListener, CallHandler, ReplyCallback, WebViewErrorHandler, FailureListener {
 
     public final int kind;
     public final Object target;
@@ -66,7 +69,7 @@ public final class Callback implements InstanceProvider, ObjectFactory, ThreeDS2
     }
 
     @Override
-    public void onKeyEventHandled(Object obj) {
+    public void reply(Object obj) {
         // `target` is itself a Callback here, and its own target must be a MapsRendererBridge.
         Callback callback = (Callback) this.target;
         boolean handled = false;
@@ -74,16 +77,16 @@ public final class Callback implements InstanceProvider, ObjectFactory, ThreeDS2
         // called, so the waiting side always gets an answer.
         if (obj != null) {
             try {
-                handled = ((JsonMessage) obj).getBoolean("handled");
-            } catch (JsonMessageException e) {
+                handled = ((JSONObject) obj).getBoolean("handled");
+            } catch (JSONException e) {
                 Log.e("KeyEventChannel", "Unable to unpack JSON message: " + e);
             }
         }
-        ((MapsRendererBridge) callback.target).complete(handled);
+        ((MapsRendererBridge) callback.target).onKeyEventHandled(handled);
     }
 
     @Override
-    public void onFailure(Exception exc) {
+    public void onError(Exception exc) {
         DefaultPaymentCardRecognitionClient.b((Function1) this.target, exc);
     }
 
@@ -106,19 +109,19 @@ public final class Callback implements InstanceProvider, ObjectFactory, ThreeDS2
         Object obj2 = this.target;
         switch (i) {
             case 3:
-                ReadinessContext readinessContext = (ReadinessContext) obj2;
+                ReadinessTask readinessContext = (ReadinessTask) obj2;
                 ReleaseResult releaseResult = (ReleaseResult) obj;
                 ReadinessStatus readiness = releaseResult != null ? releaseResult.readiness() : null;
-                TerminalSession session = (TerminalSession) readinessContext.terminal;
-                PigeonBridge pigeonBridge = (PigeonBridge) readinessContext.result;
+                SoftpayClientHandle session = readinessContext.terminal;
+                PigeonBridge pigeonBridge = readinessContext.result;
                 // An error wins over any result. A missing readiness without an error is also
                 // reported as a failure.
                 if (processingError != null) {
-                    TerminalEnvironment environment = session.environment;
-                    TerminalTarget terminalTarget = session.target;
+                    SoftpayEnvironment environment = session.environment;
+                    TargetEnvironment terminalTarget = session.target;
                     String integratorId = session.integratorId;
                     String details = ErrorFormatter.describe(processingError);
-                    Log.e("AcmepaySoftpay", "operation=checkReadiness environment=" + environment + " target=" + terminalTarget + " integratorId=" + integratorId + " " + details, processingError.cause());
+                    Log.e("AcmepaySoftpay", "operation=checkReadiness environment=" + environment + " target=" + terminalTarget + " integratorId=" + integratorId + " " + details, processingError.cause);
                     pigeonBridge.onError((Throwable) BackgroundTaskHelper.toStatusSnapshot(processingError));
                     return;
                 } else if (readiness == null) {
@@ -127,18 +130,18 @@ public final class Callback implements InstanceProvider, ObjectFactory, ThreeDS2
                 } else {
                     // getClass() here only forces a NullPointerException if current() returns
                     // null.
-                    session.sdk.current().getClass();
+                    session.client.current().getClass();
                     Object lock = Constants.databaseLock;
                     // Success returns the latest capabilities, not the readiness flags; those
                     // flags are only logged. If no capabilities are available after readiness, the
                     // call fails.
-                    ReleaseResult capabilities = BackgroundTaskHelper.latestCapabilities();
+                    ReleaseResult capabilities = BackgroundTaskHelper.currentTask();
                     if (capabilities == null) {
                         pigeonBridge.onError((Throwable) new IllegalStateException("Softpay did not expose capabilities after readiness"));
                         return;
                     }
-                    TerminalEnvironment environment2 = session.environment;
-                    TerminalTarget terminalTarget2 = session.target;
+                    SoftpayEnvironment environment2 = session.environment;
+                    TargetEnvironment terminalTarget2 = session.target;
                     String integratorId2 = session.integratorId;
                     boolean ready = readiness.ready;
                     boolean authenticated = readiness.authenticated;
@@ -151,7 +154,7 @@ public final class Callback implements InstanceProvider, ObjectFactory, ThreeDS2
                 TaggedHolder taggedHolder = (TaggedHolder) obj2;
                 Boolean bool = (Boolean) obj;
                 if (processingError != null) {
-                    StatusSnapshot statusSnapshot = BackgroundTaskHelper.toStatusSnapshot(processingError);
+                    zm4 statusSnapshot = BackgroundTaskHelper.toStatusSnapshot(processingError);
                     ((PaymentCallback) taggedHolder.second).onError(statusSnapshot);
                     return;
                 }
@@ -162,7 +165,7 @@ public final class Callback implements InstanceProvider, ObjectFactory, ThreeDS2
     }
 
     @Override
-    public final Object createInstance() {
+    public final Object construct() {
         int i = this.kind;
         Object obj = this.target;
         switch (i) {
@@ -199,7 +202,7 @@ public final class Callback implements InstanceProvider, ObjectFactory, ThreeDS2
      * returned, and the bitmap is recycled and must not be used afterwards.
      */
     public void onSnapshotCaptured(Bitmap bitmap) {
-        Continuation continuation = (SnapshotContinuation) this.target;
+        Continuation continuation = (Continuation) this.target;
         if (bitmap == null) {
             continuation.resumeWith(new Result.Failure(new PluginError("Snapshot failure", "Unable to take snapshot", null)));
             return;
@@ -245,11 +248,11 @@ public final class Callback implements InstanceProvider, ObjectFactory, ThreeDS2
     }
 
     @Override
-    public boolean dispatchSelection(Id id) {
+    public boolean dispatchSelection(MapMarker id) {
         ClusterRenderer clusterRenderer = (ClusterRenderer) this.target;
-        ClusterClickListener listener = clusterRenderer.listener;
+        OnClusterItemListener listener = clusterRenderer.listener;
         if (listener != null) {
-            listener.onClusterClick((MarkerCluster) clusterRenderer.renderHandler.clustersByMarker.get(id));
+            listener.onClusterClick((Cluster) clusterRenderer.renderHandler.clustersByMarker.get(id));
         }
         return false;
     }
@@ -377,6 +380,6 @@ public final class Callback implements InstanceProvider, ObjectFactory, ThreeDS2
 
     @Override
     public void onSuccess(Object obj) {
-        DefaultPaymentCardRecognitionClient.c((RecognitionResultHandler) this.target, obj);
+        DefaultPaymentCardRecognitionClient.c((Function1) this.target, obj);
     }
 }

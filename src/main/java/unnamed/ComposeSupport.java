@@ -8,7 +8,7 @@ public abstract class ComposeSupport {
     static {
         enabledSpecs = createSpecs(true);
         disabledSpecs = createSpecs(false);
-        BiasSpec d = EmptyValue.topStart;
+        BiasSpec d = Alignments.topStart;
         SpecImpl def = new SpecImpl(d, false);
         defaultSpec = ComposeSpec.DEFAULT;
     }
@@ -18,7 +18,7 @@ public abstract class ComposeSupport {
      * skipped when the modifier is unchanged and the caller's flags allow it.
      */
     public static void renderContent(Modifier3 modifier, ComposeScope composer, int flags) {
-        ComposeScope uiComposer = (ComposeScope) composer;
+        ComposeState uiComposer = (ComposeState) composer;
         uiComposer.startReplaceGroup(-211209833);
         // Value 4 marks the modifier as changed and 2 as unchanged, and the caller's flags are
         // ORed in. With flags 0 and an unchanged modifier, dirty is 2, so (dirty & 3) == 2 and the
@@ -26,9 +26,9 @@ public abstract class ComposeSupport {
         int dirty = (uiComposer.changed(modifier) ? 4 : 2) | flags;
         if (uiComposer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             int keyHash = Long.hashCode(uiComposer.compoundKeyHash);
-            Modifier3 materialized = ModifierSupport.materialize(uiComposer, modifier);
-            LocalValues locals = uiComposer.currentLocals();
-            NodeFactory factory = NodeCallbacks.constructor;
+            Modifier3 materialized = FontStyle.materialize(uiComposer, modifier);
+            LayoutNode locals = uiComposer.localMap();
+            kotlin.jvm.functions.Function0 factory = NodeFunctions.constructor;
             uiComposer.startReusableNode();
             // A node is created only while inserting. On recomposition the existing node is reused
             // and just updated.
@@ -37,11 +37,11 @@ public abstract class ComposeSupport {
             } else {
                 uiComposer.useNode();
             }
-            MergeUtil.updateNode(uiComposer, NodeCallbacks.setMeasurePolicy, defaultSpec);
-            MergeUtil.updateNode(uiComposer, NodeCallbacks.setLocals, locals);
-            MergeUtil.initNode(uiComposer, NodeCallbacks.onInit);
-            MergeUtil.updateNode(uiComposer, NodeCallbacks.setModifier, materialized);
-            MergeUtil.updateKeyHash(uiComposer, keyHash, NodeCallbacks.setKeyHash);
+            MergeUtil.update(uiComposer, NodeFunctions.setMeasurePolicy, defaultSpec);
+            MergeUtil.update(uiComposer, NodeFunctions.setLocalMap, locals);
+            MergeUtil.initNode(uiComposer, NodeFunctions.onInit);
+            MergeUtil.update(uiComposer, NodeFunctions.setModifier, materialized);
+            MergeUtil.updateKeyHash(uiComposer, keyHash, NodeFunctions.setKeyHash);
             uiComposer.end(true);
         } else {
             uiComposer.skipToGroupEnd();
@@ -51,16 +51,16 @@ public abstract class ComposeSupport {
         if (tracker != null) {
             // Stores a callback holding flags and the modifier so this group can be rerun on its
             // own.
-            tracker.callback = new RenderCallback(flags, 4, modifier);
+            tracker.transform = new RenderCallback(flags, 4, modifier);
         }
     }
 
     public static void drawContentLayer(PlaceableCanvas scope, MeasuredView placeable, LayoutMeasure measurable, UiDirection direction, int width, int height, LayoutSpec defaultAlignment) {
         Object parentData = measurable.getParentData();
-        LayoutSpec alignment = null;
-        LayerHolder holder = parentData instanceof LayerHolder ? (LayerHolder) parentData : null;
+        AlignmentSpec alignment = null;
+        CacheState holder = parentData instanceof CacheState ? (CacheState) parentData : null;
         if (holder != null) {
-            alignment = holder.spec;
+            alignment = holder.key;
         }
 
         // Parent data that is not a LayerHolder, or that holds a null spec, falls back to
@@ -83,23 +83,23 @@ public abstract class ComposeSupport {
      */
     public static KeyedTable createSpecs(boolean appEnabled) {
         KeyedTable table = new KeyedTable(9);
-        BiasSpec spec = EmptyValue.topStart;
+        BiasSpec spec = Alignments.topStart;
         table.put(spec, new SpecImpl(spec, appEnabled));
-        spec = EmptyValue.topCenter;
+        spec = Alignments.topCenter;
         table.put(spec, new SpecImpl(spec, appEnabled));
-        spec = EmptyValue.topEnd;
+        spec = Alignments.topEnd;
         table.put(spec, new SpecImpl(spec, appEnabled));
-        spec = EmptyValue.centerStart;
+        spec = Alignments.centerStart;
         table.put(spec, new SpecImpl(spec, appEnabled));
-        spec = EmptyValue.center;
+        spec = Alignments.center;
         table.put(spec, new SpecImpl(spec, appEnabled));
-        spec = EmptyValue.centerEnd;
+        spec = Alignments.centerEnd;
         table.put(spec, new SpecImpl(spec, appEnabled));
-        spec = EmptyValue.bottomStart;
+        spec = Alignments.bottomStart;
         table.put(spec, new SpecImpl(spec, appEnabled));
-        spec = EmptyValue.bottomCenter;
+        spec = Alignments.bottomCenter;
         table.put(spec, new SpecImpl(spec, appEnabled));
-        spec = EmptyValue.bottomEnd;
+        spec = Alignments.bottomEnd;
         table.put(spec, new SpecImpl(spec, appEnabled));
         return table;
     }

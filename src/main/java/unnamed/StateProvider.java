@@ -35,7 +35,7 @@ public final class StateProvider extends Lambda implements Function0 {
                         candidate = it.next();
                         // The first preferred acquirer wins. Without one, the first in the set is
                         // used, or null when the set is empty.
-                        if (((Acquirer) candidate).preferred) {
+                        if (((Acquirer) candidate).isDefault) {
                             break;
                         }
                     } else {
@@ -52,13 +52,13 @@ public final class StateProvider extends Lambda implements Function0 {
                 return StringUtils.orElse(new StateProvider(accountRecord, 0), acquirer == null ? null : acquirer.label);
             }
             case 2: {
-                JsonConfig config = CoreContext.jsonConfig;
-                ValueWriter writer = new JsonValueWriter(config, 2, 1);
+                ValueType config = CoreContext.JSON;
+                LocalizedFormatBuilder writer = new JsonValueWriter(config, 2, 1);
                 DateFormatUtils.fillMerchantFields(writer, accountRecord, false);
                 return (String) writer.build();
             }
             case 3:
-                return LogUtil.describe(accountRecord, "Store", new Object[]{accountRecord.id, accountRecord.acquirerSet, accountRecord.name, accountRecord.address, accountRecord.institutionName, accountRecord.primaryKey, accountRecord.locale, accountRecord.displayName, accountRecord.subtitle}, TaskMapStore.keyOf(accountRecord));
+                return ErrorMessageBuilder.describe(accountRecord, "Store", new Object[]{accountRecord.id, accountRecord.acquirerSet, accountRecord.name, accountRecord.address, accountRecord.institutionName, accountRecord.primaryKey, accountRecord.locale, accountRecord.displayName, accountRecord.subtitle}, TaskMapStore.tagOf(accountRecord));
             default: {
                 Object zone = null;
                 String str = accountRecord.category;

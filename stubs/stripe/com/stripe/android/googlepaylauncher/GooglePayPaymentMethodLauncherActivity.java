@@ -12,4 +12,8 @@ public class GooglePayPaymentMethodLauncherActivity extends Activity {
     public static Object h(GooglePayPaymentMethodLauncherActivity activity) {
         return Unit.INSTANCE;
     }
+
+    public static Object i(GooglePayPaymentMethodLauncherActivity activity) {
+        return null;
+    }
 }

@@ -9,4 +9,8 @@ public class BaseSheetViewModel {
     public static Object g(BaseSheetViewModel viewModel) {
         return kotlin.Unit.INSTANCE;
     }
+
+    public static Object f(BaseSheetViewModel viewModel) {
+        return null;
+    }
 }

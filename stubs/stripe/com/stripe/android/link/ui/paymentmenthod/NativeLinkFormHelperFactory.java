@@ -1,0 +1,8 @@
+// Stand-in for the Stripe SDK's Link form helper factory: the lambdas that the files call; with no Link form on this machine they give nothing.
+package com.stripe.android.link.ui.paymentmenthod;
+
+public class NativeLinkFormHelperFactory {
+    public static Object a(NativeLinkFormHelperFactory factory) {
+        return null;
+    }
+}

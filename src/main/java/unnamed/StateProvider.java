@@ -49,7 +49,7 @@ public final class StateProvider extends Lambda implements Function0 {
                 }
                 // The nested variant-0 provider supplies the account id as the alternative to the
                 // label.
-                return StringUtils.orElse(new StateProvider(accountRecord, 0), acquirer == null ? null : acquirer.label);
+                return StringUtils.orElse(new StateProvider(accountRecord, 0), acquirer == null ? null : acquirer.name);
             }
             case 2: {
                 ValueType config = CoreContext.JSON;

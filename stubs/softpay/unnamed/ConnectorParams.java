@@ -1,0 +1,26 @@
+// Stand-in for the payment provider SDK's service connector: its client controller, logger, binding holder and how a failure is described.
+package unnamed;
+
+public class ConnectorParams {
+    public final Constants owner;
+    public final Object logger;
+    public final ConnectionHolder holder = new ConnectionHolder();
+    /** The name of the service it binds. */
+    public String name;
+    /** When the current bind was asked for. */
+    public final ConnectionState startTime = new ConnectionState();
+
+    public ConnectorParams(Constants owner, Object logger) {
+        this.owner = owner;
+        this.logger = logger;
+    }
+
+    /** The failure's message and the exception itself, when it is one. */
+    public Pair describeFailure(Object failure, Boolean withCause) {
+        if (failure instanceof Exception) {
+            Exception exception = (Exception) failure;
+            return new Pair(exception.getMessage(), Boolean.TRUE.equals(withCause) ? exception : null);
+        }
+        return new Pair(String.valueOf(failure), null);
+    }
+}

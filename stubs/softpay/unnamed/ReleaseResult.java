@@ -28,6 +28,9 @@ public final class ReleaseResult extends d76 {
     public String staleReason;
     /** Whether a change to these capabilities is logged as news (level 4) rather than at level 5. */
     public boolean important;
+    /** The billing periods and slots that the provider app offers; null when it announced none. */
+    public PeriodSet periods;
+    public java.util.Collection slots = java.util.Collections.emptyList();
 
     public ReleaseResult(AppEnvironment environment, String clientId, String name, ParseContext version, RequestContext context, Boolean restricted, Boolean enabled,
             StoredAuth auth, Account account, int flags, Set operations, Configuration configuration, Collection configurations, Collection locales,
@@ -62,8 +65,8 @@ public final class ReleaseResult extends d76 {
         return parameters;
     }
 
-    /** The session the capabilities came with, as its logger (tagged with the session). */
-    public Context2 getSession() {
+    /** The session the capabilities came with: the connected app's context, tagged with the app's name. */
+    public RequestContext getSession() {
         return context;
     }
 

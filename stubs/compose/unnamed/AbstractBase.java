@@ -4,6 +4,10 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public abstract class AbstractBase {
+   /** A composable that the files call AbstractBase.content: no screen here, so nothing is drawn. */
+   public static void content(ContentState state, Modifier3 modifier, kotlin.jvm.functions.Function2 content, ComposeScope composer, int changed) {
+   }
+
    /** kotlinx.serialization's Json { ... }: a JSON format, handed to the block to configure. */
    public static JsonCodec create(Function1 configure) {
       JsonCodec json = new JsonCodec();

@@ -7,6 +7,10 @@ package unnamed;
 public abstract class FontStyle {
    public static final Object DELETED = new Object();
 
+   /** A composable that the files call FontStyle.content: no screen here, so nothing is drawn. */
+   public static void content(kotlin.jvm.functions.Function1 onValue, Modifier3 modifier, kotlin.jvm.functions.Function1 content, ComposeScope composer, int changed) {
+   }
+
    public static Object resume(ResumeContinuation6 continuation) {
       return continuation.result;
    }

@@ -1,7 +1,7 @@
 // Stand-in for the payment provider SDK's protocol version (major.minor) that messages are written and read in.
 package unnamed;
 
-public final class ParseContext implements Comparable {
+public final class ParseContext implements Comparable, s76 {
     public final int major;
     public final int minor;
 

@@ -19,6 +19,9 @@ public class Request {
     public RequestOptionsHolder messageOptions;
     public ProcessingError error;
 
+    /** The request task this request is sent for, once bound. */
+    public RequestTask2 task;
+
     public Request(SoftpayBridge parser, ErrorBundleCodec errors, EnvironmentProvider codec, MessageKind kind, ParseContext version) {
         this.parser = parser;
         this.errors = errors;
@@ -44,6 +47,13 @@ public class Request {
         } catch (Exception e) {
             return new Pair(null, new LocalFailure(null, "request not built: " + kind, e, false, 8));
         }
+    }
+
+    /** Sends the request for the task: it takes the task's validator and message options (the caller may set others after). */
+    public void bind(RequestTask2 task) {
+        this.task = task;
+        this.config = task.config;
+        this.messageOptions = task.sessionState;
     }
 
     @Override

@@ -16,4 +16,9 @@ public final class StringUtils2 {
 
     public static final ParseContext KEY = ProtocolVersions.V9;
     public static final ParseContext minimumVersion = ProtocolVersions.V9;
+    /** The provider SDK's protocol versions that its actions' request specs name. */
+    public static final ParseContext defaultContext = ProtocolVersions.V10;
+    public static final ParseContext altContext = ProtocolVersions.V9;
+    public static final ParseContext sharedContext = ProtocolVersions.V9;
+    public static final ParseContext thresholdVersion = ProtocolVersions.V9;
 }

@@ -31,8 +31,8 @@ public final class RetryingCodec extends RequestDispatcher {
         // Only partner actions carry three config values read from their data. Login and softpay
         // pass a single value from the node, and admin and other nodes pass none.
         if (caller instanceof PartnerNode) {
-            PartnerData data = ((PartnerNode) caller).data;
-            ParamValidator validator = new ParamValidator(caller, info, retryNumber, ConfigReader.read(data, ConfigKey.PARTNER_ID), ConfigReader.read(data, ConfigKey.ACQUIRER_STORE_ID), ConfigReader.read(data, ConfigKey.STORE_ID), null, null, null, null, 1984);
+            StoreDescriptor data = (StoreDescriptor) ((PartnerNode) caller).reference;
+            ParamValidator validator = new ParamValidator(caller, info, retryNumber, StoreDescriptor.valueFor(data, StoreKind.PARTNER_ID), StoreDescriptor.valueFor(data, StoreKind.ACQUIRER_STORE_ID), StoreDescriptor.valueFor(data, StoreKind.STORE_ID), null, null, null, null, 1984);
             // Sets entries 2 and 3 of the validator's lazy map for partner actions only. disabled
             // is never reassigned, so both entries are always false.
             Integer num = 2;
@@ -42,7 +42,7 @@ public final class RetryingCodec extends RequestDispatcher {
             ((Map) lazyMap.getValue()).put(valueOf2, disabled);
             return validator;
         } else if (caller instanceof LoginNode) {
-            return new ParamValidator(caller, info, retryNumber, ((LoginNode) caller).data, null, null, null, null, null, null, 2032);
+            return new ParamValidator(caller, info, retryNumber, ((LoginNode) caller).channel, null, null, null, null, null, null, 2032);
         } else if (caller instanceof SoftpayLoginCall) {
             return new ParamValidator(caller, info, retryNumber, ((SoftpayLoginCall) caller).hasToken, null, null, null, null, null, null, 2032);
         } else if (caller instanceof AdminNode) {
@@ -143,7 +143,7 @@ public final class RetryingCodec extends RequestDispatcher {
             return paymentError;
         }
         if (requestTask2 instanceof RequestTask2) {
-            ProcessingError nested = MapUtils2.nestedError(paymentError);
+            ProcessingError nested = WrappedException.findProcessingError(paymentError.cause);
             Integer category2 = nested != null ? nested.getCategory() : null;
             Integer num2 = 2800;
             Integer num3 = 700;
@@ -225,7 +225,6 @@ public final class RetryingCodec extends RequestDispatcher {
             LimitPresets.INSTANCE.getClass();
             MessageKind partnerCategory = LimitPresets.limit2100;
             MessageKind storeCategory = LimitPresets.limit4100;
-            DefaultEntry defaultEntry = DispatcherDefaults.entry;
             // Only partner settings link two categories, partner (2100) and store (4100), through
             // one connection helper.
             ServiceConnectionHelper connection = new ServiceConnectionHelper(partnerCategory, storeCategory);
@@ -302,7 +301,7 @@ public final class RetryingCodec extends RequestDispatcher {
             // SoftpayLoginCall.
             Pair[] extras = new Pair[1];
             MessageKind extraCategory = LimitPresets.limit3100;
-            NavigationRange extraRequest = BackgroundTaskHelper.createSimpleRequest(62);
+            NavigationRange extraRequest = BackgroundTaskHelper.defaultRequest(62);
             extras[0] = new Pair(extraCategory, extraRequest);
             return new Settings2(cls, z, errorCategory, false, null, request, null, null, null, null, null, null, flags, mediumTimeout, 0L, extras, rule, null, null, 5406560);
         }
@@ -329,7 +328,7 @@ public final class RetryingCodec extends RequestDispatcher {
             NavigationRange listRequest = new NavigationRange(-1, null, false, true, first, null, null, null, second, false);
             extras[0] = new Pair(listCategory, listRequest);
             MessageKind recordCategory = LimitPresets.limit1200;
-            NavigationRange recordRequest = BackgroundTaskHelper.createSimpleRequest(62);
+            NavigationRange recordRequest = BackgroundTaskHelper.defaultRequest(62);
             extras[1] = new Pair(recordCategory, recordRequest);
             return new Settings2(cls, z, errorCategory, false, enabled, request, null, null, null, null, null, null, flags, longTimeout, 0L, extras, rule, null, null, 7503712);
         }
@@ -354,8 +353,8 @@ public final class RetryingCodec extends RequestDispatcher {
     @Override
     public final Boolean handleMessage(RequestTask2 requestTask2, Message2 message2, Object obj, ResponseSink sink) {
         boolean handled;
-        MessageKind category = ((KeyedMessage) message2).category;
-        Density action = requestTask2.config.action;
+        MessageKind category = message2.kind;
+        Density action = requestTask2.config.owner;
         if (action instanceof AdminNode) {
             LimitPresets.INSTANCE.getClass();
             if (ObjectUtils.isEqual(category, LimitPresets.limit1100)) {

@@ -6,12 +6,13 @@ import kotlin.jvm.functions.Function2;
 import android.content.ComponentName;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A two-argument function chosen by variant. Cases 0–2 re-invoke composables with their captured
  * arguments; the default case handles a session connection result.
  */
-public final class ServiceConnectionFunction extends BaseLambda implements Function2 {
+public final class ServiceConnectionFunction extends Lambda implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -58,34 +59,34 @@ public final class ServiceConnectionFunction extends BaseLambda implements Funct
                 // Outcomes are checked in order: an exception, a component mismatch, sending on a
                 // matching session, and finally "no connection" when there is neither an exception
                 // nor a session.
-                ServiceSession session = (ServiceSession) obj;
+                ClientConnection session = (ClientConnection) obj;
                 Exception exc = (Exception) obj2;
                 // The session token is forwarded whenever a session exists, even on failure.
                 if (exc != null) {
                     ((ResultHandler) first).invoke(null, exc, session != null ? session.token : null);
-                } else if (!ObjectUtils.areEqual(session != null ? session.getComponent() : null, ((RequestTask2) second).component)) {
+                } else if (!ObjectUtils.areEqual(session != null ? session.component() : null, ((RequestTask2) second).component)) {
                     // A null session counts as a null component. The error message names both
                     // package names, for example "a != b".
                     ResultHandler handler = (ResultHandler) first;
-                    ErrorInfo errorInfo = ((RequestTask2) second).source;
-                    String packageName = session != null ? session.getComponent().getPackageName() : null;
+                    ErrorInfo errorInfo = ((RequestTask2) second).request;
+                    String packageName = session != null ? session.component().getPackageName() : null;
                     ComponentName componentName = ((RequestTask2) second).component;
                     handler.invoke(null, new ProcessingError(null, errorInfo, 330, 121, 0, null, StringUtils3.concat(packageName, " != ", componentName != null ? componentName.getPackageName() : null), null, 3533), session != null ? session.token : null);
                 } else if (session != null) {
                     // This is the only path that sends a request. The callback captures flags,
                     // task, provider, handler, session, settings, validator, kind and action for
                     // the reply.
-                    ParamValidator validator = ((RequestTask2) second).validator;
-                    Settings2 settings = validator.settings;
-                    Action2 action = validator.action;
-                    ParseContext context = session.config.context;
-                    MessageKind kind = validator.kindFor(context);
+                    ParamValidator validator = ((RequestTask2) second).config;
+                    Settings2 settings = validator.descriptor;
+                    Density action = validator.owner;
+                    ParseContext context = session.featureSet.version;
+                    MessageKind kind = validator.resolveMessageId(context);
                     PigeonBridge bridge = ((SyncJobProvider) third).bridge;
                     // The endpoint, encoder and decoder come from the provider's bridge, and the
                     // message kind from the validator for this session's context.
-                    Request request = new Request((ServiceEndpoint) bridge.first, (RequestEncoder) bridge.second, (ResponseDecoder) bridge.third, kind, context);
+                    Request request = new Request((SoftpayBridge) bridge.first, (ErrorBundleCodec) bridge.second, (EnvironmentProvider) bridge.third, kind, context);
                     request.bind((RequestTask2) second);
-                    session.send(request, settings.dispatcher, new RequestCallback(this.flags, (RequestTask2) second, (SyncJobProvider) third, (ResultHandler) first, session, settings, validator, kind, action));
+                    session.sendWithCallback(request, settings.timeout, new RequestCallback(this.flags, (RequestTask2) second, (SyncJobProvider) third, (ResultHandler) first, session, settings, validator, kind, action));
                 } else {
                     ((ResultHandler) first).invoke(null, new ProcessingError(null, null, 480, 96, 0, ErrorSource.LOCAL, "no connection", null, 3407), null);
                 }

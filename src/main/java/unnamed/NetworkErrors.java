@@ -17,7 +17,7 @@ public abstract class NetworkErrors {
         // root or its origin is null.
         if (obj instanceof ProcessingError) {
             if (deepResolve) {
-                ProcessingError resolved = MapUtils2.findRootCause((ProcessingError) obj);
+                ProcessingError resolved = findRootCause((ProcessingError) obj);
                 if (resolved != null) {
                     ErrorSource origin = resolved.origin;
                     if (origin != null) return origin;
@@ -28,31 +28,31 @@ public abstract class NetworkErrors {
         }
         if (obj instanceof WrappedException) {
             // The same depth is kept. A null inner error falls through to LOCAL.
-            return getErrorSource(((WrappedException) obj).processingError, deepResolve);
+            return getErrorSource(((WrappedException) obj).error, deepResolve);
         }
         if (obj instanceof LocalFailure) {
-            return ((LocalFailure) obj).remote ? ErrorSource.REMOTE : ErrorSource.LOCAL;
+            return ((LocalFailure) obj).disconnected ? ErrorSource.REMOTE : ErrorSource.LOCAL;
         }
         if (obj instanceof RemoteFailure) {
             return ((RemoteFailure) obj).remote ? ErrorSource.REMOTE : ErrorSource.LOCAL;
         }
-        if (obj instanceof RemoteMarker) {
+        if (obj instanceof MessageFormatException) {
             return ErrorSource.REMOTE;
         }
         // Anything unrecognised, including null, counts as local.
         return ErrorSource.LOCAL;
     }
 
-    public static LocalError createLocalError(int code) {
-        return new LocalError(code, ErrorSource.LOCAL, false);
+    public static StatusCode createLocalError(int code) {
+        return new StatusCode(code, ErrorSource.LOCAL, false);
     }
 
-    public static final LocalError createCodeError(Integer code, ErrorSource source) {
+    public static final StatusCode createCodeError(Integer code, ErrorSource source) {
         // A null or zero code means there is no error, so null is returned.
         if (code == null || code.intValue() == 0) {
             return null;
         }
-        return new LocalError(code, source, true);
+        return new StatusCode(code, source, true);
     }
 
     public static final String describeFailure(Throwable throwable) {
@@ -72,7 +72,9 @@ public abstract class NetworkErrors {
         return throwable;
     }
 
-    public static final Throwable attachStackTrace(Throwable throwable, AppEnvironment metadata) {
+    public static final Throwable attachStackTrace(Throwable throwable, AppEnvironment environment) {
+        // Only the client carries a request; any other environment leaves the throwable unchanged.
+        ClientContext metadata = environment instanceof ClientContext ? (ClientContext) environment : null;
         // If the metadata, the request or the request name is missing, the throwable is returned
         // unchanged.
         if (metadata == null) {
@@ -82,15 +84,15 @@ public abstract class NetworkErrors {
             if (request == null) {
                 return throwable;
             } else {
-                RequestInfo requestInfo = request.getRequestInfo();
-                String origin = requestInfo.name;
+                RequestInfo requestInfo = request.getInfo();
+                String origin = requestInfo.rawName;
                 if (origin == null) {
                     return throwable;
                 } else {
                     // Runs of whitespace become one underscore, e.g. "open  card" becomes
                     // "open_card". The result is the frame's method name.
                     String sanitizedOrigin = Pattern.compile("\\s+").matcher(origin).replaceAll("_");
-                    String requestId = requestInfo.getId();
+                    String requestId = requestInfo.packageName;
                     // The line number is at least 100: an abs value of 42 becomes 100.
                     // Math.abs(Integer.MIN_VALUE) stays negative, so it also becomes 100.
                     int abs = Math.abs(requestId.hashCode());
@@ -107,10 +109,10 @@ public abstract class NetworkErrors {
                             }
 
                             if (wrapped != null) {
-                                ProcessingError error = wrapped.processingError;
+                                ProcessingError error = wrapped.error;
                                 // A known origin gives "<code>:" and an unknown one gives an empty
                                 // prefix.
-                                if (error.origin.isKnown()) {
+                                if (error.origin.isLocal()) {
                                     codePrefix = error.formatCode(true) + ":";
                                 } else {
                                     codePrefix = "";
@@ -127,8 +129,8 @@ public abstract class NetworkErrors {
 
                     // The class name looks like "<code>:app-switch-<id>.<platform>". Without a
                     // prefix it starts at "app-switch-".
-                    String className = (codePrefix != null ? codePrefix : "") + "app-switch-" + requestId + '.' + Logger2.normalize(metadata.settings.info.platform);
-                    Object lock = Constants.lock;
+                    String className = (codePrefix != null ? codePrefix : "") + "app-switch-" + requestId + '.' + KeyUtils.normalize(metadata.appInfo.platform);
+                    Object lock = su5.v;
                     ReleaseResult currentTask = BackgroundTaskHelper.currentTask();
                     // The frame's file-name slot holds the session name, or null when no task is
                     // current.
@@ -137,12 +139,62 @@ public abstract class NetworkErrors {
                     // value is passed on below.
                     StackTraceElement frame = new StackTraceElement(className, sanitizedOrigin, sessionName, -lineNumber);
                     String[] framesToExclude = NetworkErrors.FRAMEWORK_PACKAGES;
-                    LocaleUtils.addFrame(throwable, frame.getLineNumber(), frame, framesToExclude);
+                    addFrame(throwable, frame.getLineNumber(), frame, framesToExclude);
 
                     return throwable;
                 }
             }
         }
+    }
+
+    /** The error that a value carries: the error itself or the one a WrappedException holds; null for anything else. */
+    static ProcessingError asProcessingError(Object value) {
+        if (value instanceof ProcessingError) {
+            return (ProcessingError) value;
+        }
+        return value instanceof WrappedException ? ((WrappedException) value).error : null;
+    }
+
+    /** Follows each error's cause while it carries another error, and returns the last error. */
+    static ProcessingError findRootCause(ProcessingError error) {
+        ProcessingError current = error;
+        ProcessingError next = asProcessingError(current.cause);
+        while (next != null && next != current) {
+            current = next;
+            next = asProcessingError(current.cause);
+        }
+        return current;
+    }
+
+    /**
+     * Puts the frame into the throwable's stack trace before its first frame outside the excluded
+     * packages. A trace that already holds a frame with that line number is left as it is.
+     */
+    static void addFrame(Throwable throwable, int lineNumber, StackTraceElement frame, String[] excluded) {
+        StackTraceElement[] trace = throwable.getStackTrace();
+        int at = 0;
+        for (StackTraceElement element : trace) {
+            if (element.getLineNumber() == lineNumber) {
+                return;
+            }
+        }
+        while (at < trace.length && startsWithAny(trace[at].getClassName(), excluded)) {
+            at++;
+        }
+        StackTraceElement[] result = new StackTraceElement[trace.length + 1];
+        System.arraycopy(trace, 0, result, 0, at);
+        result[at] = frame;
+        System.arraycopy(trace, at, result, at + 1, trace.length - at);
+        throwable.setStackTrace(result);
+    }
+
+    private static boolean startsWithAny(String name, String[] prefixes) {
+        for (String prefix : prefixes) {
+            if (name.startsWith(prefix + ".")) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
@@ -173,10 +225,10 @@ public abstract class NetworkErrors {
     public static final ProcessingError unwrapError(Object source, boolean followCause) {
         // Returns null when the source cannot be converted. When followCause is true, the root
         // cause is converted instead.
-        ProcessingError transaction = MapUtils2.asProcessingError(source);
+        ProcessingError transaction = asProcessingError(source);
         if (transaction != null) {
             if (followCause) {
-                transaction = MapUtils2.findRootCause(transaction);
+                transaction = findRootCause(transaction);
             }
             return transaction != null ? EventFieldMapper.toPaymentError(transaction, null, null) : null;
         } else {
@@ -208,7 +260,7 @@ public abstract class NetworkErrors {
             } else if (value instanceof WrappedException) {
                 WrappedException wrapped = (WrappedException) value;
                 // The inner ProcessingError is checked before the Java cause chain.
-                result = hasErrorCode(code, wrapped.processingError) ? true : hasErrorCode(code, wrapped.getCause());
+                result = hasErrorCode(code, wrapped.error) ? true : hasErrorCode(code, wrapped.getCause());
             } else if (value instanceof Throwable) {
                 Throwable throwable = (Throwable) value;
                 if (throwable.getCause() != null && throwable.getCause() != value) {
@@ -216,7 +268,7 @@ public abstract class NetworkErrors {
                 }
             } else if (value instanceof Result) {
                 // Only a failed Result is searched, so a success gives false.
-                Throwable throwable = Result.exceptionOrNull_impl(((Result) value).unbox_impl());
+                Throwable throwable = ResultFailures.exceptionOf(value);
                 if (throwable != null) {
                     result = hasErrorCode(code, throwable);
                 }
@@ -272,14 +324,14 @@ public abstract class NetworkErrors {
                 }
             } else if (value instanceof WrappedException) {
                 WrappedException wrapped = (WrappedException) value;
-                result = isGoneError(wrapped.processingError) ? true : isGoneError(wrapped.getCause());
+                result = isGoneError(wrapped.error) ? true : isGoneError(wrapped.getCause());
             } else if (value instanceof Throwable) {
                 Throwable throwable = (Throwable) value;
-                if (throwable.getCause() != null && !EqualityUtils.areEqual(throwable.getCause(), value)) {
+                if (throwable.getCause() != null && !ObjectUtils.areEqual(throwable.getCause(), value)) {
                     result = isGoneError(throwable.getCause());
                 }
             } else if (value instanceof Result) {
-                Throwable throwable = Result.exceptionOrNull_impl(((Result) value).unbox_impl());
+                Throwable throwable = ResultFailures.exceptionOf(value);
                 if (throwable != null) {
                     result = isGoneError(throwable);
                 }

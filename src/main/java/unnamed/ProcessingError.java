@@ -1,13 +1,13 @@
 package unnamed;
 
-import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 import android.os.PersistableBundle;
 
 import java.util.Objects;
+import java.util.UUID;
 
-public final class ProcessingError implements FieldResolvable {
+public final class ProcessingError implements Describable {
     public final String label;
     public final boolean retryable;
     public final Integer code;
@@ -36,9 +36,9 @@ public final class ProcessingError implements FieldResolvable {
      * always null, retryable is false, and a fresh tag is always used.
      */
     public ProcessingError(String str, ErrorInfo errorInfo, int i, Integer num, int i2, ErrorSource errorSource, String str2, Throwable th, int i3) {
-        this((i3 & 1) != 0 ? null : str, (i3 & 2) != 0 ? null : errorInfo, null, null, ErrorCodes.createLocal(i), null,
-                ErrorCodes.createCodeError((i3 & 32) != 0 ? null : num, ErrorSource.LOCAL), (i3 & 64) != 0 ? 0 : i2,
-                (i3 & 128) != 0 ? ErrorSource.LOCAL : errorSource, MathUtils.newTag(), (i3 & 512) != 0 ? null : str2,
+        this((i3 & 1) != 0 ? null : str, (i3 & 2) != 0 ? null : errorInfo, null, null, NetworkErrors.createLocalError(i), null,
+                NetworkErrors.createCodeError((i3 & 32) != 0 ? null : num, ErrorSource.LOCAL), (i3 & 64) != 0 ? 0 : i2,
+                (i3 & 128) != 0 ? ErrorSource.LOCAL : errorSource, UUID.randomUUID().toString(), (i3 & 512) != 0 ? null : str2,
                 (i3 & 1024) != 0 ? null : th, false, null);
     }
 
@@ -69,7 +69,7 @@ public final class ProcessingError implements FieldResolvable {
                 finalDescription = StringUtils3.concat(finalDescription, " ", label);
             }
             if (subCode != null) {
-                finalDescription = StringFormat.concat(finalDescription, " (", LoggerHolder.INSTANCE.format(true, subCode), ")");
+                finalDescription = StringFormat.concat(finalDescription, " (", LocaleNames.instance.format(true, subCode), ")");
             }
         }
         this.description = finalDescription;
@@ -96,7 +96,7 @@ public final class ProcessingError implements FieldResolvable {
             int i, ErrorSource errorSource, String str2, String str3, Throwable th, ErrorBody errorBody, int mask) {
         this((mask & 1) != 0 ? null : str, (mask & 2) != 0 ? null : errorInfo, null, (mask & 8) != 0 ? null : num, primary,
                 (mask & 0x20) != 0 ? null : num2, secondary, (mask & 0x80) != 0 ? 0 : i, errorSource,
-                (mask & 0x200) != 0 ? MathUtils.newTag() : str2, str3, (mask & 0x800) != 0 ? null : th,
+                (mask & 0x200) != 0 ? UUID.randomUUID().toString() : str2, str3, (mask & 0x800) != 0 ? null : th,
                 (mask & 0x1000) == 0, (mask & 0x2000) != 0 ? null : errorBody);
     }
 
@@ -145,40 +145,45 @@ public final class ProcessingError implements FieldResolvable {
     }
 
     @Override
-    public final Object resolveField(FieldSpec field, boolean getValue, Integer width, Integer precision, String ignored) {
-        FieldSpec FULL_U_CASE = Dispatcher.baseOf(field);
-        if (ObjectUtils.areEqual(FULL_U_CASE, CoreContext.TEXT)) {
+    public final Object format(ValueType field, boolean getValue, Integer width, Integer precision, String ignored) {
+        ValueType FULL_U_CASE = Dispatcher.unwrap(field);
+        if (ObjectUtils.areEqual(FULL_U_CASE, CoreContext.SUMMARY)) {
             if (!getValue) {
                 return (String) lazyFullString.getValue();
             }
-        } else if (!ObjectUtils.areEqual(FULL_U_CASE, CoreContext.SUMMARY)) {
+        } else if (!ObjectUtils.areEqual(FULL_U_CASE, CoreContext.KEY)) {
             if (ObjectUtils.areEqual(FULL_U_CASE, CoreContext.JSON)) {
                 // With getValue a fresh JSON string is built; otherwise the cached details string
                 // is returned.
                 if (getValue) {
                     LocalizedFormatBuilder builder = new JsonValueWriter(null, 3, 1);
-                    EventFieldMapper.populate(builder, this, true);
+                    EventFieldMapper.addErrorFields(builder, this, true);
                     return (String) builder.build();
                 }
                 return (String) lazyDetails.getValue();
             }
-            if (ObjectUtils.areEqual(FULL_U_CASE, CoreContext.ENCODED)) {
+            if (ObjectUtils.areEqual(FULL_U_CASE, CoreContext.WRAPPED)) {
                 // Resolves the inner field recursively, then encodes that result.
-                return FieldCodec.encode((String) resolveField(FieldCodec.innerField(field), getValue, width, precision, ignored));
+                return TypeHelper.toStringValue((String) format(TypeHelper.unwrapValue(field), getValue, width, precision, ignored));
             }
             if (ObjectUtils.areEqual(FULL_U_CASE, CoreContext.CSV)) {
                 LocalizedFormatBuilder builder = new CsvWriter(null, width, 13);
-                EventFieldMapper.populate(builder, this, getValue);
+                EventFieldMapper.addErrorFields(builder, this, getValue);
                 return (String) builder.build();
             }
             if (ObjectUtils.areEqual(FULL_U_CASE, CoreContext.BUNDLE)) {
                 LocalizedFormatBuilder builder = new JsonValueWriter(null, 3, 0);
-                EventFieldMapper.populate(builder, this, getValue);
+                EventFieldMapper.addErrorFields(builder, this, getValue);
                 return (PersistableBundle) builder.build();
             }
-            return FieldCodec.resolveDefault(field, this, getValue, width, precision, ignored);
+            return TypeHelper.dispatchValue(field, this, getValue, width, precision, ignored);
         }
         return codes + " - " + description;
+    }
+
+    @Override
+    public final LocalizedFormatBuilder writeTo(LocalizedFormatBuilder builder, boolean compact, Integer index) {
+        return EventFieldMapper.addErrorFields(builder, this, compact);
     }
 
     public final String getSourceName() {
@@ -230,7 +235,7 @@ public final class ProcessingError implements FieldResolvable {
             pending = false;
             Throwable pendingCause = cause;
             if (pendingCause != null) {
-                ErrorCodes.logAndReturn(pendingCause);
+                NetworkErrors.logAndReturn(pendingCause);
             }
         }
 
@@ -245,9 +250,9 @@ public final class ProcessingError implements FieldResolvable {
             String taskName = task.name;
             if (!ObjectUtils.areEqual(sourceName, taskName)) {
                 Throwable argumentException = new IllegalArgumentException(taskName);
-                String[] labels = ErrorCodes.labels;
+                String[] labels = NetworkErrors.FRAMEWORK_PACKAGES;
                 WrappedException wrappedException = new WrappedException(null, new ProcessingError(null, null, 320, Integer.valueOf(1090), 0, null, argumentException.getMessage(), argumentException, 2511));
-                ErrorCodes.attachStackTrace(wrappedException, LogLevel.client);
+                NetworkErrors.attachStackTrace(wrappedException, LogLevel.client);
                 return wrappedException;
             }
         }
@@ -260,7 +265,7 @@ public final class ProcessingError implements FieldResolvable {
         // is cached for later calls.
         if (!(cause instanceof WrappedException) || ((WrappedException) cause).error != this) {
             cause = new WrappedException(task, this);
-            ErrorCodes.attachStackTrace(cause, LogLevel.client);
+            NetworkErrors.attachStackTrace(cause, LogLevel.client);
         }
         wrapped = (WrappedException) cause;
         return (WrappedException) cause;

@@ -4,7 +4,7 @@ package unnamed;
 import android.os.PersistableBundle;
 
 public interface EnvironmentProvider {
-    Object unmarshal(MessageKind kind, ErrorInfo errorInfo, ActionBinding binding, PersistableBundle payload, ProcessingError error, PersistableBundle extras, ParseContext version);
+    Object unmarshal(MessageKind kind, ErrorInfo errorInfo, Density action, PersistableBundle payload, ProcessingError error, PersistableBundle extras, ParseContext version);
 
     PersistableBundle marshal(MessageKind kind, RequestOptionsHolder options, ParamValidator validator, Object value, ParseContext version);
 }

@@ -1,15 +1,15 @@
-// Stand-in for the payment provider SDK's body of an error reply: the remote code, its message, its domain and further messages.
+// Stand-in for the payment provider SDK's error body of a failed request: its code, message, domain and the messages behind it.
 package unnamed;
 
 import java.util.List;
 
 public final class ErrorBody {
-    public final String code;
-    public final String message;
+    public final Integer code;
     public final String domain;
     public final List messages;
+    private final String message;
 
-    public ErrorBody(String code, String message, String domain, List messages) {
+    public ErrorBody(Integer code, String message, String domain, List messages) {
         this.code = code;
         this.message = message;
         this.domain = domain;

@@ -1,4 +1,4 @@
-// Stand-in for the payment provider SDK's pair of codes of an error: its category and the optional detail code.
+// Stand-in for the payment provider SDK's pair of codes of an error: the primary code (its category) and the secondary one, if any.
 package unnamed;
 
 public final class Metadata {

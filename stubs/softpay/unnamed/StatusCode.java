@@ -1,31 +1,23 @@
-// Stand-in for the payment provider SDK's error code: its number, the side that raised it, and whether it is a detail code under a category.
+// Stand-in for the payment provider SDK's error code: its numeric value and where it arose (local or remote).
 package unnamed;
-
-import java.util.Objects;
 
 public final class StatusCode {
     public final int value;
     public final ErrorSource source;
-    public final boolean detail;
 
-    public StatusCode(int value, ErrorSource source, boolean detail) {
+    public StatusCode(int value, ErrorSource source) {
         this.value = value;
         this.source = source;
-        this.detail = detail;
     }
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof StatusCode)) {
-            return false;
-        }
-        StatusCode that = (StatusCode) other;
-        return value == that.value && source == that.source && detail == that.detail;
+        return other instanceof StatusCode && ((StatusCode) other).value == value && ((StatusCode) other).source == source;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(value, source, detail);
+        return value;
     }
 
     @Override

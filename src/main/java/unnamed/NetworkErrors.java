@@ -44,7 +44,7 @@ public abstract class NetworkErrors {
     }
 
     public static StatusCode createLocalError(int code) {
-        return new StatusCode(code, ErrorSource.LOCAL, false);
+        return new StatusCode(code, ErrorSource.LOCAL);
     }
 
     public static final StatusCode createCodeError(Integer code, ErrorSource source) {
@@ -52,7 +52,7 @@ public abstract class NetworkErrors {
         if (code == null || code.intValue() == 0) {
             return null;
         }
-        return new StatusCode(code, source, true);
+        return new StatusCode(code, source);
     }
 
     public static final String describeFailure(Throwable throwable) {

@@ -28,10 +28,10 @@ public class DeferredComponentHandler implements SharingPolicy, StringListConver
     }
 
     public static String describeRequest(RequestTask2 requestTask2) {
-        AbstractResponse abstractResponse = requestTask2.response;
+        AbstractResponse abstractResponse = requestTask2.cachedResponse;
         ErrorInfo errorInfo;
-        if (abstractResponse == null || (errorInfo = abstractResponse.errorInfo) == null) {
-            errorInfo = requestTask2.defaultErrorInfo;
+        if (abstractResponse == null || (errorInfo = abstractResponse.context) == null) {
+            errorInfo = requestTask2.requestContext;
         }
         return ErrorMessageBuilder.format(requestTask2, "Request", new Object[]{null, errorInfo.getName(), requestTask2.state, null, requestTask2.buildHeader("")},
                 requestTask2.state.isTerminal() && requestTask2.state != RequestType.SUCCEEDED || requestTask2.policy == null);
@@ -41,17 +41,17 @@ public class DeferredComponentHandler implements SharingPolicy, StringListConver
         if (z) {
             return describeRequest(requestTask2);
         }
-        AbstractResponse abstractResponse = requestTask2.response;
+        AbstractResponse abstractResponse = requestTask2.cachedResponse;
         ErrorInfo errorInfo2;
-        if (abstractResponse == null || (errorInfo2 = abstractResponse.errorInfo) == null) {
-            errorInfo2 = requestTask2.defaultErrorInfo;
+        if (abstractResponse == null || (errorInfo2 = abstractResponse.context) == null) {
+            errorInfo2 = requestTask2.requestContext;
         }
-        String displayName = (String) errorInfo2.displayName.getValue();
+        String displayName = errorInfo2.getAlias();
         String name = errorInfo2.getName();
         String distinctDisplayName = Equality.areEqual(displayName, name) ? null : displayName;
         boolean z2 = requestTask2.state.isTerminal() && requestTask2.state != RequestType.SUCCEEDED || requestTask2.policy == null;
-        OperationNamer operationNamer = OperationNames.DEFAULT;
-        String operationName = OperationNames.DEFAULT.nameOf(false, requestTask2.config.operationCode);
+        OperationNamer operationNamer = OperationNamer.DEFAULT;
+        String operationName = OperationNamer.DEFAULT.nameOf(false, requestTask2.config.rank);
         Integer priority = requestTask2.priority;
         Long startMillis = requestTask2.startMillis;
         Date date = requestTask2.startDate;
@@ -66,64 +66,64 @@ public class DeferredComponentHandler implements SharingPolicy, StringListConver
             Date date2 = requestTask2.endDate;
             endMillis = date2 != null ? Long.valueOf(date2.getTime()) : null;
         }
-        RequestContext context = requestTask2.config.context;
+        Density context = requestTask2.config.owner;
         String str = z2 ? requestTask2.tag : null;
         ConcurrentLinkedDeque concurrentLinkedDeque = requestTask2.listeners;
         SessionInfo sessionInfo3 = requestTask2.headerPolicy;
         SessionInfo sessionInfo4 = requestTask2.bodyPolicy;
-        SessionInfo sessionInfo5 = requestTask2.cardTappedPolicy;
+        SessionInfo sessionInfo5 = requestTask2.urlPolicy;
         SessionInfo sessionInfo6 = requestTask2.cookiePolicy;
         return ErrorMessageBuilder.format(requestTask2, "Request", new Object[]{operationName, null, distinctDisplayName, priority, name, startMillis, lValueOf, l, state, null, strBuildHeader, sessionInfo, sessionInfo2, endMillis, context, str, concurrentLinkedDeque, sessionInfo3, sessionInfo4, sessionInfo5, sessionInfo6}, z2);
     }
 
     public static LocalizedFormatBuilder addRequestFields(LocalizedFormatBuilder localizedFormatBuilder, RequestTask2 requestTask2, boolean z) {
-        AbstractResponse abstractResponse = requestTask2.response;
+        AbstractResponse abstractResponse = requestTask2.cachedResponse;
         ErrorInfo errorInfo2;
-        if (abstractResponse == null || (errorInfo2 = abstractResponse.errorInfo) == null) {
-            errorInfo2 = requestTask2.defaultErrorInfo;
+        if (abstractResponse == null || (errorInfo2 = abstractResponse.context) == null) {
+            errorInfo2 = requestTask2.requestContext;
         }
-        LocalizedFormatBuilder.putOptional$default(localizedFormatBuilder, "", errorInfo2, false, false, 12);
-        LocalizedFormatBuilder.putOptional$default(localizedFormatBuilder, "transactionRequestId", requestTask2.getManager().requestIdOf(requestTask2), false, false, 8);
+        LocalizedFormatBuilder.putOptional(localizedFormatBuilder, "", errorInfo2, false, false, 12);
+        LocalizedFormatBuilder.putOptional(localizedFormatBuilder, "transactionRequestId", requestTask2.getManager().requestKey(requestTask2), false, false, 8);
         localizedFormatBuilder.putValue("chunk", requestTask2.getRetryPolicy(), false, z);
-        LocalizedFormatBuilder.putOptional$default(localizedFormatBuilder, "requestCode", null, false, false, 8);
-        LocalizedFormatBuilder.putOptional$default(localizedFormatBuilder, "operation", requestTask2.config.operationCode, false, false, 12);
-        OperationNamer operationNamer = OperationNames.DEFAULT;
-        LocalizedFormatBuilder.putIf$default(localizedFormatBuilder, "operationName", OperationNames.DEFAULT.nameOf(false, requestTask2.config.operationCode), new DeferredValue(5, requestTask2), 12);
-        LocalizedFormatBuilder.putOptional$default(localizedFormatBuilder, "state", requestTask2.state, false, false, 12);
-        LocalizedFormatBuilder.putOptional$default(localizedFormatBuilder, "failure", null, false, false, 8);
-        LocalizedFormatBuilder.putOptional$default(localizedFormatBuilder, "processingState", requestTask2.buildHeader(""), false, false, 8);
-        LocalizedFormatBuilder.putOptional$default(localizedFormatBuilder, "action", requestTask2.flags.action, false, false, 12);
-        LocalizedFormatBuilder.putOptional$default(localizedFormatBuilder, "created", (Date) requestTask2.lazyDefaults.getValue(), false, z, 4);
+        LocalizedFormatBuilder.putOptional(localizedFormatBuilder, "requestCode", null, false, false, 8);
+        LocalizedFormatBuilder.putOptional(localizedFormatBuilder, "operation", requestTask2.config.rank, false, false, 12);
+        OperationNamer operationNamer = OperationNamer.DEFAULT;
+        LocalizedFormatBuilder.putIf(localizedFormatBuilder, "operationName", OperationNamer.DEFAULT.nameOf(false, requestTask2.config.rank), new DeferredValue(5, requestTask2), 12);
+        LocalizedFormatBuilder.putOptional(localizedFormatBuilder, "state", requestTask2.state, false, false, 12);
+        LocalizedFormatBuilder.putOptional(localizedFormatBuilder, "failure", null, false, false, 8);
+        LocalizedFormatBuilder.putOptional(localizedFormatBuilder, "processingState", requestTask2.buildHeader(""), false, false, 8);
+        LocalizedFormatBuilder.putOptional(localizedFormatBuilder, "action", requestTask2.flags.actionClass, false, false, 12);
+        LocalizedFormatBuilder.putOptional(localizedFormatBuilder, "created", (Date) requestTask2.lazyDefaults.getValue(), false, z, 4);
         localizedFormatBuilder.putValue("subscribed", requestTask2.headerPolicy, false, z);
         localizedFormatBuilder.putValue("activated", requestTask2.bodyPolicy, false, z);
-        localizedFormatBuilder.putValue("cardTapped", requestTask2.cardTappedPolicy, false, z);
+        localizedFormatBuilder.putValue("cardTapped", requestTask2.urlPolicy, false, z);
         localizedFormatBuilder.putValue("submitted", requestTask2.cookiePolicy, false, z);
-        LocalizedFormatBuilder.putOptional$default(localizedFormatBuilder, "processed", requestTask2.startDate, false, z, 4);
-        LocalizedFormatBuilder.putOptional$default(localizedFormatBuilder, "duration", requestTask2.requestTime, false, false, 8);
+        LocalizedFormatBuilder.putOptional(localizedFormatBuilder, "processed", requestTask2.startDate, false, z, 4);
+        LocalizedFormatBuilder.putOptional(localizedFormatBuilder, "duration", requestTask2.requestTime, false, false, 8);
         Number number = requestTask2.completeTime;
-        LocalizedFormatBuilder.putOptional$default(localizedFormatBuilder, "durationTotal", number != null ? Long.valueOf(number.longValue() - requestTask2.startMillis) : null, false, false, 8);
-        LocalizedFormatBuilder.putOptional$default(localizedFormatBuilder, "durationObtain", requestTask2.obtainTime, false, false, 12);
+        LocalizedFormatBuilder.putOptional(localizedFormatBuilder, "durationTotal", number != null ? Long.valueOf(number.longValue() - requestTask2.startMillis) : null, false, false, 8);
+        LocalizedFormatBuilder.putOptional(localizedFormatBuilder, "durationObtain", requestTask2.obtainTime, false, false, 12);
         localizedFormatBuilder.putValue("abortAttempted", requestTask2.endDate, false, z);
-        LocalizedFormatBuilder.putOptional$default(localizedFormatBuilder, "aborted", requestTask2.abortReason, false, false, 8);
+        LocalizedFormatBuilder.putOptional(localizedFormatBuilder, "aborted", requestTask2.abortReason, false, false, 8);
         SessionInfo sessionInfo2 = requestTask2.fallbackPolicy;
-        LocalizedFormatBuilder.putOptional$default(localizedFormatBuilder, "synchronizedTime", sessionInfo2 == null ? requestTask2.policy : sessionInfo2, false, z, 4);
-        LocalizedFormatBuilder.putOptional$default(localizedFormatBuilder, "options", requestTask2.getSessionState(), false, z, 4);
+        LocalizedFormatBuilder.putOptional(localizedFormatBuilder, "synchronizedTime", sessionInfo2 == null ? requestTask2.policy : sessionInfo2, false, z, 4);
+        LocalizedFormatBuilder.putOptional(localizedFormatBuilder, "options", requestTask2.getSessionState(), false, z, 4);
         return localizedFormatBuilder;
     }
 
     public static LocalizedFormatBuilder addResponseFields(LocalizedFormatBuilder localizedFormatBuilder, RequestOptionsHolder requestOptionsHolder, boolean z) {
-        LocalizedFormatBuilder.putOptional$default(localizedFormatBuilder, "requestId", requestOptionsHolder.name, false, false, 12);
-        LocalizedFormatBuilder.putOptional$default(localizedFormatBuilder, "compatibility", requestOptionsHolder.getPriority(), false, false, 8);
-        LocalizedFormatBuilder.putOptional$default(localizedFormatBuilder, "supportability", requestOptionsHolder.getPriorityOverride(), false, false, 8);
-        LocalizedFormatBuilder.putOptional$default(localizedFormatBuilder, "token", requestOptionsHolder.getCacheKey(), false, false, 8);
-        LocalizedFormatBuilder.putOptional$default(localizedFormatBuilder, "switchBackTimeout", requestOptionsHolder.getSignature(), false, false, 8);
+        LocalizedFormatBuilder.putOptional(localizedFormatBuilder, "requestId", requestOptionsHolder.name, false, false, 12);
+        LocalizedFormatBuilder.putOptional(localizedFormatBuilder, "compatibility", requestOptionsHolder.getPriority(), false, false, 8);
+        LocalizedFormatBuilder.putOptional(localizedFormatBuilder, "supportability", requestOptionsHolder.getPriorityOverride(), false, false, 8);
+        LocalizedFormatBuilder.putOptional(localizedFormatBuilder, "token", requestOptionsHolder.getCacheKey(), false, false, 8);
+        LocalizedFormatBuilder.putOptional(localizedFormatBuilder, "switchBackTimeout", requestOptionsHolder.getSignature(), false, false, 8);
         localizedFormatBuilder.putValue("posData", requestOptionsHolder.getExtras(), false, z);
         Locale posLocale;
         synchronized (requestOptionsHolder.lock) {
-            posLocale = requestOptionsHolder.posLocale;
+            posLocale = requestOptionsHolder.localeOverride;
         }
-        LocalizedFormatBuilder.putOptional$default(localizedFormatBuilder, "posLocale", posLocale, false, false, 8);
-        LocalizedFormatBuilder.putOptional$default(localizedFormatBuilder, "appLocale", requestOptionsHolder.getResolvedLocale(), false, false, 8);
+        LocalizedFormatBuilder.putOptional(localizedFormatBuilder, "posLocale", posLocale, false, false, 8);
+        LocalizedFormatBuilder.putOptional(localizedFormatBuilder, "appLocale", requestOptionsHolder.getResolvedLocale(), false, false, 8);
         return localizedFormatBuilder;
     }
 
@@ -153,12 +153,12 @@ public class DeferredComponentHandler implements SharingPolicy, StringListConver
     }
 
     @Override
-    public ValueStream command(SubscriptionCount count) {
+    public FlowSource command(ReadableFlow count) {
         return new SingleValueStream(ShareCommand.START);
     }
 
     public boolean isSpecialSequence(CharSequence charSequence) {
-        return charSequence instanceof MarkedText;
+        return charSequence instanceof android.text.Spanned;
     }
 
     public void onChange(BackHost backHost, int i, int i2) {
@@ -207,7 +207,7 @@ public class DeferredComponentHandler implements SharingPolicy, StringListConver
         }
     }
 
-    public DeferredComponentHandler(HostContext hostContext) {
+    public DeferredComponentHandler(android.content.Context hostContext) {
         this.kind = 22;
     }
 

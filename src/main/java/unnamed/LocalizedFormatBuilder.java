@@ -35,10 +35,10 @@ public abstract class LocalizedFormatBuilder {
     this.key = localeKey2;
     if (!localeKey.equals(Dispatcher.unwrap(localeKey2))) {
       String str = localeKey + " != " + localeKey2;
-      ClientContext clientContext = LogLevel.client;
+      AppEnvironment clientContext = LogLevel.client;
       String string = str.toString();
       IllegalStateException illegalStateException = new IllegalStateException(string != null ? string.toString() : null, null);
-      ErrorReporter.report(illegalStateException, clientContext);
+      NetworkErrors.attachStackTrace(illegalStateException, clientContext);
       throw illegalStateException;
     }
     // Created on first use without synchronization; formatDate locks the DateFormat for each call
@@ -76,9 +76,9 @@ public abstract class LocalizedFormatBuilder {
 
   public final Object build() {
     if (this.state == STATE_BUILT) {
-      ClientContext clientContext = LogLevel.client;
+      AppEnvironment clientContext = LogLevel.client;
       IllegalStateException illegalStateException = new IllegalStateException("already built", null);
-      ErrorReporter.report(illegalStateException, clientContext);
+      NetworkErrors.attachStackTrace(illegalStateException, clientContext);
       throw illegalStateException;
     }
     this.state = STATE_BUILT;
@@ -120,7 +120,7 @@ public abstract class LocalizedFormatBuilder {
    * The amount is in minor units. For example, amount 1234 with 2 fraction digits is formatted as
    * 12.34. Returns null without LocaleSettings.
    */
-  public final String formatCurrency(CurrencyAmount s) {
+  public final String formatCurrency(Money s) {
     LocaleSettings localeSettings = getLocaleInfo();
     if (localeSettings != null) {
       Locale locale = localeSettings.locale;
@@ -216,9 +216,9 @@ public abstract class LocalizedFormatBuilder {
 
   public final LocalizedFormatBuilder putValue(String formatSymbol, Object value, boolean z, boolean z2) {
     if (this.state == STATE_BUILT) {
-      ClientContext clientContext = LogLevel.client;
+      AppEnvironment clientContext = LogLevel.client;
       IllegalStateException illegalStateException = new IllegalStateException("already built", null);
-      ErrorReporter.report(illegalStateException, clientContext);
+      NetworkErrors.attachStackTrace(illegalStateException, clientContext);
       throw illegalStateException;
     }
     // Only a value that applyValue accepts moves EMPTY to FILLED; FILLED never reverts.

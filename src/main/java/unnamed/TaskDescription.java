@@ -22,17 +22,17 @@ public final class TaskDescription extends Lambda implements Function0 {
                 // Variants 0 and 1 substitute empty stats labeled "exec" or "wait" when none were
                 // given.
                 if (callbackStats2 == null) {
-                    return BitMaskUtil.emptyStats(LogLevel.client, "exec", null, 6);
+                    return new CallbackStats("exec", Long.MAX_VALUE, null, null);
                 }
                 return callbackStats2;
             case 1:
                 if (callbackStats2 == null) {
-                    return BitMaskUtil.emptyStats(LogLevel.client, "wait", null, 6);
+                    return new CallbackStats("wait", Long.MAX_VALUE, null, null);
                 }
                 return callbackStats2;
             case 2:
-                FormatSource source = CoreContext.defaultSource;
-                LocalizedFormatBuilder builder = new MetricFormatBuilder(source, 2, 1);
+                ValueType source = CoreContext.JSON;
+                LocalizedFormatBuilder builder = new JsonValueWriter(source, 2, 1);
                 LogLevel.addMetricFields(builder, callbackStats2, false);
                 return (String) builder.build();
             default:

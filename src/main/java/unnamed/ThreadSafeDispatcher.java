@@ -4,23 +4,24 @@ import kotlin.jvm.internal.Lambda;
 import android.os.Handler;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * With a live logging thread, it logs, records a DispatchRecord and runs block inline. Otherwise
  * it hands everything to ThreadRunner to run later.
  */
-public final class ThreadSafeDispatcher extends Lambda implements NullaryFunction {
-    public final NullaryFunction block;
+public final class ThreadSafeDispatcher extends Lambda implements NoArgFunction {
+    public final Function0 block;
     public final boolean allowAnyThread;
     public final String label;
-    public final DispatchJob job;
+    public final RequestTask2 job;
     public final Handler handler;
     public final LoggingHandler thread;
     public final boolean ignoreDisposed;
     public final int requestId;
     public final long delayMs;
 
-    public ThreadSafeDispatcher(Handler handler, DispatchJob job, LoggingHandler thread, int requestId, long delayMs, boolean allowAnyThread, boolean ignoreDisposed, NullaryFunction block, String label) {
+    public ThreadSafeDispatcher(Handler handler, RequestTask2 job, LoggingHandler thread, int requestId, long delayMs, boolean allowAnyThread, boolean ignoreDisposed, Function0 block, String label) {
         super(0);
         this.handler = handler;
         this.job = job;
@@ -39,52 +40,52 @@ public final class ThreadSafeDispatcher extends Lambda implements NullaryFunctio
         // see the same thread and disposed state.
         boolean onHandlerThread = DispatchUtils.isOnHandlerLooper(this.handler);
         boolean offThread = !onHandlerThread;
-        boolean disposed = JobState.isDisposed(this.job);
+        boolean disposed = this.job != null && this.job.isDone();
         LoggingHandler thread = this.thread;
         int requestId = this.requestId;
-        DispatchJob job = this.job;
+        RequestTask2 job = this.job;
         long delayMs = this.delayMs;
         boolean allowAnyThread = this.allowAnyThread;
         boolean ignoreDisposed = this.ignoreDisposed;
         Handler handler = this.handler;
-        NullaryFunction block = this.block;
+        Function0 block = this.block;
         String label = this.label;
         if (thread != null && !thread.isClosed()) {
-            boolean mainThread = DispatchThreads.isMainThread();
-            DispatchRecord record = new DispatchRecord(requestId, delayMs, Boolean.valueOf(mainThread), offThread, disposed);
+            boolean mainThread = DispatchUtils.isFlagEnabled();
+            Event record = new Event(requestId, delayMs, "wait", Boolean.valueOf(mainThread), offThread, disposed, null);
             Context2 logger = DispatchUtils.getLogger();
             // The wrong-thread warning is skipped when allowAnyThread is set.
             boolean warnThread = !allowAnyThread && !onHandlerThread;
             if (logger != null) {
                 PluginLogger config = logger.logger;
                 if (warnThread && config.isLoggable(5)) {
-                    LogEntry entry = null;
+                    LogRecord entry = null;
                     // Building the entry is wrapped so that a failure while formatting the warning
                     // never stops the dispatch.
                     try {
                         Object[] args = new Object[1];
                         String threadName = Thread.currentThread().getName();
                         String message = handler + " - " + threadName + ": " + label;
-                        TracePolicy policy = LogDefaults.tracePolicy;
+                        AppEnvironment policy = LogLevel.client;
                         IllegalStateException e = new IllegalStateException(message.toString(), null);
                         args[0] = message;
-                        ThrowableTrimmer.apply(e, policy);
+                        NetworkErrors.attachStackTrace(e, policy);
                         entry = config.buildEvent(e, "Dispatch callback on unexpected thread: %s", args);
                     } catch (Throwable ignored) {
                     }
                     if (entry != null) {
-                        logger.log(config.getTag(), 5, entry);
+                        logger.tagged(config.getTag(), 5, entry);
                     } else if (entry != null) {
-                        logger.logDeferred(5, entry, config.getTag());
+                        logger.logObject(5, entry, config.getTag());
                     }
                 }
             }
             // The record goes to the job's log when there is a job, and always to the thread's
             // log.
             if (job != null) {
-                job.dispatchLog.record(record);
+                job.waitPool.recordCallback(record);
             }
-            thread.getDispatchLog().record(record);
+            thread.getOutboundStats().recordCallback(record);
             // A disposed job skips block and only logs, unless ignoreDisposed is set, in which
             // case block still runs.
             if (disposed && !ignoreDisposed) {
@@ -93,21 +94,21 @@ public final class ThreadSafeDispatcher extends Lambda implements NullaryFunctio
                     if (disposedLogger != null) {
                         PluginLogger config = disposedLogger.logger;
                         if (config.isLoggable(5)) {
-                            LogEntry entry;
+                            LogRecord entry;
                             try {
-                                String jobDescription = job != null ? JobDescriber.describe(job, false) : null;
-                                String message = "!callDispatch: " + label + " ~ " + (job != null ? job.status : null);
-                                TracePolicy policy = LogDefaults.tracePolicy;
+                                String jobDescription = job != null ? DeferredComponentHandler.describeRequestDetailed(job, false) : null;
+                                String message = "!callDispatch: " + label + " ~ " + (job != null ? job.state : null);
+                                AppEnvironment policy = LogLevel.client;
                                 IllegalStateException e = new IllegalStateException(message.toString(), null);
-                                ThrowableTrimmer.apply(e, policy);
+                                NetworkErrors.attachStackTrace(e, policy);
                                 entry = config.buildEvent(e, "Cannot call dispatch, disposed: %s ~ %s", label, jobDescription);
                             } catch (Throwable ignored) {
                                 entry = null;
                             }
                             if (entry != null) {
-                                disposedLogger.log(config.getTag(), 5, entry);
+                                disposedLogger.tagged(config.getTag(), 5, entry);
                             } else if (entry != null) {
-                                disposedLogger.logDeferred(5, entry, config.getTag());
+                                disposedLogger.logObject(5, entry, config.getTag());
                             }
                         }
                     }
@@ -145,7 +146,7 @@ public final class ThreadSafeDispatcher extends Lambda implements NullaryFunctio
             }
             // The deferred dispatch receives every captured value, including the thread and
             // disposed flags seen now.
-            ThreadRunner.run(key, name.concat(!onHandlerThread ? "!" : ""), new DeferredDispatch(requestId, delayMs, offThread, disposed, allowAnyThread, job, thread, ignoreDisposed, handler, block, label));
+            CoreUtils.runNamedThread(key, name.concat(!onHandlerThread ? "!" : ""), new DeferredDispatch(requestId, delayMs, offThread, disposed, allowAnyThread, job, thread, ignoreDisposed, handler, block, label));
         }
         return Unit.INSTANCE;
     }

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.flow.SharingCommand.
+package unnamed;
+
+public enum ShareCommand {
+    START
+}

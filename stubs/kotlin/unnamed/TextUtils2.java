@@ -112,4 +112,9 @@ public final class TextUtils2 {
       }
       return padded.append(text).toString();
    }
+
+   /** The name cut to at most max characters. */
+   public static String boundedName(int max, String name) {
+      return name.length() <= max ? name : name.substring(0, max);
+   }
 }

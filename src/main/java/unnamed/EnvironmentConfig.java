@@ -15,4 +15,9 @@ public final class EnvironmentConfig {
         this.apiKey = apiKey;
         this.certificate = certificate;
     }
+
+    /** The integrator secret that the provider SDK's client asks for: a copy of the key, which the SDK may wipe. */
+    public char[] copySoftpayIntegratorSecret() {
+        return apiKey == null ? new char[0] : apiKey.toCharArray();
+    }
 }

@@ -992,9 +992,9 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
     public SoftpayClientHandle createSoftpayClient(
             Context context,
             ComponentName componentName,
-            SoftpaySettings settings,
-            SoftpayEnvironment environment,
-            IntegratorCredentials credentials
+            SoftpayConfig settings,
+            SdkEnvironment environment,
+            EnvironmentConfig credentials
     ) {
         if (context == null) {
             Check.illegalArgument("Context is required for Softpay client creation");
@@ -1007,20 +1007,20 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
         String integratorId = credentials.integratorId;
         // The integrator secret is not read here. ClientOptions receives a reference to the
         // credentials' copy method instead.
-        MethodReference integratorSecretProvider = new MethodReference(0, credentials, IntegratorCredentials.class, "copySoftpayIntegratorSecret", "copySoftpayIntegratorSecret$sdk()[C", 0, 6);
+        BoundFunctionRef integratorSecretProvider = new BoundFunctionRef(0, credentials, EnvironmentConfig.class, "copySoftpayIntegratorSecret", "copySoftpayIntegratorSecret$sdk()[C", 0, 6);
 
         // Ordinal 0 maps to SANDBOX and ordinal 1 to PRODUCTION. Any other ordinal goes to
         // AdjustMode.unreachable and returns null.
         int ordinal = environment.ordinal();
-        TargetEnvironment targetEnvironment;
+        ServerEnvironment targetEnvironment;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 AdjustMode.unreachable();
                 return null;
             }
-            targetEnvironment = TargetEnvironment.PRODUCTION;
+            targetEnvironment = ServerEnvironment.PRODUCTION;
         } else {
-            targetEnvironment = TargetEnvironment.SANDBOX;
+            targetEnvironment = ServerEnvironment.SANDBOX;
         }
 
         ClientOptions options = new ClientOptions(
@@ -1037,16 +1037,16 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
         Log.d("AcmepaySoftpay", "operation=createClient environment=" + environment + " target=" + targetEnvironment + " integratorId=" + integratorId);
 
         ClientFactory clientFactory = new ClientFactory(1, context, options);
-        AppEnvironment configuredClient;
+        ClientContext configuredClient;
         // The check and the creation run under one lock, so concurrent callers cannot both see no
         // client and both create one. When LogLevel.client is already set, clientFactory is never
         // invoked and these options do not reach it. The returned handle still records this call's
         // environment and target.
         synchronized (LogLevel.ERROR) {
-            configuredClient = LogLevel.client;
+            configuredClient = (ClientContext) LogLevel.client;
             LogLevel.ensureNoDiscovery(configuredClient);
             if (configuredClient == null) {
-                configuredClient = LogLevel.createClient((ClientConfig) clientFactory.invoke());
+                configuredClient = LogLevel.createClient((AppInfo) clientFactory.invoke());
             }
         }
 
@@ -1821,10 +1821,10 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
      * detail. Any other throwable is returned unchanged.
      */
     public static final Throwable mapProviderError(FlutterPlatformBridge bridge, Throwable error) {
-        if (error instanceof ProviderException) {
-            ProviderException providerException = (ProviderException) error;
-            ProviderError details = providerException.error;
-            PaymentError paymentError = new PaymentError(details.code, details.message, details.reason, details.detail);
+        if (error instanceof WrappedException) {
+            WrappedException providerException = (WrappedException) error;
+            ProcessingError details = providerException.error;
+            PaymentError paymentError = new PaymentError(details.code, details.description, details.label, details.details);
             return new PaymentException(paymentError);
         }
         return error;

@@ -2,5 +2,7 @@
 package unnamed;
 
 public final class LoginNode implements Density {
+    /** The channel the login goes through; none when not chosen. */
+    public ChannelType channel;
     public SoftpayEntry softpay;
 }

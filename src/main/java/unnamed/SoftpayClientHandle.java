@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The provider SDK's client as the payment plug-in made it: the client, the backend environment, the integrator id and the provider app's environment. */
+/**
+ * The handle that the payment glue gives Dart for a provider client: the client, the environment
+ * Dart asked for, the integrator id and the provider's target environment.
+ */
 public final class SoftpayClientHandle {
     public final ClientContext client;
     public final SdkEnvironment environment;

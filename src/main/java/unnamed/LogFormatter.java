@@ -89,7 +89,7 @@ public final class LogFormatter {
         LocalizedFormatBuilder.putOptional(entry, "implInstance", record.description, false, false, 12);
         LocalizedFormatBuilder.putOptional(entry, "operation", operation, false, false, 12);
         // describeOperation runs even when the FieldCondition later keeps the field out.
-        LocalizedFormatBuilder.putIf(entry, "operationName", OperationNames.DEFAULT.nameOf(false, operation), new FieldCondition(10, record), 12);
+        LocalizedFormatBuilder.putIf(entry, "operationName", OperationNamer.DEFAULT.nameOf(false, operation), new FieldCondition(10, record), 12);
         LocalizedFormatBuilder.putOptional(entry, "argsUsage", record.enabledFlags, false, false, 12);
         LocalizedFormatBuilder.putOptional(entry, "argsDeprecated", record.disabledFlags, false, false, 8);
         LocalizedFormatBuilder.putOptional(entry, "requestHandlerCallbacks", record.classFlags, false, false, 8);

@@ -10,37 +10,37 @@ import java.util.Objects;
  * Natural order is by createdMillis, while equals compares most fields. Two transactions created
  * in the same millisecond therefore compare as 0 even when they are not equal.
  */
-public final class Transaction implements LogTarget, FieldResolver, Comparable<Transaction> {
+public final class Transaction implements Describable, Comparable<Transaction> {
     public final long amountMinor;
-    public final CharKey amountValue;
-    public final AidMetadata category;
+    public final TransactionStatus amountValue;
+    public final Card category;
     public final long createdMillis;
     public final String descriptor;
-    public final ErrorBody errorBody;
+    public final Settlement errorBody;
     public final ErrorSource locality;
     public final OriginKind origin;
-    public final AccountRecord paymentMethod;
-    public final Receipt receipt;
+    public final Terminal paymentMethod;
+    public final PaymentChannel receipt;
     public final String statusText;
     public final String transactionKey;
-    public final Party counterparty;
+    public final Provider counterparty;
     public final String label;
     public final String reference;
     public final String memo;
     public final String authCode;
     public final String receiptId;
-    public final BillingInfo billing;
+    public final Device billing;
     public final Boolean captured;
-    public final TransactionLocation location;
-    public final Fees fees;
-    public final Limits limits;
-    public final Reason reason;
-    public final CardNetwork network;
-    public final Merchant merchant;
+    public final AccountInfo location;
+    public final Wallet fees;
+    public final PaymentMethod limits;
+    public final CheckoutType reason;
+    public final EntryMode network;
+    public final Money merchant;
     public final Long sequence;
-    public final Detail detail;
-    public final LabelValue metadata;
-    public final Status status;
+    public final Refund detail;
+    public final CurrencyConversion metadata;
+    public final Receipt status;
     public final PersistableBundle extras;
     /**
      * Three strings are built on first use by LabelValueInit and then cached. The display name
@@ -50,7 +50,7 @@ public final class Transaction implements LogTarget, FieldResolver, Comparable<T
     public final Lazy lazyDisplayName = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new LabelValueInit(this, 2));
     public final Lazy lazyFallbackName = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new LabelValueInit(this, 1));
 
-    public Transaction(String transactionKey, OriginKind origin, Party counterparty, String label, String reference, String statusText, String memo, CharKey amountValue, String descriptor, long amountMinor, AccountRecord paymentMethod, AidMetadata category, String authCode, String receiptId, long createdMillis, BillingInfo billing, Boolean captured, TransactionLocation location, Fees fees, Limits limits, Reason reason, CardNetwork network, Merchant merchant, Long sequence, Detail detail, LabelValue metadata, Receipt receipt, Status status, PersistableBundle extras, ErrorBody errorBody) {
+    public Transaction(String transactionKey, OriginKind origin, Provider counterparty, String label, String reference, String statusText, String memo, TransactionStatus amountValue, String descriptor, long amountMinor, Terminal paymentMethod, Card category, String authCode, String receiptId, long createdMillis, Device billing, Boolean captured, AccountInfo location, Wallet fees, PaymentMethod limits, CheckoutType reason, EntryMode network, Money merchant, Long sequence, Refund detail, CurrencyConversion metadata, PaymentChannel receipt, Receipt status, PersistableBundle extras, Settlement errorBody) {
         this.transactionKey = transactionKey;
         this.origin = origin;
         this.counterparty = counterparty;
@@ -124,31 +124,31 @@ public final class Transaction implements LogTarget, FieldResolver, Comparable<T
      * firstArg is not used; the fields written depend only on detailed.
      */
     @Override
-    public LocalizedFormatBuilder applyTo(LocalizedFormatBuilder localizedFormatBuilder, boolean detailed, Integer firstArg) {
+    public LocalizedFormatBuilder writeTo(LocalizedFormatBuilder localizedFormatBuilder, boolean detailed, Integer firstArg) {
         LogFormatter.putTransactionFields(localizedFormatBuilder, this, detailed);
         return localizedFormatBuilder;
     }
 
     /**
-     * Dispatches on the unwrapped key. Unmatched keys go to FieldHelper.resolveDefault with the
+     * Dispatches on the unwrapped key. Unmatched keys go to TypeHelper.dispatchValue with the
      * original key.
      */
     @Override
-    public Object resolveField(FieldKey fieldKey, boolean detailed, Integer firstArg, Integer secondArg, String textArg) {
-        FieldKey unwrap = HelperBase.unwrap(fieldKey);
-        if (ObjectUtils.equal(unwrap, CoreContext.DISPLAY_NAME) || ObjectUtils.equal(unwrap, CoreContext.TO_STRING)) {
-            // TO_STRING always gets the full formatted form. DISPLAY_NAME gets it only when
+    public Object format(ValueType fieldKey, boolean detailed, Integer firstArg, Integer secondArg, String textArg) {
+        ValueType unwrap = Dispatcher.unwrap(fieldKey);
+        if (ObjectUtils.equal(unwrap, CoreContext.SUMMARY) || ObjectUtils.equal(unwrap, CoreContext.KEY)) {
+            // KEY always gets the full formatted form. SUMMARY gets it only when
             // detailed, and otherwise the cached display name. The detail's merchant is included
             // only when detail is non-null.
-            if (detailed || ObjectUtils.equal(unwrap, CoreContext.TO_STRING)) {
-                Detail detail = this.detail;
-                return ErrorMessageBuilder.format(this, "Transaction", new Object[]{this.label, this.memo, this.merchant, this.sequence, detail != null ? detail.merchant : null, this.reason}, false);
+            if (detailed || ObjectUtils.equal(unwrap, CoreContext.KEY)) {
+                Refund detail = this.detail;
+                return ErrorMessageBuilder.format(this, "Transaction", new Object[]{this.label, this.memo, this.merchant, this.sequence, detail != null ? detail.amount : null, this.reason}, false);
             }
             return (String) this.lazyDisplayName.getValue();
         } else if (ObjectUtils.equal(unwrap, CoreContext.JSON)) {
             // The cached fallback name is used only when output is not detailed, there are no
-            // extras and the key is not a RawFieldKey.
-            if (!(detailed || this.extras != null || (fieldKey instanceof RawFieldKey))) {
+            // extras and the key is not a LocaleSettings.
+            if (!(detailed || this.extras != null || (fieldKey instanceof LocaleSettings))) {
                 return (String) this.lazyFallbackName.getValue();
             }
             LocalizedFormatBuilder jsonBuilder = new JsonValueWriter(fieldKey, 2, 1);
@@ -156,14 +156,14 @@ public final class Transaction implements LogTarget, FieldResolver, Comparable<T
             return (String) jsonBuilder.build();
         } else if (ObjectUtils.equal(unwrap, CoreContext.WRAPPED)) {
             // Resolves the inner key recursively and wraps that result, which must be a String.
-            return FieldHelper.wrap((String) resolveField(FieldHelper.inner(fieldKey), detailed, firstArg, secondArg, textArg));
+            return TypeHelper.toStringValue((String) format(TypeHelper.unwrapValue(fieldKey), detailed, firstArg, secondArg, textArg));
         } else {
             if (ObjectUtils.equal(unwrap, CoreContext.CSV)) {
                 LocalizedFormatBuilder csvBuilder = new CsvWriter(fieldKey, firstArg, 12);
                 LogFormatter.putTransactionFields(csvBuilder, this, detailed);
                 return (String) csvBuilder.build();
             } else if (!ObjectUtils.equal(unwrap, CoreContext.BUNDLE)) {
-                return FieldHelper.resolveDefault(fieldKey, this, detailed, firstArg, secondArg, textArg);
+                return TypeHelper.dispatchValue(fieldKey, this, detailed, firstArg, secondArg, textArg);
             } else {
                 // Same writer type as JSON but with last argument 0 instead of 1, and the result
                 // is a PersistableBundle.

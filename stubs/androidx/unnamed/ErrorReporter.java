@@ -11,4 +11,9 @@ public final class ErrorReporter {
    public static void report(Throwable error, AppEnvironment client) {
       android.util.Log.e("client", String.valueOf(error), error);
    }
+
+   /** Kotlin's check(false): a state that must not occur. */
+   public static void report() {
+      throw new IllegalStateException("Check failed.");
+   }
 }

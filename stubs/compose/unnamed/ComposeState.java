@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposerImpl: the calls that inline composables make. Nothing is composed or remembered here: every group runs once, each remembered slot reads as empty, so values are made anew.
 package unnamed;
 
-public class ComposeState {
+public class ComposeState implements ComposeScope {
    /** True while new nodes are being inserted; here every composition inserts. */
    public boolean inserting = true;
 
@@ -70,5 +70,13 @@ public class ComposeState {
    /** The scope to run again on recomposition: none here, as nothing is recomposed. */
    public ActionTracker endRestartGroup() {
       return null;
+   }
+
+   public void startMovableGroup(int key, Object dataKey) {
+   }
+
+   /** The scope of the group being composed; a fresh one here, as nothing is recomposed. */
+   public ActionTracker currentRecomposeScope() {
+      return new ActionTracker(null);
    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for the Compose Scaffold's snackbar host state that ResultHolder keeps; nothing is shown here.
+// Stand-in for the Compose Scaffold's snackbar host state that ResultHolder keeps: the snackbar shown now; nothing is shown here.
 package unnamed;
 
 public final class Payload {
+   /** The snackbar shown now, or null. */
+   public final MutableValue state = new MutableValue(null);
 }

@@ -5,6 +5,8 @@ import java.util.concurrent.atomic.AtomicLong;
 
 public final class Snapshots {
    public static final Object lock = new Object();
+   /** The observers told of each applied snapshot, replaced as a whole under lock. */
+   public static java.util.List applyObservers = java.util.Collections.emptyList();
    static final AtomicLong IDS = new AtomicLong(1);
    static final MutableSnapshot GLOBAL = new MutableSnapshot(1, null);
    static final ThreadLocal<Snapshot> CURRENT = ThreadLocal.withInitial(() -> GLOBAL);

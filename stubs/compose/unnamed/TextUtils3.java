@@ -19,4 +19,9 @@ public final class TextUtils3 {
       int width = softWrap && maxWidth != ConstraintsValue.INFINITY ? maxWidth : (int) Math.ceil(maxIntrinsicWidth);
       return ConstraintsValue.create(0, width, 0, ConstraintsValue.maxHeight(constraints));
    }
+
+   /** Compose's key for a saveable value: the composite key hash in base 36. */
+   public static String saveKey(ComposeState composer, int changed) {
+      return Integer.toString(compositeKeyHash(composer), 36);
+   }
 }

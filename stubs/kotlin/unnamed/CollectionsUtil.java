@@ -172,4 +172,18 @@ public final class CollectionsUtil {
       }
       return list.get(list.size() - 1);
    }
+
+   /** Kotlin's minus(element): a list of the items without the first one equal to the element. */
+   public static List minus(Iterable items, Object element) {
+      ArrayList result = new ArrayList();
+      boolean removed = false;
+      for (Object item : items) {
+         if (!removed && ObjectUtils.equal(item, element)) {
+            removed = true;
+         } else {
+            result.add(item);
+         }
+      }
+      return result;
+   }
 }

@@ -43,4 +43,8 @@ public final class LazyFactory {
    public static long positionOf(Object event) {
       return 0L;
    }
+
+   /** Compose's LaunchedEffect(key, block): nothing is composed here, so nothing is launched. */
+   public static void runEffect(ComposeState composer, kotlin.jvm.functions.Function2 block, Object key) {
+   }
 }

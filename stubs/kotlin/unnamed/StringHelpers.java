@@ -34,4 +34,12 @@ public final class StringHelpers {
       }
       return text.substring(Math.min(count, text.length()));
    }
+
+   /** Kotlin's checkRadix: a radix from 2 to 36, or IllegalArgumentException. */
+   public static int checkRadix(int radix) {
+      if (radix < 2 || radix > 36) {
+         throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+      }
+      return radix;
+   }
 }

@@ -76,4 +76,9 @@ public final class StringUtils {
    public static String orElse(kotlin.jvm.functions.Function0 fallback, String text) {
       return text == null || text.trim().isEmpty() ? (String) fallback.invoke() : text;
    }
+
+   /** Compose's rememberComposableLambda(key, block, composer): the block itself, as nothing is tracked here. */
+   public static kotlin.jvm.functions.Function3 rememberComposableLambda(int key, Object block, ComposeState composer) {
+      return (kotlin.jvm.functions.Function3) block;
+   }
 }

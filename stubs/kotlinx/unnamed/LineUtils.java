@@ -33,4 +33,8 @@ public abstract class LineUtils {
       }
       return builder.length() > count ? builder.substring(0, Math.max(count, 0)) : builder.toString();
    }
+
+   /** Compose's traverseDescendants(key, block): no node tree is kept here, so no node is visited. */
+   public static void collect(TraversableNode node, Object key, kotlin.jvm.functions.Function1 visitor) {
+   }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.util.Log;
@@ -91,11 +92,11 @@ public final class Callback implements InstanceProvider, InstanceFactory, ThreeD
     }
 
     public void unregister() {
-        BinaryCallback consumer = (BinaryCallback) this.target;
+        Function2 consumer = (Function2) this.target;
         // The shared listener list is reassigned under ListenerRegistry.lock, so readers that take
         // the same lock never see a half-updated list.
-        synchronized (ListenerRegistry.lock) {
-            ListenerRegistry.listeners = PreferenceUtils.minus((Iterable) ListenerRegistry.listeners, consumer);
+        synchronized (Snapshots.lock) {
+            Snapshots.applyObservers = CollectionsUtil.minus((Iterable) Snapshots.applyObservers, consumer);
             Unit unit = Unit.INSTANCE;
         }
     }
@@ -120,7 +121,7 @@ public final class Callback implements InstanceProvider, InstanceFactory, ThreeD
                     SoftpayEnvironment environment = session.environment;
                     TargetEnvironment terminalTarget = session.target;
                     String integratorId = session.integratorId;
-                    String details = ErrorFormatter.describe(processingError);
+                    String details = String.valueOf(processingError);
                     Log.e("AcmepaySoftpay", "operation=checkReadiness environment=" + environment + " target=" + terminalTarget + " integratorId=" + integratorId + " " + details, processingError.cause);
                     pigeonBridge.onError((Throwable) BackgroundTaskHelper.toStatusSnapshot(processingError));
                     return;
@@ -130,12 +131,12 @@ public final class Callback implements InstanceProvider, InstanceFactory, ThreeD
                 } else {
                     // getClass() here only forces a NullPointerException if current() returns
                     // null.
-                    session.client.current().getClass();
+                    ((ClientContext) session.client).connection().getClass();
                     Object lock = Constants.databaseLock;
                     // Success returns the latest capabilities, not the readiness flags; those
                     // flags are only logged. If no capabilities are available after readiness, the
                     // call fails.
-                    ReleaseResult capabilities = BackgroundTaskHelper.currentTask();
+                    d76 capabilities = BackgroundTaskHelper.currentTask();
                     if (capabilities == null) {
                         pigeonBridge.onError((Throwable) new IllegalStateException("Softpay did not expose capabilities after readiness"));
                         return;
@@ -143,9 +144,9 @@ public final class Callback implements InstanceProvider, InstanceFactory, ThreeD
                     SoftpayEnvironment environment2 = session.environment;
                     TargetEnvironment terminalTarget2 = session.target;
                     String integratorId2 = session.integratorId;
-                    boolean ready = readiness.ready;
-                    boolean authenticated = readiness.authenticated;
-                    boolean configured = readiness.configured;
+                    boolean ready = readiness.isReady;
+                    boolean authenticated = readiness.updatable;
+                    boolean configured = readiness.checkable;
                     Log.d("AcmepaySoftpay", "operation=checkReadiness environment=" + environment2 + " target=" + terminalTarget2 + " integratorId=" + integratorId2 + " ready=" + ready + " authenticated=" + authenticated + " configured=" + configured);
                     pigeonBridge.onSuccess(BackgroundTaskHelper.toTaskSnapshot(capabilities));
                     return;

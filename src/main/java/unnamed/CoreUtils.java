@@ -1,7 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Parcel;
@@ -20,8 +22,8 @@ public abstract class CoreUtils {
      * Parses an unsigned 64-bit decimal value. One leading '+' is allowed. Empty input, a lone
      * '+', any other sign, a non-digit, or a value above 18446744073709551615 gives null.
      */
-    public static final ULongValue parseULong(String str) {
-        UnlockStatus.checkNonlossyConversion(10);
+    public static final LongBox parseULong(String str) {
+        StringHelpers.checkRadix(10);
         int length = str.length();
         if (length != 0) {
             int i = 0;
@@ -62,7 +64,7 @@ public abstract class CoreUtils {
                 }
                 i++;
             }
-            return new ULongValue(j);
+            return new LongBox(j);
         }
         return null;
     }
@@ -71,9 +73,9 @@ public abstract class CoreUtils {
      * Each parameter owns a 3-bit slot of i. The masks are 6 for the unused first slot, 48 for
      * modifier and 384 for the content.
      */
-    public static final void renderStatefulContent(final Modifier modifier, ComposeScope composeScope, final int i) {
-        ComposableLambdaImpl defaultContent = ContentSingletons.defaultContent;
-        Composer composer = (Composer) composeScope;
+    public static final void renderStatefulContent(final Modifier3 modifier, ComposeScope composeScope, final int i) {
+        Function3 defaultContent = RenderBlock.defaultContent;
+        ComposeState composer = (ComposeState) composeScope;
         composer.startRestartGroup(1354335728);
         int i2;
         // A slot the caller left at zero is filled here by asking the composer: 4/2, 32/16 or
@@ -94,7 +96,7 @@ public abstract class CoreUtils {
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             Object remembered = composer.rememberedValue();
             // The holder is created once per call site and kept across recompositions.
-            if (remembered == ComposerEmpty.VALUE) {
+            if (remembered == ComposerUtils3.empty) {
                 SlotHolder scopeHolder = new SlotHolder();
                 remembered = scopeHolder;
                 scopeHolder.element = new Object();
@@ -102,14 +104,14 @@ public abstract class CoreUtils {
                 composer.updateRememberedValue(remembered);
             }
             final SlotHolder slot = (SlotHolder) remembered;
-            String saveKey = CancellationHelper.createSaveKey(composer, 7);
+            String saveKey = TextUtils3.saveKey(composer, 7);
             final Object old = slot.element;
             final ArrayList res = slot.res;
             // slot.element is non-null only on the composition right after the holder is created,
             // and clearing it sends later compositions to the other branch. On a fresh holder, res
             // is empty, so keysWithCurrent is [null] and exactly one ContentHolder is added.
             if (!ObjectUtils.areEqual(null, old)) {
-                composer.startReplaceableGroup(93279711);
+                composer.startReplaceGroup(93279711);
                 slot.element = null;
                 ArrayList keys = new ArrayList<>(res.size());
                 int size = res.size();
@@ -121,24 +123,24 @@ public abstract class CoreUtils {
                     keysWithCurrent.add(null);
                 }
                 res.clear();
-                ArrayList snapshot = ListSnapshot.copy(keysWithCurrent);
+                ArrayList snapshot = CollectionsUtil.toArrayList(keysWithCurrent);
                 int count = snapshot.size();
                 for (int index = 0; index < count; index++) {
                     if (snapshot.get(index) != null) {
                         ErrorReporter.report();
                         return;
                     }
-                    res.add(new ContentHolder(SharedUtils.rememberComposableLambda(-1032415134, new ComposableLambda(keysWithCurrent, slot, saveKey, 7), composer)));
+                    res.add(new ContentHolder(StringUtils.rememberComposableLambda(-1032415134, new ComposableLambda(keysWithCurrent, slot, saveKey, 7), composer)));
                 }
             } else {
-                composer.startReplaceableGroup(83728146);
+                composer.startReplaceGroup(83728146);
             }
-            composer.endReplaceableGroup(false);
-            MeasurePolicy measurePolicy = IntrinsicMeasurePolicy.measure(EmptyValue.Instance, false);
-            int hash = CompositeKeys.getCurrentCompositeKeyHash(composer);
-            CompositionContext currentCompositionContext = composer.currentCompositionContext();
-            Modifier materializedModifier = ComposedModifier.materialize(composer, modifier);
-            NodeFactory constructor = ComposeNodeUpdaters.Constructor;
+            composer.end(false);
+            IntrinsicMeasurePolicy measurePolicy = ComposeSupport.specFor(Alignments.topStart, false);
+            int hash = TextUtils3.compositeKeyHash(composer);
+            LayoutNode currentCompositionContext = composer.localMap();
+            Modifier3 materializedModifier = FontStyle.materialize(composer, modifier);
+            Function0 constructor = NodeFunctions.constructor;
             // A node is created while inserting and reused otherwise. The updaters below then
             // write the measure policy, context, key hash and modifier into it.
             composer.startNode();
@@ -147,45 +149,45 @@ public abstract class CoreUtils {
             } else {
                 composer.useNode();
             }
-            MergeUtil.set(composer, ComposeNodeUpdaters.SetMeasurePolicy, measurePolicy);
-            MergeUtil.set(composer, ComposeNodeUpdaters.SetCompositionContext, currentCompositionContext);
-            HashSetter setCompositeKeyHash = ComposeNodeUpdaters.SetCompositeKeyHash;
+            MergeUtil.update(composer, NodeFunctions.setMeasurePolicy, measurePolicy);
+            MergeUtil.update(composer, NodeFunctions.setLocalMap, currentCompositionContext);
+            Function2 setCompositeKeyHash = NodeFunctions.setKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // one.
             if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), hash)) {
-                KeyHashUpdater.update(hash, composer, hash, setCompositeKeyHash);
+                StringUtils3.applyKeyHash(hash, composer, hash, setCompositeKeyHash);
             }
-            MergeUtil.set(composer, ComposeNodeUpdaters.SetModifier, materializedModifier);
+            MergeUtil.update(composer, NodeFunctions.setModifier, materializedModifier);
             ActionTracker currentRecomposeScope = composer.currentRecomposeScope();
             if (currentRecomposeScope == null) {
                 Check.illegalState("no recompose scope found");
                 return;
             }
-            currentRecomposeScope.flags |= 1;
+            currentRecomposeScope.flag |= 1;
             slot.scope = currentRecomposeScope;
-            composer.startReplaceableGroup(-1757732554);
+            composer.startReplaceGroup(-1757732554);
             int size = res.size();
             for (int index = 0; index < size; index++) {
                 final ContentHolder holder = (ContentHolder) res.get(index);
-                ComposableLambdaImpl block = holder.content;
+                Function3 block = holder.content;
                 composer.startMovableGroup(-1515535286, null);
-                block.invoke(SharedUtils.rememberComposableLambda(2017516783, new RenderBlock(25), composer), composer, Integer.valueOf(6));
-                composer.endReplaceableGroup(false);
+                block.invoke(StringUtils.rememberComposableLambda(2017516783, new RenderBlock(25), composer), composer, Integer.valueOf(6));
+                composer.end(false);
             }
-            composer.endReplaceableGroup(false);
+            composer.end(false);
             // Closes the node opened by startNode. The inner group was closed just above.
-            composer.endReplaceableGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         ActionTracker endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RecomposeCallback(modifier, i, 6, (byte) 0);
+            endRestartGroup.transform = new RecomposeCallback(modifier, i, 6, (byte) 0);
         }
     }
 
-    public static final void renderIfValueAbsent(final ValueProvider valueProvider, Modifier modifier, ThreeArgFunction content, ComposeScope $composer, final int i) {
-        Composer composer = (Composer) $composer;
+    public static final void renderIfValueAbsent(final Payload valueProvider, Modifier3 modifier, Function3 content, ComposeScope $composer, final int i) {
+        ComposeState composer = (ComposeState) $composer;
         composer.startRestartGroup(1351125615);
         // ORing in 432 (384|48) fills the modifier and content slots, so only valueProvider is
         // compared.
@@ -193,7 +195,7 @@ public abstract class CoreUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             // The passed content and modifier are replaced by defaults, and the restart block
             // captures those defaults.
-            content = ContentSingletons.defaultContent;
+            content = RenderBlock.defaultContent;
             if (valueProvider.state.getValue() != null) {
                 ErrorReporter.report();
                 return;
@@ -202,7 +204,7 @@ public abstract class CoreUtils {
             boolean z = composer.changedInstance(null) | composer.changedInstance(scope);
             Object remembered = composer.rememberedValue();
             // The coroutine is recreated on first composition or when the scope instance changes.
-            if (z || remembered == ComposerEmpty.VALUE) {
+            if (z || remembered == ComposerUtils3.empty) {
                 remembered = new BackgroundTaskCoroutine(scope, null, 3);
                 composer.updateRememberedValue(remembered);
             }
@@ -211,7 +213,7 @@ public abstract class CoreUtils {
                 ErrorReporter.report();
                 return;
             }
-            ModifierHolder defaultModifier = ModifierHolder.Default;
+            Modifier3 defaultModifier = ModifierRoot.empty;
             // Only bits 4–9 (1008) are passed, so the first slot and bit 0 are clear. The modifier
             // and content slots are already non-zero and are not compared again inside.
             renderStatefulContent(defaultModifier, composer, dirty & 1008);
@@ -221,7 +223,7 @@ public abstract class CoreUtils {
         }
         ActionTracker endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScopeUpdate(valueProvider, modifier, content, i);
+            endRestartGroup.transform = new ScopeUpdate(valueProvider, modifier, content, i);
         }
     }
 
@@ -320,7 +322,7 @@ public abstract class CoreUtils {
      */
     public static final boolean isPrimitiveType(Object receiver$0) {
         if (receiver$0 != null) {
-            ValuePair classPair = PrimitiveTypes.classPair(receiver$0.getClass());
+            Pair classPair = PrimitiveTypes.classPair(receiver$0.getClass());
             Class clazz1 = (Class) classPair.first;
             Class clazz2 = (Class) classPair.second;
             if (clazz1.isPrimitive() || (clazz2 != null && clazz2.isPrimitive())) {
@@ -333,7 +335,7 @@ public abstract class CoreUtils {
     public static final void requireSpecified(long receiver$0) {
         // Fails when bits 32–39 (mask 0xFF00000000) are all zero.
         if ((receiver$0 & 1095216660480L) == 0L) {
-            Assertions.fail("Cannot perform operation for Unspecified type.");
+            Check.illegalArgument("Cannot perform operation for Unspecified type.");
         }
     }
 
@@ -366,7 +368,7 @@ public abstract class CoreUtils {
                 Object[] predicateArray = predicates.items;
                 int predicateCount = predicates.size;
                 for (int predicateIndex = 0; predicateIndex < predicateCount; predicateIndex++) {
-                    if (!(Boolean) ((OneArgFunction) predicateArray[predicateIndex]).invoke(element)) {
+                    if (!(Boolean) ((Function1) predicateArray[predicateIndex]).invoke(element)) {
                         accepted = false;
                         break;
                     }
@@ -393,14 +395,14 @@ public abstract class CoreUtils {
         return new TextContextMenuData(sequence);
     }
 
-    public static ParcelableValue unmarshallParcelable(byte[] content, Parcelable.Creator creator) {
-        ContextKt.checkNotNull(creator);
+    public static Parcelable unmarshallParcelable(byte[] content, Parcelable.Creator creator) {
+        Checks.checkNotNull(creator);
         Parcel parcel = Parcel.obtain();
         parcel.unmarshall(content, 0, content.length);
         // unmarshall leaves the position at the end of the data, so it must be reset before the
         // creator reads.
         parcel.setDataPosition(0);
-        ParcelableValue value = (ParcelableValue) creator.createFromParcel(parcel);
+        Parcelable value = (Parcelable) creator.createFromParcel(parcel);
         parcel.recycle();
         return value;
     }
@@ -482,7 +484,7 @@ public abstract class CoreUtils {
      * Dispatches on the StoreType ordinal, so reordering the enum constants changes which check
      * applies. A wrong type or blank id fails.
      */
-    public static StoreKey createStoreKey(Object object, StoreType storeType, boolean verified) {
+    public static StoreReference createStoreKey(Object object, StoreIdType storeType, boolean verified) {
         int ordinal = storeType.ordinal();
         Comparable key;
         switch (ordinal) {
@@ -508,7 +510,7 @@ public abstract class CoreUtils {
                     return null;
                 }
                 String id = (String) object;
-                if (SharedUtils.isBlank(id)) {
+                if (StringHelpers.isBlank(id)) {
                     Check.illegalArgument("!acquirer store id");
                     return null;
                 }
@@ -522,7 +524,7 @@ public abstract class CoreUtils {
                     return null;
                 }
                 String id2 = (String) object;
-                if (SharedUtils.isBlank(id2)) {
+                if (StringHelpers.isBlank(id2)) {
                     Check.illegalArgument("!partner store id");
                     return null;
                 }
@@ -533,10 +535,10 @@ public abstract class CoreUtils {
                 AdjustMode.fail();
                 return null;
         }
-        return new StoreKey(key, storeType, verified);
+        return new StoreReference(key, storeType, verified);
     }
 
-    public static Version parseVersion(String str) {
+    public static WindowVersion parseVersion(String str) {
         if (str != null && !StringHelpers.isBlank(str)) {
             // Needs major.minor.patch with an optional "-suffix". For example, "1.2.3-rc" gives
             // (1, 2, 3, "rc"), and "1.2" gives null. A missing suffix becomes "". A number too
@@ -553,7 +555,7 @@ public abstract class CoreUtils {
                         if (patch != null) {
                             int num3 = Integer.parseInt(patch);
                             String build = m.group(4) != null ? m.group(4) : "";
-                            return new Version(num1, num2, num3, Objects.requireNonNull(build));
+                            return new WindowVersion(num1, num2, num3, Objects.requireNonNull(build));
                         }
                     }
                 }
@@ -573,8 +575,8 @@ public abstract class CoreUtils {
         return "PointerId(value=" + j + ")";
     }
 
-    public static final UIntValue parseUInt(String receiver) {
-        UnlockStatus.checkNonlossyConversion(10);
+    public static final UIntBox parseUInt(String receiver) {
+        StringHelpers.checkRadix(10);
         int length = receiver.length();
         if (length == 0) {
             return null;
@@ -611,7 +613,7 @@ public abstract class CoreUtils {
                 return null;
             }
         }
-        return new UIntValue(result);
+        return new UIntBox(result);
     }
 
     public static final Object repeatOnLifecycle(LifecycleOwnerState lifecycleOwnerState, State state, Function2 function2, SuspendContinuation continuation) {
@@ -631,7 +633,7 @@ public abstract class CoreUtils {
         return objWithContext == CoroutineIntrinsics.getCOROUTINE_SUSPENDED() ? objWithContext : Unit.INSTANCE;
     }
 
-    public static final Object repeatOnLifecycleOwner(FormScope formScope, State state, Function2 function2, SuspendContinuation continuation) {
+    public static final Object repeatOnLifecycleOwner(LifecycleOwner formScope, State state, Function2 function2, SuspendContinuation continuation) {
         Object objRepeatOnLifecycle = repeatOnLifecycle(formScope.getLifecycle(), state, function2, continuation);
         return objRepeatOnLifecycle == CoroutineIntrinsics.getCOROUTINE_SUSPENDED() ? objRepeatOnLifecycle : Unit.INSTANCE;
     }

@@ -118,8 +118,8 @@ public final class Callback implements InstanceProvider, InstanceFactory, ThreeD
                 // An error wins over any result. A missing readiness without an error is also
                 // reported as a failure.
                 if (processingError != null) {
-                    SoftpayEnvironment environment = session.environment;
-                    TargetEnvironment terminalTarget = session.target;
+                    SdkEnvironment environment = session.environment;
+                    ServerEnvironment terminalTarget = session.target;
                     String integratorId = session.integratorId;
                     String details = String.valueOf(processingError);
                     Log.e("AcmepaySoftpay", "operation=checkReadiness environment=" + environment + " target=" + terminalTarget + " integratorId=" + integratorId + " " + details, processingError.cause);
@@ -141,8 +141,8 @@ public final class Callback implements InstanceProvider, InstanceFactory, ThreeD
                         pigeonBridge.onError((Throwable) new IllegalStateException("Softpay did not expose capabilities after readiness"));
                         return;
                     }
-                    SoftpayEnvironment environment2 = session.environment;
-                    TargetEnvironment terminalTarget2 = session.target;
+                    SdkEnvironment environment2 = session.environment;
+                    ServerEnvironment terminalTarget2 = session.target;
                     String integratorId2 = session.integratorId;
                     boolean ready = readiness.isReady;
                     boolean authenticated = readiness.updatable;

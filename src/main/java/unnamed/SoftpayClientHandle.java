@@ -5,12 +5,12 @@ package unnamed;
  * Dart asked for, the integrator id and the provider's target environment.
  */
 public final class SoftpayClientHandle {
-    public final AppEnvironment client;
-    public final SoftpayEnvironment environment;
+    public final ClientContext client;
+    public final SdkEnvironment environment;
     public final String integratorId;
-    public final TargetEnvironment target;
+    public final ServerEnvironment target;
 
-    public SoftpayClientHandle(AppEnvironment client, SoftpayEnvironment environment, String integratorId, TargetEnvironment target) {
+    public SoftpayClientHandle(ClientContext client, SdkEnvironment environment, String integratorId, ServerEnvironment target) {
         this.client = client;
         this.environment = environment;
         this.integratorId = integratorId;

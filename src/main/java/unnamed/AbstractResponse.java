@@ -4,7 +4,7 @@ package unnamed;
  * Expectation of at least one response; rejects duplicate, expired, disposed
  * and mismatched responses.
  */
-public abstract class AbstractResponse extends ResponseBase {
+public abstract class AbstractResponse extends RecordResolver {
 
     public final Callbackable handler;
 
@@ -86,7 +86,7 @@ public abstract class AbstractResponse extends ResponseBase {
         // finish(true) hands to onDeferredResponse.
         this.pendingChunk = chunked ? request.getManager() : null;
         this.createdAt = System.currentTimeMillis();
-        ErrorInfo requestContext = request.requestContext;
+        ErrorInfo requestContext = request.request;
         this.context = from != null
             ? requestContext.withSource(from)
             : requestContext;
@@ -108,12 +108,12 @@ public abstract class AbstractResponse extends ResponseBase {
      * A chunk from another context throws with the DEFAULT category and changes nothing.
      * responseTime is set on the first chunk, or on every chunk when the context has routeInfo.
      */
-    public final void attach(ResponseChunk chunk) {
+    public final void attach(Message2 chunk) {
         ResponseMessage responseChunk = (ResponseMessage) chunk;
         ErrorInfo info = responseChunk.getRequestContext();
         if (!(ObjectUtils.isEqual(info, context))) {
             IllegalArgumentException e = new IllegalArgumentException(info + " != " + context, null);
-            NetworkErrors.attachCategory(e, ErrorCategories.DEFAULT);
+            NetworkErrors.attachStackTrace(e, LogLevel.client);
             throw e;
         }
         if (responseTime == null || (context.routeInfo != null)) {
@@ -139,7 +139,7 @@ public abstract class AbstractResponse extends ResponseBase {
                                       int code,
                                       Integer subCode,
                                       Object details,
-                                      ErrorOrigin from) {
+                                      ErrorSource from) {
         // details must not be null, since toString is called on anything that is not a String.
         int resolvedSubCode = subCode != null ? subCode.intValue() : 175;
         ProcessingError error = new ProcessingError(null, null, code,
@@ -150,7 +150,7 @@ public abstract class AbstractResponse extends ResponseBase {
     }
 
     public final boolean respondWithMessage(RequestTask2 fromRequest,
-                                        Notice failure) {
+                                        ProcessingError failure) {
         ProcessingError failureError = EventFieldMapper
             .toPaymentError(failure, null,null);
         // Attempts below 80 are raised by 0x50 (80), so 3 becomes 83. Values of 80 or more are
@@ -196,7 +196,7 @@ public abstract class AbstractResponse extends ResponseBase {
         synchronized (this) {
             done = this.disposed;
             isFinal = inTask != null && (inTask.state != null)
-                ? inTask.state.isFinal() : false;
+                ? inTask.state.isTerminal() : false;
             // Setting a positive time here makes any later call an "already responded" error,
             // unless attach flips it negative first.
             hasPriorResponse = lastResponseTime > 0;
@@ -253,18 +253,18 @@ public abstract class AbstractResponse extends ResponseBase {
             && (!responseType.isInstance(callbackPayload))) {
             error = new ProcessingError(null, null, 310,
                 Integer.valueOf(108), 170, null,
-                Strings.withPrefix(callbackPayload, "illegal callback type: "), null, 3471);
+                StringConcat.prefixed(callbackPayload, "illegal callback type: "), null, 3471);
         }
 
         // An error without its own requestCode takes this response's code.
         Integer defaultSubCode = responseCode;
-        if (error != null && error.requestCode == null) {
-            error.requestCode = defaultSubCode;
+        if (error != null && error.timestamp == null) {
+            error.timestamp = Long.valueOf(defaultSubCode);
         }
         if (error != null) {
             // The value report returns replaces hasPriorResponse, so it feeds the handler's final
             // flag.
-            hasPriorResponse = NetworkErrors.report(error, hasPriorResponse ? Boolean.TRUE : null);
+            hasPriorResponse = NetworkErrors.updateRetryFlag(error, hasPriorResponse ? Boolean.TRUE : null);
         }
         // A response that was already disposed before this call is not logged again.
         if (!done) {
@@ -288,22 +288,22 @@ public abstract class AbstractResponse extends ResponseBase {
     }
 
     @Override
-    public final RetryConfig getRouteInfo() {
+    public final RetryConfig getRetryPolicy() {
         return context.routeInfo;
     }
 
     @Override
-    public final ErrorInfo getRequestContext() {
+    public final ErrorInfo getRequest() {
         return context;
     }
 
     @Override
-    public final Long getDeadline() {
+    public final Long getSessionId() {
         return null;
     }
 
     @Override
-    public final boolean isFinished() {
+    public final boolean isDone() {
         synchronized (this) {
             return disposed || isExpired(this);
         }
@@ -339,8 +339,8 @@ public abstract class AbstractResponse extends ResponseBase {
             if (lastResponseTime == 0) {
                 msg = "never responded";
             } else {
-                msg = Strings.concat("last response at ",
-                    TimeFormats.format(-lastResponseTime));
+                msg = StringConcat.concat("last response at ",
+                    DateFormats.formatUtc(-lastResponseTime));
             }
             if (context.routeInfo != null) {
                 synchronized (this) {
@@ -348,7 +348,7 @@ public abstract class AbstractResponse extends ResponseBase {
                 msg += ", process chunks not attempted: " + this.context.routeInfo;
             }
             logResponse(from, new IllegalStateException(msg), true);
-            from.logger.log(5, "Callback done without awaited response, %s -> %s", msg, this);
+            from.timeouts.logFormat(5, "Callback done without awaited response, %s -> %s", msg, this);
         }
         if (safe && chunked) {
             RequestDispatcher pendingChunk = this.pendingChunk;

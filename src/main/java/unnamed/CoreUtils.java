@@ -229,7 +229,7 @@ public abstract class CoreUtils {
      * Bits of i select defaults: 1 gives delay 0, 2 gives no logger, and 4 gives no name. Returns
      * null when the handler refuses the post, for example when its looper is quitting.
      */
-    public static CallbackTaskRunnable postDelayedRunnable$default(Handler handler, long j, PluginLogger pluginLogger, String str, NoArgFunction function0, int i) {
+    public static CallbackTaskRunnable postDelayedRunnable$default(Handler handler, long j, PluginLogger pluginLogger, String str, kotlin.jvm.functions.Function0 function0, int i) {
         if ((i & 1) != 0) {
             j = 0;
         }
@@ -245,7 +245,7 @@ public abstract class CoreUtils {
     /**
      * The previous thread name is restored in finally, even if the function throws.
      */
-    public static Object runWithThreadName(Nameable nameable, String str, NoArgFunction function0) {
+    public static Object runWithThreadName(Nameable nameable, String str, kotlin.jvm.functions.Function0 function0) {
         String previousName = setThreadName(nameable.getName(), str, false);
         try {
             return function0.invoke();

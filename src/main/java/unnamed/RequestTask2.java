@@ -23,9 +23,9 @@ public final class RequestTask2 extends RecordResolver implements RequestSource,
     public final ComponentName component;
     public final SessionInfo policy;
     public Date endDate;
-    public final gd2 lazyDefaults;
+    public final Lazy lazyDefaults;
     public final Settings2 flags;
-    public final RequestTransform request;
+    public final ErrorInfo request;
     public final long startMillis;
     public final ActionRecord dispatcher;
     public volatile RequestType state;
@@ -52,7 +52,7 @@ public final class RequestTask2 extends RecordResolver implements RequestSource,
     public final String name;
     public SessionInfo fallbackPolicy;
 
-    public RequestTask2(RequestDispatcher requestDispatcher, RequestTransform requestTransform,
+    public RequestTask2(RequestDispatcher requestDispatcher, ErrorInfo requestTransform,
                         RequestOptionsHolder requestOptionsHolder, ParamValidator requestConfig,
                         Handler handler, ComponentName component, SessionInfo policy,
                         CallbackStats waitPool, CallbackStats execPool, CallbackStats defaultPool) {
@@ -71,10 +71,10 @@ public final class RequestTask2 extends RecordResolver implements RequestSource,
         this.capabilities = BackgroundTaskHelper.currentTask();
         this.manager = requestDispatcher;
         this.dispatcher = new ActionRecord(this);
-        this.lazyDefaults = vt0.H(wf2.PUBLICATION, new ValueSupplier(this, 0));
+        this.lazyDefaults = LazyFactory.create(kotlin.LazyThreadSafetyMode.PUBLICATION, new RequestLazies(this, 0));
         this.flags = requestConfig.descriptor;
         this.listeners = new ConcurrentLinkedDeque();
-        Long startTime = requestTransform.startTime;
+        Long startTime = requestTransform.timestamp;
         // Falls back to construction time when the transform carries no start time. isOlderThan
         // and request-time-total both measure from this value.
         this.startMillis = startTime != null ? startTime : System.currentTimeMillis();
@@ -82,7 +82,7 @@ public final class RequestTask2 extends RecordResolver implements RequestSource,
         this.timeouts = logger;
         this.name = requestTransform.getName();
         this.sessionState = requestOptionsHolder;
-        ValueSupplier valueSupplier = new ValueSupplier(this, 1);
+        RequestLazies valueSupplier = new RequestLazies(this, 1);
         this.lazySessionState = LazyFactory.create(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, valueSupplier);
         state = RequestType.CREATED;
     }
@@ -142,7 +142,7 @@ public final class RequestTask2 extends RecordResolver implements RequestSource,
         }
         Object result;
         if (lock != null) {
-            result = CoreUtils.runWithThreadName(key, null, new LockedExecution(lock, manager, this, 1));
+            result = CoreUtils.runWithThreadName(key, null, new LockedExecution(lock, this, manager, false, null));
         } else {
             // Without a ReentrantLock, the lock target itself is used as the monitor
             synchronized (lockTarget) {
@@ -176,31 +176,36 @@ public final class RequestTask2 extends RecordResolver implements RequestSource,
     }
 
     @Override
-    public final Object convertValue(ValueType valueType, boolean verbose, Integer primaryOption, Integer secondaryOption,
+    public final Object format(ValueType valueType, boolean verbose, Integer primaryOption, Integer secondaryOption,
                                      String text) {
         ValueType baseType = Dispatcher.unwrap(valueType);
-        if (ObjectUtils.U(baseType, CoreContext.KIND_DETAIL)) {
+        if (ObjectUtils.U(baseType, CoreContext.SUMMARY)) {
             return DeferredComponentHandler.describeRequestDetailed(this, verbose);
-        } else if (ObjectUtils.U(baseType, CoreContext.KIND_SHORT)) {
+        } else if (ObjectUtils.U(baseType, CoreContext.KEY)) {
             return DeferredComponentHandler.describeRequest(this);
-        } else if (ObjectUtils.U(baseType, CoreContext.KIND_TEXT)) {
+        } else if (ObjectUtils.U(baseType, CoreContext.JSON)) {
             LocalizedFormatBuilder builder = new JsonValueWriter(valueType, 2, 1);
             DeferredComponentHandler.addRequestFields(builder, this, verbose);
             return (String) builder.build();
-        } else if (ObjectUtils.U(baseType, CoreContext.KIND_WRAPPED)) {
+        } else if (ObjectUtils.U(baseType, CoreContext.WRAPPED)) {
             // Converts to the element type first, then boxes the resulting string.
-            return TypeUtils.boxValue((String) convertValue(TypeUtils.elementType(valueType), verbose, primaryOption, secondaryOption, text));
-        } else if (ObjectUtils.U(baseType, CoreContext.KIND_LIST)) {
+            return TypeHelper.toStringValue((String) format(TypeHelper.unwrapValue(valueType), verbose, primaryOption, secondaryOption, text));
+        } else if (ObjectUtils.U(baseType, CoreContext.CSV)) {
             LocalizedFormatBuilder builder = new CsvWriter(valueType, primaryOption, 12);
             DeferredComponentHandler.addRequestFields(builder, this, verbose);
             return (String) builder.build();
-        } else if (ObjectUtils.U(baseType, CoreContext.KIND_BUNDLE)) {
+        } else if (ObjectUtils.U(baseType, CoreContext.BUNDLE)) {
             LocalizedFormatBuilder builder = new JsonValueWriter(valueType, 2, 0);
             DeferredComponentHandler.addRequestFields(builder, this, verbose);
             return (PersistableBundle) builder.build();
         } else {
-            return TypeUtils.dispatchValue(valueType, this, verbose, primaryOption, secondaryOption, text);
+            return TypeHelper.dispatchValue(valueType, this, verbose, primaryOption, secondaryOption, text);
         }
+    }
+
+    @Override
+    public final LocalizedFormatBuilder writeTo(LocalizedFormatBuilder builder, boolean compact, Integer index) {
+        return DeferredComponentHandler.addRequestFields(builder, this, compact);
     }
 
     @Override
@@ -217,11 +222,11 @@ public final class RequestTask2 extends RecordResolver implements RequestSource,
 
     @Override
     public final Map create(LogContext context, LogEntry entry) {
-        Pair[] entries = new Pair[]{new Pair("request-id", name), new Pair("request-type", this.request.category),
+        Pair[] entries = new Pair[]{new Pair("request-id", name), new Pair("request-type", this.request.kind),
                 new Pair("request-args", (String) config.lazyHash.getValue()),
                 new Pair("request-state", state), new Pair("request-aborted", abortReason),
                 new Pair("request-processing", buildHeader(""))};
-        Map map = gs2.O(entries);
+        Map map = MapUtil.mapOf(entries);
         // Timing and pool fields are added only once the state is terminal; until then the map
         // holds just the six base entries.
         if (state.isTerminal()) {
@@ -261,7 +266,7 @@ public final class RequestTask2 extends RecordResolver implements RequestSource,
                 return retryConfig;
             }
         }
-        return request.retryConfig;
+        return request.routeInfo;
     }
 
     @Override
@@ -271,7 +276,7 @@ public final class RequestTask2 extends RecordResolver implements RequestSource,
     }
 
     @Override
-    public final RequestTransform getRequest() {
+    public final ErrorInfo getRequest() {
         return this.request;
     }
 
@@ -293,7 +298,7 @@ public final class RequestTask2 extends RecordResolver implements RequestSource,
         if (keyValueScope == null) {
             keyValueScope = null;
         }
-        if (keyValueScope == null || keyValueScope.isFinished()) {
+        if (keyValueScope == null || keyValueScope.isDone()) {
             keyValueScope = (AbstractResponse) factory.invoke(keyValueScope);
             this.cachedResponse = keyValueScope;
         }
@@ -344,9 +349,9 @@ public final class RequestTask2 extends RecordResolver implements RequestSource,
     public final String buildHeader(String prefix) {
         ParamValidator p = this.config;
         if (p.owner instanceof ScopedBinding) {
-            return PluginLogger.format(prefix, headerPolicy, bodyPolicy, urlPolicy, getPolicyFlag());
+            return ErrorMessageBuilder.describe(this, prefix, new Object[]{headerPolicy, bodyPolicy, urlPolicy, getPolicyFlag()}, true);
         } else if (!p.descriptor.enabled) {
-            return PluginLogger.format(prefix, headerPolicy, bodyPolicy, getPolicyFlag());
+            return ErrorMessageBuilder.describe(this, prefix, new Object[]{headerPolicy, bodyPolicy, getPolicyFlag()}, true);
         } else {
             return null;
         }
@@ -355,6 +360,10 @@ public final class RequestTask2 extends RecordResolver implements RequestSource,
     public final void setStartTime(Long millis) {
         // Only startDate changes; startMillis stays final. A null argument fails on unboxing.
         startDate = new Date(millis);
+    }
+
+    public final boolean isAborted() {
+        return state == RequestType.ABORTED;
     }
 
     public final boolean shouldRetry(boolean force) {

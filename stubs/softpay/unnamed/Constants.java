@@ -23,6 +23,8 @@ public class Constants {
     public Object pending;
     /** The error the client was closed with; null while it is enabled. */
     public volatile WrappedException closedWith;
+    /** The status the provider app answered the last connect with; null when it failed. */
+    public volatile String status;
 
     /** The connection to the provider app, while there is one. */
     public volatile ClientConnection connection;
@@ -60,5 +62,22 @@ public class Constants {
 
     public ClientConnection currentConnection() {
         return connection;
+    }
+
+    /** A connect that failed: the status is cleared and the callback gets the failure with no connection. */
+    public void onConnectFailed(String serviceName, Object failure, boolean retry, kotlin.jvm.functions.Function2 callback) {
+        status = null;
+        WrappedException error = failure instanceof ProcessingError ? ((ProcessingError) failure).wrapWith(null)
+                : failure instanceof WrappedException ? (WrappedException) failure
+                : toException(failure instanceof Throwable ? (Throwable) failure : new IllegalStateException(String.valueOf(failure)), null, false);
+        reportError(error, error.error != null ? error.error.code : null, retry);
+        callback.invoke(null, error);
+    }
+
+    /** Logs a connection error with its code. */
+    public void reportError(WrappedException error, Integer code, boolean retry) {
+        if (log != null && log.isLoggable(6)) {
+            log.logThrowable(6, error, "Connect failed (%s, retry: %s): %s", code, retry, clientId);
+        }
     }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public class RequestEntry {
     public ErrorInfo info;
+    /** Where the request got to, and its outcome (a result or an error) once it has one. */
+    public RequestType state;
+    public Object value;
 }

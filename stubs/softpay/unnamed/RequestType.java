@@ -9,6 +9,11 @@ public enum RequestType {
         return !isTerminal();
     }
 
+    /** A request that ended without success. */
+    public boolean isFailure() {
+        return this == FAILED || this == ABORTED || this == NOT_PROCESSED;
+    }
+
     public boolean isTerminal() {
         return this != CREATED;
     }

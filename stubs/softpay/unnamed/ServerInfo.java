@@ -25,4 +25,9 @@ public class ServerInfo {
     public String getApp() {
         return packageName;
     }
+
+    /** The app's name, environment and label, for messages. */
+    public String describe() {
+        return name + " (" + environment + (label != null ? ", " + label : "") + ")";
+    }
 }

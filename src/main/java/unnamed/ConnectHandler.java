@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import android.content.ComponentName;
 import android.os.PersistableBundle;
@@ -18,10 +19,10 @@ public final class ConnectHandler extends Lambda implements Function3 {
     public final Constants connection;
     public final String serviceName;
     public final boolean isRetry;
-    public final ConnectCallback callback;
+    public final Function2 callback;
     public final ClientConnection callerState;
 
-    public ConnectHandler(final ConnectCallback callback, final ClientConnection callerState, final Constants connection, final String serviceName, final boolean reconnectEnabled, final boolean isRetry) {
+    public ConnectHandler(final Function2 callback, final ClientConnection callerState, final Constants connection, final String serviceName, final boolean reconnectEnabled, final boolean isRetry) {
         super(3);
         this.reconnectEnabled = reconnectEnabled;
         this.connection = connection;
@@ -42,7 +43,7 @@ public final class ConnectHandler extends Lambda implements Function3 {
             boolean fail = true;
             // A reconnect is tried only when reconnectEnabled is false and the failure carries
             // code 61 or 62. The failure is not reported when that yields a step.
-            if (!this.reconnectEnabled && SignInOutCallback.hasAnyErrorCode(failure, 61, 62)) {
+            if (!this.reconnectEnabled && (NetworkErrors.hasErrorCode(61, failure) || NetworkErrors.hasErrorCode(62, failure))) {
                 Step step = MainTracer.newTrace(250L, connection.logger, "c", new ReconnectTask(connection, this.connection, this.serviceName, this.callerState, this.isRetry, this.callback));
                 if (step != null) {
                     fail = false;
@@ -51,7 +52,7 @@ public final class ConnectHandler extends Lambda implements Function3 {
                 ClientConnection caller = this.callerState;
                 // Logs only when a reconnect was actually scheduled.
                 if (logger != null && !fail && logger.isLoggable(5)) {
-                    LogEntry rec = null;
+                    LogRecord rec = null;
                     try {
                         rec = logger.buildMessage("Attempting reconnect on remote request: %s -> %s", caller, failure);
                     } catch (Throwable exc) {
@@ -97,9 +98,9 @@ public final class ConnectHandler extends Lambda implements Function3 {
             }
             ParseContext protocol = ((Message2)reply).version;
             // The reply's protocol must equal the current one or be in the supported set.
-            if (!protocol.equals(this.callerState.versions.current) && !this.callerState.versions.supported.contains(protocol)) {
+            if (!protocol.equals(this.callerState.featureSet.version) && !this.callerState.featureSet.versions.contains(protocol)) {
                 PluginLogger logger = connection.logger;
-                Object[] args = new Object[]{protocol, this.callerState.versions.supported, this.callerState};
+                Object[] args = new Object[]{protocol, this.callerState.featureSet.versions, this.callerState};
                 logger.logMessage(6, "Negotiated protocol is not supported, cannot connect: %s != %s: %s", args);
                 this.connection.onConnectFailed(this.serviceName, new ProtocolMismatch(reply), this.isRetry, this.callback);
             }
@@ -131,25 +132,25 @@ public final class ConnectHandler extends Lambda implements Function3 {
                     Environment environment;
                     // The client's configured environment applies only on a retry.
                     if (retry) {
-                        environment = this.connection.client.options.environment;
+                        environment = this.connection.environment.options.environment;
                     }
                     else {
                         environment = Environment.NONE;
                     }
-                    ProtocolVersionSet versions = caller.versions;
-                    ParseContext previous = versions.current;
+                    ProtocolVersionSet versions = caller.featureSet;
+                    ParseContext previous = versions.version;
                     // The current protocol changes only when the reply's protocol is in the
                     // supported set.
-                    if (CollectionsUtil.contains(versions.supported, protocol)) {
-                        versions.current = protocol;
+                    if (CollectionsUtil.contains(versions.versions, protocol)) {
+                        versions.version = protocol;
                     }
-                    Context2 observer = caller.settings.observer;
+                    Context2 observer = caller.settings.log;
                     boolean unchanged = protocol.equals(previous);
                     if (observer != null) {
                         PluginLogger observerLogger = observer.logger;
                         // Logs only when the negotiated protocol actually changed.
                         if (!unchanged && observerLogger.isLoggable(4)) {
-                            LogEntry entry;
+                            LogRecord entry;
                             try {
                                 entry = observerLogger.buildMessage("Negotiated protocol: %s -> %s: %s", previous, protocol, caller);
                             } catch (Throwable exc) {
@@ -166,28 +167,28 @@ public final class ConnectHandler extends Lambda implements Function3 {
                         }
                     }
                     caller.environment = environment;
-                    ReleaseResult result = (ReleaseResult)caller.updateCapabilities(reply).result;
+                    ReleaseResult result = (ReleaseResult)caller.updateCapabilities(reply).first;
                     ServerInfo serverInfo;
                     if (result != null) {
-                        serverInfo = result.details.serverInfo;
+                        serverInfo = result.context != null ? result.context.target : null;
                     }
                     else {
                         serverInfo = null;
                     }
                     ProcessingError versionError;
                     // The app version check runs only against production-tier servers.
-                    if ((serverInfo != null ? serverInfo.tier : null) == ServerTier.PRODUCTION) {
-                        AppVersion version = caller.settings.client.getSession().getPackageInfo().getVersion();
+                    if ((serverInfo != null ? serverInfo.environment : null) == ServerEnvironment.PRODUCTION) {
+                        RequestHandler version = caller.settings.environment.getRequest().getInfo().getVersion();
                         // A mismatch means the version name differs from the decimal version code.
                         // For example, name "12" with code 12 passes, but "1.2" with code 12
                         // fails.
-                        if (!ObjectUtils.areEqual(version.name, String.valueOf(((Number)version.code.getValue()).intValue()))) {
-                            ServerDetails details = serverInfo.describe();
+                        if (!ObjectUtils.areEqual(version.versionName, String.valueOf(version.versionCode))) {
+                            String details = serverInfo.describe();
                             String message = version + " !~ " + serverInfo + " (" + details + ")";
                             versionError = new ProcessingError(null, null, 200, Integer.valueOf(56), 200, ErrorSource.LOCAL, message, null, 3343);
                             // lastError is recorded on every mismatch. Only a retry also clears
                             // capabilities and fails the connect.
-                            caller.lastError = versionError;
+                            caller.lastResult = versionError;
                             if (retry) {
                                 caller.capabilities = null;
                             }
@@ -204,8 +205,8 @@ public final class ConnectHandler extends Lambda implements Function3 {
                     }
 
                     if (versionError != null) {
-                        ConnectError error = versionError.toError(null);
-                        this.connection.reportError(error, error.info.code, false);
+                        WrappedException error = versionError.wrapWith(null);
+                        this.connection.reportError(error, error.error.code, false);
                         // On a version mismatch the status is cleared and the callback gets the
                         // error with no connection.
                         this.connection.status = null;
@@ -220,7 +221,7 @@ public final class ConnectHandler extends Lambda implements Function3 {
                         // The inner lock is on the same monitor, and Java monitors are reentrant.
                         synchronized (tracker) {
                             if (owner.settings.isEnabled()) {
-                                ComponentName component = owner.getComponentName();
+                                ComponentName component = owner.component();
                                 ComponentName active;
                                 synchronized (tracker) {
                                     active = (ComponentName)tracker.activeComponent;
@@ -234,7 +235,7 @@ public final class ConnectHandler extends Lambda implements Function3 {
                                     tracker.dispatch(((LinkedList)tracker.queue).peekFirst());
                                     PluginLogger logger = (PluginLogger)trackerOwner.logger;
                                     if (logger != null && logger.isLoggable(4)) {
-                                        LogEntry entry;
+                                        LogRecord entry;
                                         try {
                                             entry = logger.buildMessage("__cee44efd58eb9a17c691c28936782e1ab32e93555b2accefd65832d2a27f89a7c7d46cca03a57d2091d15b399ed9eb9f__%s__ad92185bf28b08129d0f35a0dcc011bf__%s__1b98ce22e8b882a24b047a8c7358d911__%s", name, owner, trackerOwner);
                                         } catch (Throwable exc) {
@@ -261,7 +262,7 @@ public final class ConnectHandler extends Lambda implements Function3 {
 
                         Constants conn = this.connection;
                         ReleaseResult capabilities = this.callerState.capabilities;
-                        ClientContext client = conn.client;
+                        ClientContext client = conn.environment;
                         ClientSession session = client.getSession();
                         client.options.getClass();
                         session.getClass();
@@ -272,7 +273,7 @@ public final class ConnectHandler extends Lambda implements Function3 {
                 else {
                     // Any other status denies the connection, with the status included in the
                     // message.
-                    String message = TextFormat.wrap("connection denied (", ")", status);
+                    String message = MessageFormatter.surround("connection denied (", ")", status);
                     this.connection.onConnectFailed(this.serviceName, new ProcessingError(null, null, 410, deniedCode, 0, ErrorSource.REMOTE, message, null, 3407), this.isRetry, this.callback);
                 }
             }

@@ -116,6 +116,10 @@ public interface PluginLogger extends LogEmitter, LevelCheck, Flushable, Printer
 
    default PluginLogger logLater(int priority, LogRecord entry, String tag) { return logObject(priority, entry, tag); }
 
+   default PluginLogger emit(int priority, LogRecord entry, String tag) { return logObject(priority, entry, tag); }
+
+   default PluginLogger logRecord(int priority, LogRecord entry, String tag) { return logObject(priority, entry, tag); }
+
    default PluginLogger recordWith(int priority, LogRecord entry, String tag) { return logObject(priority, entry, tag); }
 
    default PluginLogger enqueue(int priority, LogRecord entry, String tag) { return logObject(priority, entry, tag); }

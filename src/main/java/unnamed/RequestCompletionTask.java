@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
@@ -10,7 +11,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * Settles a request with a late result under the dispatcher lock and returns a Pair of (reply
  * code, value).
  */
-public final class RequestCompletionTask extends BaseLambda implements Function0 {
+public final class RequestCompletionTask extends Lambda implements Function0 {
 
    public final ReentrantLock lock;
    public final RequestDispatcher owner;
@@ -64,12 +65,12 @@ public final class RequestCompletionTask extends BaseLambda implements Function0
             ProcessingError currentError = NetworkErrors.unwrapError(this.result, true);
             ProcessingError err;
             if (this.request.state == RequestType.ABORTED && this.request.abortReason != PermissionResult.GRANTED_QUICK) {
-               err = MapUtils2.asError(entry != null ? entry.value : null);
+               err = NetworkErrors.unwrapError(entry != null ? entry.value : null, false);
             } else {
                err = null;
             }
 
-            if (err != null && EqualityUtils.equal(err.getSubCode(), currentError != null ? currentError.getSubCode() : null)) {
+            if (err != null && ObjectUtils.areEqual(err.getSubCode(), currentError != null ? currentError.getSubCode() : null)) {
                return new Pair(1, err);
             }
 
@@ -134,7 +135,7 @@ public final class RequestCompletionTask extends BaseLambda implements Function0
                         message = ownerLogger.logger.format("Request already failed: '%s' -> %s: %s", args);
                      } else {
                         Object[] args = {this.tag, this.request, this.result, value};
-                        message = ownerLogger.logger.formatWithCause(throwable,
+                        message = ownerLogger.logger.buildEvent(throwable,
                               "Request already failed, ignoring failure: '%s' -> %s: %s -> %s",
                               args);
                      }
@@ -162,7 +163,7 @@ public final class RequestCompletionTask extends BaseLambda implements Function0
                   try {
                      Throwable cause = NetworkErrors.getThrowable(this.result);
                      Object[] args = {this.tag, this.request, this.result, value};
-                     message = ownerLogger.logger.formatWithCause(cause,
+                     message = ownerLogger.logger.buildEvent(cause,
                            "Request already completed, ignoring failure: '%s' -> %s: %s -> %s", args);
                   } catch (Throwable e) {
                      message = null;

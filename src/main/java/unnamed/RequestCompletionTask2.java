@@ -60,13 +60,13 @@ public final class RequestCompletionTask2 extends Lambda implements Function0 {
                // The request already ended in failure, so the new result is never applied. It is
                // only compared with the abort outcome or logged.
                if (((RequestTask2) this.request).state.isFailure()) {
-                  ApiError error = ErrorCodes.unwrapError(this.result, true);
-                  ApiError abortError;
+                  ProcessingError error = NetworkErrors.unwrapError(this.result, true);
+                  ProcessingError abortError;
                   // The registry's recorded outcome counts as an abort error only for an abort
                   // whose reason is not GRANTED_QUICK.
                   if (((RequestTask2) this.request).state == RequestType.ABORTED
                           && ((RequestTask2) this.request).abortReason != PermissionResult.GRANTED_QUICK) {
-                     abortError = MapUtils2.toApiError(entry != null ? entry.outcome : null);
+                     abortError = NetworkErrors.unwrapError(entry != null ? entry.value : null, false);
                   } else {
                      abortError = null;
                   }
@@ -76,9 +76,9 @@ public final class RequestCompletionTask2 extends Lambda implements Function0 {
                      Integer code = 1;
                      outcome = new Pair(code, abortError);
                   } else {
-                     ApiError resultError = ErrorCodes.unwrapError(this.result, true);
+                     ProcessingError resultError = NetworkErrors.unwrapError(this.result, true);
                      // Retryable errors of remote origin are logged at level 3 instead of 5.
-                     if (resultError != null && resultError.retryable && resultError.origin == Origin.REMOTE) {
+                     if (resultError != null && resultError.retryable && resultError.origin == ErrorSource.REMOTE) {
                         level = 3;
                      }
                      Context2 logger = ((RequestDispatcher) this.owner).logger;
@@ -109,8 +109,8 @@ public final class RequestCompletionTask2 extends Lambda implements Function0 {
                   // The registry already marks the request completed, so the earlier outcome is
                   // kept and this result is ignored.
                   if ((entry != null ? entry.state : null) == RequestType.COMPLETED) {
-                     Object previous = entry.outcome;
-                     if (previous instanceof ApiError) {
+                     Object previous = entry.value;
+                     if (previous instanceof ProcessingError) {
                         Context2 logger = ((RequestDispatcher) this.owner).logger;
                         if (logger != null && logger.logger.isLoggable(3)) {
                            LogRecord record;
@@ -118,12 +118,12 @@ public final class RequestCompletionTask2 extends Lambda implements Function0 {
                               Pair check;
                               // check holds whether the new result matches the earlier failure,
                               // plus the throwable to attach to the log event.
-                              if (((ApiError) previous).matches(this.result)) {
+                              if (((ProcessingError) previous).hasCause(this.result)) {
                                  check = new Pair(Boolean.TRUE, null);
                               } else if (this.result instanceof Throwable) {
                                  check = new Pair(Boolean.FALSE, this.result);
                               } else if (((RequestTask2) this.request).isSuppressed()) {
-                                 ConnectionError wrapped = ((ApiError) previous).wrapWith(null);
+                                 WrappedException wrapped = ((ProcessingError) previous).wrapWith(null);
                                  check = new Pair(Boolean.FALSE, wrapped);
                               } else {
                                  check = new Pair(Boolean.FALSE, null);
@@ -273,7 +273,7 @@ public final class RequestCompletionTask2 extends Lambda implements Function0 {
                if (!locked) {
                   lock.lock();
                }
-               ApiError error;
+               ProcessingError error;
                // The lock is released on every exit, including a thrown check, before rethrowing.
                try {
                   RequestTask2 request = (RequestTask2) this.request;
@@ -307,7 +307,7 @@ public final class RequestCompletionTask2 extends Lambda implements Function0 {
             // Mode 2 handles a ping reply under the connection lock.
             case 2: {
                String pingId = (String) this.callback;
-               Object error = (ConnectionError) this.listener;
+               Object error = (WrappedException) this.listener;
                Object replyId = this.result;
                PingAttempt attempt = (PingAttempt) this.lock;
                Heartbeat heartbeat = (Heartbeat) this.request;
@@ -416,7 +416,7 @@ public final class RequestCompletionTask2 extends Lambda implements Function0 {
     * Builds the mode 2 task. The lock goes in owner and the ping attempt in lock, as case 2
     * expects.
     */
-   public RequestCompletionTask2(ReentrantLock lock, Heartbeat heartbeat, PingAttempt attempt, String pingId, Object replyId, ConnectionError error) {
+   public RequestCompletionTask2(ReentrantLock lock, Heartbeat heartbeat, PingAttempt attempt, String pingId, Object replyId, WrappedException error) {
       super(0);
       this.mode = 2;
       this.owner = lock;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -197,7 +198,7 @@ public final class MultiTaskFunction implements Function0 {
                     {
                         ContentRepository repository = (ContentRepository) first;
                         ItemSource source = (ItemSource) second;
-                        RequestContext request = (RequestContext) third;
+                        LoadContext request = (LoadContext) third;
                         ContentLoader loader = repository.loader;
                         // Throws NullPointerException when the repository has no loader, before
                         // items are read.
@@ -291,7 +292,7 @@ public final class MultiTaskFunction implements Function0 {
                         Activity activity = (Activity) second;
                         License license = (License) third;
                         AuthClient client = coordinator.client;
-                        ActivityLauncher launcher = client.launcher;
+                        Function3 launcher = client.launcher;
                         String licenseKey = license.key;
                         String issuer = client.issuer;
                         String token = client.session.credentials().token;

@@ -292,7 +292,7 @@ public final class TransactionRequestOptions extends RequestOptionsHolder implem
                     liveRequestOptions.application,
                     liveRequestOptions.supportedTypes,
                     liveRequestOptions.fallbackLocale,
-                    liveRequestOptions.errorInfo,
+                    liveRequestOptions.info,
                     null
             );
 
@@ -304,7 +304,7 @@ public final class TransactionRequestOptions extends RequestOptionsHolder implem
     }
 
     /**
-     * Stores a read-only view over CollectionsUtil.copyOf(collection). When locked, the new
+     * Stores a read-only view over CollectionsUtil.asSet(collection). When locked, the new
      * collection is compared by equals against the stored set.
      */
     public final void setExtraFields(final Collection collection) {
@@ -317,7 +317,7 @@ public final class TransactionRequestOptions extends RequestOptionsHolder implem
 
             if (strings.get() <= 0) {
                 b = true;
-                this.extraFields = (Set)Collections.unmodifiableSet(CollectionsUtil.copyOf(collection));
+                this.extraFields = (Set)Collections.unmodifiableSet(CollectionsUtil.asSet(collection));
             }
 
             Unit unit;
@@ -366,7 +366,7 @@ public final class TransactionRequestOptions extends RequestOptionsHolder implem
     }
 
     @Override
-    public final LocalizedFormatBuilder applyTo(
+    public final LocalizedFormatBuilder writeTo(
             final LocalizedFormatBuilder localizedFormatBuilder,
             final boolean b,
             final Integer n

@@ -9,4 +9,10 @@ public final class Metadata {
         this.primary = primary;
         this.secondary = secondary;
     }
+
+    /** "category.detail", or the category alone, as in "310.240" or "310". */
+    @Override
+    public String toString() {
+        return secondary != null ? primary + "." + secondary : String.valueOf(primary);
+    }
 }

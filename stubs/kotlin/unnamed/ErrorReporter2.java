@@ -37,4 +37,9 @@ public final class ErrorReporter2 {
    public static void reportUnexpected(Object value, String message) {
       throw new IllegalStateException(message + value);
    }
+
+   /** require(false) with the value after the message. */
+   public static void failWith(Object value, String message) {
+      throw new IllegalArgumentException(message + value);
+   }
 }

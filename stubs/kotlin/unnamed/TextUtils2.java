@@ -117,4 +117,9 @@ public final class TextUtils2 {
    public static String boundedName(int max, String name) {
       return name.length() <= max ? name : name.substring(0, max);
    }
+
+   /** The text without its first n characters, empty when it is shorter (drop). */
+   public static String limit(int n, String text) {
+      return text.length() <= n ? "" : text.substring(n);
+   }
 }

@@ -38,4 +38,7 @@ public final class AcquirerTerminal {
     public ApprovalLevel approvalLevel() {
         return this.level;
     }
+
+    /** The approval level combined over the terminal's rules, worked out once: here the terminal's own level. */
+    public final Lazy combinedLevel = () -> approvalLevel();
 }

@@ -26,4 +26,13 @@ public final class Logger3 {
     public static String describe(Object call, String name, String details) {
         return ErrorMessageBuilder.describe(call, name, details != null ? new Object[] {details} : new Object[0]);
     }
+
+    /** A summary of a value's elements: each one's text, in order. */
+    public static java.util.List summarize(Iterable elements) {
+        java.util.ArrayList summary = new java.util.ArrayList();
+        for (Object element : elements) {
+            summary.add(String.valueOf(element));
+        }
+        return summary;
+    }
 }

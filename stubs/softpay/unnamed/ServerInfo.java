@@ -21,6 +21,11 @@ public class ServerInfo {
         this.label = label;
     }
 
+    /** A flavour of the provider app (one with a suffix) is a white-label app. */
+    public AppKind kind() {
+        return suffix != null ? AppKind.WHITE_LABEL : AppKind.STANDARD;
+    }
+
     /** The provider app that this server is: its package name. */
     public String getApp() {
         return packageName;

@@ -18,10 +18,10 @@ public final class AppTargetRule {
     public final int[] codes;
     public final ShapeMarker marker;
     public final List targetApps;
-    public final TargetType targetType;
+    public final ServerEnvironment targetType;
     public final String label;
 
-    public AppTargetRule(String from, String to, int[] codes, ShapeMarker marker, TargetType targetType, Collection collection, String labelSource) {
+    public AppTargetRule(String from, String to, int[] codes, ShapeMarker marker, ServerEnvironment targetType, Collection collection, String labelSource) {
         this.from = from;
         this.to = to;
         this.codes = codes;
@@ -71,9 +71,9 @@ public final class AppTargetRule {
             // Without an explicit type, exactly one app supplies its own targetType. No list, or
             // zero or several apps, gives ANY.
             if (list != null && list.size() == 1) {
-                targetType = ((ServerInfo) CollectionsUtil.first(list)).targetType;
+                targetType = ((ServerInfo) CollectionsUtil.first(list)).environment;
             } else {
-                targetType = TargetType.ANY;
+                targetType = ServerEnvironment.ANY;
             }
         }
         this.targetType = targetType;
@@ -149,9 +149,9 @@ public final class AppTargetRule {
         } else {
             text = fromValue + "-" + toValue + ":" + shapeMarker;
         }
-        TargetType anyType = TargetType.ANY;
+        ServerEnvironment anyType = ServerEnvironment.ANY;
         List list = this.targetApps;
-        TargetType type = this.targetType;
+        ServerEnvironment type = this.targetType;
         if (list == null) {
             if (type != anyType) {
                 text = text + "=>" + type;

@@ -131,18 +131,18 @@ public final class TerminalLazyProvider extends Lambda implements Function0 {
                 // unless some acquirer is below FULL, which makes it PARTIAL. An empty acquirer
                 // set with non-empty maps stays FULL. The result is then combined with validity
                 // via dq3.i.
-                if (terminalRegistry.byId.isEmpty() || ((Map) terminalRegistry.cachedList.getValue()).isEmpty()) {
+                if (terminalRegistry.optionsByKey.isEmpty() || ((Map) terminalRegistry.aidConfigs.getValue()).isEmpty()) {
                     aggregateLevel = ApprovalLevel.NONE;
                 } else {
                     aggregateLevel = ApprovalLevel.FULL;
-                    for (AcquirerTerminal acquirerTerminal4 : terminalRegistry.terminals) {
+                    for (AcquirerTerminal acquirerTerminal4 : (Set<AcquirerTerminal>) terminalRegistry.terminals) {
                         if (acquirerTerminal4.approvalLevel() != ApprovalLevel.FULL) {
                             aggregateLevel = ApprovalLevel.PARTIAL;
                             break;
                         }
                     }
                 }
-                return (ApprovalLevel) dq3.i(aggregateLevel, terminalRegistry.validity);
+                return (ApprovalLevel) dq3.i(aggregateLevel, terminalRegistry.approvalLevel);
             case 5:
                 Set<AcquirerTerminal> set2 = terminalRegistry.terminals;
                 // Every acquirer's AID configs are pooled and then grouped by their AID string.
@@ -183,7 +183,7 @@ public final class TerminalLazyProvider extends Lambda implements Function0 {
                             aidConfig = (AidConfig) a90.J0(configs);
                         }
                         Object[] objArr = {aidConfig, configs};
-                        AppEnvironment appEnvironment = LogLevel.client;
+                        ClientContext appEnvironment = LogLevel.client;
                         Context2 context = appEnvironment != null ? appEnvironment.context() : null;
                         if (context != null) {
                             PluginLogger pluginLogger = context.logger;
@@ -280,15 +280,15 @@ public final class TerminalLazyProvider extends Lambda implements Function0 {
                 if (!terminalIds.isEmpty()) {
                     if (terminalIds.size() != 1) {
                         UnsupportedOperationException unsupportedOperationException = new UnsupportedOperationException("deprecated: use AcquirerTerminal.terminalId");
-                        NetworkErrors.report(unsupportedOperationException, LogLevel.client);
+                        NetworkErrors.attachStackTrace(unsupportedOperationException, LogLevel.client);
                         throw unsupportedOperationException;
                     }
                     obj = a90.J0(terminalIds);
                 }
                 return (String) obj;
             case 8:
-                JsonValueWriter jsonValueWriter = new JsonValueWriter(CoreContext.keyProvider, 2, 1);
-                LogFormatter.write(jsonValueWriter, terminalRegistry, false);
+                JsonValueWriter jsonValueWriter = new JsonValueWriter(CoreContext.JSON, 2, 1);
+                LogFormatter.putConfigFields(jsonValueWriter, terminalRegistry, false);
                 // The cast requires build() to yield a String for this writer.
                 return (String) jsonValueWriter.build();
             case 9:
@@ -397,17 +397,17 @@ public final class TerminalLazyProvider extends Lambda implements Function0 {
             case 11:
                 // Builds the registry description. The final flag is true when the terminal is
                 // inactive or its update status ranks at SHOULD_BE_UPDATED or later.
-                String terminalId = terminalRegistry.terminalId;
-                String label = terminalRegistry.label;
+                String terminalId = terminalRegistry.id;
+                String label = terminalRegistry.displayName;
                 List fields = Logger3.summarize(terminalRegistry);
-                Collection values = ((Map) terminalRegistry.cachedList.getValue()).values();
-                Iterable iterable = terminalRegistry.byId.values();
+                Collection values = ((Map) terminalRegistry.aidConfigs.getValue()).values();
+                Iterable iterable = terminalRegistry.optionsByKey.values();
                 // There is one describe(true) entry per byId value, in map iteration order.
                 ArrayList arrayList11 = new ArrayList(b90.w0(iterable, 10));
                 for (ElementHelper elementHelper : (Iterable<ElementHelper>) iterable) {
-                    arrayList11.add(elementHelper.describe(true));
+                    arrayList11.add(elementHelper.toDebugString(true));
                 }
-                return ErrorMessageBuilder.build(terminalRegistry, "Terminal", new Object[]{terminalId, label, fields, values, arrayList11}, !terminalRegistry.isActive() || terminalRegistry.updateStatus.compareTo(UpdateStatus.SHOULD_BE_UPDATED) >= 0);
+                return ErrorMessageBuilder.build(terminalRegistry, "Terminal", new Object[]{terminalId, label, fields, values, arrayList11}, !terminalRegistry.needsUpdate() || terminalRegistry.updateStatus.compareTo(UpdateStatus.SHOULD_BE_UPDATED) >= 0);
             case 12:
                 // Unlike the merges above, every acquirer is used with no PARTIAL filter, and
                 // PARTIAL entries do count. The result is FULL if all are FULL, PARTIAL if any

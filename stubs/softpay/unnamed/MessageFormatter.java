@@ -29,4 +29,9 @@ public final class MessageFormatter {
     public static String surround(String prefix, String suffix, Object value) {
         return prefix + value + suffix;
     }
+
+    /** A handler message as the log shows it: its code and arguments. */
+    public static String describe(android.os.Message message) {
+        return "{what=" + message.what + ", arg1=" + message.arg1 + ", arg2=" + message.arg2 + "}";
+    }
 }

@@ -108,4 +108,9 @@ public abstract class RequestDispatcher {
             }
         }
     }
+
+    /** Fails the work still waiting on a request that has ended: its listeners get the error. */
+    public void failPending(RequestTask2 request, ProcessingError error) {
+        finishRequest(null, request, error);
+    }
 }

@@ -4,6 +4,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
+import kotlin.LazyThreadSafetyMode;
+
 import java.lang.ref.WeakReference;
 
 /**
@@ -20,7 +22,7 @@ public final class BridgeHandler extends Handler implements Nameable, DeathWatch
 
     public final PluginLogger logger;
 
-    public final gd2 lazyName;
+    public final Lazy lazyName;
 
     /**
      * Null until the first rejected send. Volatile because it is written by the posting thread and
@@ -31,7 +33,7 @@ public final class BridgeHandler extends Handler implements Nameable, DeathWatch
     public BridgeHandler(MessengerConnection bridge, PluginLogger logger) {
         super((Looper) bridge.mainLooper.getValue(), bridge.retryRunner);
         this.logger = logger;
-        this.lazyName = vt0.H(wf2.NONE, new Function0Adapter(27, this));
+        this.lazyName = LazyFactory.create(LazyThreadSafetyMode.NONE, new Function0Adapter(27, this));
         this.bridgeRef = new WeakReference(bridge);
     }
 
@@ -52,12 +54,12 @@ public final class BridgeHandler extends Handler implements Nameable, DeathWatch
     public final String describe(boolean clientContext) {
         String str;
         if (hasFailure()) {
-            str = StringUtils3.join("!", getName());
+            str = StringUtils3.concat("!", getName());
         } else {
             str = getName();
         }
         if (clientContext && this.failure != null) {
-            return StringFormat.joinFour(str, " (", this.failure, ")");
+            return StringFormat.concat(str, " (", this.failure, ")");
         }
         return str;
     }
@@ -69,7 +71,7 @@ public final class BridgeHandler extends Handler implements Nameable, DeathWatch
 
     @Override
     public final boolean sendMessageAtTime(Message msg, long uptimeMillis) {
-        ErrorCategory errorCategory = MapUtils.categoryOf(msg.what);
+        MessageKind errorCategory = MapUtils.toKind(msg.what);
         // Handler.sendMessageAtTime returns false when the looper is quitting. The first rejection
         // is logged at level 6 and stored; later ones are logged at level 5 with the stored text.
         if (!super.sendMessageAtTime(msg, uptimeMillis)) {
@@ -80,7 +82,7 @@ public final class BridgeHandler extends Handler implements Nameable, DeathWatch
             // looper, then "?" when the bridge is gone.
             if (bridgeHandler == null || (bridge = bridgeHandler.looperThread) == null) {
                 if (bridgeHandler != null) {
-                    bridge = MessengerConnection.describeLooper(bridgeHandler);
+                    bridge = MessengerConnection.looperName(bridgeHandler);
                 } else {
                     bridge = "?";
                 }
@@ -98,7 +100,7 @@ public final class BridgeHandler extends Handler implements Nameable, DeathWatch
                 PluginLogger pluginLogger = this.logger;
                 args[1] = MessageFormatter.describe(msg);
                 args[2] = bridge;
-                args[3] = StringUtils3.joinThree(bridgeText, ": ", illegalStateException.getMessage());
+                args[3] = StringUtils3.concat(bridgeText, ": ", illegalStateException.getMessage());
                 pluginLogger.logThrowable(6, illegalStateException, "__1b8d7bd38f9139b35e00de549fb0e643dfdc98e2a403757001aca391fd3b63386fc7b17f779dfacaeb60ecfb5d5b3ffd__%s__1b98ce22e8b882a24b047a8c7358d911__%s__8aa66d15da883ea3d1cdb08189e64d68__%s__1b98ce22e8b882a24b047a8c7358d911__%s", args);
                 // only the first failure is kept; pending messages are dropped
                 if (this.failure == null) {
@@ -106,7 +108,7 @@ public final class BridgeHandler extends Handler implements Nameable, DeathWatch
                     removeCallbacksAndMessages(null);
                 }
             } else {
-                this.logger.logMessage(5, "__1b8d7bd38f9139b35e00de549fb0e643dfdc98e2a403757001aca391fd3b63386fc7b17f779dfacaeb60ecfb5d5b3ffd__%s__1b98ce22e8b882a24b047a8c7358d911__%s__8aa66d15da883ea3d1cdb08189e64d68__%s__1b98ce22e8b882a24b047a8c7358d911__%s", errorCategory, MessageFormatter.describe(msg), bridge, StringUtils3.joinThree(bridgeText, ": ", str));
+                this.logger.logMessage(5, "__1b8d7bd38f9139b35e00de549fb0e643dfdc98e2a403757001aca391fd3b63386fc7b17f779dfacaeb60ecfb5d5b3ffd__%s__1b98ce22e8b882a24b047a8c7358d911__%s__8aa66d15da883ea3d1cdb08189e64d68__%s__1b98ce22e8b882a24b047a8c7358d911__%s", errorCategory, MessageFormatter.describe(msg), bridge, StringUtils3.concat(bridgeText, ": ", str));
             }
             // The bridge is flagged on every rejected send, not only the first; the caller always
             // sees false.

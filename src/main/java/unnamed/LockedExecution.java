@@ -17,9 +17,9 @@ public final class LockedExecution extends Lambda implements Function0 {
     public final boolean flag;
     public final int kind;
     public final RequestTask2 request;
-    public final Component dispatcher;
+    public final Object dispatcher;
     public final Object target;
-    public final Handle owner;
+    public final Object owner;
 
     /**
      * Kind 0: target is the task whose stats and listeners record event 110, dispatcher is the
@@ -54,9 +54,9 @@ public final class LockedExecution extends Lambda implements Function0 {
             case 0: {
                 LoggingHandler handler = (LoggingHandler) this.owner;
                 RequestTask2 activeTasks = (RequestTask2) this.target;
-                EventRecorder stats = activeTasks.stats;
+                CallbackStats stats = activeTasks.execPool;
                 Integer eventCode = 110;
-                boolean preferSpeed = Cancellation.isFlagged(this.request);
+                boolean preferSpeed = RequestChecks.isDisposed(this.request);
                 ConcurrentLinkedDeque listeners = activeTasks.listeners;
                 if (listeners != null) {
                     // Marks event 110 as in flight until its outcome has been recorded.
@@ -75,7 +75,7 @@ public final class LockedExecution extends Lambda implements Function0 {
                         DispatchUtils.restoreState(new Pair(taskFailure, handled));
                     } catch (Throwable handlerFailure) {
                         ThreadLocal threadLocal = DispatchUtils.handlerLocal;
-                        Pair capturedPair = DispatchUtils.popState();
+                        Pair capturedPair = DispatchUtils.takeState();
                         Throwable failure = (Throwable) capturedPair.first;
                         boolean enabled = (Boolean) capturedPair.second;
                         boolean includeFailureStats = DispatchUtils.isFlagEnabled();
@@ -83,7 +83,7 @@ public final class LockedExecution extends Lambda implements Function0 {
                         stats.recordCallback(event);
                         listeners.remove(eventCode);
                         if (handler != null) {
-                            handler.getRecorder().recordCallback(event);
+                            handler.getInboundStats().recordCallback(event);
                         }
                         DispatchUtils.reportDispatchException(110, failure, enabled);
                         // The handler's own failure is rethrown only after the event has been
@@ -92,7 +92,7 @@ public final class LockedExecution extends Lambda implements Function0 {
                     }
                     // The event carries the failure from the popped pair. It is recorded on the
                     // task stats and the handler recorder before the exception is reported.
-                    Pair capturedPair = DispatchUtils.popState();
+                    Pair capturedPair = DispatchUtils.takeState();
                     Throwable failure = (Throwable) capturedPair.first;
                     boolean enabled = (Boolean) capturedPair.second;
                     boolean includeFailureStats = DispatchUtils.isFlagEnabled();
@@ -100,7 +100,7 @@ public final class LockedExecution extends Lambda implements Function0 {
                     stats.recordCallback(event);
                     listeners.remove(eventCode);
                     if (handler != null) {
-                        handler.getRecorder().recordCallback(event);
+                        handler.getInboundStats().recordCallback(event);
                     }
                     DispatchUtils.reportDispatchException(110, failure, enabled);
                     Unit result = Unit.INSTANCE;
@@ -124,7 +124,7 @@ public final class LockedExecution extends Lambda implements Function0 {
                 try {
                     RequestTask2 activeTask = this.request;
                     RequestType state = activeTask.state;
-                    if (!state.isCompleted()) {
+                    if (!state.isTerminal()) {
                         // An unfinished request is stored as NOT_PROCESSED if it is still CREATED,
                         // and as FAILED otherwise.
                         return RequestDispatcher.storeRequest((RequestDispatcher) this.dispatcher, activeTask, state == RequestType.CREATED ? RequestType.NOT_PROCESSED : RequestType.FAILED, null, null, null, 28);

@@ -11,6 +11,8 @@ public class ClientContext implements AppEnvironment {
     /** The client's request settings (its app info, target rule and component inspector), once set. */
     public volatile Request2 request;
     public final ClientSettings settings = new ClientSettings(new Installation(null));
+    /** The queue that the client's requests run on. */
+    public final ClientTaskQueue tasks = new ClientTaskQueue();
     /** The same settings, under the name that the connections read. */
     public final ClientSettings runtime = settings;
     /** The session info of the latest message from the provider app. */
@@ -67,6 +69,10 @@ public class ClientContext implements AppEnvironment {
 
     public Request2 getRequest() {
         return request;
+    }
+
+    public ClientTaskQueue taskQueue() {
+        return tasks;
     }
 
     public ClientSettings getSettings() {

@@ -49,7 +49,7 @@ import kotlin.coroutines.Continuation;
  * and `target` is cast to whatever that branch expects. A kind/target pair that doesn't match
  * fails with ClassCastException only when the callback fires.
  */
-public final class Callback implements InstanceProvider, InstanceFactory, ThreeDS2WebViewClient.OnHtmlSubmitListener, SnapshotListener, SuccessObserver, MarkerClickListener, CallHandler, ReplyCallback, WebViewErrorHandler, FailureListener {
+public final class Callback implements InstanceProvider, InstanceFactory, ThreeDS2WebViewClient.OnHtmlSubmitListener, SnapshotListener, SuccessObserver, MarkerClickListener, CallHandler, ReplyCallback, WebViewErrorHandler, FailureListener, ReadinessListener {
 
     public final int kind;
     public final Object target;

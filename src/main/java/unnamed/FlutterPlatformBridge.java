@@ -1187,13 +1187,13 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
      * The registration must be the client handle. The readiness task is queued on that client's
      * own task queue under a name capped at 64 characters.
      */
-    public void subscribeReadiness(Object registration, ReadinessCallback callback) {
+    public void subscribeReadiness(Object registration, PaymentCallback callback) {
         BackgroundTaskHelper helper = (BackgroundTaskHelper) this.delegate;
         SoftpayClientHandle handle = (SoftpayClientHandle) registration;
-        ReadinessListener listener = new ReadinessListener(this);
+        AuthNode listener = new AuthNode(this, 1);
         PigeonBridge bridge = new PigeonBridge(callback, listener, this, 4);
 
-        Request2 queue = handle.client.taskQueue();
+        ClientTaskQueue queue = handle.client.taskQueue();
         ReadinessTask task = new ReadinessTask(helper, handle, bridge);
         Callback runnable = new Callback(3, task);
         queue.enqueue(TextUtils2.boundedName(64, "readiness"), runnable, 2);
@@ -1861,14 +1861,14 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
     /**
      * Each check is copied into a result in the same order.
      */
-    public static ReadinessResult toStatus(ReadinessReport report) {
-        Iterable checks = (Iterable) report.checks;
+    public static PaymentConfig toStatus(km4 report) {
+        Iterable checks = (Iterable) report.entries;
         ArrayList list = new ArrayList<>(b90.w0(checks, 10));
-        for (ReadinessCheck check : (Iterable<ReadinessCheck>) checks) {
-            list.add(new CheckResult(check.code, check.state, check.description));
+        for (jm4 check : (Iterable<jm4>) checks) {
+            list.add(new AcquirerTerminal(null, new Processor(check.kind), (String) check.q, (String) check.y, false, null, null, null, null, null, null, null));
         }
-        return new ReadinessResult(report.ready, report.authenticated, report.configured, report.status, report.message,
-                report.detail, list);
+        return new PaymentConfig(Boolean.TRUE.equals(report.z), Boolean.TRUE.equals(report.y), Boolean.TRUE.equals(report.z2), (String) report.software, (String) report.q,
+                (String) report.p, list);
     }
 
     /**

@@ -36,7 +36,7 @@ public final class ActionRecord implements Describable, MapFactory {
     public ActionRecord(RequestTask2 task) {
         ClientContext launchInfo = (ClientContext) task.getManager().sdk;
         ParamValidator config = task.config;
-        ErrorInfo request = task.defaultErrorInfo;
+        ErrorInfo request = task.request;
         this.info = request;
         EntryPoint module = launchInfo.getModule();
         BootstrapLoader platform = module.getPlatform();

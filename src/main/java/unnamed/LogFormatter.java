@@ -134,45 +134,45 @@ public final class LogFormatter {
     }
 
     public static LocalizedFormatBuilder putTransactionFields(LocalizedFormatBuilder entry, Transaction t, boolean full) {
-        LocalizedFormatBuilder.putOptional(entry, "entity", t.entity, false, false, 12);
-        LocalizedFormatBuilder.putOptional(entry, "date", (Date) t.date.getValue(), false, full, 4);
-        LocalizedFormatBuilder.putOptional(entry, "acquirer", t.acquirer, false, full, 4);
-        LocalizedFormatBuilder.putOptional(entry, "posReferenceNumber", t.posReferenceNumber, false, false, 12);
-        LocalizedFormatBuilder.putOptional(entry, "terminalId", t.terminalId, false, false, 12);
-        LocalizedFormatBuilder.putOptional(entry, "batchNumber", t.batchNumber, false, false, 12);
-        LocalizedFormatBuilder.putOptional(entry, "batchType", t.batchType, false, false, 8);
-        LocalizedFormatBuilder.putOptional(entry, "auditNumber", t.auditNumber, false, false, 12);
+        LocalizedFormatBuilder.putOptional(entry, "entity", t.transactionKey, false, false, 12);
+        LocalizedFormatBuilder.putOptional(entry, "date", new Date(t.amountMinor), false, full, 4);
+        LocalizedFormatBuilder.putOptional(entry, "acquirer", t.counterparty, false, full, 4);
+        LocalizedFormatBuilder.putOptional(entry, "posReferenceNumber", t.reference, false, false, 12);
+        LocalizedFormatBuilder.putOptional(entry, "terminalId", t.statusText, false, false, 12);
+        LocalizedFormatBuilder.putOptional(entry, "batchNumber", t.errorBody, false, false, 12);
+        LocalizedFormatBuilder.putOptional(entry, "batchType", t.receipt, false, false, 8);
+        LocalizedFormatBuilder.putOptional(entry, "auditNumber", t.descriptor, false, false, 12);
         LocalizedFormatBuilder.putOptional(entry, "origin", t.origin, false, false, 12);
-        LocalizedFormatBuilder.putOptional(entry, "requestId", t.requestId, false, false, 12);
-        LocalizedFormatBuilder.putOptional(entry, "partialPan", t.partialPan, false, false, 12);
-        LocalizedFormatBuilder.putOptional(entry, "par", t.par, false, false, 8);
-        entry.putValue("loyaltyToken", t.loyaltyToken, false, full);
-        entry.putValue("receiptToken", t.receiptToken, false, full);
-        entry.putValue("cardToken", t.cardToken, false, full);
-        LocalizedFormatBuilder.putOptional(entry, "cardStored", t.cardStored, false, false, 8);
-        LocalizedFormatBuilder.putOptional(entry, "surcharge", t.surcharge, false, false, 8);
-        LocalizedFormatBuilder.putOptional(entry, "dcc", t.dcc, false, false, 8);
-        entry.putValue("tip", t.tip, false, full);
-        LocalizedFormatBuilder.putOptional(entry, "scheme", t.scheme, false, false, 8);
-        Object store = t.store;
+        LocalizedFormatBuilder.putOptional(entry, "requestId", t.label, false, false, 12);
+        LocalizedFormatBuilder.putOptional(entry, "partialPan", t.location, false, false, 12);
+        LocalizedFormatBuilder.putOptional(entry, "par", t.billing, false, false, 8);
+        entry.putValue("loyaltyToken", t.fees, false, full);
+        entry.putValue("receiptToken", t.receiptId, false, full);
+        entry.putValue("cardToken", t.category, false, full);
+        LocalizedFormatBuilder.putOptional(entry, "cardStored", t.captured, false, false, 8);
+        LocalizedFormatBuilder.putOptional(entry, "surcharge", t.sequence, false, false, 8);
+        LocalizedFormatBuilder.putOptional(entry, "dcc", t.metadata, false, false, 8);
+        entry.putValue("tip", t.detail, false, full);
+        LocalizedFormatBuilder.putOptional(entry, "scheme", t.limits, false, false, 8);
+        Object store = t.paymentMethod;
         // Without a store record, log a nested entry with the store ids instead
         if (store == null) {
             LocalizedFormatBuilder copy = entry.copy();
-            LocalizedFormatBuilder.putOptional(copy, "id", t.storeId, false, false, 12);
-            Acquirer acquirer = t.acquirer;
+            LocalizedFormatBuilder.putOptional(copy, "id", t.createdMillis, false, false, 12);
+            Provider acquirer = t.counterparty;
             // With no acquirer, acquirerStoreId is passed as null rather than failing.
-            LocalizedFormatBuilder.putOptional(copy, "acquirerStoreId", acquirer != null ? acquirer.acquirerStoreId : null, false, false, 8);
+            LocalizedFormatBuilder.putOptional(copy, "acquirerStoreId", acquirer != null ? acquirer.id : null, false, false, 8);
             store = copy;
         }
         LocalizedFormatBuilder.putOptional(entry, "store", store, false, full, 4);
-        LocalizedFormatBuilder.putOptional(entry, "aid", t.aid, false, false, 12);
-        LocalizedFormatBuilder.putOptional(entry, "amount", t.amount, false, full, 4);
-        LocalizedFormatBuilder.putOptional(entry, "type", t.type, false, false, 12);
-        LocalizedFormatBuilder.putOptional(entry, "cvm", t.cvm, false, false, 12);
-        LocalizedFormatBuilder.putOptional(entry, "state", t.state, false, false, 12);
-        entry.putValue("posData", t.posData, false, full);
-        entry.putValue("receipt", t.receipt, false, full);
-        entry.putValue("diagnosticMessage", t.diagnosticMessage, false, full);
+        LocalizedFormatBuilder.putOptional(entry, "aid", t.authCode, false, false, 12);
+        LocalizedFormatBuilder.putOptional(entry, "amount", t.merchant, false, full, 4);
+        LocalizedFormatBuilder.putOptional(entry, "type", t.reason, false, false, 12);
+        LocalizedFormatBuilder.putOptional(entry, "cvm", t.network, false, false, 12);
+        LocalizedFormatBuilder.putOptional(entry, "state", t.amountValue, false, false, 12);
+        entry.putValue("posData", t.extras, false, full);
+        entry.putValue("receipt", t.status, false, full);
+        entry.putValue("diagnosticMessage", t.memo, false, full);
         return entry;
     }
 

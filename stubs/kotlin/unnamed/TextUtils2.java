@@ -25,6 +25,11 @@ public final class TextUtils2 {
    }
 
    /** Whether the text is empty or only whitespace, as Kotlin's isBlank. */
+   /** Kotlin's CharSequence.contains(other, ignoreCase). */
+   public static boolean containsText(CharSequence text, CharSequence other, boolean ignoreCase) {
+      return ignoreCase ? text.toString().toLowerCase(java.util.Locale.ROOT).contains(other.toString().toLowerCase(java.util.Locale.ROOT)) : text.toString().contains(other);
+   }
+
    public static boolean isBlank(CharSequence text) {
       for (int i = 0; i < text.length(); i++) {
          char c = text.charAt(i);

@@ -3,4 +3,7 @@ package unnamed;
 
 public interface AppEnvironment {
    Object d();
+
+   /** The client's settings. */
+   ClientSettings getSettings();
 }

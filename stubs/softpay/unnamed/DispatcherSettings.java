@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class DispatcherSettings {
-    public final AppEnvironment sdk;
+    public final ClientContext sdk;
     public final Context2 logger;
 
-    public DispatcherSettings(AppEnvironment sdk, Context2 logger) {
+    public DispatcherSettings(ClientContext sdk, Context2 logger) {
         this.sdk = sdk;
         this.logger = logger;
     }

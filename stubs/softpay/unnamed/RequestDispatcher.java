@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 public abstract class RequestDispatcher {
     public final DispatcherSettings settings;
-    public final AppEnvironment sdk;
+    public final ClientContext sdk;
     public final Context2 logger;
     public final NamedObjectKey syncHost;
 

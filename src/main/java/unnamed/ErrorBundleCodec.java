@@ -39,7 +39,7 @@ public interface ErrorBundleCodec {
                     "LOCAL"
             ) ? ErrorSource.LOCAL : ErrorSource.REMOTE;
 
-            ErrorBody body = ErrorMappers.parseBody(
+            ErrorBody body = RemoteErrorMapper.parseBody(
                     (PersistableBundle) BundleUtils.get(bundle, ErrorBundleKeys.BODY),
                     parseContext,
                     getLogger()
@@ -62,16 +62,15 @@ public interface ErrorBundleCodec {
                     : 450;
 
             // This result always uses REMOTE, whatever the decoded origin is.
-            ErrorResult defaultResult = new ErrorResult(
+            StatusCode defaultResult = new StatusCode(
                     useCategory,
-                    ErrorSource.REMOTE,
-                    false
+                    ErrorSource.REMOTE
             );
             Integer extraCode = (Integer) BundleUtils.get(
                     bundle,
                     ErrorBundleKeys.EXTRA_CODE
             );
-            ErrorResult subCode = NetworkErrors.createCodeError(
+            StatusCode subCode = NetworkErrors.createCodeError(
                     (Integer) BundleUtils.get(
                             bundle,
                             ErrorBundleKeys.SUB_CODE
@@ -235,7 +234,7 @@ public interface ErrorBundleCodec {
             // context or no name. Remote errors take the current tag.
             if (origin.isLocal()) {
                 if (env != null) {
-                    tag = Dispatcher.contextName(env);
+                    tag = env.appName;
                     if (tag == null) {
                         tag = "N/A";
                     }
@@ -243,7 +242,7 @@ public interface ErrorBundleCodec {
                     tag = "N/A";
                 }
             } else {
-                tag = TagProvider.currentTag();
+                tag = UUID.randomUUID().toString();
             }
 
             ProcessingError result = new ProcessingError(
@@ -270,7 +269,7 @@ public interface ErrorBundleCodec {
             );
             int useCount = count != null ? count : 0;
             getEnvironment().getSettings();
-            Object lock = Constants.databaseLock;
+            Object lock = su5.v;
             // With no current task the status is null, and the checks below then count as neither
             // ready nor locked.
             ReleaseResult releaseResult = BackgroundTaskHelper.currentTask();
@@ -298,12 +297,12 @@ public interface ErrorBundleCodec {
                         } else if (sub != null && sub == 70) {
                             boolean ready = readinessStatus != null
                                     ? ObjectUtils.equal(
-                                    readinessStatus.ready,
+                                    readinessStatus.isReady,
                                     true
                             )
                                     : false;
                             boolean locked = readinessStatus != null
-                                    ? readinessStatus.locked
+                                    ? readinessStatus.forced
                                     : false;
                             sessionResult = ready || locked
                                     ? 2960
@@ -313,7 +312,7 @@ public interface ErrorBundleCodec {
                         } else if (sub != null && sub == 592) {
                             sessionResult = 430;
                         } else {
-                            CodeRange range = new CodeRange(580, 599, 1);
+                            IndexRange range = new IndexRange(580, 599, 1);
                             sessionResult = sub != null && range.contains(
                                     sub
                             )
@@ -335,12 +334,12 @@ public interface ErrorBundleCodec {
                     )) {
                         boolean readyv2 = readinessStatus != null
                                 ? ObjectUtils.equal(
-                                readinessStatus.ready,
+                                readinessStatus.isReady,
                                 true
                         )
                                 : false;
                         boolean lockedv2 = readinessStatus != null
-                                ? readinessStatus.locked
+                                ? readinessStatus.forced
                                 : false;
                         sessionResult = readyv2 || lockedv2
                                 ? 2960
@@ -352,7 +351,7 @@ public interface ErrorBundleCodec {
                     sessionResult = 2900;
                 }
                 Integer category2 = sessionResult;
-                ErrorResult resultError = ErrorMappers.resultFor(
+                StatusCode resultError = RemoteErrorMapper.resultFor(
                         result,
                         null
                 );
@@ -385,7 +384,7 @@ public interface ErrorBundleCodec {
                 }
             } else if (result.getCategory() == 470) {
                 Integer category2 = 470;
-                ErrorResult resultError = ErrorMappers.resultFor(
+                StatusCode resultError = RemoteErrorMapper.resultFor(
                         result,
                         5040
                 );
@@ -401,7 +400,7 @@ public interface ErrorBundleCodec {
                     pair = new CodePair(410, value);
                 } else {
                     Integer category3 = 480;
-                    ErrorResult resultError = ErrorMappers.resultFor(
+                    StatusCode resultError = RemoteErrorMapper.resultFor(
                             result,
                             null
                     );
@@ -415,12 +414,12 @@ public interface ErrorBundleCodec {
                     pair = new CodePair(category3, value);
                 } else {
                     Integer category3 = 550;
-                    ErrorResult resultError = ErrorMappers.resultFor(
+                    StatusCode resultError = RemoteErrorMapper.resultFor(
                             result,
                             null
                     );
                     if (resultError == null) {
-                        resultError = ErrorMappers.defaultResult(result);
+                        resultError = RemoteErrorMapper.defaultResult(result);
                     }
                     pair = new CodePair(category3, resultError);
                 }
@@ -437,73 +436,73 @@ public interface ErrorBundleCodec {
                     value = null;
                 }
                 if (value == null) {
-                    value = ErrorMappers.resultFor(result, null);
+                    value = RemoteErrorMapper.resultFor(result, null);
                 }
                 pair = new CodePair(120, value);
             } else if (result.getCategory() == 500) {
                 Integer category2 = 540;
-                ErrorResult resultError = ErrorMappers.resultFor(
+                StatusCode resultError = RemoteErrorMapper.resultFor(
                         result,
                         null
                 );
                 if (resultError == null) {
-                    resultError = ErrorMappers.defaultResult(result);
+                    resultError = RemoteErrorMapper.defaultResult(result);
                 }
                 pair = new CodePair(category2, resultError);
             } else if (result.getCategory() == 520) {
-                ErrorResult value = ErrorMappers.defaultResult(result);
+                StatusCode value = RemoteErrorMapper.defaultResult(result);
                 pair = new CodePair(420, value);
             } else if (result.getCategory() == 600) {
                 Integer category2 = 600;
-                ErrorResult resultError = ErrorMappers.resultFor(
+                StatusCode resultError = RemoteErrorMapper.resultFor(
                         result,
                         null
                 );
                 pair = new CodePair(category2, resultError);
             } else if (result.getCategory() == 101) {
                 Integer category2 = 300;
-                ErrorResult resultError = ErrorMappers.defaultResult(result);
+                StatusCode resultError = RemoteErrorMapper.defaultResult(result);
                 pair = new CodePair(category2, resultError);
             } else if (result.getCategory() == 200) {
                 Integer category2 = 200;
-                ErrorResult resultError = ErrorMappers.defaultResult(result);
+                StatusCode resultError = RemoteErrorMapper.defaultResult(result);
                 pair = new CodePair(category2, resultError);
             } else if (result.getCategory() == 481) {
-                ErrorResult value = ErrorMappers.defaultResult(result);
+                StatusCode value = RemoteErrorMapper.defaultResult(result);
                 pair = new CodePair(410, value);
             } else if (result.getCategory() == 320) {
                 Integer category2 = 320;
-                ErrorResult resultError = ErrorMappers.resultFor(
+                StatusCode resultError = RemoteErrorMapper.resultFor(
                         result,
                         null
                 );
                 pair = new CodePair(category2, resultError);
             } else if (result.getCategory() == 999) {
                 Integer category2 = 999;
-                ErrorResult resultError = ErrorMappers.resultFor(
+                StatusCode resultError = RemoteErrorMapper.resultFor(
                         result,
                         null
                 );
                 pair = new CodePair(category2, resultError);
             } else if (result.getCategory() == 120 || useCount == -700) {
                 Integer category2 = 700;
-                ErrorResult resultError = ErrorMappers.defaultResult(result);
+                StatusCode resultError = RemoteErrorMapper.defaultResult(result);
                 pair = new CodePair(category2, resultError);
             } else if (useCount == -900) {
                 Integer category2 = 900;
-                ErrorResult resultError = ErrorMappers.defaultResult(result);
+                StatusCode resultError = RemoteErrorMapper.defaultResult(result);
                 pair = new CodePair(category2, resultError);
             } else if (useCount == -100) {
                 Integer category2 = 310;
-                ErrorResult resultError = ErrorMappers.defaultResult(result);
+                StatusCode resultError = RemoteErrorMapper.defaultResult(result);
                 pair = new CodePair(category2, resultError);
             } else if (useCount == -200) {
                 Integer category2 = 450;
-                ErrorResult resultError = ErrorMappers.defaultResult(result);
+                StatusCode resultError = RemoteErrorMapper.defaultResult(result);
                 pair = new CodePair(category2, resultError);
             } else {
                 // This is the fallback: category 460, with the retry count as a REMOTE code error.
-                ErrorResult value = NetworkErrors.createCodeError(
+                StatusCode value = NetworkErrors.createCodeError(
                         useCount,
                         ErrorSource.REMOTE
                 );
@@ -552,10 +551,10 @@ public interface ErrorBundleCodec {
             )) {
                 description2 = description;
             } else if (finalCategory == 999) {
-                if (Dispatcher.isBlank(description)) {
+                if (TextUtils2.isBlank(description)) {
                     description2 = "Acme maintenance";
                 } else if (description != null) {
-                    description2 = TextUtils2.trimmed(description).toString();
+                    description2 = TextUtils2.trim(description).toString();
                 } else {
                     description2 = null;
                 }
@@ -568,10 +567,10 @@ public interface ErrorBundleCodec {
                 description2 = description + " (" + result.codes + ")";
             }
 
-            ErrorResult errorResult = NetworkErrors.createLocal(finalCategory);
-            // The value is an ErrorResult, an Integer code or null. Anything that is not an
-            // ErrorResult is wrapped as a LOCAL code error.
-            ErrorResult errorResult2 = value instanceof ErrorResult ? (ErrorResult) value : null;
+            StatusCode errorResult = NetworkErrors.createLocalError(finalCategory);
+            // The value is an StatusCode, an Integer code or null. Anything that is not an
+            // StatusCode is wrapped as a LOCAL code error.
+            StatusCode errorResult2 = value instanceof StatusCode ? (StatusCode) value : null;
             Object secondValue = errorResult2 != null ? errorResult2 : NetworkErrors.createCodeError(
                     value instanceof Integer ? (Integer) value : null,
                     ErrorSource.LOCAL
@@ -591,11 +590,11 @@ public interface ErrorBundleCodec {
                     null,
                     errorResult,
                     null,
-                    (ErrorResult) secondValue,
+                    (StatusCode) secondValue,
                     thirdValue,
                     badge,
                     origin == ErrorSource.LOCAL
-                            ? TagProvider.currentTag()
+                            ? UUID.randomUUID().toString()
                             : result.tag,
                     description2,
                     wrappedException,
@@ -650,7 +649,7 @@ public interface ErrorBundleCodec {
                     info.timestamp
             );
 
-            PersistableBundle retryBundle = MapUtils.encodeRetry(
+            PersistableBundle retryBundle = MapUtils.toBundle(
                     info.routeInfo,
                     null
             );

@@ -65,7 +65,7 @@ public final class RequestTask2 extends RecordResolver implements RequestSource,
         this.waitPool = waitPool;
         this.execPool = execPool;
         this.defaultPool = defaultPool;
-        requestDispatcher.sdk.getProvider();
+        requestDispatcher.sdk.target();
         // Captured at construction so getCapabilities still has a task to return when called off a
         // background task thread.
         this.capabilities = BackgroundTaskHelper.currentTask();

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX core's ContentInfoCompat.Compat: the clip, its source and flags.
+// Stand-in for AndroidX core's ContentInfoCompat.Compat: the clip, its source and flags, link and extras.
 package unnamed;
 
 import android.content.ClipData;
@@ -7,6 +7,8 @@ public class ContentPayloadImpl {
    public ClipData clip;
    public int source;
    public int flags;
+   public android.net.Uri linkUri;
+   public android.os.Bundle extras;
 
    public ClipData getClip() {
       return clip;

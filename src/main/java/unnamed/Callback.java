@@ -117,8 +117,8 @@ public final class Callback implements InstanceProvider, InstanceFactory, ThreeD
                 // An error wins over any result. A missing readiness without an error is also
                 // reported as a failure.
                 if (processingError != null) {
-                    SoftpayEnvironment environment = session.environment;
-                    TargetEnvironment terminalTarget = session.target;
+                    SdkEnvironment environment = session.environment;
+                    ServerEnvironment terminalTarget = session.target;
                     String integratorId = session.integratorId;
                     String details = ErrorFormatter.describe(processingError);
                     Log.e("AcmepaySoftpay", "operation=checkReadiness environment=" + environment + " target=" + terminalTarget + " integratorId=" + integratorId + " " + details, processingError.cause);
@@ -140,8 +140,8 @@ public final class Callback implements InstanceProvider, InstanceFactory, ThreeD
                         pigeonBridge.onError((Throwable) new IllegalStateException("Softpay did not expose capabilities after readiness"));
                         return;
                     }
-                    SoftpayEnvironment environment2 = session.environment;
-                    TargetEnvironment terminalTarget2 = session.target;
+                    SdkEnvironment environment2 = session.environment;
+                    ServerEnvironment terminalTarget2 = session.target;
                     String integratorId2 = session.integratorId;
                     boolean ready = readiness.ready;
                     boolean authenticated = readiness.authenticated;

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** The provider environment that Dart picks for a payment client: the sandbox or production. */
-public enum SoftpayEnvironment {
-    SANDBOX,
-    PRODUCTION
-}

@@ -22,6 +22,12 @@ public class PopupHelper {
       return popup != null && popup.isShowing();
    }
 
+   public void dismiss() {
+      if (isShowing()) {
+         popup.dismiss();
+      }
+   }
+
    public ListPopupBase getPopup() {
       return popup;
    }

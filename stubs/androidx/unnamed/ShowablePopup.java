@@ -3,4 +3,6 @@ package unnamed;
 
 public interface ShowablePopup {
    boolean isShowing();
+
+   void dismiss();
 }

@@ -31,7 +31,7 @@ public class DeferredComponentHandler implements SharingPolicy, StringListConver
         AbstractResponse abstractResponse = requestTask2.cachedResponse;
         ErrorInfo errorInfo;
         if (abstractResponse == null || (errorInfo = abstractResponse.context) == null) {
-            errorInfo = requestTask2.requestContext;
+            errorInfo = requestTask2.request;
         }
         return ErrorMessageBuilder.format(requestTask2, "Request", new Object[]{null, errorInfo.getName(), requestTask2.state, null, requestTask2.buildHeader("")},
                 requestTask2.state.isTerminal() && requestTask2.state != RequestType.SUCCEEDED || requestTask2.policy == null);
@@ -44,7 +44,7 @@ public class DeferredComponentHandler implements SharingPolicy, StringListConver
         AbstractResponse abstractResponse = requestTask2.cachedResponse;
         ErrorInfo errorInfo2;
         if (abstractResponse == null || (errorInfo2 = abstractResponse.context) == null) {
-            errorInfo2 = requestTask2.requestContext;
+            errorInfo2 = requestTask2.request;
         }
         String displayName = errorInfo2.getAlias();
         String name = errorInfo2.getName();
@@ -80,7 +80,7 @@ public class DeferredComponentHandler implements SharingPolicy, StringListConver
         AbstractResponse abstractResponse = requestTask2.cachedResponse;
         ErrorInfo errorInfo2;
         if (abstractResponse == null || (errorInfo2 = abstractResponse.context) == null) {
-            errorInfo2 = requestTask2.requestContext;
+            errorInfo2 = requestTask2.request;
         }
         LocalizedFormatBuilder.putOptional(localizedFormatBuilder, "", errorInfo2, false, false, 12);
         LocalizedFormatBuilder.putOptional(localizedFormatBuilder, "transactionRequestId", requestTask2.getManager().requestKey(requestTask2), false, false, 8);

@@ -18,7 +18,7 @@ public class MapsRendererBridge implements PopupCallback, RendererListener {
     /**
      * Static, so only one renderer initialization can be pending across all instances.
      */
-    public static RendererContinuation pendingContinuation;
+    public static Continuation pendingContinuation;
     public Object target;
     public boolean handled;
 
@@ -26,7 +26,7 @@ public class MapsRendererBridge implements PopupCallback, RendererListener {
         this.target = target;
     }
 
-    public MapsRendererBridge(RendererHost rendererHost, boolean handled) {
+    public MapsRendererBridge(MapsRendererBridge rendererHost, boolean handled) {
         this(rendererHost);
         this.handled = handled;
     }
@@ -58,7 +58,7 @@ public class MapsRendererBridge implements PopupCallback, RendererListener {
                 actionMenuView.H.hideOverflowMenu();
                 PopupHelper popupHelper = actionMenuView.H.actionButtonPopup;
                 if (popupHelper != null && popupHelper.isShowing()) {
-                    popupHelper.dialog.dismiss();
+                    popupHelper.dismiss();
                 }
             }
             panelHost.callback.onPanelClosed(108, menuBuilder);
@@ -69,10 +69,10 @@ public class MapsRendererBridge implements PopupCallback, RendererListener {
     /**
      * Suspends the caller; the continuation is resumed by onRendererSelected().
      */
-    public Object initialize(RendererType rendererType, RendererContinuation rendererContinuation) {
+    public Object initialize(RendererType rendererType, Continuation rendererContinuation) {
         // Throws if this instance already got a renderer or any initialization is still pending.
         if (this.handled || pendingContinuation != null) {
-            throw new RendererException("Renderer already initialized", "Renderer initialization called multiple times", null);
+            throw new PluginError("Renderer already initialized", "Renderer initialization called multiple times", null);
         }
         pendingContinuation = rendererContinuation;
         Object context = this.target;
@@ -88,7 +88,7 @@ public class MapsRendererBridge implements PopupCallback, RendererListener {
                 throw new IncompatibleClassChangeError();
             }
         }
-        FontStyle.loadRenderer((Context) context, i, this);
+        MapsSdk.initialize((Context) context, i, this);
         return CoroutineIntrinsics.getCOROUTINE_SUSPENDED();
     }
 
@@ -101,7 +101,7 @@ public class MapsRendererBridge implements PopupCallback, RendererListener {
         if (charSequence == null || count < 0 || charSequence.length() - count < 0) {
             AdjustMode.fail();
             return false;
-        } else if (((RendererHost) this.target) == null) {
+        } else if (((MapsRendererBridge) this.target) == null) {
             return isHandled();
         } else {
             // the first strong directional character decides: 0 = right-to-left, 1 = left-to-right, 2 = unknown
@@ -162,7 +162,7 @@ public class MapsRendererBridge implements PopupCallback, RendererListener {
             // The key event is redispatched only when the last pending callback arrives and none
             // of them handled it.
             if (remaining == 0 && !sheetGestureHelper.scheduled) {
-                ((EventDispatcher) sheetGestureHelper.target).dispatchKeyEvent((KeyEvent) sheetGestureHelper.callback);
+                ((KeyItemSet) sheetGestureHelper.target).dispatchKeyEvent((KeyEvent) sheetGestureHelper.callback);
                 return;
             }
             return;
@@ -176,7 +176,7 @@ public class MapsRendererBridge implements PopupCallback, RendererListener {
     public void onRendererSelected(int rendererCode) {
         this.handled = true;
         if (pendingContinuation != null) {
-            int kindOf = StringUtils3.kindOf(rendererCode);
+            int kindOf = RendererType.kindOf(rendererCode);
             if (kindOf == 0) {
                 Continuation continuation = pendingContinuation;
                 continuation.resumeWith(RendererType.LEGACY);
@@ -192,7 +192,7 @@ public class MapsRendererBridge implements PopupCallback, RendererListener {
                 } else {
                     typeName = "LEGACY";
                 }
-                RendererException rendererException = new RendererException("Unknown renderer type", "Initialized with unknown renderer type", typeName);
+                PluginError rendererException = new PluginError("Unknown renderer type", "Initialized with unknown renderer type", typeName);
                 continuation.resumeWith(new Result.Failure(rendererException));
             } else {
                 Continuation continuation = pendingContinuation;
@@ -323,8 +323,8 @@ public class MapsRendererBridge implements PopupCallback, RendererListener {
             // Without a bridge, the status is reported instead of making the remote call.
             if (pigeonBridge != null) {
                 try {
-                    MapsApi mapsApi = (MapsApiImpl) pigeonBridge.second;
-                    mapsApi.transact(mapsApi.obtainParcel(), 4);
+                    RemoteProxy mapsApi = (RemoteProxy) pigeonBridge.second;
+                    mapsApi.transact(mapsApi.obtainData(), 4);
                 } catch (RemoteException e) {
                     throw new MapsException(e);
                 }
@@ -334,7 +334,7 @@ public class MapsRendererBridge implements PopupCallback, RendererListener {
             mapsInitializer.finish();
             Log.i("GoogleMapInitializer", "Maps warmup complete.");
         } catch (Exception e) {
-            throw new RendererException("Could not warm up", e.toString(), null);
+            throw new PluginError("Could not warm up", e.toString(), null);
         }
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX AppCompat's Toolbar: its menu host helper (U) and menu item click listener (W).
+// Stand-in for AndroidX AppCompat's Toolbar: its menu host helper (U), menu item click listener (W) and action menu view.
 package androidx.appcompat.widget;
 
 import android.content.Context;
@@ -9,6 +9,8 @@ import unnamed.ToolbarClickListener;
 public class Toolbar extends FrameLayout {
    public final MenuHostHelper U = new MenuHostHelper();
    public ToolbarClickListener W;
+   /** The toolbar's action menu view (mMenuView). */
+   public ActionMenuView menuView;
 
    public Toolbar(Context context) {
       super(context);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 public abstract class RequestDispatcher {
     public final DispatcherSettings settings;
-    public final AppEnvironment sdk;
+    public final ClientContext sdk;
     public final Context2 logger;
     public final NamedObjectKey syncHost;
 
@@ -107,5 +107,10 @@ public abstract class RequestDispatcher {
                 ((kotlin.jvm.functions.Function2) listener).invoke(request, outcome != null ? outcome : result);
             }
         }
+    }
+
+    /** Fails the work still waiting on a request that has ended: its listeners get the error. */
+    public void failPending(RequestTask2 request, ProcessingError error) {
+        finishRequest(null, request, error);
     }
 }

@@ -16,6 +16,11 @@ public class AppInfo {
     public final String targetPackage;
     public final RequestHandler version;
 
+    /** A configuration that names no platform version. */
+    public AppInfo(Application application, String label, String platform, AppTargetRule appTarget, PluginLogger logger, String targetPackage) {
+        this(application, label, platform, appTarget, logger, targetPackage, null);
+    }
+
     public AppInfo(Application application, String label, String platform, AppTargetRule appTarget, PluginLogger logger, String targetPackage, RequestHandler version) {
         this.application = application;
         this.label = label;

@@ -10,6 +10,17 @@ public final class Metadata {
         this.secondary = secondary;
     }
 
+    /** The codes as a bundle: each code's value under its role; null codes are left out. */
+    public static android.os.PersistableBundle toBundle(Metadata codes, android.os.PersistableBundle bundle) {
+        if (codes == null) {
+            return bundle;
+        }
+        android.os.PersistableBundle target = bundle != null ? bundle : new android.os.PersistableBundle();
+        BundleUtils.put(target, "primary", codes.primary != null ? Integer.valueOf(codes.primary.value) : null);
+        BundleUtils.put(target, "secondary", codes.secondary != null ? Integer.valueOf(codes.secondary.value) : null);
+        return target;
+    }
+
     /** "category.detail", or the category alone, as in "310.240" or "310". */
     @Override
     public String toString() {

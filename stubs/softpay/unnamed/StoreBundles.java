@@ -1,4 +1,4 @@
-// Stand-in for the payment provider SDK's reader of a store bundle (the keys the codec writes a store under), giving the store record.
+// Stand-in for the payment provider SDK's store helpers: the reader of a store bundle (the keys the codec writes a store under), giving the store record, and a store reference's value by kind.
 package unnamed;
 
 import android.os.PersistableBundle;
@@ -22,5 +22,26 @@ public final class StoreBundles {
                 (String) BundleUtils.get(bundle, LocationKeys.tag), (String) BundleUtils.get(bundle, LocationKeys.countryCode), country,
                 (String) BundleUtils.get(bundle, LocationKeys.label), (String) BundleUtils.get(bundle, LocationKeys.locale), null,
                 defaultFlag != null && defaultFlag);
+    }
+
+    /** The reference's value as the given kind: its own value, or read from the store record it names; null when it has none. */
+    public static Object valueFor(StoreReference store, StoreIdType type) {
+        if (store.type == type) {
+            return store.value;
+        }
+        if (store.type == StoreIdType.STORE && store.value instanceof LocationRecord) {
+            LocationRecord record = (LocationRecord) store.value;
+            switch (type) {
+                case STORE_ID:
+                    return record.getId();
+                case ACQUIRER_STORE_ID:
+                    return record.getLocalizedName();
+                case PARTNER_ID:
+                    return record.getDescription();
+                default:
+                    return null;
+            }
+        }
+        return null;
     }
 }

@@ -249,14 +249,14 @@ public final class BundleMarshaller implements EnvironmentProvider, ErrorBundleC
                     }
                     return safe;
                 }
-                StoreDescriptor store = (StoreDescriptor) ((PartnerNode) node).reference;
+                StoreReference store = (StoreReference) ((PartnerNode) node).reference;
                 LocationRecord mappedValue = StoreBundles.mapValue(persistableBundle, parseContext, pluginLogger);
                 if (mappedValue != null) {
                     return mappedValue;
                 }
                 // A store that cannot be mapped is an error only when it is not optional. An
                 // optional store falls through to return null.
-                if (!store.optional) {
+                if (store.verified) {
                     String message = StringUtils3.concat("no such store: '", store.describe(true), "'");
                     Integer code = 1071;
                     ErrorSource scope = ErrorSource.LOCAL;
@@ -276,22 +276,22 @@ public final class BundleMarshaller implements EnvironmentProvider, ErrorBundleC
         ParseContext defaultContext = ProtocolVersions.V10;
         if (!passThrough && !(node instanceof AdminNode)) {
             if (node instanceof PartnerNode) {
-                StoreDescriptor store = (StoreDescriptor) ((PartnerNode) node).reference;
+                StoreReference store = (StoreReference) ((PartnerNode) node).reference;
                 new PersistableBundle();
                 // Contexts at or above the default write an id plus its kind name, and a STORE is
                 // reduced to its id with kind STORE_ID. Older contexts write acquirer store id and
                 // store id as strings.
                 if (parseContext.compareTo(defaultContext) >= 0) {
-                    StoreKind storeKind = store.kind;
+                    StoreIdType storeKind = store.type;
                     Object storeValue = store.value;
-                    Pair id = storeKind == StoreKind.STORE ? new Pair(((LocationRecord) storeValue).getId(), StoreKind.STORE_ID) : new Pair(storeValue, storeKind);
-                    StoreKind idKind = (StoreKind) id.second;
+                    Pair id = storeKind == StoreIdType.STORE ? new Pair(((LocationRecord) storeValue).getId(), StoreIdType.STORE_ID) : new Pair(storeValue, storeKind);
+                    StoreIdType idKind = (StoreIdType) id.second;
                     BundleUtils.put(persistableBundle, StoreBundleKeys.storeId, id.first);
                     BundleUtils.put(persistableBundle, StoreBundleKeys.storeKind, idKind.name());
                 } else {
-                    Object acquirerStoreId = StoreDescriptor.valueFor(store, StoreKind.ACQUIRER_STORE_ID);
+                    Object acquirerStoreId = StoreBundles.valueFor(store, StoreIdType.ACQUIRER_STORE_ID);
                     BundleUtils.put(persistableBundle, LocationKeys.acquirerStoreId, acquirerStoreId != null ? acquirerStoreId.toString() : null);
-                    Object storeId = StoreDescriptor.valueFor(store, StoreKind.STORE_ID);
+                    Object storeId = StoreBundles.valueFor(store, StoreIdType.STORE_ID);
                     BundleUtils.put(persistableBundle, LocationKeys.id, storeId != null ? storeId.toString() : null);
                 }
             } else if (node instanceof SoftpayLoginCall) {
@@ -325,7 +325,7 @@ public final class BundleMarshaller implements EnvironmentProvider, ErrorBundleC
                 BundleUtils.put(persistableBundle, ErrorDetailKeys.description, errorInfo.description);
                 BundleUtils.put(persistableBundle, ErrorDetailKeys.attempt, errorInfo.attempt);
                 BundleUtils.put(persistableBundle, ErrorDetailKeys.tag, errorInfo.tag);
-                BundleUtils.put(persistableBundle, ErrorDetailKeys.codes, MapUtils.toBundle(errorInfo.codes, null));
+                BundleUtils.put(persistableBundle, ErrorDetailKeys.codes, Metadata.toBundle(errorInfo.codes, null));
                 BundleUtils.put(persistableBundle, ErrorDetailKeys.extra, errorInfo.extra);
                 BundleUtils.put(persistableBundle, ErrorDetailKeys.retryable, errorInfo.retryable);
                 ErrorSource source = errorInfo.origin;

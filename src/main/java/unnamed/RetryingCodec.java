@@ -31,8 +31,8 @@ public final class RetryingCodec extends RequestDispatcher {
         // Only partner actions carry three config values read from their data. Login and softpay
         // pass a single value from the node, and admin and other nodes pass none.
         if (caller instanceof PartnerNode) {
-            StoreDescriptor data = (StoreDescriptor) ((PartnerNode) caller).reference;
-            ParamValidator validator = new ParamValidator(caller, info, retryNumber, StoreDescriptor.valueFor(data, StoreKind.PARTNER_ID), StoreDescriptor.valueFor(data, StoreKind.ACQUIRER_STORE_ID), StoreDescriptor.valueFor(data, StoreKind.STORE_ID), null, null, null, null, 1984);
+            StoreReference data = (StoreReference) ((PartnerNode) caller).reference;
+            ParamValidator validator = new ParamValidator(caller, info, retryNumber, StoreBundles.valueFor(data, StoreIdType.PARTNER_ID), StoreBundles.valueFor(data, StoreIdType.ACQUIRER_STORE_ID), StoreBundles.valueFor(data, StoreIdType.STORE_ID), null, null, null, null, 1984);
             // Sets entries 2 and 3 of the validator's lazy map for partner actions only. disabled
             // is never reassigned, so both entries are always false.
             Integer num = 2;

@@ -23,4 +23,22 @@ public class ConnectorParams {
         }
         return new Pair(String.valueOf(failure), null);
     }
+
+    /**
+     * Binds the service again after a failure that may pass. There is no provider app to bind on this
+     * machine, so the callback gets the failure.
+     */
+    public void retry(String service, Exception failure, boolean lenient, kotlin.jvm.functions.Function2 callback) {
+        callback.invoke(null, failure);
+    }
+
+    /** Hands the bound service's binder to the callback; null (nothing delivered) when there is no binder. */
+    public static android.os.IBinder tryDeliver(kotlin.jvm.functions.Function2 callback, android.os.IBinder binder, ConnectorParams connector, String service,
+            boolean rebind, boolean lenient) {
+        if (binder == null) {
+            return null;
+        }
+        callback.invoke(binder, null);
+        return binder;
+    }
 }

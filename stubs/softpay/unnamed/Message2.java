@@ -24,4 +24,9 @@ public abstract class Message2 {
     public String toString() {
         return getClass().getSimpleName() + "[" + kind + "; " + requestId + "]";
     }
+
+    /** The bundle that the message data keeps under the key's name, or null. */
+    public android.os.PersistableBundle getBundle(BundleKey key) {
+        return (android.os.PersistableBundle) data.getParcelable(key.name);
+    }
 }

@@ -60,4 +60,9 @@ public class Request {
     public String toString() {
         return "Request[" + kind + "; " + version + "]";
     }
+
+    /** The request context of the task this request is sent for, once bound. */
+    public ErrorInfo describe() {
+        return task != null ? task.request : null;
+    }
 }

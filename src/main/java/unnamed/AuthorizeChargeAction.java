@@ -129,8 +129,8 @@ public final class AuthorizeChargeAction implements Function0 {
                         TaggedHolder configSource = appConnector.stateHolder;
                         SdkEnvironment clientConfig = (SdkEnvironment) configSource.second;
                         EnvironmentConfig environmentConfig = configSource.getEnvironmentConfig();
-                        ds0 onError = new ds0(chargeApi, activity, callback, 18);
-                        y6 onResult = new y6(chargeApi, activity, onInit, 19);
+                        DeferredAction onError = new DeferredAction(chargeApi, activity, callback, 18);
+                        DeferredAction onResult = new DeferredAction(chargeApi, activity, onInit, 19);
                         BootstrapResponseHandler handler = new BootstrapResponseHandler(controller, activity, componentName, clientConfig, environmentConfig, sessionModule, credentials, payload, callback, onError, onResult, 1);
                         Pair[] headers = new Pair[2];
                         TaggedHolder client = (TaggedHolder) bootstrapModule.client;

@@ -7,14 +7,16 @@ import org.json.JSONObject;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
  * A connection step run on the main thread. Kind 14 starts the PHOS app's login for the terminal's
  * token, for a result with request code 177; kind 26 reports a connected Softpay terminal to the
- * connection's callback.
+ * connection's callback. Kinds 18 and 19 take one argument: 18 hands a failure to the charge's
+ * callback, 19 hands the charge's order reference to its start function.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements Function0, Function1 {
     public final PaymentChargeApi provider;
     public final Activity activity;
     public final Object value;
@@ -42,6 +44,16 @@ public final class DeferredAction implements Function0 {
             throw new IllegalStateException(e);
         }
         ((Function3) this.provider.session.launchActivityHandle).invoke(this.activity, login, 177);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        if (this.kind == 18) {
+            ((PaymentCallback) this.value).onError((Throwable) argument);
+        } else {
+            ((Function1) this.value).invoke(argument);
+        }
         return Unit.INSTANCE;
     }
 }

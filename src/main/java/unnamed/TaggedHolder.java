@@ -833,7 +833,7 @@ public final class TaggedHolder implements ReplyCallback, SuccessObserver, Payme
         bridge.delegate = this;
     }
 
-    public TaggedHolder(MessageDispatcher dispatcher) {
+    public TaggedHolder(Messenger dispatcher) {
         this.kind = 9;
         FlutterPlatformBridge flutterPlatformBridge = new FlutterPlatformBridge(18, this);
         RequestBuilder requestBuilder = new RequestBuilder(dispatcher, "flutter/textinput", JsonCallCodec.INSTANCE, null);

@@ -1,5 +1,5 @@
 // Stand-in for the payment provider SDK's configuration of a dispatched request, handed to event listeners.
 package unnamed;
 
-public class DispatchConfig2 {
+public interface DispatchConfig2 {
 }

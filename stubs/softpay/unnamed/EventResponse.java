@@ -1,5 +1,5 @@
 // Stand-in for the payment provider SDK's event reply that a request's listeners receive.
 package unnamed;
 
-public class EventResponse {
+public interface EventResponse {
 }

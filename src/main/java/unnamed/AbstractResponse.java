@@ -4,7 +4,7 @@ package unnamed;
  * Expectation of at least one response; rejects duplicate, expired, disposed
  * and mismatched responses.
  */
-public abstract class AbstractResponse extends RecordResolver {
+public abstract class AbstractResponse extends RecordResolver implements ResponseSink {
 
     public final Callbackable handler;
 

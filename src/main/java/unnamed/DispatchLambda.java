@@ -38,9 +38,9 @@ public final class DispatchLambda extends Lambda implements Function0 {
         switch (i) {
             default: {
                 RequestTask2 req = (RequestTask2) obj4;
-                RequestRunner reqOptions = (RequestRunner) req.config.owner;
+                Runnable reqOptions = (Runnable) req.config.owner;
                 ThreadLocal tls = DispatchUtils.handlerLocal;
-                RequestHeaders headers = (RequestHeaders) obj3;
+                Object headers = obj3;
                 AbstractResponse statusState = (AbstractResponse) obj2;
                 Message2 msg = (Message2) obj;
                 CallbackStats execPool = req.execPool;
@@ -58,7 +58,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     throw exception;
                 }
                 int requestIdVal = requestId;
-                String label = LoggerHolder.instance.describe(true, requestId);
+                String label = LocaleNames.instance.format(true, requestId);
                 Handler currentHandler = DispatchUtils.currentHandler();
                 // True when the current thread is not on the handler's looper. It also appends "!"
                 // to the thread name on the fallback path.
@@ -67,7 +67,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 // The request runs inline only with an open LoggingHandler; otherwise the work
                 // moves to a named thread.
                 if (loggingHandler != null && !loggingHandler.isClosed()) {
-                    boolean isUiThread = Cancellation.isDisposed(req);
+                    boolean isUiThread = DisposeChecks.isDisposed(req);
                     // Id 110 runs even when the request is already disposed. Every other disposed
                     // request is only logged.
                     if (!isUiThread || requestIdVal == 110) {
@@ -159,7 +159,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                             str = name;
                         }
                     }
-                    CoreUtils.runWithNamedThread(semaphoreName, str.concat(isMainThread ? "!" : str2), new RunnerDispatchTask(req, requestIdVal, req, isMainThread, loggingHandler, label, req, headers, statusState, msg));
+                    CoreUtils.runNamedThread(semaphoreName, str.concat(isMainThread ? "!" : str2), new DispatchTask2(req, requestIdVal, req, isMainThread, loggingHandler, label, task -> { statusState.attach(msg); reqOptions.run(); throw null; }));
                 }
                 return Unit.INSTANCE;
             }
@@ -195,7 +195,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
             // request, the status list and the sink.
             case 2: {
                 RequestTask2 requestTask = (RequestTask2) obj4;
-                RequestHandler requestHandler = (RequestHandler) requestTask.config.owner;
+                AdminNode requestHandler = (AdminNode) requestTask.config.owner;
                 ThreadLocal threadLocal = DispatchUtils.handlerLocal;
                 ResponseSink statusCallback = (ResponseSink) obj3;
                 Message2 message = (Message2) obj2;
@@ -211,12 +211,12 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     throw exception;
                 }
                 int intValue = id;
-                String label = LoggerHolder.instance.describe(true, id);
+                String label = LocaleNames.instance.format(true, id);
                 Handler currentHandler = DispatchUtils.currentHandler();
                 boolean isMainHandler = !DispatchUtils.isOnHandlerLooper(currentHandler);
                 LoggingHandler loggerHandler = currentHandler instanceof LoggingHandler ? (LoggingHandler) currentHandler : null;
                 if (loggerHandler != null && !loggerHandler.isClosed()) {
-                    boolean isActive = Cancellation.isDisposed(requestTask);
+                    boolean isActive = DisposeChecks.isDisposed(requestTask);
                     if (!isActive || intValue == 110) {
                         if (activeHandlers != null) {
                             activeHandlers.add(id);
@@ -224,7 +224,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                         long startTime = System.currentTimeMillis();
                         try {
                             statusCallback.attach(message);
-                            requestHandler.handle(requestTask, statusInfo, statusCallback);
+                            requestHandler.dispatch(requestTask, statusInfo, statusCallback);
                         } catch (Throwable mainError) {
                             try {
                                 ThreadLocal tv = DispatchUtils.handlerLocal;
@@ -299,7 +299,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                     if (loggerHandler == null || (baseName = loggerHandler.getName()) == null) {
                         baseName = "northwind-thread";
                     }
-                    CoreUtils.runWithNamedThread(semaphoreName, baseName.concat(isMainHandler ? "!" : ""), new DispatchTask5(requestTask, intValue, requestTask, isMainHandler, loggerHandler, label, statusCallback, message, requestHandler, requestTask, statusInfo));
+                    CoreUtils.runNamedThread(semaphoreName, baseName.concat(isMainHandler ? "!" : ""), new DispatchTask5(requestTask, intValue, requestTask, isMainHandler, loggerHandler, label, statusCallback, message, requestHandler, requestTask, statusInfo));
                 }
                 return Unit.INSTANCE;
             }
@@ -318,7 +318,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 LinkedHashMap activeRequests = (LinkedHashMap) config.activeRequests;
                 // The "submitted " prefix goes into log lines when options are disabled and the
                 // policy flag is exactly TRUE. A null flag counts as not set.
-                String threadName = (!task.config.options.enabled && ObjectUtils.areEqual(task.getPolicyFlag(), Boolean.TRUE)) ? "submitted " : str2;
+                String threadName = (!task.config.descriptor.enabled && ObjectUtils.areEqual(task.getPolicyFlag(), Boolean.TRUE)) ? "submitted " : str2;
                 boolean hasResult;
                 // Abort only when there is an error, the task is not completed, its active entry
                 // is missing or not final, and the request was started.

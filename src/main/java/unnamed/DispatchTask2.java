@@ -10,16 +10,16 @@ import kotlin.Unit;
  * Runs action on payload unless the payload is disposed. In every outcome an exec event is
  * recorded and the result is reported.
  */
-public final class DispatchTask2 extends Lambda implements Invokable0 {
+public final class DispatchTask2 extends Lambda implements NoArgFunction {
     public final Object payload;
     public final int taskId;
-    public final DispatchOwner owner;
+    public final RequestTask2 owner;
     public final boolean isCancellable;
     public final LoggingHandler dispatcher;
     public final String label;
     public final Function1 action;
 
-    public DispatchTask2(Object obj, int i, DispatchOwner dispatchOwner, boolean z, LoggingHandler loggingHandler, String str, Function1 factory) {
+    public DispatchTask2(Object obj, int i, RequestTask2 dispatchOwner, boolean z, LoggingHandler loggingHandler, String str, Function1 factory) {
         super(0);
         this.payload = obj;
         this.taskId = i;
@@ -35,14 +35,14 @@ public final class DispatchTask2 extends Lambda implements Invokable0 {
         String str = this.label;
         LoggingHandler handler = this.dispatcher;
         Object obj = this.payload;
-        boolean disposed = Cancellation.isDisposed(obj);
-        DispatchOwner dispatchOwner = this.owner;
+        boolean disposed = DisposeChecks.isDisposed(obj);
+        RequestTask2 dispatchOwner = this.owner;
         int i = this.taskId;
 
         // Task id 110 runs even when the payload is disposed.
         if (!disposed || i == 110) {
             if (dispatchOwner != null) {
-                ConcurrentLinkedDeque pendingTasks = dispatchOwner.pendingTasks;
+                ConcurrentLinkedDeque pendingTasks = dispatchOwner.listeners;
                 if (pendingTasks != null) {
                     // The id stays in pendingTasks while the action runs and is removed after its
                     // event is recorded.
@@ -68,8 +68,8 @@ public final class DispatchTask2 extends Lambda implements Invokable0 {
 
                     Event event = new Event(this.taskId, startMillis, "exec", flagEnabled, this.isCancellable, disposed, failure);
                     if (dispatchOwner != null) {
-                        dispatchOwner.eventLog.recordCallback(event);
-                        dispatchOwner.pendingTasks.remove(Integer.valueOf(i));
+                        dispatchOwner.execPool.recordCallback(event);
+                        dispatchOwner.listeners.remove(Integer.valueOf(i));
                     }
                     if (handler != null) {
                         handler.getInboundStats().recordCallback(event);
@@ -84,8 +84,8 @@ public final class DispatchTask2 extends Lambda implements Invokable0 {
 
                 Event event2 = new Event(this.taskId, startMillis, "exec", flagEnabled2, this.isCancellable, disposed, failure2);
                 if (dispatchOwner != null) {
-                    dispatchOwner.eventLog.recordCallback(event2);
-                    dispatchOwner.pendingTasks.remove(Integer.valueOf(i));
+                    dispatchOwner.execPool.recordCallback(event2);
+                    dispatchOwner.listeners.remove(Integer.valueOf(i));
                 }
                 if (handler != null) {
                     handler.getInboundStats().recordCallback(event2);
@@ -103,8 +103,8 @@ public final class DispatchTask2 extends Lambda implements Invokable0 {
 
             Event event3 = new Event(this.taskId, startMillis, "exec", flagEnabled3, this.isCancellable, disposed, failure3);
             if (dispatchOwner != null) {
-                dispatchOwner.eventLog.recordCallback(event3);
-                dispatchOwner.pendingTasks.remove(Integer.valueOf(i));
+                dispatchOwner.execPool.recordCallback(event3);
+                dispatchOwner.listeners.remove(Integer.valueOf(i));
             }
             if (handler != null) {
                 handler.getInboundStats().recordCallback(event3);

@@ -56,7 +56,7 @@ public final class DispatchTask3 extends Lambda implements Function0 {
                                 outcome = (RequestOutcome) ((LinkedHashMap) registry.results).get(alias);
                             }
                         }
-                        if (outcome != null && outcome.state.compareTo(ProcessingState.NOT_PROCESSED) > 0) {
+                        if (outcome != null && outcome.state.compareTo(RequestType.NOT_PROCESSED) > 0) {
                             Context2 context = requestDispatcher.logger;
                             if (context != null && context.logger.isLoggable(4)) {
                                 LogRecord logRecord = null;
@@ -107,24 +107,24 @@ public final class DispatchTask3 extends Lambda implements Function0 {
                     }
                 }
                 try {
-                    Density density = request.config.action;
+                    Density density = request.config.owner;
                     ThreadLocal threadLocal = DispatchUtils.handlerLocal;
                     Integer threadToken = DispatchUtils.getStoredId();
                     DispatchUtils.storeIdPair(threadToken, null);
                     if (threadToken == null) {
-                        LogLevel exceptionFactory = LogLevels.client;
+                        AppEnvironment exceptionFactory = LogLevel.client;
                         IllegalStateException exc = new IllegalStateException("!callback", null);
-                        ErrorCodes.attachStackTrace(exc, exceptionFactory);
+                        NetworkErrors.attachStackTrace(exc, exceptionFactory);
                         throw exc;
                     }
                     int id = threadToken;
-                    LuhnCheck thread = LoggerHolder.instance;
-                    String describeThread = thread.threadName(true, threadToken);
+                    LocaleNames thread = LocaleNames.instance;
+                    String describeThread = thread.format(true, threadToken);
                     Handler handler = DispatchUtils.currentHandler();
                     boolean z3 = DispatchUtils.isOnHandlerLooper(handler);
                     boolean z4 = !z3;
                     LoggingHandler dispatchHandler = handler instanceof LoggingHandler ? (LoggingHandler) handler : null;
-                    if (dispatchHandler == null || dispatchHandler.isIdle()) {
+                    if (dispatchHandler == null || dispatchHandler.isWorker()) {
                         String name = id + "-" + request.request;
                         String threadName;
                         if (dispatchHandler != null) {
@@ -135,21 +135,21 @@ public final class DispatchTask3 extends Lambda implements Function0 {
                         if (threadName == null) {
                             threadName = "softpay-thread";
                         }
-                        Scheduler.post(name, threadName.concat(z3 ? "" : "!"), new DeferredDispatch(request, id, request, z4, dispatchHandler, describeThread, density, request, obj));
+                        CoreUtils.runNamedThread(name, threadName.concat(z3 ? "" : "!"), new DispatchTask2(request, id, request, z4, dispatchHandler, describeThread, task -> { ((TaskResultListener) density).onResult(request, obj); return Unit.INSTANCE; }));
                     } else {
-                        boolean zIsDisposed = Cancellation.isDisposed(request);
+                        boolean zIsDisposed = DisposeChecks.isDisposed(request);
                         if (zIsDisposed && id != 110) {
                             Context2 s = DispatchUtils.getLogger();
                             if (s != null && s.logger.isLoggable(5)) {
                                 LogRecord disposedRecord = null;
                                 try {
-                                    String statePreview = RequestDescriber.describeRequestDetailed(request, false);
+                                    String statePreview = DeferredComponentHandler.describeRequestDetailed(request, false);
                                     String name2 = request.name;
                                     String exceptionFactory2 = "!dispatch: " + describeThread + " ~ " + (name2 == null ? statePreview : name2);
-                                    LogLevel exceptionFactory3 = LogLevels.client;
+                                    AppEnvironment exceptionFactory3 = LogLevel.client;
                                     IllegalStateException exc2 = new IllegalStateException(exceptionFactory2, null);
-                                    ErrorCodes.attachStackTrace(exc2, exceptionFactory3);
-                                    disposedRecord = s.logger.formatWithThrowable(exc2, "Cannot dispatch, disposed: %s ~ %s", describeThread, statePreview);
+                                    NetworkErrors.attachStackTrace(exc2, exceptionFactory3);
+                                    disposedRecord = s.logger.buildEvent(exc2, "Cannot dispatch, disposed: %s ~ %s", describeThread, statePreview);
                                 } catch (Throwable unused2) {
                                 }
                                 if (disposedRecord != null) {
@@ -165,7 +165,7 @@ public final class DispatchTask3 extends Lambda implements Function0 {
                             long jCurrentTimeMillis3 = System.currentTimeMillis();
                             try {
                                 try {
-                                    density.execute(request, obj);
+                                    ((TaskResultListener) density).onResult(request, obj);
                                 } catch (Throwable th2) {
                                     // The failure is kept in the dispatch state and reported below
                                     DispatchUtils.restoreState(new Pair(th2, Boolean.FALSE));
@@ -177,7 +177,7 @@ public final class DispatchTask3 extends Lambda implements Function0 {
                                 Event event = new Event(id, jCurrentTimeMillis3, "exec", DispatchUtils.isFlagEnabled(), z4, zIsDisposed, th);
                                 stats.recordCallback(event);
                                 dispatchedRequests.remove(threadToken);
-                                dispatchHandler.getInboundStats().record(event);
+                                dispatchHandler.getInboundStats().recordCallback(event);
                                 DispatchUtils.reportDispatchException(id, th, z5);
                             }
                         }
@@ -187,10 +187,10 @@ public final class DispatchTask3 extends Lambda implements Function0 {
                     try {
                         handled = true;
                         if (context2 != null) {
-                            context2.logThrowable(6, th4, "Dispatch success raised %s: %s -> %s", ErrorCodes.describeFailure(th4), obj, requestDispatcher2);
+                            context2.logThrowable(6, th4, "Dispatch success raised %s: %s -> %s", NetworkErrors.describeFailure(th4), obj, requestDispatcher2);
                         }
                         handled = false;
-                        RequestFailure failure = th4 instanceof RequestFailure ? (RequestFailure) th4 : null;
+                        ProcessingError failure = WrappedException.findProcessingError(th4);
                         if (failure == null) {
                             failure = RequestDispatcher.createFailure$default(requestDispatcher2, request, "success", th4, failureCode, obj, null, 32);
                         }

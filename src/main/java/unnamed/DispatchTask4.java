@@ -649,7 +649,7 @@ public final class DispatchTask4 extends Lambda implements Function0 {
                 boolean immediate = !onHandlerThread;
                 DispatchJob wrappedHandler = targetHandler instanceof DispatchJob ? (DispatchJob) targetHandler : null;
                 if (wrappedHandler != null && !wrappedHandler.isDisposed()) {
-                    boolean disposed = ConfigUtils.isDisposed(callback);
+                    boolean disposed = DisposeChecks.isDisposed(callback);
                     // A disposed callback is logged at level 5 and not run, except task 110, which
                     // runs anyway and records disposed in its event.
                     if (disposed && taskId != 110) {

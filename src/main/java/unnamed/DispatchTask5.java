@@ -14,7 +14,7 @@ import kotlin.Unit;
  * AdminNode, 2 validates a request and returns a status. Each constructor stores its own argument
  * kinds in the shared Object fields, so invoke() casts them back by label.
  */
-public final class DispatchTask5 extends Lambda implements Role7 {
+public final class DispatchTask5 extends Lambda implements NoArgFunction {
     public final int label;
     public final Object target;
     public final int code;
@@ -52,7 +52,7 @@ public final class DispatchTask5 extends Lambda implements Role7 {
      * Variant 1: receiver holds the StoreReferenceResolver, callback the AdminNode, payload the
      * List.
      */
-    public DispatchTask5(Object target, int code, RequestTask2 task, boolean flag, LoggingHandler handler, String key, StoreReferenceResolver resolver, Message2 message, AdminNode adminNode, RequestTask2 requestTask, List list) {
+    public DispatchTask5(Object target, int code, RequestTask2 task, boolean flag, LoggingHandler handler, String key, ResponseSink resolver, Message2 message, AdminNode adminNode, RequestTask2 requestTask, List list) {
         super(0);
         this.label = 1;
         this.target = target;
@@ -109,7 +109,7 @@ public final class DispatchTask5 extends Lambda implements Role7 {
             case 0: {
                 String name = (String) key;
                 LoggingHandler loggingHandler = (LoggingHandler) handler;
-                boolean isCancelled = Cancellation.isCancelled(target);
+                boolean isCancelled = DisposeChecks.isDisposed(target);
                 // A cancelled target skips the work and only logs a warning, except for code 110,
                 // which still runs after cancellation.
                 if (isCancelled && code != 110) {
@@ -129,8 +129,8 @@ public final class DispatchTask5 extends Lambda implements Role7 {
                                 // This exception is never thrown; it only carries the message and
                                 // context into the log event.
                                 IllegalStateException exception = new IllegalStateException("!dispatch: " + name + " ~ " + taskName, null);
-                                ClientContext.Standard client = LogLevel.client;
-                                NetworkErrors.attachContext(exception, client);
+                                ClientContext client = LogLevel.client;
+                                NetworkErrors.attachStackTrace(exception, client);
                                 logEvent = logger.buildEvent(exception, "Cannot dispatch, disposed: %s ~ %s", name, targetText);
                             } catch (Throwable ignored) {
                                 // a failure while building the log event is ignored
@@ -183,7 +183,7 @@ public final class DispatchTask5 extends Lambda implements Role7 {
                                 task.listeners.remove(Integer.valueOf(code));
                             }
                             if (loggingHandler != null) {
-                                loggingHandler.getInboundStats().publish(event);
+                                loggingHandler.getInboundStats().recordCallback(event);
                             }
                             DispatchUtils.reportDispatchException(code, error, booleanValue);
                             // Even when storing the failure fails, the event is still published
@@ -202,7 +202,7 @@ public final class DispatchTask5 extends Lambda implements Role7 {
                             task.listeners.remove(Integer.valueOf(code));
                         }
                         if (loggingHandler != null) {
-                            loggingHandler.getInboundStats().publish(event);
+                            loggingHandler.getInboundStats().recordCallback(event);
                         }
                         DispatchUtils.reportDispatchException(code, error, booleanValue);
                         return Unit.INSTANCE;
@@ -222,17 +222,17 @@ public final class DispatchTask5 extends Lambda implements Role7 {
                         task.listeners.remove(Integer.valueOf(code));
                     }
                     if (loggingHandler != null) {
-                        loggingHandler.getInboundStats().publish(event);
+                        loggingHandler.getInboundStats().recordCallback(event);
                     }
                     DispatchUtils.reportDispatchException(code, error, booleanValue);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                StoreReferenceResolver resolver = (StoreReferenceResolver) receiver;
+                ResponseSink resolver = (ResponseSink) receiver;
                 String name = (String) key;
                 LoggingHandler loggingHandler = (LoggingHandler) handler;
-                boolean isCancelled = Cancellation.isCancelled(target);
+                boolean isCancelled = DisposeChecks.isDisposed(target);
                 // Same cancellation rule as variant 0: only code 110 runs on a cancelled target.
                 if (isCancelled && code != 110) {
                     ThreadLocal threadLocal = DispatchUtils.handlerLocal;
@@ -247,8 +247,8 @@ public final class DispatchTask5 extends Lambda implements Role7 {
                                     taskName = targetText;
                                 }
                                 IllegalStateException exception = new IllegalStateException("!dispatch: " + name + " ~ " + taskName, null);
-                                ClientContext.Standard client = LogLevel.client;
-                                NetworkErrors.attachContext(exception, client);
+                                ClientContext client = LogLevel.client;
+                                NetworkErrors.attachStackTrace(exception, client);
                                 logEvent = logger.buildEvent(exception, "Cannot dispatch, disposed: %s ~ %s", name, targetText);
                             } catch (Throwable ignored) {
                                 // a failure while building the log event is ignored
@@ -291,7 +291,7 @@ public final class DispatchTask5 extends Lambda implements Role7 {
                                 task.listeners.remove(Integer.valueOf(code));
                             }
                             if (loggingHandler != null) {
-                                loggingHandler.getInboundStats().publish(event);
+                                loggingHandler.getInboundStats().recordCallback(event);
                             }
                             DispatchUtils.reportDispatchException(code, error, booleanValue);
                             throw restoreFailure;
@@ -308,7 +308,7 @@ public final class DispatchTask5 extends Lambda implements Role7 {
                             task.listeners.remove(Integer.valueOf(code));
                         }
                         if (loggingHandler != null) {
-                            loggingHandler.getInboundStats().publish(event);
+                            loggingHandler.getInboundStats().recordCallback(event);
                         }
                         DispatchUtils.reportDispatchException(code, error, booleanValue);
                         return Unit.INSTANCE;
@@ -326,7 +326,7 @@ public final class DispatchTask5 extends Lambda implements Role7 {
                         task.listeners.remove(Integer.valueOf(code));
                     }
                     if (loggingHandler != null) {
-                        loggingHandler.getInboundStats().publish(event);
+                        loggingHandler.getInboundStats().recordCallback(event);
                     }
                     DispatchUtils.reportDispatchException(code, error, booleanValue);
                 }

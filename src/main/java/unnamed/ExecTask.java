@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import java.util.concurrent.ConcurrentLinkedDeque;
 
@@ -46,7 +48,7 @@ public final class ExecTask extends Lambda implements NoArgFunction {
     /**
      * Kind 1: name holds the ErrorCallback and context holds the ProcessingError.
      */
-    public ExecTask(RequestTask2 owner, RequestTask2 target, boolean z, LoggingHandler loggingHandler, String label, ErrorCallback errorCallback, RequestDispatcher dispatcher, RequestTask2 argument, ProcessingError error) {
+    public ExecTask(RequestTask2 owner, RequestTask2 target, boolean z, LoggingHandler loggingHandler, String label, Function3 errorCallback, RequestDispatcher dispatcher, RequestTask2 argument, ProcessingError error) {
         super(0);
         this.taskKind = 1;
         this.owner = owner;
@@ -62,7 +64,7 @@ public final class ExecTask extends Lambda implements NoArgFunction {
     /**
      * Kind 0: name holds the label and dispatcher holds the DispatchCallback.
      */
-    public ExecTask(RequestTask2 owner, RequestTask2 target, boolean z, LoggingHandler loggingHandler, String str, DispatchCallback callback, RequestTask2 argument, RequestOptionsHolder requestOptionsHolder) {
+    public ExecTask(RequestTask2 owner, RequestTask2 target, boolean z, LoggingHandler loggingHandler, String str, EventListener callback, RequestTask2 argument, RequestOptionsHolder requestOptionsHolder) {
         super(0);
         this.taskKind = 0;
         this.owner = owner;
@@ -79,7 +81,7 @@ public final class ExecTask extends Lambda implements NoArgFunction {
      * Kind 2: target is a DispatchTarget and owner may be null. invoke checks for a null owner
      * only in this kind.
      */
-    public ExecTask(DispatchTarget target, RequestTask2 owner, boolean z, LoggingHandler loggingHandler, String str, ExecHandler handler, RequestDispatcher dispatcher, Object obj) {
+    public ExecTask(Object target, RequestTask2 owner, boolean z, LoggingHandler loggingHandler, String str, Function4 handler, RequestDispatcher dispatcher, Object obj) {
         super(0);
         this.taskKind = 2;
         this.target = target;
@@ -145,7 +147,7 @@ public final class ExecTask extends Lambda implements NoArgFunction {
                     // The start time is taken before the call and stored in the Event.
                     long currentTimeMillis = System.currentTimeMillis();
                     try {
-                        ((DispatchCallback) this.dispatcher).onEvent((RequestTask2) this.argument, (RequestOptionsHolder) this.context);
+                        ((EventListener) this.dispatcher).onEvent((RequestTask2) this.argument, (RequestOptionsHolder) this.context);
                     } catch (Throwable error) {
                         // The callback's exception is stored with reported = false. It is then
                         // read back through takeState, and the method returns normally.
@@ -216,7 +218,7 @@ public final class ExecTask extends Lambda implements NoArgFunction {
                 }
                 long currentTimeMillis = System.currentTimeMillis();
                 try {
-                    ((ErrorCallback) this.name).onError((RequestDispatcher) this.dispatcher, (RequestTask2) this.argument, (ProcessingError) this.context);
+                    ((Function3) this.name).invoke((RequestDispatcher) this.dispatcher, (RequestTask2) this.argument, (ProcessingError) this.context);
                 } catch (Throwable error) {
                     try {
                         ThreadLocal threadLocal = DispatchUtils.handlerLocal;
@@ -267,7 +269,7 @@ public final class ExecTask extends Lambda implements NoArgFunction {
                 String name = (String) this.name;
                 // Tag 350 marks this kind in the owner's listeners, the Event and the report.
                 Integer valueOf = 350;
-                DispatchTarget dispatchTarget = (DispatchTarget) this.target;
+                Object dispatchTarget = this.target;
                 // Disposal is checked on the dispatch target, not on owner.
                 boolean disposed = DisposeChecks.isDisposed(dispatchTarget);
                 if (disposed) {
@@ -310,7 +312,7 @@ public final class ExecTask extends Lambda implements NoArgFunction {
                     }
                     long currentTimeMillis = System.currentTimeMillis();
                     try {
-                        ((ExecHandler) this.argument).execute((RequestDispatcher) this.dispatcher, null, null, this.context);
+                        ((Function4) this.argument).invoke((RequestDispatcher) this.dispatcher, null, null, this.context);
                     } catch (Throwable error) {
                         try {
                             ThreadLocal threadLocal = DispatchUtils.handlerLocal;

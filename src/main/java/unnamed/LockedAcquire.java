@@ -66,7 +66,7 @@ public final class LockedAcquire extends Lambda implements Function0 {
             // without calling the host.
             switch (EnumSwitchMaps.$SwitchMap$unnamed$RequestType[LockedAcquire.this.request.state.ordinal()]) {
                 case 3:
-                    if (!LockedAcquire.this.request.config.options.enabled) {
+                    if (!LockedAcquire.this.request.config.descriptor.enabled) {
                         granted = host.getStore().tryGrant(LockedAcquire.this.request, error, quick);
                         break;
                     }

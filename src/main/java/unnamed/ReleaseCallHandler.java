@@ -1,25 +1,25 @@
 package unnamed;
 
-public final class ReleaseCallHandler extends LockedConditionHolder implements InsetsCallback, Cancellable, IntrinsicScope, Density {
-    public final ResultCallback handler;
+public final class ReleaseCallHandler extends LockedConditionHolder implements InsetsCallback, Cancellable, IntrinsicScope, CallListener, TaskResultListener, Density {
+    public final ReadinessListener handler;
 
     @Override
     public final void onEntry(RequestTask2 request) {
-        Dispatcher.dispatch(handler, request);
+        CallBinding.bind(handler, request);
     }
 
     @Override
-    public final void onFailure(Request request, RequestTask2 task, ProcessingError error) {
+    public final void onCall(Request request, RequestTask2 task, ProcessingError error) {
         // The action runs under the lock before the error is reported.
         Logger3.runUnderLock(lock, new Action(2, this));
         // The handler always gets exactly one of result or error, with the other null.
-        handler.handleResult(null, error);
+        handler.onReadinessResult(null, error);
     }
 
     @Override
-    public final void onComplete(RequestTask2 request, Object arg) {
+    public final void onResult(RequestTask2 request, Object arg) {
         ReleaseResult result = (ReleaseResult) arg;
-        handler.handleResult(result, null);
+        handler.onReadinessResult(result, null);
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class ReleaseCallHandler extends LockedConditionHolder implements I
         return Logger3.describe(this, "ReleaseSoftpay.call", null);
     }
 
-    public ReleaseCallHandler(ResultCallback handler) {
+    public ReleaseCallHandler(ReadinessListener handler) {
         super();
         this.handler = handler;
     }

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * to level 1. Above that, a setter accepts only the value already stored and throws
  * ProcessingError for any other.
  */
-public class RequestOptionsHolder implements LockableOptions, Describable, DeathWatcher {
+public class RequestOptionsHolder implements LockableOptions, Describable, DeathWatcher, EventResponse {
     public PersistableBundle extras;
     public Long signature;
     public ApprovalLevel priority;

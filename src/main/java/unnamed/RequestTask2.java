@@ -15,7 +15,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * Tracks one request: its options, the three per-phase callback stats, and its timings. It counts
  * as done once completeTime is set.
  */
-public final class RequestTask2 extends RecordResolver implements RequestSource, MapFactory, Message {
+public final class RequestTask2 extends RecordResolver implements RequestSource, MapFactory, Message, DispatchConfig2 {
     public final ParamValidator config;
     public SessionInfo headerPolicy;
     public boolean cancelled;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import java.util.concurrent.ConcurrentLinkedDeque;
 
@@ -9,13 +11,13 @@ import kotlin.Unit;
  * Runs executor once for task and records its timing, or only logs at level 5 if task is already
  * cancelled.
  */
-public final class TaskRunnable extends Lambda implements Invokable0 {
+public final class TaskRunnable extends Lambda implements Function0 {
    public final Object task;
    public final RequestTask2 parentTask;
    public final boolean isMain;
    public final LoggingHandler traceContext;
    public final String name;
-   public final TaskExecutor executor;
+   public final Function4 executor;
    public final RequestDispatcher args;
    public final Long timeout;
    public final RequestTask2 cancelTask;
@@ -29,29 +31,29 @@ public final class TaskRunnable extends Lambda implements Invokable0 {
       // stat and the report.
       Integer opCode = 350;
       Object task = this.task;
-      boolean cancelled = Cancellation.isCancelled(task);
+      boolean cancelled = DisposeChecks.isDisposed(task);
       RequestTask2 parent = this.parentTask;
       if (cancelled) {
          ThreadLocal handlerLocal = DispatchUtils.handlerLocal;
          Context2 logger = DispatchUtils.getLogger();
          if (logger != null) {
-            LogStrategy strategy = logger.logger;
+            PluginLogger strategy = logger.logger;
             if (strategy.isLoggable(5)) {
                LogRecord record = null;
                try {
                   String taskText = task.toString();
                   String parentText;
                   // Prefers the parent's description and falls back to the task's own text.
-                  if (parent == null || (parentText = parent.description) == null) {
+                  if (parent == null || (parentText = parent.name) == null) {
                      parentText = taskText;
                   }
 
                   String message = "!dispatch: " + name + " ~ " + parentText;
-                  TraceFilter filter = TraceSettings.DEFAULT;
+                  AppEnvironment filter = LogLevel.client;
                   // Built only to carry a filtered stack trace into the log record; never thrown.
                   IllegalStateException error = new IllegalStateException(message, null);
-                  TraceUtils.applyFilter(error, filter);
-                  record = strategy.createRecord(error, "Cannot dispatch, disposed: %s ~ %s", name, taskText);
+                  NetworkErrors.attachStackTrace(error, filter);
+                  record = strategy.buildEvent(error, "Cannot dispatch, disposed: %s ~ %s", name, taskText);
                } catch (Throwable ignored) {
                }
 
@@ -75,7 +77,7 @@ public final class TaskRunnable extends Lambda implements Invokable0 {
          try {
             try {
                RequestTask2 taskRef = (RequestTask2)task;
-               this.executor.run(this.args, this.timeout, this.cancelTask, this.arg);
+               this.executor.invoke(this.args, this.timeout, this.cancelTask, this.arg);
             } catch (Throwable error) {
                ThreadLocal handlerLocal = DispatchUtils.handlerLocal;
                // A failure is stored with flag false for the finally block to take, not rethrown.
@@ -87,7 +89,7 @@ public final class TaskRunnable extends Lambda implements Invokable0 {
             boolean flag = (Boolean)state.second;
             boolean enabled = DispatchUtils.isFlagEnabled();
             // cancelled is always false on this path.
-            StatItem stat = new StatItem(350, startedAt, "exec", Boolean.valueOf(enabled), this.isMain, cancelled, failure);
+            Event stat = new Event(350, startedAt, "exec", Boolean.valueOf(enabled), this.isMain, cancelled, failure);
             if (parent != null) {
                parent.execPool.recordCallback(stat);
                // Removes the entry added before running, even when the executor threw.
@@ -106,7 +108,7 @@ public final class TaskRunnable extends Lambda implements Invokable0 {
       return Unit.INSTANCE;
    }
 
-   public TaskRunnable(RequestTask2 task, RequestTask2 parentTask, boolean isMain, LoggingHandler traceContext, String name, TaskExecutor executor, RequestDispatcher args, Long timeout, RequestTask2 cancelTask, Object arg) {
+   public TaskRunnable(RequestTask2 task, RequestTask2 parentTask, boolean isMain, LoggingHandler traceContext, String name, Function4 executor, RequestDispatcher args, Long timeout, RequestTask2 cancelTask, Object arg) {
       super(0);
       this.task = task;
       this.parentTask = parentTask;

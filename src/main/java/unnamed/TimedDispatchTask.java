@@ -43,13 +43,13 @@ public final class TimedDispatchTask extends Lambda implements Function0 {
         Object obj = this.payload;
         RequestTask2 requestTask22 = this.owner;
         LoggingHandler loggingHandler = this.listener;
-        EventCost eventCost = null;
+        LogRecord eventCost = null;
         switch (i) {
             case 0:
                 Integer numValueOf = 10;
                 // A disposed payload is not run. At most a level-5 event is reported, and only
                 // when a logger exists and is loggable at that level.
-                boolean z2Z = Cancellation.isDisposed(obj);
+                boolean z2Z = DisposeChecks.isDisposed(obj);
                 if (z2Z) {
                     ThreadLocal threadLocal = DispatchUtils.handlerLocal;
                     Context2 context2 = DispatchUtils.getLogger();
@@ -102,7 +102,7 @@ public final class TimedDispatchTask extends Lambda implements Function0 {
                             Pair pairTakeState2 = DispatchUtils.takeState();
                             Throwable th4 = (Throwable) pairTakeState2.first;
                             boolean zBooleanValue2 = ((Boolean) pairTakeState2.second).booleanValue();
-                            boolean z4 = DispatchUtils.isActive();
+                            boolean z4 = DispatchUtils.isFlagEnabled();
                             Event event2 = new Event(10, jCurrentTimeMillis, "exec", Boolean.valueOf(z4), z, z2Z, th4);
                             if (requestTask22 != null) {
                                 requestTask22.execPool.recordCallback(event2);
@@ -119,7 +119,7 @@ public final class TimedDispatchTask extends Lambda implements Function0 {
                         Pair pairTakeState = DispatchUtils.takeState();
                         Throwable th = (Throwable) pairTakeState.first;
                         boolean zBooleanValue = ((Boolean) pairTakeState.second).booleanValue();
-                        boolean z3 = DispatchUtils.isActive();
+                        boolean z3 = DispatchUtils.isFlagEnabled();
                         Event event = new Event(10, jCurrentTimeMillis, "exec", Boolean.valueOf(z3), z, z2Z, th);
                         if (requestTask22 != null) {
                             requestTask22.execPool.recordCallback(event);
@@ -137,7 +137,7 @@ public final class TimedDispatchTask extends Lambda implements Function0 {
                     Pair pairTakeState3 = DispatchUtils.takeState();
                     Throwable th5 = (Throwable) pairTakeState3.first;
                     boolean zBooleanValue3 = ((Boolean) pairTakeState3.second).booleanValue();
-                    boolean z5 = DispatchUtils.isActive();
+                    boolean z5 = DispatchUtils.isFlagEnabled();
                     Event event3 = new Event(10, jCurrentTimeMillis, "exec", Boolean.valueOf(z5), z, z2Z, th5);
                     if (requestTask22 != null) {
                         requestTask22.execPool.recordCallback(event3);
@@ -153,7 +153,7 @@ public final class TimedDispatchTask extends Lambda implements Function0 {
                 // Same flow as kind 0, with code 300 in the listener entry, the Event and the
                 // report.
                 Integer numValueOf2 = 300;
-                boolean z6Z = Cancellation.isDisposed(obj);
+                boolean z6Z = DisposeChecks.isDisposed(obj);
                 if (z6Z) {
                     ThreadLocal threadLocal6 = DispatchUtils.handlerLocal;
                     Context2 context22 = DispatchUtils.getLogger();
@@ -199,7 +199,7 @@ public final class TimedDispatchTask extends Lambda implements Function0 {
                             Pair pairTakeState5 = DispatchUtils.takeState();
                             Throwable th9 = (Throwable) pairTakeState5.first;
                             boolean zBooleanValue5 = ((Boolean) pairTakeState5.second).booleanValue();
-                            boolean z8 = DispatchUtils.isActive();
+                            boolean z8 = DispatchUtils.isFlagEnabled();
                             Event event5 = new Event(300, jCurrentTimeMillis2, "exec", Boolean.valueOf(z8), z, z6Z, th9);
                             if (requestTask22 != null) {
                                 requestTask22.execPool.recordCallback(event5);
@@ -214,7 +214,7 @@ public final class TimedDispatchTask extends Lambda implements Function0 {
                         Pair pairTakeState4 = DispatchUtils.takeState();
                         Throwable th6 = (Throwable) pairTakeState4.first;
                         boolean zBooleanValue4 = ((Boolean) pairTakeState4.second).booleanValue();
-                        boolean z7 = DispatchUtils.isActive();
+                        boolean z7 = DispatchUtils.isFlagEnabled();
                         Event event4 = new Event(300, jCurrentTimeMillis2, "exec", Boolean.valueOf(z7), z, z6Z, th6);
                         if (requestTask22 != null) {
                             requestTask22.execPool.recordCallback(event4);
@@ -230,7 +230,7 @@ public final class TimedDispatchTask extends Lambda implements Function0 {
                     Pair pairTakeState6 = DispatchUtils.takeState();
                     Throwable th10 = (Throwable) pairTakeState6.first;
                     boolean zBooleanValue6 = ((Boolean) pairTakeState6.second).booleanValue();
-                    boolean z9 = DispatchUtils.isActive();
+                    boolean z9 = DispatchUtils.isFlagEnabled();
                     Event event6 = new Event(300, jCurrentTimeMillis2, "exec", Boolean.valueOf(z9), z, z6Z, th10);
                     if (requestTask22 != null) {
                         requestTask22.execPool.recordCallback(event6);

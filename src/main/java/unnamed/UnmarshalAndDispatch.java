@@ -33,7 +33,7 @@ public final class UnmarshalAndDispatch extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         RequestTask2 request2 = (RequestTask2) obj;
         ProcessingError procError2 = (ProcessingError) obj2;
-        ClientConnection p = this.this$0.session.connection();
+        ClientConnection p = this.this$0.session.currentConnection();
         RequestDispatcher requestDispatcher;
         Object outcome;
         // With no connection or a setup failure, a failure is posted. Without a stored setup
@@ -63,7 +63,7 @@ public final class UnmarshalAndDispatch extends Lambda implements Function2 {
                 Pair pair = SyncJobProvider.buildRequestBundle(this.this$0, p, this.$request);
                 PersistableBundle requestBundle = (PersistableBundle) pair.first;
                 ProcessingError buildError = (ProcessingError) pair.second;
-                Action2 action = request2.config.action;
+                Density action = request2.config.owner;
                 Object unmarshalledResponse;
                 try {
                     MessageStore store = this.this$0.store;
@@ -125,12 +125,12 @@ public final class UnmarshalAndDispatch extends Lambda implements Function2 {
             r.message = message;
             r.error = paymentError;
             if (request2 != null) {
-                r.attachTask(request2);
+                r.bind(request2);
             }
             // The connection is read again here rather than reusing `p`.
-            ClientConnection p2 = this.this$0.session.connection();
+            ClientConnection p2 = this.this$0.session.currentConnection();
             if (p2 != null) {
-                p2.cancel(r);
+                p2.send(r);
             }
             requestDispatcher = this.this$0.config;
             outcome = paymentError;

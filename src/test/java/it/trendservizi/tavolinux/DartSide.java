@@ -26,6 +26,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
 import digital.paynetics.phos.PhosActivity;
+import io.flutter.plugins.sharedpreferences.SharedPreferencesAsyncApiSetup;
 import io.flutter.plugins.urllauncher.WebViewActivity;
 
 import java.io.BufferedReader;
@@ -134,8 +135,8 @@ public class DartSide {
 
    /**
     * Sends one Pigeon call, its arguments a list, and returns the list that the platform answers
-    * with. The maps plug-in's channels encode with its codec (its data classes included), the
-    * others with the standard message codec.
+    * with. The maps and shared_preferences plug-ins' channels encode with their codecs (their data
+    * classes included), the others with the standard message codec.
     */
    public static Object pigeon(FlutterEngine engine, String channel, List<Object> arguments) throws InterruptedException {
       ValueCodec codec = codecOf(channel);
@@ -143,14 +144,18 @@ public class DartSide {
    }
 
    static ValueCodec codecOf(String channel) {
-      return channel.startsWith("dev.flutter.pigeon.google_maps_flutter_android.") ? MapsApiSetup.getCodec() : new ValueCodec();
+      return channel.startsWith("dev.flutter.pigeon.google_maps_flutter_android.") ? MapsApiSetup.getCodec()
+            : channel.startsWith("dev.flutter.pigeon.shared_preferences_android.") ? SharedPreferencesAsyncApiSetup.codec : new ValueCodec();
    }
 
-   /** A JSON object {"Name": [fields]} naming a class of the app: that class, made from its fields in order. */
+   /**
+    * A JSON object {"Name": [fields]} naming a class of the app (or shared_preferences' options): that
+    * class, made from its fields in order.
+    */
    static Object construct(String name, JSONArray fields) throws Exception {
       Class<?> type;
       try {
-         type = Class.forName("unnamed." + name);
+         type = Class.forName((name.startsWith("SharedPreferences") ? "io.flutter.plugins.sharedpreferences." : "unnamed.") + name);
       } catch (ClassNotFoundException e) {
          return null;
       }

@@ -1,5 +1,5 @@
 // Stand-in for the provider SDK's merged one-argument predicates that decide whether a log field is written; the kind picks the body:
-// 10 an action's operation name (written when known), 13 a terminal config's supported application ids (written when they differ from
+// 10 an action's operation name (written when known), 13 a terminal config's supported application ids (written when their AIDs differ from
 // the configured ones), 15 a callback's main-thread id (written when the callback ran on the main thread).
 package unnamed;
 
@@ -23,7 +23,7 @@ public final class FieldCondition extends Lambda implements Function1 {
             case 10:
                 return value != null;
             case 13:
-                return !Objects.equals(value, ((TerminalRegistry) target).aidConfigs.getValue());
+                return !Objects.equals(((java.util.Map) value).keySet(), ((java.util.Map) ((TerminalRegistry) target).aidConfigs.getValue()).keySet());
             case 15:
                 return ((CallbackStats) target).threads.contains(value);
             default:

@@ -9,6 +9,8 @@ public abstract class RequestDispatcher {
     public final ClientContext sdk;
     public final Context2 logger;
     public final NamedObjectKey syncHost;
+    /** The requests this dispatcher started and the entries of those that moved on. */
+    public final RequestRegistry registry = new RequestRegistry();
 
     protected RequestDispatcher(DispatcherSettings settings) {
         this.settings = settings;
@@ -65,6 +67,11 @@ public abstract class RequestDispatcher {
             if (state.isTerminal()) {
                 request.completeTime = System.currentTimeMillis();
             }
+            if (state.isTerminal()) {
+                dispatcher.registry.record(request, state, failure != null ? failure : completion);
+            } else {
+                dispatcher.registry.start(request);
+            }
             return Boolean.TRUE;
         }
     }
@@ -112,5 +119,28 @@ public abstract class RequestDispatcher {
     /** Fails the work still waiting on a request that has ended: its listeners get the error. */
     public void failPending(RequestTask2 request, ProcessingError error) {
         finishRequest(null, request, error);
+    }
+
+    /** The app's screen comes back after the provider app; the app's activity brings itself back, so only the step is logged. */
+    public void bringToFront(RequestTask2 request, String reason) {
+        if (logger != null && logger.isLoggable(3)) {
+            logger.logMessage(3, "%s: %s", reason, request);
+        }
+    }
+
+    /** The reply for the request is accepted here (null: no error); a dispatcher that checks replies overrides this. */
+    public ProcessingError validateRequest(RequestTask2 request, int code, Object key, NavigationRange range) {
+        return null;
+    }
+
+    /** With the registry's lock held: the request ends as ABORTED with the error, for the given reason. */
+    public Boolean completeLocked(RequestTask2 request, ProcessingError error, PermissionResult reason) {
+        request.abortReason = reason;
+        return storeRequest(this, request, RequestType.ABORTED, error, null, null, 0);
+    }
+
+    /** The request's event listener gets the request and its options. */
+    public void dispatchRequest(EventListener listener, RequestTask2 request, RequestOptionsHolder options) {
+        listener.onEvent(request, options);
     }
 }

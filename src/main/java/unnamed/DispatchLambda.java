@@ -309,11 +309,11 @@ public final class DispatchLambda extends Lambda implements Function0 {
             case 3: {
                 ProcessingError startError = (ProcessingError) obj2;
                 RequestTask2 task = (RequestTask2) obj4;
-                boolean completed = LocaleUtils.isCompleted(task);
+                boolean completed = task.state.isTerminal();
                 String requestId = task.name;
                 RequestDispatcher dispatcher = (RequestDispatcher) obj3;
                 Context2 logger = dispatcher.logger;
-                RequestStore config = dispatcher.config.store;
+                RequestRegistry config = dispatcher.registry;
                 Map startedRequests = (LinkedHashMap) config.startedRequests;
                 LinkedHashMap activeRequests = (LinkedHashMap) config.activeRequests;
                 // The "submitted " prefix goes into log lines when options are disabled and the
@@ -324,12 +324,12 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 // is missing or not final, and the request was started.
                 if (startError != null && !completed) {
                     RequestEntry entry = (RequestEntry) activeRequests.get(requestId);
-                    RequestState entryState;
-                    if ((entry == null || (entryState = entry.state) == null || !entryState.isFinal()) && startedRequests.containsKey(requestId)) {
+                    RequestType entryState;
+                    if ((entry == null || (entryState = entry.state) == null || !entryState.isTerminal()) && startedRequests.containsKey(requestId)) {
                         // The callback slot becomes the abort reason. GRANTED_QUICK marks the
                         // abort as quick.
                         boolean quick = (task.abortReason = (PermissionResult) callback) == PermissionResult.GRANTED_QUICK;
-                        RequestDispatcher.storeRequest(dispatcher, task, RequestState.ABORTED, startError, null, null, 24);
+                        RequestDispatcher.storeRequest(dispatcher, task, RequestType.ABORTED, startError, null, null, 24);
                         if (logger != null) {
                             PluginLogger pluginLogger = logger.logger;
                             if (pluginLogger.isLoggable(4)) {
@@ -398,9 +398,9 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 ValueHolder holder = (ValueHolder) obj4;
                 if (holder.value == null) {
                     holder.value = ((IntBox) obj3).value;
-                    TrackerHelper trackerHelper = (TrackerHelper) obj2;
+                    ValueHolder trackerHelper = (ValueHolder) obj2;
                     // The text is a snapshot of the builder at the first call.
-                    trackerHelper.text = ((StringBuilder) obj).toString();
+                    trackerHelper.value = ((StringBuilder) obj).toString();
                 }
                 return Unit.INSTANCE;
             }

@@ -35,7 +35,7 @@ public final class DispatchTask3 extends Lambda implements Function0 {
                     reentrantLock.lock();
                 }
                 try {
-                    RequestRegistry registry = requestDispatcher.store.registry;
+                    RequestRegistry registry = requestDispatcher.registry;
                     String alias = errorInfo.getAlias();
                     RequestTask2 found = (RequestTask2) ((LinkedHashMap) registry.requests).get(errorInfo.getName());
                     boolean z = this.force;
@@ -48,12 +48,12 @@ public final class DispatchTask3 extends Lambda implements Function0 {
                     }
                     boolean pending = false;
                     if (found == null) {
-                        RequestOutcome outcome = (RequestOutcome) ((LinkedHashMap) registry.results).get(errorInfo.getName());
+                        RequestEntry outcome = (RequestEntry) ((LinkedHashMap) registry.results).get(errorInfo.getName());
                         if (outcome == null) {
                             if (z) {
                                 outcome = null;
                             } else {
-                                outcome = (RequestOutcome) ((LinkedHashMap) registry.results).get(alias);
+                                outcome = (RequestEntry) ((LinkedHashMap) registry.results).get(alias);
                             }
                         }
                         if (outcome != null && outcome.state.compareTo(RequestType.NOT_PROCESSED) > 0) {

@@ -364,7 +364,7 @@ public final class DispatchTask5 extends Lambda implements NoArgFunction {
                     // is dropped.
                     if (NetworkErrors.updateRetryFlag(processingError, null)) {
                         String errorDescription = processingError.description;
-                        dispatcher.getStore().cache.remove(errorDescription);
+                        dispatcher.registry.cache.remove(errorDescription);
                     }
                 }
                 // Bit 0 means handled and bit 1 means an error: handled with no error gives 1,

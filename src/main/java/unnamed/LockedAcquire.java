@@ -67,7 +67,7 @@ public final class LockedAcquire extends Lambda implements Function0 {
             switch (EnumSwitchMaps.$SwitchMap$unnamed$RequestType[LockedAcquire.this.request.state.ordinal()]) {
                 case 3:
                     if (!LockedAcquire.this.request.config.descriptor.enabled) {
-                        granted = host.getStore().tryGrant(LockedAcquire.this.request, error, quick);
+                        granted = host.registry.tryGrant(LockedAcquire.this.request, error, quick);
                         break;
                     }
                     // with the options enabled the request completes like case 1

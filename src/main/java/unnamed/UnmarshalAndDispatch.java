@@ -48,7 +48,7 @@ public final class UnmarshalAndDispatch extends Lambda implements Function2 {
         } else {
             if (request2 != null) {
                 // The connection's fallback policy overrides the request's only when one is set.
-                FallbackPolicy fallbackPolicy = p.settings.options.fallbackPolicy;
+                SessionInfo fallbackPolicy = p.settings.environment.cachedInfo;
                 if (fallbackPolicy != null) {
                     request2.fallbackPolicy = fallbackPolicy;
                 }
@@ -66,10 +66,10 @@ public final class UnmarshalAndDispatch extends Lambda implements Function2 {
                 Density action = request2.config.owner;
                 Object unmarshalledResponse;
                 try {
-                    MessageStore store = this.this$0.store;
+                    EnvironmentProvider store = this.this$0.store;
                     Message2 request3 = this.$request;
                     MessageKind request6 = ((Message2) request3).kind;
-                    ParseContext parseContext = ((Message2) request3).parseContext;
+                    ParseContext parseContext = ((Message2) request3).version;
                     DeltaMessage deltaMessage = request3 instanceof DeltaMessage ? (DeltaMessage) request3 : null;
                     PersistableBundle stateDelta;
                     // The message's own delta bundle is preferred; otherwise the request's session
@@ -77,10 +77,10 @@ public final class UnmarshalAndDispatch extends Lambda implements Function2 {
                     if (deltaMessage != null) {
                         stateDelta = ((Message2) deltaMessage).getBundle(MessageKeys.KEY_DELTA);
                         if (stateDelta == null) {
-                            stateDelta = request2.getSessionState().toBundle();
+                            stateDelta = request2.getSessionState().resolveBundleValue(false);
                         }
                     } else {
-                        stateDelta = request2.getSessionState().toBundle();
+                        stateDelta = request2.getSessionState().resolveBundleValue(false);
                     }
                     unmarshalledResponse = store.unmarshal(request6, this.$requestMethod, action, requestBundle, buildError, stateDelta, parseContext);
                 } catch (Throwable th) {
@@ -119,8 +119,8 @@ public final class UnmarshalAndDispatch extends Lambda implements Function2 {
             ProcessingError paymentError = EventFieldMapper.toPaymentError(procError2, this.$requestMethod, null);
             PigeonBridge f = this.this$0.bridge;
             Message2 message = this.$request;
-            Request r = new Request((PaymentBridge) f.first, (ErrorBundleCodec) f.second, (MessageStore) f.third,
-                    ((Message2) message).kind, ((Message2) message).parseContext);
+            Request r = new Request((SoftpayBridge) f.first, (ErrorBundleCodec) f.second, (EnvironmentProvider) f.third,
+                    ((Message2) message).kind, ((Message2) message).version);
             r.state = ((Message2) message).currentState();
             r.message = message;
             r.error = paymentError;

@@ -20,6 +20,11 @@ public class WindowInsetsImpl {
       return insets == null ? new InsetValues(0, 0, 0, 0) : InsetValues.of(insets.getInsets(typeMask));
    }
 
+   /** The insets of the given type mask as they are when shown, even while hidden. */
+   public InsetValues getInsetsIgnoringVisibility(int typeMask) {
+      return insets == null ? new InsetValues(0, 0, 0, 0) : InsetValues.of(insets.getInsetsIgnoringVisibility(typeMask));
+   }
+
    public void setInsetsTypes(InsetValues[] insetsTypes) {
       this.insetsTypes = insetsTypes;
    }

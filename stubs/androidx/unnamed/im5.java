@@ -1,5 +1,5 @@
 // Stand-in for AndroidX core's WindowInsetsAnimationCompat; its impl a gives the type mask (d) and
-// the interpolated fraction (a).
+// the interpolated fraction (a), and the duration.
 package unnamed;
 
 public final class im5 {
@@ -8,6 +8,7 @@ public final class im5 {
    public static final class Impl {
       public int typeMask;
       public float fraction;
+      public long durationMillis;
 
       public int d() {
          return typeMask;
@@ -15,6 +16,10 @@ public final class im5 {
 
       public float a() {
          return fraction;
+      }
+
+      public long getDurationMillis() {
+         return durationMillis;
       }
    }
 }

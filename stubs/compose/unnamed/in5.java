@@ -8,8 +8,19 @@ import java.util.WeakHashMap;
 public final class in5 {
    public static final WeakHashMap<View, in5> x = new WeakHashMap<>();
    public final View view;
+   /** Whether the holder uses up the insets, so that child views get none. */
+   public boolean consumed;
+   /** The ime insets shown now (the animation's source) and those being moved to (its target). */
+   public final MutableValue currentInsets = new MutableValue(new InsetValues(0, 0, 0, 0));
+   public final MutableValue pendingInsets = new MutableValue(new InsetValues(0, 0, 0, 0));
+   /** The last insets applied to the holder. */
+   public final MutableValue insets = new MutableValue(null);
 
    public in5(View view) {
       this.view = view;
+   }
+
+   public static void applyInsets(in5 holder, WindowInsetsState insets) {
+      holder.insets.setValue(insets);
    }
 }

@@ -98,4 +98,9 @@ public final class ErrorMappers {
     public static j45 forDirection(j45 style, UiDirection direction) {
         return style;
     }
+
+    /** Compose layout's Insets.toInsetsValues(): the four edge sizes as a Compose insets value. */
+    public static InsetValues toInsetsValue(InsetValues insets) {
+        return new InsetValues(insets.left, insets.top, insets.right, insets.bottom);
+    }
 }

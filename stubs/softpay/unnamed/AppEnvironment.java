@@ -6,4 +6,7 @@ public interface AppEnvironment {
 
    /** The client's settings. */
    ClientSettings getSettings();
+
+   /** The dispatcher that runs the client's requests. */
+   Object getHandler();
 }

@@ -20,6 +20,8 @@ public class ClientContext implements AppEnvironment {
     /** The message classes by kind: requests the client sends and responses it takes. */
     public final MessageRegistry requests = new MessageRegistry();
     public final MessageRegistry responses = new MessageRegistry();
+    /** The dispatcher that runs this client's requests, once one is set. */
+    public volatile Object handler;
 
     public ClientContext(AppInfo appInfo) {
         this.appInfo = appInfo;
@@ -73,6 +75,10 @@ public class ClientContext implements AppEnvironment {
 
     public ClientTaskQueue taskQueue() {
         return tasks;
+    }
+
+    public Object getHandler() {
+        return handler;
     }
 
     public ClientSettings getSettings() {

@@ -265,7 +265,7 @@ public final class CompositionChanges implements Marker, ResultCallback, Payment
     * Payment form: the fields keep the controller, backend, client, session, identifiers, stored
     * error and callbacks that the result callbacks read back.
     */
-   public CompositionChanges(SoftposPaymentController controller, Object first, Comparable key, Object second, Object third, Object fourth, Object fifth, Object sixth, ChargeCallback chargeCallback, FallbackCallback fallbackCallback, FunctionDelegate completion, int kind) {
+   public CompositionChanges(SoftposPaymentController controller, Object first, Comparable key, Object second, Object third, Object fourth, Object fifth, Object sixth, ChargeCallback chargeCallback, Function1 fallbackCallback, kotlin.Function completion, int kind) {
       this.kind = kind;
       this.abandoned = controller;
       this.errorHandler = first;
@@ -305,18 +305,18 @@ public final class CompositionChanges implements Marker, ResultCallback, Payment
       // it as a StatusResult and syncs payment status.
       switch (kind) {
          case 1: {
-            SessionResult session = (SessionResult)result;
+            SoftpayConfig session = (SoftpayConfig)result;
             SoftposPaymentController controller = (SoftposPaymentController)this.abandoned;
-            ClientHandle handle = ((FlutterPlatformBridge)controller.bridge).createClient((Context)this.errorHandler, (ComponentName)remembered, session, (SdkEnvironment)this.currentSet, (ClientOptions)forgotten);
+            SoftpayClientHandle handle = ((FlutterPlatformBridge)controller.first).createSoftpayClient((Context)this.errorHandler, (ComponentName)remembered, session, (SdkEnvironment)this.currentSet, (EnvironmentConfig)forgotten);
             SdkEnvironment client = (SdkEnvironment)this.currentSet;
             PaymentModule backend = (PaymentModule)sideEffects;
             StoredSession sessionInfo = (StoredSession)this.pendingTracker;
-            String sessionId = session.sessionId;
+            String sessionId = session.json.optString("sessionId");
             PaymentInfo paymentInfo = (PaymentInfo)this.consumers;
             ChargeCallback chargeCallback = (ChargeCallback)this.resultHandler;
-            FallbackCallback fallbackCallback = (FallbackCallback)this.extras;
+            Function1 fallbackCallback = (Function1)this.extras;
             Function2 completion = (Function2)this.extras2;
-            ((FlutterPlatformBridge)controller.bridge).subscribeReadiness(handle, new ReadinessCallback(controller, sessionId, client, backend, sessionInfo, handle, paymentInfo, chargeCallback, fallbackCallback, completion, 3));
+            ((FlutterPlatformBridge)controller.first).subscribeReadiness(handle, new ReadinessCallback(controller, sessionId, client, backend, sessionInfo, handle, paymentInfo, chargeCallback, fallbackCallback, completion, 3));
             return;
          }
          default: {
@@ -337,7 +337,7 @@ public final class CompositionChanges implements Marker, ResultCallback, Payment
                // fallback callback is passed only when shouldFallback accepts the normalized
                // status.
                SoftposPaymentController.syncPaymentCharge(controller, backend, client, sessionInfo, requestId, resultReference != null ? resultReference : reference, detail, status, (ProviderFailure)this.consumers, chargeCallback,
-                     SoftposPaymentController.shouldFallback(status) ? (FallbackCallback)this.extras : (Function1)this.extras2);
+                     SoftposPaymentController.isSuccessStatus(status) ? (Function1)this.extras : (Function1)this.extras2);
             } else {
                SoftposPaymentController.syncPaymentCharge(controller, backend, (SdkEnvironment)remembered, sessionInfo, requestId, reference, detail, "FAILED", (ProviderFailure)this.consumers, chargeCallback, (Function1)this.extras2);
             }

@@ -9,28 +9,28 @@ import java.util.List;
  * Keeps the holder's current insets unchanged during an inset animation and commits the last
  * received insets when the animation ends.
  */
-public final class InsetsAnimationCallback extends AnimationCallbackBase implements Runnable, InsetsListener, View.OnAttachStateChangeListener {
-   public final ViewState insetsHolder;
+public final class InsetsAnimationCallback extends n80 implements Runnable, InsetsListener, View.OnAttachStateChangeListener {
+   public final in5 insetsHolder;
    public boolean animationRunning;
    public boolean deferredInsets;
-   public InsetsSnapshot lastInsets;
-   public InsetsAnimationCallback(ViewState insetsHolder) {
+   public WindowInsetsState lastInsets;
+   public InsetsAnimationCallback(in5 insetsHolder) {
       // Passes 1 when the holder does not consume insets, otherwise 0.
       super(!insetsHolder.consumed ? 1 : 0);
       this.insetsHolder = insetsHolder;
    }
    @Override
-   public final void onEndAnimation(AnimationInfo animation) {
+   public final void d(im5 animation) {
       this.animationRunning = false;
       this.deferredInsets = false;
-      InsetsSnapshot insets = this.lastInsets;
+      WindowInsetsState insets = this.lastInsets;
       // Commits only when the animation had a positive duration and insets arrived meanwhile; in
       // every case the stored insets are dropped afterwards.
-      if (animation.animation.getDurationMillis() > 0L && insets != null) {
-         InsetsHolder insetCompat = insets.insets;
+      if (animation.a.getDurationMillis() > 0L && insets != null) {
+         WindowInsetsImpl insetCompat = insets.impl;
          this.insetsHolder.currentInsets.setValue(ErrorMappers.toInsetsValue(insetCompat.getInsets(8)));
          this.insetsHolder.pendingInsets.setValue(ErrorMappers.toInsetsValue(insetCompat.getInsets(8)));
-         ViewState.applyInsets(this.insetsHolder, insets);
+         in5.applyInsets(this.insetsHolder, insets);
       }
 
       this.lastInsets = null;
@@ -40,21 +40,21 @@ public final class InsetsAnimationCallback extends AnimationCallbackBase impleme
     * animation ends.
     */
    @Override
-   public final void onPrepareAnimation(AnimationInfo animation) {
+   public final void e(im5 animation) {
       this.animationRunning = true;
       this.deferredInsets = true;
    }
    @Override
-   public final InsetsSnapshot onProgressInsets(InsetsSnapshot insets, List animations) {
-      ViewState.applyInsets(this.insetsHolder, insets);
-      return this.insetsHolder.consumed ? InsetsSnapshot.CONSUMED : insets;
+   public final WindowInsetsState f(WindowInsetsState insets, List animations) {
+      in5.applyInsets(this.insetsHolder, insets);
+      return this.insetsHolder.consumed ? WindowInsetsState.CONSUMED : insets;
    }
    /**
     * Clears animationRunning, so a posted run() does nothing while deferredInsets still holds back
     * updates.
     */
    @Override
-   public final TaggedHolder onStartAnimation(AnimationInfo animation, TaggedHolder bounds) {
+   public final v74 g(im5 animation, v74 bounds) {
       this.animationRunning = false;
       return bounds;
    }
@@ -74,10 +74,10 @@ public final class InsetsAnimationCallback extends AnimationCallbackBase impleme
       if (this.animationRunning) {
          this.animationRunning = false;
          this.deferredInsets = false;
-         InsetsSnapshot insets = this.lastInsets;
+         WindowInsetsState insets = this.lastInsets;
          if (insets != null) {
-            this.insetsHolder.currentInsets.setValue(ErrorMappers.toInsetsValue(insets.insets.getInsets(8)));
-            ViewState.applyInsets(this.insetsHolder, insets);
+            this.insetsHolder.currentInsets.setValue(ErrorMappers.toInsetsValue(insets.impl.getInsets(8)));
+            in5.applyInsets(this.insetsHolder, insets);
             this.lastInsets = null;
          }
       }
@@ -87,9 +87,9 @@ public final class InsetsAnimationCallback extends AnimationCallbackBase impleme
     * or running.
     */
    @Override
-   public final InsetsSnapshot applyWindowInsets(View v, InsetsSnapshot insets) {
+   public final WindowInsetsState onApplyWindowInsets(View v, WindowInsetsState insets) {
       this.lastInsets = insets;
-      InsetsHolder insetCompat = insets.insets;
+      WindowInsetsImpl insetCompat = insets.impl;
       this.insetsHolder.pendingInsets.setValue(ErrorMappers.toInsetsValue(insetCompat.getInsets(8)));
       if (this.animationRunning) {
          // Android 11 may not deliver the end callback, so the insets are applied afterwards.
@@ -98,10 +98,10 @@ public final class InsetsAnimationCallback extends AnimationCallbackBase impleme
          }
       } else if (!this.deferredInsets) {
          this.insetsHolder.currentInsets.setValue(ErrorMappers.toInsetsValue(insetCompat.getInsets(8)));
-         ViewState.applyInsets(this.insetsHolder, insets);
+         in5.applyInsets(this.insetsHolder, insets);
       }
 
       // Consumed insets are replaced with CONSUMED so child views do not receive them.
-      return this.insetsHolder.consumed ? InsetsSnapshot.CONSUMED : insets;
+      return this.insetsHolder.consumed ? WindowInsetsState.CONSUMED : insets;
    }
 }

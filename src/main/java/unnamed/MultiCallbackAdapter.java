@@ -6,7 +6,7 @@ import com.stripe.android.StripePaymentController;
 
 import java.util.ArrayList;
 
-public final class MultiCallbackAdapter implements ViewMatcher, TransactionHandler, ValueSupplier, InsetsCallback {
+public final class MultiCallbackAdapter implements ViewMatcher, CancellationHandle, ValueSupplier, InsetsListener {
     public final Object target;
 
     public MultiCallbackAdapter(Object obj) {
@@ -24,8 +24,8 @@ public final class MultiCallbackAdapter implements ViewMatcher, TransactionHandl
     }
 
     @Override
-    public boolean handle(TransactionRequest request, long j) {
-        return ((EventHandler) (RequestDispatcher) ((AppEnvironment) target).getHandler()).handle(request, j);
+    public boolean isActive(TransactionRequest request, long j) {
+        return ((CancellationHandle) (RequestDispatcher) ((AppEnvironment) target).getHandler()).isActive(request, j);
     }
 
     @Override
@@ -34,18 +34,18 @@ public final class MultiCallbackAdapter implements ViewMatcher, TransactionHandl
     }
 
     @Override
-    public final InsetsSnapshot onApplyInsets(View v, InsetsSnapshot windowInsetsCompat) {
-        InsetsObserverGroup group = (InsetsObserverGroup) target;
-        ArrayList arrayList = group.listeners;
-        InsetsImpl impl = windowInsetsCompat.impl;
-        InsetValues insets = InsetValues.combine(impl.insetsOf(519), impl.insetsOf(64));
-        InsetValues ignoringVisibility = InsetValues.combine(impl.insetsIgnoringVisibilityOf(519), impl.insetsIgnoringVisibilityOf(64));
+    public final WindowInsetsState onApplyWindowInsets(View v, WindowInsetsState windowInsetsCompat) {
+        ChangeTracker group = (ChangeTracker) target;
+        ArrayList arrayList = group.buckets;
+        WindowInsetsImpl impl = windowInsetsCompat.impl;
+        InsetValues insets = InsetValues.combine(impl.getInsets(519), impl.getInsets(64));
+        InsetValues ignoringVisibility = InsetValues.combine(impl.getInsetsIgnoringVisibility(519), impl.getInsetsIgnoringVisibility(64));
         if (!insets.equals(group.insets) || !ignoringVisibility.equals(group.ignoringVisibilityInsets)) {
             group.insets = insets;
             group.ignoringVisibilityInsets = ignoringVisibility;
             for (int size = arrayList.size() - 1; size >= 0; size--) {
-                InsetsListener listener = (InsetsListener) arrayList.get(size);
-                listener.insets = insets;
+                ChangeBucket listener = (ChangeBucket) arrayList.get(size);
+                listener.sizes = insets;
                 listener.ignoringVisibilityInsets = ignoringVisibility;
                 listener.refresh();
             }

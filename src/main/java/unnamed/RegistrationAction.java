@@ -11,7 +11,7 @@ public final class RegistrationAction extends ChangeOperation {
 
     @Override
     public final void execute(Context3 context, NodeApplier applier, SlotEditor slotEditor, CompositionChanges compositionChanges, OperationContext operationContext) {
-        ((EffectQueue) compositionChanges.sideEffects).add((Function0) context.getObject(0));
+        ((ObjectVector) compositionChanges.sideEffects).add((Function0) context.getObject(0));
     }
 
     public RegistrationAction(int i, int i2, int i3) {

@@ -9,4 +9,6 @@ public interface ValueSupplier extends ValueSource, Function0 {
 
     Object get();
 
+    default Object invoke() { return get(); }
+
 }

@@ -44,6 +44,11 @@ public final class ArrayUtils {
       return new java.util.ArrayList(java.util.Arrays.asList(elements));
    }
 
+   /** The concatenation of three strings, as Kotlin compiles a string template. */
+   public static String join(String first, String second, String third) {
+      return first + second + third;
+   }
+
    /** Kotlin's CharArray.joinToString(separator) with its defaults mask (no prefix, postfix or limit). */
    public static String joinToString(int defaults, String separator, char[] chars) {
       StringBuilder builder = new StringBuilder();

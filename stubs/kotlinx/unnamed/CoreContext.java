@@ -57,4 +57,6 @@ public final class CoreContext {
    public static final ValueType TYPE_BUNDLE = BUNDLE, bundle = BUNDLE;
    public static final ValueType TYPE_WRAPPER = WRAPPED, BASE64 = WRAPPED, nestedText = WRAPPED;
    public static final ValueType TEXT = new ValueType("text");
+   /** The same kinds as build descriptors name them. */
+   public static final ValueType TYPE_STRING = SUMMARY, TYPE_NULL = KEY, TYPE_OBJECT = JSON, TYPE_ARRAY = WRAPPED;
 }

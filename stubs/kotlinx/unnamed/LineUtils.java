@@ -37,4 +37,9 @@ public abstract class LineUtils {
    /** Compose's traverseDescendants(key, block): no node tree is kept here, so no node is visited. */
    public static void collect(TraversableNode node, Object key, kotlin.jvm.functions.Function1 visitor) {
    }
+
+   /** The provider SDK's read of a typed key's value from a bundle; null without a bundle. */
+   public static Object getValue(android.os.Bundle bundle, BundleKey key) {
+      return bundle == null ? null : bundle.get(key.name);
+   }
 }

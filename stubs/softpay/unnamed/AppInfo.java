@@ -15,6 +15,8 @@ public class AppInfo {
     public final PluginLogger logger;
     public final String targetPackage;
     public final RequestHandler version;
+    /** The servers that the integrator configured, and the name of the one it picked (none by default). */
+    public ServerSettings settings = new ServerSettings(null, null);
 
     public AppInfo(Application application, String label, String platform, AppTargetRule appTarget, PluginLogger logger, String targetPackage, RequestHandler version) {
         this.application = application;

@@ -71,6 +71,10 @@ public class ClientContext implements AppEnvironment {
         return request;
     }
 
+    public Request2 client() {
+        return request;
+    }
+
     public ClientTaskQueue taskQueue() {
         return tasks;
     }

@@ -35,6 +35,18 @@ public class Constants {
         this.clientId = clientId;
     }
 
+    /** The running client controller, made on the first call for the client with the request triple; later calls get the same one. */
+    public static Constants getDatabase(ClientContext environment, PigeonBridge bridge) {
+        synchronized (databaseLock) {
+            if (instance == null) {
+                Constants created = new Constants(environment, environment.context(), environment.appInfo.label);
+                created.bridge = bridge;
+                instance = created;
+            }
+            return instance;
+        }
+    }
+
     public boolean isEnabled() {
         return closedWith == null;
     }
@@ -57,6 +69,15 @@ public class Constants {
     public void close(int code, String message, int detail) {
         if (closedWith == null) {
             closedWith = createError(code, message, detail, ErrorSource.LOCAL, false, null);
+        }
+    }
+
+    /** Drops the connection to the provider app with the error made of the code, reason and detail code; the client stays enabled. */
+    public void disconnect(int code, String reason, int detail) {
+        ClientConnection current = connection;
+        connection = null;
+        if (current != null) {
+            current.dispose(createError(code, reason, detail, ErrorSource.LOCAL, false, null));
         }
     }
 

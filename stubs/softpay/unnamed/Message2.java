@@ -15,6 +15,11 @@ public abstract class Message2 {
         return data;
     }
 
+    /** The bundle that the message data holds under the key's name, or null. */
+    public android.os.PersistableBundle getBundle(BundleKey key) {
+        return (android.os.PersistableBundle) data.getParcelable(key.name);
+    }
+
     /** The extras that the app adds to the message, if any. */
     public Bundle extras() {
         return data.getBundle("extras");

@@ -5,6 +5,8 @@ public final class Request2 {
     public final RequestInfo info;
     public final AppTargetRule appTarget;
     public final Lazy inspector;
+    /** The tracker of the app's foreground state, once the client has started it. */
+    public volatile ActivityTracker state;
 
     public Request2(RequestInfo info, AppTargetRule appTarget, Lazy inspector) {
         this.info = info;
@@ -13,6 +15,10 @@ public final class Request2 {
     }
 
     public RequestInfo getInfo() {
+        return info;
+    }
+
+    public RequestInfo details() {
         return info;
     }
 }

@@ -9,6 +9,8 @@ public abstract class RequestDispatcher {
     public final ClientContext sdk;
     public final Context2 logger;
     public final NamedObjectKey syncHost;
+    /** The dispatcher's name, as its descriptions show it: its class's. */
+    public final String name = getClass().getSimpleName();
 
     protected RequestDispatcher(DispatcherSettings settings) {
         this.settings = settings;

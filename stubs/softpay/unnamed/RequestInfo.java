@@ -58,4 +58,11 @@ public final class RequestInfo {
     public RequestInfo getDetails() {
         return this;
     }
+
+    /** The app's identity: this info, whose tag (its package name) names the app's log files. */
+    public RequestInfo identity() {
+        return this;
+    }
+
+    public final Lazy tag = new SafeLazy(() -> packageName);
 }

@@ -9,9 +9,9 @@ import java.util.Objects;
  * Base for build descriptors. Equality and hashing rely on getLabel() and getDescription(), so
  * subclasses must keep both stable for the object's lifetime.
  */
-public abstract class AbstractBuildInfo implements BuildInfo {
+public abstract class AbstractBuildInfo implements Describable {
 
-    public final Origin owner;
+    public final ErrorSource owner;
     public final String key;
     public final Lazy shortName;
     public final String display;
@@ -19,7 +19,7 @@ public abstract class AbstractBuildInfo implements BuildInfo {
     public final Lazy description;
     public final Lazy summary;
 
-    public AbstractBuildInfo(Origin origin, String category) {
+    public AbstractBuildInfo(ErrorSource origin, String category) {
         owner = origin;
         key = category;
         shortName = LazyFactory.lazy(kotlin.LazyThreadSafetyMode.NONE, NullValues.EMPTY);
@@ -41,8 +41,8 @@ public abstract class AbstractBuildInfo implements BuildInfo {
     }
 
     @Override
-    public final Object resolve(FieldType type, boolean layoutDirection, Integer listFormat, Integer timeStyle, String interchangeStyle) {
-        FieldType baseType = StringUtils.baseType(type);
+    public final Object format(ValueType type, boolean layoutDirection, Integer listFormat, Integer timeStyle, String interchangeStyle) {
+        ValueType baseType = Dispatcher.unwrap(type);
         // Plain strings use the cached description; with the flag set, the label is appended after
         // " / ".
         if (ObjectUtils.isSame(baseType, CoreContext.TYPE_STRING)) {
@@ -56,7 +56,7 @@ public abstract class AbstractBuildInfo implements BuildInfo {
         }
         if (ObjectUtils.isSame(baseType, CoreContext.TYPE_OBJECT)) {
             if (layoutDirection) {
-                ValueWriter writer = new JsonValueWriter(null, 3, 1);
+                LocalizedFormatBuilder writer = new JsonValueWriter(null, 3, 1);
                 Populator.fill(writer, this, true);
                 return (String) writer.build();
             }
@@ -64,20 +64,20 @@ public abstract class AbstractBuildInfo implements BuildInfo {
         }
         if (ObjectUtils.isSame(baseType, CoreContext.TYPE_ARRAY)) {
             // Array types resolve their element type recursively and wrap that single string.
-            return TypeConverter.wrap((String) resolve(TypeConverter.elementType(type), layoutDirection, listFormat, timeStyle, interchangeStyle));
+            return TypeHelper.toStringValue((String) format(TypeHelper.unwrapValue(type), layoutDirection, listFormat, timeStyle, interchangeStyle));
         }
         if (ObjectUtils.isSame(baseType, CoreContext.TYPE_LIST)) {
-            ValueWriter writer = new CsvWriter(null, listFormat, 13);
+            LocalizedFormatBuilder writer = new CsvWriter(null, listFormat, 13);
             Populator.fill(writer, this, layoutDirection);
             return (String) writer.build();
         }
         if (ObjectUtils.isSame(baseType, CoreContext.TYPE_BUNDLE)) {
-            ValueWriter writer = new JsonValueWriter(null, 3, 0);
+            LocalizedFormatBuilder writer = new JsonValueWriter(null, 3, 0);
             Populator.fill(writer, this, layoutDirection);
             return (PersistableBundle) writer.build();
         }
         // Any type not matched above is delegated together with all formatting arguments.
-        return TypeConverter.resolveOther(type, this, layoutDirection, listFormat, timeStyle, interchangeStyle);
+        return TypeHelper.dispatchValue(type, this, layoutDirection, listFormat, timeStyle, interchangeStyle);
     }
 
     public abstract String getDetail();

@@ -59,13 +59,13 @@ public final class ActivityTracker
     public final void notifyListeners() {
         Boolean state = isInForeground();
         ClientContext owner = this.owner;
-        LogTarget context = owner.getContext();
-        SessionInfo session = owner.getRequest().session.sessionInfo;
+        Context2 context = owner.getContext();
+        SessionInfo session = owner.cachedInfo;
         Number durationMinutes = null;
 
         if (session != null) {
             // Whole minutes since the session started, e.g. 330000 ms / 60000 = 5.
-            durationMinutes = (System.currentTimeMillis() - session.startedAt) / 60000L;
+            durationMinutes = (System.currentTimeMillis() - session.startTime) / 60000L;
         }
 
         // Logging stops once the session is 5 minutes or older; with no session it is never
@@ -203,7 +203,7 @@ public final class ActivityTracker
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         ClientContext owner = this.owner;
-        LogTarget context = owner.getContext();
+        Context2 context = owner.getContext();
         if (context != null) {
             PluginLogger logger;
             LogRecord msg;
@@ -236,26 +236,26 @@ public final class ActivityTracker
         // Acts only at level 80 (TRIM_MEMORY_COMPLETE) or higher, and only while the request is
         // not already backgrounded.
         if (level < 80
-                || req.state.isBackgrounded()) {
+                || Boolean.FALSE.equals(req.state.isInForeground())) {
             return;
         }
 
-        String part = StringFormat.describeLevel(level, "trim-memory:");
-        Object lock = ConnectionOwner.databaseLock;
+        String part = StringFormat.withNumber(level, "trim-memory:");
+        Object lock = Constants.databaseLock;
 
         if (BackgroundTaskHelper.isActive()) {
             // The reason text is capped at 64 characters.
-            String truncatedName = TextUtils2.truncate(64, part);
+            String truncatedName = TextUtils2.boundedName(64, part);
 
             // The instance is read, logged and disconnected under one hold of databaseLock; a null
             // instance means there is nothing to disconnect.
-            synchronized (ConnectionOwner.databaseLock) {
-                ConnectionOwner db = ConnectionOwner.databaseInstance;
+            synchronized (Constants.databaseLock) {
+                Constants db = Constants.instance;
                 if (db == null) {
                     return;
                 }
 
-                LogTarget dbContext = db.context;
+                Context2 dbContext = db.log;
                 if (dbContext != null) {
                     LogRecord msg;
                     PluginLogger dbLogger;
@@ -272,7 +272,7 @@ public final class ActivityTracker
                             String tag = dbContext.logger.getName();
                             dbContext.logTagged(tag, 4, msg);
                         } else if (msg != null) {
-                            String tag = db.context.logger.getName();
+                            String tag = db.log.logger.getName();
                             dbContext.logObject(4, msg, tag);
                         }
                     }

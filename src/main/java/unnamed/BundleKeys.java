@@ -14,6 +14,11 @@ public final class BundleKeys implements Iterable, CollectionLike {
     public static final BundleKey secondKey = BundleKey.typed(String.valueOf(1980891799), null, PersistableBundle.class);
     public static final BundleKey thirdKey = BundleKey.typed(String.valueOf(1681019539), null, PersistableBundle.class);
     public static final BundleKey fourthKey = BundleKey.typed(String.valueOf(-1920013017), null, PersistableBundle.class);
+    /** The second key, as the message readers call it. */
+    public static final BundleKey keyBeta = secondKey;
+    /** The extras' keys of a request from the provider app: its request block and the client it defines. */
+    public static final BundleKey keyClientRequestBlock = BundleKey.typed("clientRequestBlock", null, PersistableBundle.class);
+    public static final BundleKey keyClientDefinition = BundleKey.typed("clientDefinition", null, PersistableBundle.class);
     public static final int version;
     public static final BundleKey currentKey;
     public static final Set keys;

@@ -12,11 +12,11 @@ import java.util.List;
  * lazily on the first logger() call.
  */
 public final class ContextKeys implements o46 {
-   public final AppEnvironment config;
+   public final ClientContext config;
    public final TaggedFlushableWrapper environment;
    public volatile Context2 flow;
 
-   public ContextKeys(AppEnvironment config) {
+   public ContextKeys(ClientContext config) {
       this.config = config;
       Request2 networkClient = config.client();
       AppInfo info = config.appInfo;
@@ -54,7 +54,7 @@ public final class ContextKeys implements o46 {
       }
 
       FileLogger fileTarget = new FileLogger(application, fileLogger, this, networkClient, new FileLogSettings(tag, fileDir, fileLevelConfig, 496));
-      LogTarget logTarget = fileTarget;
+      LogSink logTarget = fileTarget;
       RequestTracker tracker = new RequestTracker(envLevel, networkClient);
       int defaultLevel = LevelFilters.createFilter(envLevel).threshold;
       // The tracker joins the file target only when the default level is not Integer.MIN_VALUE.
@@ -129,8 +129,8 @@ public final class ContextKeys implements o46 {
 
       // Strips the six-letter prefix, e.g. "client-eu-" becomes "-eu-" here and "-eu" after the
       // dash trim.
-      if (clientName != null && Prefixes.startsWith(clientName, "client", false)) {
-         clientName = StringOps.drop(6, clientName);
+      if (clientName != null && StringUtils.startsWith(clientName, "client", false)) {
+         clientName = TextUtils2.limit(6, clientName);
       }
 
       if (clientName != null) {
@@ -144,7 +144,7 @@ public final class ContextKeys implements o46 {
       }
 
       // A null or blank name falls back to the fixed default logger name.
-      String loggerName = clientName != null && !StringOps.isBlank(clientName) ? "acmevendor@" + clientName + "-client" : "acmevendor@client";
+      String loggerName = clientName != null && !TextUtils2.isBlank(clientName) ? "acmevendor@" + clientName + "-client" : "acmevendor@client";
       this.environment = new TaggedFlushableWrapper(logTarget, loggerName, logLevel);
    }
 
@@ -158,7 +158,7 @@ public final class ContextKeys implements o46 {
          return current;
       } else {
          TaggedFlushableWrapper environment = this.environment;
-         TaggedLogger logger = new TaggedLogger(new LogContext(this, null), environment.name, environment.level, environment.target);
+         TaggedLogger logger = new TaggedLogger(new LogContext(this, null), environment.tag, environment.level, environment.delegate);
          Context2 created = new Context2(logger);
          this.flow = created;
          return created;

@@ -7,8 +7,8 @@ import java.util.List;
 public final class SyncJobProvider {
 
     public final RequestDispatcher config;
-    public final RequestStore store;
-    public final AppEnvironment context;
+    public final BundleMarshaller store;
+    public final ClientContext context;
     public final Context2 provider;
 
     public final int id;
@@ -20,8 +20,8 @@ public final class SyncJobProvider {
      * A message that is not a RequestMessage yields a pair of nulls. Otherwise the bundle under
      * the beta key is returned even when no warning was built.
      */
-    public static final ResultPair buildRequestBundle(SyncJobProvider service, ClientConnection connection, Message2 message) {
-        RequestStore store = service.store;
+    public static final Pair buildRequestBundle(SyncJobProvider service, ClientConnection connection, Message2 message) {
+        BundleMarshaller store = service.store;
         ProcessingError warning = null;
         if(message instanceof RequestMessage) {
             RequestMessage requestMessage = (RequestMessage) message;
@@ -30,19 +30,19 @@ public final class SyncJobProvider {
                 ParseContext parseContext = ((Message2)message).version;
                 // A warning is built only when the message has a target and the client request
                 // block's mode is 1. In every other case it stays null.
-                if(store.modeOf(requestBlock) == 1) {
+                if(store.readStatus(requestBlock) == 1) {
                     PersistableBundle client = (PersistableBundle)LineUtils.getValue(message.extras(), BundleKeys.keyClientDefinition);
-                    warning = store.createError(store.resolve(client,parseContext,connection.getServiceComponent().getPackageName(),connection.getServerInfo()),requestMessage.getTarget(),parseContext);
+                    warning = store.fromBundle(store.parseTransaction(client,parseContext,connection.component().getPackageName(),connection.serverInfo()),requestMessage.getTarget(),parseContext);
                 }
             }
 
             RequestMessage.Companion.getClass();
-            BundleKey betaKey = MessageKeys.keyBeta;
+            BundleKey betaKey = BundleKeys.keyBeta;
             PersistableBundle bundle = ((Message2)requestMessage).getBundle(betaKey);
 
-            return new ResultPair(bundle,warning);
+            return new Pair(bundle,warning);
         } else {
-            return new ResultPair(null,null);
+            return new Pair(null,null);
         }
     }
 
@@ -50,18 +50,18 @@ public final class SyncJobProvider {
      * The session is looked up and the request handler is registered under the same lock, so both
      * happen as one step with respect to other holders of that lock.
      */
-    public SyncJobProvider(RequestDispatcher config, final RequestStore store) {
+    public SyncJobProvider(RequestDispatcher config, final BundleMarshaller store) {
         this.config = config;
         this.store = store;
-        AppEnvironment context = config.sdk;
+        ClientContext context = config.sdk;
         this.context = context;
-        this.provider = context.createContext();
+        this.provider = context.context();
         this.id = config.getLevel();
         this.bridge = new PigeonBridge(store, store,store, 16);
         final ChannelFunction requestHandler = new ChannelFunction(5, this);
         Object lock = Constants.databaseLock;
         synchronized(Constants.databaseLock) {
-            Constants executionEngine = BackgroundTaskHelper.getDatabase(context, this.bridge);
+            Constants executionEngine = Constants.getDatabase(context, this.bridge);
             // The handler is keyed by this provider's level id, so providers with the same level
             // share one key.
             Constants.handlers.put(this.id, requestHandler);
@@ -80,17 +80,17 @@ public final class SyncJobProvider {
         Request request;
         if(connection != null) {
             ParamValidator validator = execution.config;
-            CategoryRegistry.INSTANCE.getClass();
-            ErrorCategory category = ErrorCategory.of(SupportedSizes.size110, this.config.getLevel());
+            SupportedSizes.INSTANCE.getClass();
+            MessageKind category = MessageKind.of(SupportedSizes.size110, this.config.getLevel());
             // The argument order is fixed: the request identifier first, then the logging flag.
             Object[] arguments = new Object[2];
-            arguments[0] = execution.request.identifier;
-            ParseContext parseContext = connection.featureSet.sessionContext;
+            arguments[0] = execution.request.id;
+            ParseContext parseContext = connection.featureSet.version;
             PigeonBridge bridge = this.bridge;
-            request = new Request((RequestSource)bridge.first,(ResponseFactory)bridge.second,(RequestStore)bridge.third, category, parseContext);
+            request = new Request((SoftpayBridge)bridge.first,(ErrorBundleCodec)bridge.second,(EnvironmentProvider)bridge.third, category, parseContext);
             request.bind(execution);
             arguments[1] = Boolean.valueOf(enableLogging);
-            List argumentList = ListFactory.asList(arguments);
+            List argumentList = ListFactory.listOf(arguments);
             // The validator, arguments and warning are set after bind(execution), so values
             // written by bind for these fields are replaced.
             request.config = validator;
@@ -98,7 +98,7 @@ public final class SyncJobProvider {
             request.error = warning;
             BundleKey resultKey = RequestKeys.keyResult;
             ResultHandler handler = new ResultHandler(resultKey, new RequestCallback(this, execution, warning, enableLogging), false, request);
-            if(connection.sendRequest(request, 5000L, handler) != null) {
+            if(connection.sendWithCallback(request, 5000L, handler) != null) {
                 sent = true;
             }
         }
@@ -115,7 +115,7 @@ public final class SyncJobProvider {
         Constants session = this.session;
         ClientConnection connection = session.currentConnection();
         if(connection != null) {
-            if(connection.settings.isActive()) {
+            if(connection.settings.isEnabled()) {
                 ready = true;
             }
         }

@@ -3,6 +3,8 @@ package unnamed;
 
 public class LoggerHolder {
     public static final Logger2 logger = new Logger2();
+    /** The provider SDK's namer of callback codes, which the files reach under this holder. */
+    public static final CallbackCodes logFactory = new CallbackCodes();
 
     /** A constructor as its class, name and parameter types: "pkg.Type#Type(int, String)". */
     public static String describe(java.lang.reflect.Constructor constructor) {

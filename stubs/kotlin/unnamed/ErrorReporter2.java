@@ -42,4 +42,9 @@ public final class ErrorReporter2 {
    public static void failWith(Object value, String message) {
       throw new IllegalArgumentException(message + value);
    }
+
+   /** A failed requirement on a value: the value and the note make the message. */
+   public static void report(Object value, String note) {
+      throw new IllegalArgumentException(value + note);
+   }
 }

@@ -53,4 +53,9 @@ public final class MapUtils2 {
    public static long colorFromArgb(long argb) {
       return argb << 32;
    }
+
+   /** Empties the collection, to be filled again. */
+   public static void reset(java.util.Collection collection) {
+      collection.clear();
+   }
 }

@@ -127,4 +127,14 @@ public final class TextUtils2 {
    public static String limit(int n, String text) {
       return text.length() <= n ? "" : text.substring(n);
    }
+
+   /** A generated name: the name (else the fallback) and the id, joined by '#'. */
+   public static String generateName(String name, String id, String fallback) {
+      return (name != null ? name : fallback) + "#" + id;
+   }
+
+   /** Whether the text starts with the character. */
+   public static boolean startsWith(String text, char c) {
+      return !text.isEmpty() && text.charAt(0) == c;
+   }
 }

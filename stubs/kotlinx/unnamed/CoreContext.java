@@ -58,5 +58,5 @@ public final class CoreContext {
    public static final ValueType TYPE_WRAPPER = WRAPPED, BASE64 = WRAPPED, nestedText = WRAPPED;
    public static final ValueType TEXT = new ValueType("text");
    /** The same kinds as build descriptors name them. */
-   public static final ValueType TYPE_STRING = SUMMARY, TYPE_NULL = KEY, TYPE_OBJECT = JSON, TYPE_ARRAY = WRAPPED;
+   public static final ValueType TYPE_STRING = SUMMARY, TYPE_NULL = KEY, TYPE_OBJECT = JSON, TYPE_ARRAY = WRAPPED, defaultConfig = JSON;
 }

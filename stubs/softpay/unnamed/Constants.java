@@ -81,6 +81,12 @@ public class Constants {
         }
     }
 
+    /** Runs the work now with the current connection, or with none and the error the client was closed with. */
+    public void enqueue(String name, int mode, kotlin.jvm.functions.Function2 work) {
+        ClientConnection current = connection;
+        work.invoke(current, current == null ? closedWith : null);
+    }
+
     public ClientConnection currentConnection() {
         return connection;
     }

@@ -12,6 +12,14 @@ public final class Event {
     public final ThreadTag thread;
     public final long durationMs;
     public boolean slow;
+    /** The same run as its summary reads it: the code, the time taken (partial while the run is not disposed), start and end, the failure and the thread. */
+    public final Integer level;
+    public final long elapsed;
+    public final boolean elapsedPartial;
+    public final long startTime;
+    public final long endTime;
+    public final Throwable details;
+    public final ThreadTag extras;
 
     public Event(int type, long time, String name, Boolean debug, boolean mainThread, boolean disposed, Throwable error) {
         this.type = type;
@@ -23,6 +31,18 @@ public final class Event {
         this.error = error;
         this.thread = new ThreadTag(mainThread);
         this.durationMs = System.currentTimeMillis() - time;
+        this.level = type;
+        this.elapsed = durationMs;
+        this.elapsedPartial = !disposed;
+        this.startTime = time;
+        this.endTime = time + durationMs;
+        this.details = error;
+        this.extras = thread;
+    }
+
+    /** A slow run is flagged. */
+    public boolean isFlagged() {
+        return slow;
     }
 
     @Override

@@ -5,4 +5,5 @@ import java.util.HashSet;
 
 public class KeyRegistry {
     public static final HashSet KEYS = new HashSet();
+    public static final KeyRegistry Companion = new KeyRegistry();
 }

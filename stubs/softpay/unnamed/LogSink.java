@@ -6,6 +6,11 @@ public interface LogSink {
 
     LoggerBuilder getConfig();
 
+    /** The sink's settings, under the name that the app handle reads. */
+    default LoggerBuilder getSettings() {
+        return getConfig();
+    }
+
     /** The settings of the client that the sink writes for (its level). */
     default LoggerBuilder getClient() {
         return getConfig();

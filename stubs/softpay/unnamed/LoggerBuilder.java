@@ -55,4 +55,9 @@ public class LoggerBuilder {
     public boolean isChunked() {
         return false;
     }
+
+    /** The settings' id: their identity hash, in hex. */
+    public String getId() {
+        return Integer.toHexString(System.identityHashCode(this));
+    }
 }

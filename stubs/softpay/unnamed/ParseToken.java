@@ -1,7 +1,7 @@
 // Stand-in for the provider SDK's receipt-template token: the text of a template element and the line it stands on.
 package unnamed;
 
-public final class ParseToken {
+public class ParseToken {
     public final String text;
     public final int line;
 

@@ -25,7 +25,7 @@ public final class BundleLoader extends Lambda implements Function0 {
                 BaseBundle section = owner.getBundle(sectionKey);
                 Object result = null;
                 // A missing section or entry yields null instead of throwing.
-                Object stored = section == null ? null : section.get(bundleKey.key);
+                Object stored = section == null ? null : section.get(bundleKey.name);
                 if (stored != null) {
                     // Any failure while reading is swallowed and the loader returns null. This
                     // covers a bad cast, an unknown ErrorSource name or a malformed UUID.

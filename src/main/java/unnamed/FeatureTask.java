@@ -40,7 +40,7 @@ public final class FeatureTask extends RemoteCallTask {
         // DeadObjectException is a RemoteException, so it must be caught first. It escapes
         // unchecked instead of failing the task.
         try {
-            ((RemoteInvoker) ((SheetGestureHelper) this.registration.inner).callback).accept(clientHolder.client, this.completionSource);
+            ((RemoteInvoker) ((SheetGestureHelper) this.registration.target).callback).accept(clientHolder.client, this.completionSource);
         } catch (DeadObjectException e) {
             throw rethrow(e);
         } catch (RemoteException e2) {
@@ -57,7 +57,7 @@ public final class FeatureTask extends RemoteCallTask {
         // The entry is keyed by this task's completer, so a later put for the same completer
         // replaces the flag.
         map.put(taskCompletionSource, bool);
-        taskCompletionSource.task.addListener(new ServiceConnectionHelper(connectionHelper, false, taskCompletionSource, 8));
+        taskCompletionSource.handler.post(new ServiceConnectionHelper(connectionHelper, false, taskCompletionSource, 8));
     }
 
     public FeatureTask(int i, SheetGestureHelper sheetGestureHelper, TaskCompleter taskCompletionSource, ErrorMapper errorMapper) {

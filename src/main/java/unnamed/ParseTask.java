@@ -59,7 +59,7 @@ public final class ParseTask extends Lambda implements Function0 {
      * writes to the request's priority. end holds the interval, and sequence holds the error
      * description.
      */
-    public ParseTask(RequestTask2 task, int responseCode, MessengerConnection observer, SyncJobProvider sender, int interval, TaskCallback appCallback, String errorDescription, MessageKind targetQueue) {
+    public ParseTask(RequestTask2 task, int responseCode, MessengerConnection observer, SyncJobProvider sender, int interval, ResultHandler appCallback, String errorDescription, MessageKind targetQueue) {
         super(0);
         this.kind = 2;
         this.holder = task;
@@ -105,10 +105,10 @@ public final class ParseTask extends Lambda implements Function0 {
                                     // true.
                                     boolean hasPrefix = TextUtils2.startsWith(s, '!');
                                     if (hasPrefix) {
-                                        s1 = TextUtils2.drop(1, s1);
+                                        s1 = TextUtils2.limit(1, s1);
                                         flag = true;
                                     }
-                                    token = PluginLogger.parse(s1, flag);
+                                    token = Token.parse(s1, flag);
                                 } catch (Exception ex) {
                                     // Any parse failure becomes this exception. It quotes the raw
                                     // token, including any '!', and carries the sequence with its
@@ -230,7 +230,7 @@ public final class ParseTask extends Lambda implements Function0 {
                         }
                     }
                     SyncJobProvider parent = (SyncJobProvider) typeSource;
-                    TaskCallback callback = (TaskCallback) builder;
+                    ResultHandler callback = (ResultHandler) builder;
                     Constants session = parent.session;
                     // The retry callback gets the parent and the interval stored in end, and it is
                     // queued on the parent's session under "process".

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Kind 0 reads one value out of a response bundle. Kind 1 handles the outcome of binding to a
  * service. Each constructor fixes the kind and the meaning of target and extra.
  */
-public final class ResultHandler extends ArityLambda implements Function3 {
+public final class ResultHandler extends kotlin.jvm.internal.Lambda implements Function3 {
     public final int kind;
     public final Object target;
     public final Object extra;

@@ -14,6 +14,8 @@ public final class Status extends SafeParcelableBase {
     public static final Status t = new Status(8);
 
     public final int statusCode;
+    /** The intent that resolves the failure, when the status has one. */
+    public android.app.PendingIntent q;
 
     public Status(int statusCode) {
         this.statusCode = statusCode;

@@ -29,4 +29,14 @@ public class LocaleUtils {
    public static boolean isRightToLeft(java.util.Locale locale) {
       return android.text.TextUtils.getLayoutDirectionFromLocale(locale) == android.view.View.LAYOUT_DIRECTION_RTL;
    }
+
+   /** The throwable or the first of its causes that is of the type; null when none is. */
+   public static Throwable findCause(Throwable throwable, Class type) {
+      for (Throwable t = throwable; t != null; t = t.getCause() == t ? null : t.getCause()) {
+         if (type.isInstance(t)) {
+            return t;
+         }
+      }
+      return null;
+   }
 }

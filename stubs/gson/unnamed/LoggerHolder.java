@@ -3,8 +3,13 @@ package unnamed;
 
 public class LoggerHolder {
     public static final Logger2 logger = new Logger2();
-    /** The provider SDK's namer of callback codes, which the files reach under this holder. */
-    public static final CallbackCodes logFactory = new CallbackCodes();
+    /** The provider SDK's table of callback code names, which the files reach under this holder. */
+    public static final CodeNameTable logFactory = CodeNameTable.CALLBACKS;
+
+    /** The name of a callback code. */
+    public static String callbackName(Integer code) {
+        return logFactory.lookup(false, code);
+    }
 
     /** A constructor as its class, name and parameter types: "pkg.Type#Type(int, String)". */
     public static String describe(java.lang.reflect.Constructor constructor) {

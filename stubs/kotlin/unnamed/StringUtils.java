@@ -81,4 +81,9 @@ public final class StringUtils {
    public static kotlin.jvm.functions.Function3 rememberComposableLambda(int key, Object block, ComposeState composer) {
       return (kotlin.jvm.functions.Function3) block;
    }
+
+   /** Kotlin's String.equals(other, ignoreCase). */
+   public static boolean matches(String text, String other, boolean ignoreCase) {
+      return text == null ? other == null : ignoreCase ? text.equalsIgnoreCase(other) : text.equals(other);
+   }
 }

@@ -11,6 +11,15 @@ public final class CodeNameTable {
         return code == null ? null : String.valueOf(code);
     }
 
+    /** The same lookup, as log lines call it for a callback code. */
+    public String describeLevel(boolean withCode, Integer code) {
+        return lookup(withCode, code);
+    }
+
+    public String formatId(boolean withCode, Integer code) {
+        return lookup(withCode, code);
+    }
+
     /** The name of a detailed code, which may depend on the code (category) that it details. */
     public String detailedName(Integer category, Integer detailedCode, boolean withCode) {
         return lookup(withCode, detailedCode);

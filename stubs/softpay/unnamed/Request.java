@@ -18,6 +18,8 @@ public class Request {
     public RequestOptions options;
     public RequestOptionsHolder messageOptions;
     public ProcessingError error;
+    /** The tag that a tagged request carries. */
+    public String tag;
 
     /** The request task this request is sent for, once bound. */
     public RequestTask2 task;

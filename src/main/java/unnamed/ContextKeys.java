@@ -15,6 +15,8 @@ public final class ContextKeys implements o46 {
    public final ClientContext config;
    public final TaggedFlushableWrapper environment;
    public volatile Context2 flow;
+   /** The time of the last record that passed the file logger's filter. */
+   public final LogMark lastMark = new LogMark();
 
    public ContextKeys(ClientContext config) {
       this.config = config;

@@ -77,7 +77,7 @@ public final class FileLogger implements LogSink, Flushable, Closeable {
         File logFile = new File(this.logDir, fileName);
         String resolvedPath = "-";
         try {
-            this.writer = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(logFile, settings.append), TextCharsets.charset), 8192);
+            this.writer = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(logFile, settings.append), java.nio.charset.StandardCharsets.UTF_8), 8192);
             // The thread is named "file-delegate:" plus the settings name, or plus "trace" when
             // the name is null.
             Thread worker = new Thread(new IndexedRunnable(3, this), "file-delegate:".concat(settings.name == null ? "trace" : settings.name));
@@ -333,9 +333,9 @@ public final class FileLogger implements LogSink, Flushable, Closeable {
             this.context.lastMark.time = Long.valueOf(record.timestamp.longValue());
         }
         // "visibility" is always set and replaces any provider value under that key.
-        String visibility = ActivityTracker.describeState(this.processInfo.state.current());
+        String visibility = ActivityTracker.describeState(this.processInfo.state.isInForeground());
         if (mergedArgs == null) {
-            mergedArgs = MapUtil.of(new EntryPair("visibility", visibility));
+            mergedArgs = MapUtil.mapOf(new Pair("visibility", visibility));
         } else {
             mergedArgs.put("visibility", visibility);
         }
@@ -458,7 +458,7 @@ public final class FileLogger implements LogSink, Flushable, Closeable {
         // Code names are looked up only when hasActiveSession holds. A name equal to the number's
         // own text is left out.
         if (NetworkErrors.hasActiveSession(error)) {
-            String codeName = ErrorCodeNames.registry.lookup(false, error.getCategory());
+            String codeName = CodeNameTable.CODES.lookup(false, error.getCategory());
             if (codeName != null && !codeName.equals(String.valueOf(error.getCategory()))) {
                 writer.write(",\"");
                 writer.write("codeName");
@@ -471,7 +471,7 @@ public final class FileLogger implements LogSink, Flushable, Closeable {
                     writer.write(codeText);
                 }
             }
-            String detailedName = ErrorCodeNames.detailedName(error.getCategory(), error.getSubCode(), false);
+            String detailedName = CodeNameTable.CODES.detailedName(error.getCategory(), error.getSubCode(), false);
             if (detailedName != null) {
                 Integer detailValue = error.getSubCode();
                 if (!detailedName.equals(detailValue != null ? detailValue.toString() : null)) {
@@ -590,15 +590,15 @@ public final class FileLogger implements LogSink, Flushable, Closeable {
                 writer.write(causeText);
             }
         }
-        Integer callbackId = error.callbackId;
+        Integer callbackId = error.attempt;
         if (callbackId != null) {
             writer.write(",\"");
             writer.write("callbackId");
             writer.write("\":");
             writer.write(callbackId.toString());
-            String callbackName = LoggerHolder.callbackName(error.callbackId);
+            String callbackName = LoggerHolder.callbackName(error.attempt);
             if (callbackName != null) {
-                Integer callbackValue = error.callbackId;
+                Integer callbackValue = error.attempt;
                 if (!callbackName.equals(callbackValue != null ? callbackValue.toString() : null)) {
                     writer.write(",\"");
                     writer.write("callbackIdName");

@@ -32,7 +32,7 @@ public final class FormattedValueSupplier extends Lambda implements Function0 {
                     title = CommonHelpers.concatStrings(title, "!");
                 }
 
-                CallbackCodes logFactory = LoggerHolder.logFactory;
+                CodeNameTable logFactory = LoggerHolder.logFactory;
                 Integer level = this.event.level;
                 String levelName = LoggerHolder.logFactory.describeLevel(true, level);
                 // A partial elapsed value becomes a string with '!' appended, for example 120

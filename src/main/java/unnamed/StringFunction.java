@@ -7,7 +7,7 @@ import kotlin.Unit;
  * One class stands in for several one-argument functions. The variant picks the behavior, and
  * every variant uses the same captured text.
  */
-public final class StringFunction extends BaseLambda implements Function1 {
+public final class StringFunction extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int variant;
     public final String text;
 
@@ -21,15 +21,15 @@ public final class StringFunction extends BaseLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                SemanticsSetters.setDescription((SemanticsReceiver) obj, this.text);
+                SemanticsSetters.setLabel((SemanticsReceiver) obj, this.text);
                 return Unit.INSTANCE;
             case 1:
-                return StringMatcher.matches(this.text, (String) obj, true);
+                return StringUtils.matches(this.text, (String) obj, true);
             case 2:
-                RequestRegistry.INSTANCE.getClass();
+                RequestKind.INSTANCE.getClass();
                 // The captured text becomes the tag of a new TAGGED request from the session
                 // passed in.
-                Request request = ((ServiceSession) obj).newRequest(RequestKind.TAGGED);
+                Request request = ((ClientConnection) obj).newRequest(RequestKind.TAGGED);
                 request.tag = this.text;
                 return request;
             default:

@@ -30,6 +30,7 @@ public final class RequestInfo {
     public RequestInfo(Context context, String rawName, kotlin.jvm.functions.Function0 details) {
         this.context = context;
         this.packageName = context.getPackageName();
+        this.tag = new SafeLazy(() -> this.packageName);
         this.applicationInfo = context.getApplicationInfo();
         this.rawName = rawName;
         this.cachedValue = new SafeLazy(details);
@@ -64,5 +65,5 @@ public final class RequestInfo {
         return this;
     }
 
-    public final Lazy tag = new SafeLazy(() -> packageName);
+    public final Lazy tag;
 }

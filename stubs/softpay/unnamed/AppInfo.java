@@ -18,6 +18,11 @@ public class AppInfo {
     /** The servers that the integrator configured, and the name of the one it picked (none by default). */
     public ServerSettings settings = new ServerSettings(null, null);
 
+    /** A configuration that names no platform version. */
+    public AppInfo(Application application, String label, String platform, AppTargetRule appTarget, PluginLogger logger, String targetPackage) {
+        this(application, label, platform, appTarget, logger, targetPackage, null);
+    }
+
     public AppInfo(Application application, String label, String platform, AppTargetRule appTarget, PluginLogger logger, String targetPackage, RequestHandler version) {
         this.application = application;
         this.label = label;

@@ -34,7 +34,7 @@ public final class DispatchTask4 extends Lambda implements Function0 {
     /**
      * Always uses kind 15 with the decoder as target and the bundle as payload.
      */
-    public DispatchTask4(PayloadDecoder decoder, PersistableBundle bundle, ProtocolVersion version) {
+    public DispatchTask4(PayloadDecoder decoder, PersistableBundle bundle, ParseContext version) {
         super(0);
         kind = 15;
         target = decoder;
@@ -274,18 +274,18 @@ public final class DispatchTask4 extends Lambda implements Function0 {
                 // Pairs are copied in order, so a later pair with the same category replaces an
                 // earlier one.
                 for (Pair pair : (Pair[]) target) {
-                    result.put((ErrorCategory) pair.first, pair.second);
+                    result.put((MessageKind) pair.first, pair.second);
                 }
-                Class valueClass = settings.valueClass;
-                int code = settings.code;
+                Class valueClass = settings.actionClass;
+                int code = settings.category.group;
                 // For FlagHolder value classes the size100 and size110 categories are forced to
                 // FALSE, overriding any pair given for them.
                 if (FlagHolder.class.isAssignableFrom(valueClass)) {
-                    SizeDefaults.INSTANCE.getClass();
-                    ErrorCategory category = ErrorCategory.of(SupportedSizes.size100, code);
+                    SupportedSizes.INSTANCE.getClass();
+                    MessageKind category = MessageKind.of(SupportedSizes.size100, code);
                     Boolean disabled = Boolean.FALSE;
                     result.put(category, disabled);
-                    result.put(ErrorCategory.of(SupportedSizes.size110, code), disabled);
+                    result.put(MessageKind.of(SupportedSizes.size110, code), disabled);
                 }
                 return result;
             }
@@ -313,12 +313,12 @@ public final class DispatchTask4 extends Lambda implements Function0 {
                         logger.emitLater(logLevel, loggable, logger.tag());
                     }
                 }
-                return conn.shutdown(2);
+                return conn.setFlag(2);
             }
             case 13: {
                 MessengerConnection conn = (MessengerConnection) target;
                 ProtocolVersionSet messageHandler = conn.parent;
-                ServiceConnectionHelper timestamper = conn.tracker;
+                ServiceConnectionHelper timestamper = conn.tokenStore;
                 PluginLogger logger = conn.logger;
                 Message message = (Message) payload;
 
@@ -341,14 +341,14 @@ public final class DispatchTask4 extends Lambda implements Function0 {
                 // Example: arg1 = 0x00020003 gives major 2 and minor 3; the (short) cast keeps the
                 // low 16 bits signed, so a low half of 0xFFFF becomes -1.
                 int major = arg1 >>> 16;
-                ProtocolVersion version = new ProtocolVersion((short) arg1, major);
+                ParseContext version = new ParseContext(major, (short) arg1);
                 LinkedHashMap payloads = new LinkedHashMap<>();
                 boolean supported;
-                if ((major >= 1 ? InboundMessage.SUPPORTED : null) != null) {
-                    Iterator iterator = PayloadKeys.ALL.iterator();
+                if ((major >= 1 ? ProtocolFeatures.bundles : null) != null) {
+                    Iterator iterator = BundleKeys.keys.iterator();
                     int flags = initialFlags;
                     while (iterator.hasNext()) {
-                        PayloadKey key = (PayloadKey) iterator.next();
+                        BundleKey key = (BundleKey) iterator.next();
                         try {
                             String name = key.name;
                             Bundle peeked = message.peekData();
@@ -382,7 +382,7 @@ public final class DispatchTask4 extends Lambda implements Function0 {
                             flags |= 0x10;
                         }
                     }
-                    if (payloads.get(PayloadKeys.PRIMARY) == null) {
+                    if (payloads.get(BundleKeys.currentKey) == null) {
                         initialFlags = flags | 4;
                     } else {
                         initialFlags = flags;
@@ -397,10 +397,10 @@ public final class DispatchTask4 extends Lambda implements Function0 {
                     initialFlags |= 2;
                 }
 
-                ErrorCategory errorCategory = ErrorCategories.forCode(message.what);
+                MessageKind errorCategory = MapUtils.toKind(message.what);
                 MessageKind messageKind = MessageFormatter.kindOf(message);
                 String direction = replyTo == null ? "client" : "remote";
-                int status = messageHandler.validate(version, payloads, initialFlags);
+                int status = messageHandler.applyFlags(version, payloads, initialFlags);
                 RequestEntry activeRequest = messageHandler.findRequest(errorCategory);
                 InboundMessage inbound = new ParsedMessage(status, version, direction, errorCategory, messageKind,
                         activeRequest, payloads, replyTo);
@@ -427,12 +427,12 @@ public final class DispatchTask4 extends Lambda implements Function0 {
                     // Activity time is refreshed for every message except one tied to a background
                     // request.
                     if (activeRequest == null || !activeRequest.background) {
-                        conn.lastActivity = now;
+                        conn.lastSendTime = now;
                     }
 
                     BaseBundle extras = inbound.extras();
                     boolean hasExtras = extras != null && extras.size() > 0;
-                    Pair then = timestamper.track(messageKind, hasExtras);
+                    Pair then = timestamper.cacheEntry(messageKind, hasExtras);
                     long oldStamp = ((Number) then.first).longValue();
                     Object trackResult = then.second;
                     // track returns the previous stamp for this message kind and a result. A
@@ -454,7 +454,7 @@ public final class DispatchTask4 extends Lambda implements Function0 {
                     if (activeRequest != null) {
                         verbose = activeRequest.verbose;
                     } else {
-                        verbose = conn.settings.verbose || forced;
+                        verbose = conn.config.debugLogging || forced;
                     }
 
                     if (messageKind.isReply) {
@@ -484,14 +484,14 @@ public final class DispatchTask4 extends Lambda implements Function0 {
                                     if (verbose) {
                                         if (duplicate) {
                                             loggable = logger.record("__0b8f1c4452c4a662a9b18ab415063c45__%s__7b5e05396efc10494a00848af06fbbfe__%d__4daa15d978b9473562737060047904ae__%s__9f11c515c6930cad629f5081e6ddb976__%d__f36712e395d9a0e69172c2f3faa63f22__%s__1b98ce22e8b882a24b047a8c7358d911__%s__8aa66d15da883ea3d1cdb08189e64d68__%s",
-                                                    requestId, now - oldStamp, elapsed, messageKind, conn.tracker, inbound, message);
+                                                    requestId, now - oldStamp, elapsed, messageKind, conn.tokenStore, inbound, message);
                                         } else {
                                             loggable = logger.record("__0b8f1c4452c4a662a9b18ab415063c45__%s__7b5e05396efc10494a00848af06fbbfe__%d__f5ae5c9c9f464afdd9420d5da50090b0__%s__1b98ce22e8b882a24b047a8c7358d911__%s",
                                                     requestId, elapsed, inbound, message);
                                         }
                                     } else if (duplicate) {
                                         loggable = logger.record("__0b8f1c4452c4a662a9b18ab415063c45__%s__7b5e05396efc10494a00848af06fbbfe__%d__4daa15d978b9473562737060047904ae__%s__9f11c515c6930cad629f5081e6ddb976__%d__f36712e395d9a0e69172c2f3faa63f22__%s__1b98ce22e8b882a24b047a8c7358d911__%s",
-                                                requestId, now - oldStamp, elapsed, messageKind, conn.tracker, inbound);
+                                                requestId, now - oldStamp, elapsed, messageKind, conn.tokenStore, inbound);
                                     } else {
                                         loggable = logger.record("__0b8f1c4452c4a662a9b18ab415063c45__%s__7b5e05396efc10494a00848af06fbbfe__%d__f5ae5c9c9f464afdd9420d5da50090b0__%s",
                                                 requestId, elapsed, inbound);
@@ -524,7 +524,7 @@ public final class DispatchTask4 extends Lambda implements Function0 {
                                 if (verbose) {
                                     if (duplicate) {
                                         loggable = logger.record("__0de36140bfc37b39e5999bdafa5686ae__%s__6023faa170dda310f4d34ce56a0e9ce5__%s__9f11c515c6930cad629f5081e6ddb976__%d__f36712e395d9a0e69172c2f3faa63f22__%s__1b98ce22e8b882a24b047a8c7358d911__%s__8aa66d15da883ea3d1cdb08189e64d68__%s__1b98ce22e8b882a24b047a8c7358d911__%s",
-                                                requestId, messageKind, now - oldStamp, conn.tracker, inbound, message, matched);
+                                                requestId, messageKind, now - oldStamp, conn.tokenStore, inbound, message, matched);
                                     } else {
                                         loggable = logger.record("__0de36140bfc37b39e5999bdafa5686ae__%s__8aa66d15da883ea3d1cdb08189e64d68__%s__1b98ce22e8b882a24b047a8c7358d911__%s__8aa66d15da883ea3d1cdb08189e64d68__%s",
                                                 requestId, inbound, message, matched);
@@ -550,7 +550,7 @@ public final class DispatchTask4 extends Lambda implements Function0 {
                         if (updatedLogLevel != 6) {
                             break dispatch;
                         }
-                        logger.config().getClass();
+                        logger.getSettings().getClass();
                         updatedLogLevel = Integer.MIN_VALUE;
                     }
 
@@ -580,7 +580,7 @@ public final class DispatchTask4 extends Lambda implements Function0 {
                             logger.emitLater(updatedLogLevel, loggable, logger.tag());
                         }
                     }
-                    conn.handler.invoke(conn, inbound, null);
+                    conn.errorHandler.invoke(conn, inbound, null);
                 }
                 return Unit.INSTANCE;
             }
@@ -588,7 +588,7 @@ public final class DispatchTask4 extends Lambda implements Function0 {
                 LockedConditionHolder resultHolder = (LockedConditionHolder) target;
                 // A cancelled result clears the flag before the signal, so the woken waiter sees
                 // it cleared.
-                if (resultHolder.cancelled) {
+                if (resultHolder.signaled) {
                     ((BooleanHolder) payload).value = false;
                 }
                 resultHolder.condition.signal();
@@ -627,42 +627,42 @@ public final class DispatchTask4 extends Lambda implements Function0 {
             }
             case 17: {
                 RequestTask2 callback = (RequestTask2) target;
-                TaskExecutor executor = (TaskExecutor) callback.scope.dispatcher;
-                QueuedCall item = (QueuedCall) payload;
-                CallbackStats stats = callback.stats;
-                ConcurrentLinkedDeque activeTasks = callback.activeIds;
-                Integer callerId = DispatchUtils.currentCallbackId();
+                Function3 executor = (Function3) callback.config.owner;
+                Request item = (Request) payload;
+                CallbackStats stats = callback.execPool;
+                ConcurrentLinkedDeque activeTasks = callback.listeners;
+                Integer callerId = DispatchUtils.getStoredId();
                 // The caller id is cleared before the null check, so the slot is reset even when
                 // the missing id throws.
-                DispatchUtils.clear(callerId, null);
+                DispatchUtils.storeIdPair(callerId, null);
                 if (callerId == null) {
-                    AppEnvironment context = LogLevel.DEFAULT;
+                    AppEnvironment context = LogLevel.client;
                     IllegalStateException ie = new IllegalStateException("!callback", null);
                     NetworkErrors.attachStackTrace(ie, context);
                     throw ie;
                 }
 
                 int taskId = callerId;
-                String fullTaskId = NewSocketErrorHandler.INSTANCE.describe(true, callerId);
+                String fullTaskId = LocaleNames.instance.format(true, callerId);
                 Handler targetHandler = DispatchUtils.currentHandler();
                 boolean onHandlerThread = DispatchUtils.isHandlerThread(targetHandler);
                 boolean immediate = !onHandlerThread;
-                DispatchJob wrappedHandler = targetHandler instanceof DispatchJob ? (DispatchJob) targetHandler : null;
-                if (wrappedHandler != null && !wrappedHandler.isDisposed()) {
+                LoggingHandler wrappedHandler = targetHandler instanceof LoggingHandler ? (LoggingHandler) targetHandler : null;
+                if (wrappedHandler != null && !wrappedHandler.isClosed()) {
                     boolean disposed = DisposeChecks.isDisposed(callback);
                     // A disposed callback is logged at level 5 and not run, except task 110, which
                     // runs anyway and records disposed in its event.
                     if (disposed && taskId != 110) {
-                        DatabaseSource source = DispatchUtils.logSink();
+                        Context2 source = DispatchUtils.getLogger();
                         if (source != null) {
                             PluginLogger logger = source.logger;
                             if (logger.isEnabled(5)) {
                                 LogRecord loggable = null;
                                 try {
-                                    String lbl = NameFormatter.format(callback, false);
-                                    String altTag = callback.label;
+                                    String lbl = DeferredComponentHandler.describeRequestDetailed(callback, false);
+                                    String altTag = callback.name;
                                     String msg = "!dispatch: " + fullTaskId + " ~ " + (altTag == null ? lbl : altTag);
-                                    AppEnvironment context = LogLevel.DEFAULT;
+                                    AppEnvironment context = LogLevel.client;
                                     IllegalStateException ie = new IllegalStateException(msg, null);
                                     NetworkErrors.attachStackTrace(ie, context);
                                     loggable = logger.recordError(ie, "Cannot dispatch, disposed: %s ~ %s", fullTaskId, lbl);
@@ -684,40 +684,40 @@ public final class DispatchTask4 extends Lambda implements Function0 {
                         }
                         long startTime = System.currentTimeMillis();
                         try {
-                            CallArguments arguments = item.arguments;
-                            StringUtils.execute(((Dispatcher) executor).block, callback, arguments, item);
+                            java.util.List arguments = item.arguments;
+                            executor.invoke(callback, arguments, item);
                         } catch (Throwable newEx) {
                             // A thrown failure is stored with FALSE as its suppressed flag. The
                             // finally block reads it back through takeFailure, together with any
                             // failure recorded elsewhere, and reports it through finish.
-                            DispatchUtils.recordFailure(new Pair(newEx, Boolean.FALSE));
+                            DispatchUtils.restoreState(new Pair(newEx, Boolean.FALSE));
                         } finally {
-                            Pair failure = DispatchUtils.takeFailure();
+                            Pair failure = DispatchUtils.takeState();
                             Throwable error = (Throwable) failure.first;
                             boolean suppressed = (Boolean) failure.second;
-                            boolean interrupted = DispatchUtils.wasInterrupted();
-                            DispatchEvent cbEvent = new DispatchEvent(taskId, startTime, "exec", Boolean.valueOf(interrupted),
+                            boolean interrupted = DispatchUtils.isFlagEnabled();
+                            Event cbEvent = new Event(taskId, startTime, "exec", Boolean.valueOf(interrupted),
                                     immediate, disposed, error);
                             // Each event is recorded both on the callback's stats and on the
                             // handler's stats.
-                            stats.record(cbEvent);
+                            stats.recordCallback(cbEvent);
                             activeTasks.remove(callerId);
-                            wrappedHandler.callbackStats().record(cbEvent);
-                            DispatchUtils.finish(taskId, error, suppressed);
+                            wrappedHandler.getInboundStats().recordCallback(cbEvent);
+                            DispatchUtils.reportDispatchException(taskId, error, suppressed);
                         }
                     }
                 } else {
                     // With no live DispatchJob handler the call is reposted instead of run here.
                     // Example: taskId 7 and callback id 3 give the label "7-3"; the thread name
                     // gets a "!" suffix when the current thread is not the handler thread.
-                    String postLabel = taskId + "-" + callback.id;
+                    String postLabel = taskId + "-" + callback.request;
                     String threadName;
                     if (wrappedHandler == null || (threadName = wrappedHandler.getName()) == null) {
                         threadName = "northwind-thread";
                     }
-                    TaskPoster.post(postLabel, threadName.concat(!onHandlerThread ? "!" : ""),
-                            new DeferredDispatch(callback, taskId, callback, immediate, wrappedHandler, fullTaskId, executor,
-                                    callback, item, 2));
+                    CoreUtils.runNamedThread(postLabel, threadName.concat(!onHandlerThread ? "!" : ""),
+                            new DispatchTask2(callback, taskId, callback, immediate, wrappedHandler, fullTaskId,
+                                    task -> executor.invoke(callback, item.arguments, item)));
                 }
                 return Unit.INSTANCE;
             }

@@ -358,7 +358,7 @@ public final class DispatchTask5 extends Lambda implements NoArgFunction {
                     if (processingError.attempt >= 70) {
                         boolean flag = this.flag;
                         RequestTask2 currentTask = this.task;
-                        RequestDispatcher.postToHandler(dispatcher, currentTask, 110, false, new RetryTask(dispatcher, currentTask, processingError, flag, 2), 6);
+                        RequestDispatcher.postToHandler(dispatcher, currentTask, 110, false, new CommitLambda(dispatcher, currentTask, processingError, flag ? 2 : 0), 6);
                     }
                     // When the retry flag changes, the cached entry keyed by the error description
                     // is dropped.

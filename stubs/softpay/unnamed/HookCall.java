@@ -11,6 +11,10 @@ public final class HookCall implements Function1 {
     public final int code;
     public final int depth;
     public HookCall(int kind, int code) {
+        this.context = null;
+        this.modifiers = null;
+        this.counter = null;
+        this.depth = 0;
         this.code = code;
     }
 
@@ -18,6 +22,7 @@ public final class HookCall implements Function1 {
         this.context = context;
         this.modifiers = modifiers;
         this.depth = depth;
+        this.counter = null;
         this.code = -1;
     }
 
@@ -25,6 +30,7 @@ public final class HookCall implements Function1 {
         this.context = context;
         this.modifiers = modifiers;
         this.counter = counter;
+        this.depth = 0;
         this.code = code;
     }
 

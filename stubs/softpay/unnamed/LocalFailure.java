@@ -1,7 +1,7 @@
 // Stand-in for the payment provider SDK's failure to send a message: the message, the text, the cause, whether the link is down and the code.
 package unnamed;
 
-public class LocalFailure extends Exception {
+public class LocalFailure extends RuntimeException {
     public final Message2 message;
     public final boolean disconnected;
     public final int code;

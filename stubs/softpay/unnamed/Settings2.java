@@ -31,7 +31,7 @@ public final class Settings2 {
     public int arity = 8;
     public boolean debugMode;
     /** The extras as a map from message kind to flag, built on first use. */
-    public final Lazy extraFlags = () -> MapUtil.mapOf(this.extras);
+    public final Lazy extraFlags = () -> MapUtil.mapOf(Settings2.this.extras);
     public kotlin.jvm.functions.Function2 transform;
 
     public Settings2(int retryLimit, Class actionClass, boolean create, MessageKind category, ServiceConnectionHelper connection,

@@ -1,6 +1,6 @@
 // Stand-in for the merged class that the files call LogFactory: here AndroidX transition's
 // TransitionValuesMaps, AndroidX emoji2's MetadataRepo, and OkHttp's Dispatcher, which runs
-// enqueued calls on its threads.
+// enqueued calls on its threads; and the provider SDK's formatter of callback ids.
 package unnamed;
 
 import android.util.SparseArray;
@@ -34,5 +34,10 @@ public class LogFactory {
       synchronized (dispatcher) {
          dispatcher.runningAsyncCalls.remove(asyncCall);
       }
+   }
+
+   /** The provider SDK's text of a callback id. */
+   public String formatId(boolean full, int id) {
+      return full ? "#" + id : String.valueOf(id);
    }
 }

@@ -1,8 +1,15 @@
-// Stand-in for Gson's ReflectionHelper, holding its record helper.
+// Stand-in for Gson's ReflectionHelper, holding its record helper; also the provider SDK's holder of its id formatter and thread tag.
 package unnamed;
 
 public class LoggerHolder {
     public static final Logger2 logger = new Logger2();
+    /** The provider SDK's id formatter, kept here under the name its dispatch code reads. */
+    public static final LogFactory logFactory = new LogFactory();
+
+    /** The provider SDK's tag of the work running on this thread: the thread's name. */
+    public static String currentTag(Object unused) {
+        return Thread.currentThread().getName();
+    }
 
     /** A constructor as its class, name and parameter types: "pkg.Type#Type(int, String)". */
     public static String describe(java.lang.reflect.Constructor constructor) {

@@ -67,6 +67,15 @@ public class ClientContext implements AppEnvironment {
         return responses;
     }
 
+    /** The callbacks registered with the client, by the type they are looked up as. */
+    public final java.util.Map<Class, Object> callbacks = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** The callback of the given type registered for requests, or null. */
+    public Object findCallback(Object request, Class type) {
+        Object callback = callbacks.get(type);
+        return type.isInstance(callback) ? callback : null;
+    }
+
     public Request2 getRequest() {
         return request;
     }

@@ -247,6 +247,16 @@ public abstract class CoreUtils {
     /**
      * The previous thread name is restored in finally, even if the function throws.
      */
+    /** Runs the function with the thread named after name and suffix, as runWithThreadName does. */
+    public static Object runWithNamedThread(String name, String suffix, kotlin.jvm.functions.Function0 function0) {
+        String previousName = setThreadName(name, suffix, false);
+        try {
+            return function0.invoke();
+        } finally {
+            restoreThreadName(previousName);
+        }
+    }
+
     public static Object runWithThreadName(Nameable nameable, String str, kotlin.jvm.functions.Function0 function0) {
         String previousName = setThreadName(nameable.getName(), str, false);
         try {

@@ -81,8 +81,8 @@ public final class RequestTask extends Lambda implements Function0 {
                 LoggingHandler handler = current instanceof LoggingHandler ? (LoggingHandler) current : null;
                 // The callback runs inline only when the current handler is a LoggingHandler that
                 // is not shut down.
-                if (handler != null && !handler.isShutdown()) {
-                    boolean cancelled = Cancellation.isCancelled(request);
+                if (handler != null && !handler.isClosed()) {
+                    boolean cancelled = request.cancelled;
                     if (!cancelled) {
                         // While the callback runs, its code sits in listeners. The finally removes
                         // it, so listeners holds the codes of callbacks currently in progress.
@@ -113,7 +113,7 @@ public final class RequestTask extends Lambda implements Function0 {
                         if (warnLogger != null && warnLogger.logger.isLoggable(5)) {
                             LogRecord record;
                             try {
-                                String description = DescribeHelper.describeRequestDetailed(request, false);
+                                String description = DeferredComponentHandler.describeRequestDetailed(request, false);
                                 String name = request.name;
                                 String message = "!dispatch: " + id + " ~ " + (name == null ? description : name);
                                 IllegalStateException disposed = new IllegalStateException(message, null);
@@ -160,8 +160,8 @@ public final class RequestTask extends Lambda implements Function0 {
             boolean onLooper = DispatchUtils.isOnHandlerLooper(current);
             boolean offLooper = !onLooper;
             LoggingHandler handler = current instanceof LoggingHandler ? (LoggingHandler) current : null;
-            if (handler != null && !handler.isShutdown()) {
-                boolean cancelled = Cancellation.isCancelled(request);
+            if (handler != null && !handler.isClosed()) {
+                boolean cancelled = request.cancelled;
                 // A cancelled request gets only a warning. Its callback is skipped, and no code is
                 // added to listeners.
                 if (cancelled) {
@@ -169,7 +169,7 @@ public final class RequestTask extends Lambda implements Function0 {
                     if (warnLogger != null && warnLogger.logger.isLoggable(5)) {
                         LogRecord record;
                         try {
-                            String description = DescribeHelper.describeRequestDetailed(request, false);
+                            String description = DeferredComponentHandler.describeRequestDetailed(request, false);
                             String name = request.name;
                             String message = "!dispatch: " + id + " ~ " + (name == null ? description : name);
                             IllegalStateException disposed = new IllegalStateException(message, null);
@@ -217,10 +217,10 @@ public final class RequestTask extends Lambda implements Function0 {
             CoreUtils.runWithNamedThread(key, threadName.concat(!onLooper ? "!" : ""),
                     new TimedDispatchTask(request, request, offLooper, handler, id, ownCallback, request, 0));
         } catch (Throwable e) {
-            logger.logException(6, e, "Dispatch request raised %s: %s -> %s", NetworkErrors.describe(e), request, dispatcher);
-            Object failure = null;
-            if (e instanceof DispatchFailure) {
-                failure = (DispatchFailure) e;
+            logger.logException(6, e, "Dispatch request raised %s: %s -> %s", NetworkErrors.describeFailure(e), request, dispatcher);
+            ProcessingError failure = null;
+            if (e instanceof WrappedException) {
+                failure = ((WrappedException) e).error;
             }
             if (failure == null) {
                 failure = RequestDispatcher.toFailure(dispatcher, request, "request", e, code, null, null, 48);
@@ -266,10 +266,10 @@ public final class RequestTask extends Lambda implements Function0 {
                     boolean offLooper = !onLooper;
                     LoggingHandler handler = current instanceof LoggingHandler ? (LoggingHandler) current : null;
                     RequestTask2 request = target instanceof RequestTask2 ? (RequestTask2) target : null;
-                    if (handler != null && !handler.isShutdown()) {
+                    if (handler != null && !handler.isClosed()) {
                         // For a non-RequestTask2 target, cancellation is still checked on the
                         // target itself.
-                        boolean cancelled = Cancellation.isCancelled(target);
+                        boolean cancelled = request != null && request.cancelled;
                         // Callback 110 still runs after cancellation
                         if (cancelled && idValue != 110) {
                             Context2 warnLogger = DispatchUtils.getLogger();
@@ -344,7 +344,7 @@ public final class RequestTask extends Lambda implements Function0 {
                     Context2 failureLogger = DispatchUtils.getLogger();
                     if (failureLogger != null) {
                         failureLogger.logCaught(6, error, "Suppressed %s callback %s: %s", Component.POS,
-                                NetworkErrors.describe(error), subject);
+                                NetworkErrors.describeFailure(error), subject);
                     }
                 }
                 // Only after a failure, and only when level 3 is loggable, the environment's
@@ -430,7 +430,7 @@ public final class RequestTask extends Lambda implements Function0 {
                     // when no completion exists or it is not yet done. Another holder of the same
                     // lock cannot finalize the same request twice through this path.
                     if (request == null || (completion = request.completion) == null || !completion.isDone()) {
-                        RequestDispatcher.finalizeDispatch(dispatcher, request, null, result, true, null, false, 114);
+                        RequestDispatcher.finalizeDispatch(dispatcher, request, null, NetworkErrors.unwrapError(result, false), true, null, false, 114);
                     }
                 }
                 return Unit.INSTANCE;

@@ -3,8 +3,13 @@ package unnamed;
 
 public class LoggerHolder {
     public static final Logger2 logger = new Logger2();
-    /** The provider SDK's id formatter, kept here under the name its dispatch code reads. */
-    public static final LogFactory logFactory = new LogFactory();
+    /** The provider SDK's table of callback code names, which the files reach under this holder. */
+    public static final CodeNameTable logFactory = CodeNameTable.CALLBACKS;
+
+    /** The name of a callback code. */
+    public static String callbackName(Integer code) {
+        return logFactory.lookup(false, code);
+    }
 
     /** The provider SDK's tag of the work running on this thread: the thread's name. */
     public static String currentTag(Object unused) {

@@ -9,6 +9,8 @@ public abstract class RequestDispatcher {
     public final ClientContext sdk;
     public final Context2 logger;
     public final NamedObjectKey syncHost;
+    /** The dispatcher's name, as its descriptions show it: its class's. */
+    public final String name = getClass().getSimpleName();
     /** The requests this dispatcher started and the entries of those that moved on. */
     public final RequestRegistry registry = new RequestRegistry();
 

@@ -30,6 +30,7 @@ public final class RequestInfo {
     public RequestInfo(Context context, String rawName, kotlin.jvm.functions.Function0 details) {
         this.context = context;
         this.packageName = context.getPackageName();
+        this.tag = new SafeLazy(() -> this.packageName);
         this.applicationInfo = context.getApplicationInfo();
         this.rawName = rawName;
         this.cachedValue = new SafeLazy(details);
@@ -58,4 +59,11 @@ public final class RequestInfo {
     public RequestInfo getDetails() {
         return this;
     }
+
+    /** The app's identity: this info, whose tag (its package name) names the app's log files. */
+    public RequestInfo identity() {
+        return this;
+    }
+
+    public final Lazy tag;
 }

@@ -22,7 +22,7 @@ public abstract class BackPressedOwnerLookup {
      * Returns null if none is found.
      */
     public static OnBackPressedDispatcherOwner getOnBackPressedDispatcherOwner(ComposeScope $composer) {
-        Composer composer = (Composer) $composer;
+        ComposeState composer = (ComposeState) $composer;
         OnBackPressedDispatcherOwner current = (OnBackPressedDispatcherOwner) composer.consume(backDispatcherKey);
         if (current == null) {
 

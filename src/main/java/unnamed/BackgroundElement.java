@@ -8,10 +8,10 @@ final class BackgroundElement extends StateHolder2 {
     public final long color;
     public final Brush brush;
     public final float alpha;
-    public final ColorScheme shape;
+    public final qd4 shape;
 
     // Bit 0 of mask selects the default color, bit 1 the default (null) brush.
-    public BackgroundElement(long color, Brush brush, ColorScheme shape, int mask) {
+    public BackgroundElement(long color, Brush brush, qd4 shape, int mask) {
         super();
         // Example: mask 3 yields UNSPECIFIED color and a null brush whatever was passed. Mask 0
         // keeps both arguments.
@@ -59,8 +59,8 @@ final class BackgroundElement extends StateHolder2 {
         node.alpha = alpha;
         // The shape-change hook runs only when the shape actually differs. Invalidation below
         // always runs, since color, brush and alpha are copied without comparison.
-        ColorScheme previousShape = node.shape;
-        ColorScheme shape = this.shape;
+        qd4 previousShape = node.shape;
+        qd4 shape = this.shape;
         if (!Checks.areEqual(previousShape, shape)) {
             node.shape = shape;
             NodeUpdates.onShapeChanged(node);

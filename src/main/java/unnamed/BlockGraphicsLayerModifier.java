@@ -39,7 +39,7 @@ public final class BlockGraphicsLayerModifier extends Node implements MeasuringN
 
     @Override
     public final void onEvent(SemanticsReceiver event) {
-        ColorScheme roundedRect;
+        qd4 roundedRect;
         boolean enabled;
         // Without a layer, the block runs on one shared static scope. It is reset before reuse so
         // values from an earlier node never carry over.

@@ -7,9 +7,9 @@ package unnamed;
 public final class BorderModifierElement extends StateHolder2 {
    public final float width;
    public final PaintBrush brush;
-   public final ColorScheme shape;
+   public final qd4 shape;
 
-   public BorderModifierElement(float width, PaintBrush brush, ColorScheme shape) {
+   public BorderModifierElement(float width, PaintBrush brush, qd4 shape) {
       this.width = width;
       this.brush = brush;
       this.shape = shape;
@@ -34,7 +34,7 @@ public final class BorderModifierElement extends StateHolder2 {
    @Override
    public final Node getState() {
       PaintBrush brush = this.brush;
-      ColorScheme shape = this.shape;
+      qd4 shape = this.shape;
       float width = this.width;
       return new SliderNode(width, brush, shape);
    }
@@ -57,8 +57,8 @@ public final class BorderModifierElement extends StateHolder2 {
          layoutNode.invalidateCache();
       }
 
-      ColorScheme currentShape = sliderNode.clip;
-      ColorScheme shape = this.shape;
+      qd4 currentShape = sliderNode.clip;
+      qd4 shape = this.shape;
       if (!ObjectUtils.equal(currentShape, shape)) {
          sliderNode.clip = shape;
          layoutNode.invalidateCache();

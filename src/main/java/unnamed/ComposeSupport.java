@@ -55,7 +55,7 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static void drawContentLayer(PlaceableCanvas scope, MeasuredView placeable, LayoutMeasure measurable, UiDirection direction, int width, int height, LayoutSpec defaultAlignment) {
+    public static void drawContentLayer(PlaceableCanvas scope, MeasuredView placeable, LayoutMeasure measurable, UiDirection direction, int width, int height, AlignmentSpec defaultAlignment) {
         Object parentData = measurable.getParentData();
         AlignmentSpec alignment = null;
         CacheState holder = parentData instanceof CacheState ? (CacheState) parentData : null;

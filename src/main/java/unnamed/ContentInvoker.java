@@ -12,11 +12,11 @@ public final class ContentInvoker implements Function2 {
     public final Modifier3 modifier;
     public final Function2 startContent;
     public final Function2 endContent;
-    public final ColorScheme colors;
+    public final qd4 colors;
     public final long startOffset;
     public final long endOffset;
 
-    public ContentInvoker(Shadow content, Modifier3 modifier, Function2 startContent, Function2 endContent, ColorScheme colors, long startOffset, long endOffset) {
+    public ContentInvoker(Shadow content, Modifier3 modifier, Function2 startContent, Function2 endContent, qd4 colors, long startOffset, long endOffset) {
         this.content = content;
         this.modifier = modifier;
         this.startContent = startContent;
@@ -37,7 +37,7 @@ public final class ContentInvoker implements Function2 {
         boolean shouldRun = ($changed & 0x00000003) != 2;
         int forceBit = $changed & 0x00000001;
 
-        Composer composer = (Composer) scope;
+        ComposeState composer = (ComposeState) scope;
 
         if (composer.shouldExecute(forceBit, shouldRun)) {
             long end = this.endOffset;

@@ -13,11 +13,11 @@ public final class ContentLambda implements Function2 {
    public final boolean flagTwo;
    public final ElementState state;
    public final Modifier4 style;
-   public final ColorScheme modifier;
+   public final qd4 modifier;
    public final float startPadding;
    public final float endPadding;
 
-   public ContentLambda(EmptyValue owner, boolean flagOne, boolean flagTwo, ElementState state, Modifier4 style, ColorScheme modifier, float startPadding, float endPadding, int flags) {
+   public ContentLambda(EmptyValue owner, boolean flagOne, boolean flagTwo, ElementState state, Modifier4 style, qd4 modifier, float startPadding, float endPadding, int flags) {
       this.owner = owner;
       this.flagOne = flagOne;
       this.flagTwo = flagTwo;

@@ -27,7 +27,7 @@ public abstract class ContentSlotKt {
             Function2 endSpec,
             int panelLength,
             boolean enableShadow,
-            ColorScheme colorScheme,
+            qd4 colorScheme,
             float elevation,
             long backgroundColor,
             long contentColor,
@@ -40,7 +40,7 @@ public abstract class ContentSlotKt {
             int $changed1,
             int $default
     ) {
-        Composer composer = (Composer) scope;
+        ComposeState composer = (ComposeState) scope;
         composer.startRestartGroup(1135600301);
 
         int modifierDefault = $default & 1;
@@ -120,7 +120,7 @@ public abstract class ContentSlotKt {
         ResultHolder stateValue;
         Function3 startSpecValue;
         Function2 endSpecValue;
-        ColorScheme colorSchemeValue;
+        qd4 colorSchemeValue;
 
         // Re-runs when bit 0 forces it, or when any slot in either int is not "unchanged". The
         // constant 306783378 is 0x12492492, meaning every checked slot of the first int reads 2.
@@ -183,7 +183,7 @@ public abstract class ContentSlotKt {
                 Shadow startSpecDefault = TaskCanceller.DEFAULT_START_SHADOW;
                 Shadow endContentCallback = TaskCanceller.DEFAULT_END_SHADOW;
 
-                ColorScheme scopedColorScheme = ((ContentColors) composer.consume(LocalContentColor.INSTANCE)).scheme;
+                qd4 scopedColorScheme = ((ContentColors) composer.consume(LocalContentColor.INSTANCE)).scheme;
                 elevation = DefaultDimens.DEFAULT_ELEVATION;
                 ViewKey colorKey = ColorDefaults.KEY;
                 backgroundColor = ((ColorProvider) composer.consume(colorKey)).getBackground();
@@ -295,7 +295,7 @@ public abstract class ContentSlotKt {
             Function2 endCallback,
             int panelLength,
             boolean enableShadow,
-            ColorScheme colorScheme,
+            qd4 colorScheme,
             float elevation,
             long backgroundColor,
             long contentColor,
@@ -306,7 +306,7 @@ public abstract class ContentSlotKt {
             ComposeScope scope3,
             int changed,
             int changed2) {
-        Composer compose = (Composer) scope3;
+        ComposeState compose = (ComposeState) scope3;
 
         compose.startRestartGroup(50073903);
 
@@ -440,7 +440,7 @@ public abstract class ContentSlotKt {
      * Here $dirty always asks the composer and ignores any slot bits the caller already set.
      */
     public static final void Placeholder(int state, Function2 modifier, Function3 startContent, Shadow shadow, Function2 endContent, ContentAlignment alignment, Function2 flag, ComposeScope scope, int changed) {
-        Composer composer = (Composer) scope;
+        ComposeState composer = (ComposeState) scope;
         composer.startRestartGroup(675142332);
 
         int $dirty = changed

@@ -26,14 +26,14 @@ public final class DualModeFunction implements Function2 {
     public final Object fifth;
     public final int primaryValue;
     public final int secondaryValue;
-    public final ColorScheme colors;
+    public final qd4 colors;
     public final Modifier4 modifier;
 
     /**
      * Variant 1: first is the style, second the inner content, third the interaction tracker,
      * fourth the padding, fifth the container. The last two ints are changed masks.
      */
-    public DualModeFunction(TextFieldStyle textFieldStyle, String text, Function2 label, CertificateTextLayout visualTransformation, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 innerContent, boolean enabled, boolean readOnly, boolean isError, InteractionTracker interactionTracker, PaddingSpec paddingSpec, ColorScheme colors, Modifier4 modifier, Function2 container, int i, int i2) {
+    public DualModeFunction(TextFieldStyle textFieldStyle, String text, Function2 label, CertificateTextLayout visualTransformation, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 innerContent, boolean enabled, boolean readOnly, boolean isError, InteractionTracker interactionTracker, PaddingSpec paddingSpec, qd4 colors, Modifier4 modifier, Function2 container, int i, int i2) {
         this.variant = 1;
         this.first = textFieldStyle;
         this.text = text;
@@ -60,7 +60,7 @@ public final class DualModeFunction implements Function2 {
      * keyboard settings, fifth the keyboard actions. Here primaryValue and secondaryValue are
      * ordinary arguments.
      */
-    public DualModeFunction(String text, Function1 factory, Modifier3 modifier3, boolean enabled, boolean readOnly, FontFamily fontFamily, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, boolean isError, CertificateTextLayout visualTransformation, KeyboardSettings keyboardSettings, KeyboardActionSet keyboardActions, int i, int i2, ColorScheme colors, Modifier4 modifier, int i3) {
+    public DualModeFunction(String text, Function1 factory, Modifier3 modifier3, boolean enabled, boolean readOnly, FontFamily fontFamily, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, boolean isError, CertificateTextLayout visualTransformation, KeyboardSettings keyboardSettings, KeyboardActionSet keyboardActions, int i, int i2, qd4 colors, Modifier4 modifier, int i3) {
         this.variant = 0;
         this.text = text;
         this.first = factory;

@@ -24,7 +24,7 @@ public abstract class IndicatorDefaults {
 	public static final void CircularIndicator(Modifier3 modifier, long color, long trackColor, float strokeWidth, ComposeScope composeScope, int strokeCap, int changed) {
 		// Each parameter has a two-bit change slot in changed and dirty, three bits apart from bit
 		// 1: progress, modifier, color, stroke width, track color, stroke cap.
-		Composer composer = (Composer) composeScope;
+		ComposeState composer = (ComposeState) composeScope;
 		composer.startReplaceableGroup(1746618448);
 		int dirty;
 		// The composer is asked only when the caller left the slot unset: 4 marks the value
@@ -95,7 +95,7 @@ public abstract class IndicatorDefaults {
 	 * color, stroke width, track color and stroke cap.
 	 */
 	public static final void LinearIndicator(Modifier3 modifier, long color, float strokeWidth, long trackColor, int strokeCap, ComposeScope composeScope, int changed, int defaults) {
-		Composer composer = (Composer) composeScope;
+		ComposeState composer = (ComposeState) composeScope;
 		composer.startReplaceableGroup(-1119119072);
 		int dirty;
 		if ((changed & 6) == 0) {

@@ -18,16 +18,16 @@ public abstract class LayoutDefaultsKt {
         long j6;
         long j7;
         if ((i2 & 1) != 0) {
-            j5 = ((ColorPalette) ((Composer) composeScope).consume(ColorProviders.localColors)).accentColor();
+            j5 = ((ColorPalette) ((ComposeState) composeScope).consume(ColorProviders.localColors)).accentColor();
         } else {
             j5 = j;
         }
         long jG = (i2 & 2) != 0 ? ColorProviders.contentColorFor(j5, composeScope) : j2;
         if ((i2 & 4) != 0) {
-            j3 = MapUtils2.blend(Timestamp.withAlpha(0.12f, 14, ((ColorPalette) ((Composer) composeScope).consume(ColorProviders.localColors)).foregroundColor()), ((ColorPalette) ((Composer) composeScope).consume(ColorProviders.localColors)).backgroundColor());
+            j3 = MapUtils2.blend(Timestamp.withAlpha(0.12f, 14, ((ColorPalette) ((ComposeState) composeScope).consume(ColorProviders.localColors)).foregroundColor()), ((ColorPalette) ((ComposeState) composeScope).consume(ColorProviders.localColors)).backgroundColor());
         }
         if ((i2 & 8) != 0) {
-            Composer composer = (Composer) composeScope;
+            ComposeState composer = (ComposeState) composeScope;
             ViewKey viewKey = ColorProviders.localColors;
             long j8 = ((ColorPalette) composer.consume(viewKey)).foregroundColor();
             long j9 = ((Timestamp) composer.consume(ContentColors.local)).value;
@@ -70,7 +70,7 @@ public abstract class LayoutDefaultsKt {
         } else {
             f5 = 0;
         }
-        Composer composer = (Composer) composeScope;
+        ComposeState composer = (ComposeState) composeScope;
         // Every changed() call must run, in order, so the flags are evaluated one by one
         boolean zC = (((i ^ 6) & 14) > 4 && composer.changed(f)) || (i & 6) == 4;
         boolean zC2 = (((i ^ 48) & 112) > 32 && composer.changed(f2)) || (i & 48) == 32;
@@ -90,11 +90,11 @@ public abstract class LayoutDefaultsKt {
         long j3;
         long unspecifiedValue = Timestamp.UNSPECIFIED;
         if ((i & 2) != 0) {
-            j3 = ((ColorPalette) ((Composer) composeScope).consume(ColorProviders.localColors)).accentColor();
+            j3 = ((ColorPalette) ((ComposeState) composeScope).consume(ColorProviders.localColors)).accentColor();
         } else {
             j3 = j;
         }
-        Composer composer = (Composer) composeScope;
+        ComposeState composer = (ComposeState) composeScope;
         ViewKey viewKey = ColorProviders.localColors;
         long j4 = ((ColorPalette) composer.consume(viewKey)).foregroundColor();
         long j5 = ((Timestamp) composer.consume(ContentColors.local)).value;

@@ -9,9 +9,9 @@ public final class LayoutLambda implements Function1 {
    public final MeasureContext layoutDirectionProvider;
    public final int width;
    public final int height;
-   public final ContentSpec state;
+   public final SpecImpl state;
 
-   public LayoutLambda(MeasuredView node, LayoutMeasure density, MeasureContext layoutDirectionProvider, int width, int height, ContentSpec state) {
+   public LayoutLambda(MeasuredView node, LayoutMeasure density, MeasureContext layoutDirectionProvider, int width, int height, SpecImpl state) {
       this.node = node;
       this.density = density;
       this.layoutDirectionProvider = layoutDirectionProvider;
@@ -24,7 +24,7 @@ public final class LayoutLambda implements Function1 {
    public final Object invoke(Object value) {
       PlaceableCanvas canvas = (PlaceableCanvas)value;
       UiDirection layoutDirection = this.layoutDirectionProvider.getLayoutDirection();
-      RenderOptions options = this.state.options;
+      AlignmentSpec options = this.state.alignment;
       ComposeSupport.drawContentLayer(canvas, this.node, this.density, layoutDirection, this.width, this.height, options);
       return Unit.INSTANCE;
    }

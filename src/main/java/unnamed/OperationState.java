@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class OperationState {
     public OperationListener listener;
-    public OperationChannel channel;
+    public CanvasHandle channel;
     public final r10 buffer;
     public long startTime = 0L;
     public int retryCount = 0;

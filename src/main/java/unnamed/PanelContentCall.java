@@ -11,7 +11,7 @@ public final class PanelContentCall implements Function2 {
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;
-    public final ColorScheme animationProgress;
+    public final qd4 animationProgress;
     public final Function2 animEasing;
     public final long animMillis;
     public final TernaryCallback animationDelayMillis;
@@ -28,7 +28,7 @@ public final class PanelContentCall implements Function2 {
     public final long animatedBorderColor;
     public final TernaryCallback animators;
 
-    public PanelContentCall(Modifier3 modifier3, PanelState panelState, Function2 callback, Function2 callback2, TernaryCallback ternaryCallback, Function2 callback3, int i, boolean z, ColorScheme colorScheme, float f, long j, long j2, long j3, long j4, long j5, TernaryCallback ternaryCallback2, int i2, int i3, int i4) {
+    public PanelContentCall(Modifier3 modifier3, PanelState panelState, Function2 callback, Function2 callback2, TernaryCallback ternaryCallback, Function2 callback3, int i, boolean z, qd4 colorScheme, float f, long j, long j2, long j3, long j4, long j5, TernaryCallback ternaryCallback2, int i2, int i3, int i4) {
         this.modifier = modifier3;
         this.state = panelState;
         this.animEasing = callback;

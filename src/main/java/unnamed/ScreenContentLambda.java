@@ -55,7 +55,7 @@ public final class ScreenContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        ComposeState composer = (ComposeState) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 is set in the first flags word before updating. The second word is updated as
         // given.

@@ -14,7 +14,7 @@ public final class SetContentLambda implements Function2 {
     public final int flagsA;
     public final boolean focusable;
     public final Modifier4 indication;
-    public final ColorScheme interaction;
+    public final qd4 interaction;
     public final Function2 onClick;
     public final Function2 onDoubleClick;
     public final Function2 onLongClick;
@@ -35,7 +35,7 @@ public final class SetContentLambda implements Function2 {
                             Function2 function22,
                             Function2 function23,
                             Function2 function24,
-                            ColorScheme namedColorCodes,
+                            qd4 namedColorCodes,
                             Modifier4 modifier4,
                             SemanticsSpec semanticsSpec,
                             int i,
@@ -80,7 +80,7 @@ public final class SetContentLambda implements Function2 {
         Function2 function22 = this.onClick;
         Function2 function23 = this.onLongClick;
         Function2 function24 = this.onDoubleClick;
-        ColorScheme interactionColorScheme = this.interaction;
+        qd4 interactionColorScheme = this.interaction;
         Modifier4 modifier4 = this.indication;
         SemanticsSpec semanticsConfiguration = this.semantics;
         // Bit 0 of flagsA is forced on before BitMaskUtil.toMask. flagsB is converted unchanged

@@ -1,4 +1,4 @@
-// Stand-in for Gson's ReflectionHelper, holding its record helper.
+// Stand-in for Gson's ReflectionHelper, holding its record helper; also the provider SDK's holder of its id formatter and thread tag.
 package unnamed;
 
 public class LoggerHolder {
@@ -9,6 +9,11 @@ public class LoggerHolder {
     /** The name of a callback code. */
     public static String callbackName(Integer code) {
         return logFactory.lookup(false, code);
+    }
+
+    /** The provider SDK's tag of the work running on this thread: the thread's name. */
+    public static String currentTag(Object unused) {
+        return Thread.currentThread().getName();
     }
 
     /** A constructor as its class, name and parameter types: "pkg.Type#Type(int, String)". */

@@ -28,4 +28,9 @@ public final class Dispatcher {
    public static boolean isReserved(String id) {
       return id == null || id.trim().replace("0", "").isEmpty();
    }
+
+   /** The provider SDK's mapping of a value for a hint: the mapper's result, or null without a hint. */
+   public static Object transform(kotlin.jvm.functions.Function1 mapper, String hint) {
+      return hint == null ? null : mapper.invoke(hint);
+   }
 }

@@ -9,4 +9,9 @@ public class TaskMapStore {
     public static boolean tagOf(Object record) {
         return false;
     }
+
+    /** Whether a store's description leaves out its null values: the same answer as tagOf. */
+    public static boolean isComplete(Object record) {
+        return tagOf(record);
+    }
 }

@@ -16,7 +16,7 @@ import java.util.TimeZone;
  * A store record. Equality and hash use only id. Ordering compares names ignoring case, so
  * distinct ids can compare as 0.
  */
-public final class AccountRecord implements LocationRecord, DefaultAwareRecord {
+public final class AccountRecord implements StoreRecord, DefaultAwareRecord {
     public final long id;
     public final String linkedAccountId;
     public final String name;

@@ -31,10 +31,10 @@ public final class AuthRetryFunction extends Lambda implements Function1 {
         AuthResponse keyValueScope = (AuthResponse) value;
         // Only on invalid credentials does a retryable previous response deliver its pending
         // value. The fields are cleared before delivery so the value goes out at most once.
-        if (errorCode == LoginState.INVALID_CREDENTIALS && keyValueScope != null && keyValueScope.retryable) {
-            RequestDispatcher dispatcher = keyValueScope.dispatcher;
+        if (errorCode == LoginState.INVALID_CREDENTIALS && keyValueScope != null && keyValueScope.chunked) {
+            RequestDispatcher dispatcher = keyValueScope.pendingChunk;
             Object descriptor = keyValueScope.pendingValue;
-            keyValueScope.dispatcher = null;
+            keyValueScope.pendingChunk = null;
             keyValueScope.pendingValue = null;
             if (dispatcher != null && descriptor != null) {
                 keyValueScope.onDeferredResponse(dispatcher, descriptor);

@@ -31,4 +31,9 @@ public interface LocationRecord extends Describable, Comparable, Iterable, Colle
 	String getLabel();
 	
 	String getTag();
+
+	/** The store's partner id, as a store's description lists it after the id. */
+	default String getRegionCode() {
+		return getDescription();
+	}
 }

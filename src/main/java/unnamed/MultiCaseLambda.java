@@ -404,7 +404,7 @@ public final class MultiCaseLambda extends Lambda implements Function1 {
                 return result;
             }
             default:
-                return new TimedRequest(ResponseModel.class, 200, false, 15000L, (RequestConfig) this.first, new RequestHandler((RequestSource) this.second, (RequestOptions) this.third));
+                return new TimedRequest(ResponseModel.class, 200, false, 15000L, (RequestTask2) this.first, new OptionsResponseSource((RequestSource) this.second, (RequestOptions) this.third));
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.List;
 import java.util.Map;
 
@@ -348,6 +350,11 @@ public final class RetryingCodec extends RequestDispatcher {
             return new Settings2(cls, z, errorCategory, false, enabled, null, null, null, null, null, null, null, flags, mediumTimeout, 0L, null, rule, null, null, 7765952);
         }
         return null;
+    }
+
+    /** Runs the delivery of a response to the request on the request's handler. */
+    public final void dispatch(RequestTask2 request, AbstractResponse response, Function0 delivery) {
+        RequestDispatcher.postToHandler(this, request, 110, false, delivery, 0);
     }
 
     @Override

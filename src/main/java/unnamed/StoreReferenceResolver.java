@@ -21,14 +21,14 @@ public final class StoreReferenceResolver extends AbstractResponse {
          currentTask = null;
       }
 
-      RequestManager manager;
+      RequestDispatcher manager;
       if (currentTask != null) {
          manager = currentTask.getManager();
       } else {
          manager = null;
       }
 
-      RequestManager codec;
+      RetryingCodec codec;
       if (manager instanceof RetryingCodec) {
          codec = (RetryingCodec)manager;
       } else {
@@ -196,7 +196,7 @@ public final class StoreReferenceResolver extends AbstractResponse {
       return this.resolveStore(task, record, storeHint);
    }
 
-   public StoreReferenceResolver(Class type, int code, boolean flag, long timeout, RequestTask2 task, SortableItem item, ResultSink sink, int flags) {
+   public StoreReferenceResolver(Class type, int code, boolean flag, long timeout, RequestTask2 task, ErrorSource item, Callbackable sink, int flags) {
       super(type, code, flag, timeout, task, item, sink, flags);
    }
 }

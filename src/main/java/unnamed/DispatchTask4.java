@@ -34,7 +34,7 @@ public final class DispatchTask4 extends Lambda implements Function0 {
     /**
      * Always uses kind 15 with the decoder as target and the bundle as payload.
      */
-    public DispatchTask4(PayloadDecoder decoder, PersistableBundle bundle, ParseContext version) {
+    public DispatchTask4(BundleMarshaller decoder, PersistableBundle bundle, ParseContext version) {
         super(0);
         kind = 15;
         target = decoder;
@@ -398,7 +398,7 @@ public final class DispatchTask4 extends Lambda implements Function0 {
                 }
 
                 MessageKind errorCategory = MapUtils.toKind(message.what);
-                MessageKind messageKind = MessageFormatter.kindOf(message);
+                SignedNumber messageKind = new SignedNumber(Math.abs(message.arg2), message.arg2 < 0);
                 String direction = replyTo == null ? "client" : "remote";
                 int status = messageHandler.applyFlags(version, payloads, initialFlags);
                 RequestEntry activeRequest = messageHandler.findRequest(errorCategory);
@@ -457,12 +457,12 @@ public final class DispatchTask4 extends Lambda implements Function0 {
                         verbose = conn.config.debugLogging || forced;
                     }
 
-                    if (messageKind.isReply) {
+                    if (messageKind.negative) {
                         // a reply is handed to the callback registered for its request, if still pending
-                        KeyedValue pending = conn.replies.takeReply(replyTo, messageKind);
+                        KeyedValue pending = conn.listenerRegistry.unregisterMessenger(replyTo, messageKind);
                         GroupKey group = (GroupKey) pending.value;
-                        Function3 replyCallback = group != null ? (Function3) group.callback : null;
-                        Long sentAt = pending.timestamp;
+                        Function3 replyCallback = group != null ? (Function3) group.first : null;
+                        Long sentAt = pending.key;
                         boolean matched = new KeyedValue(sentAt, replyCallback).isComplete();
                         Long elapsed;
                         if (sentAt != null) {
@@ -595,7 +595,7 @@ public final class DispatchTask4 extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                PayloadDecoder decoder = (PayloadDecoder) target;
+                BundleMarshaller decoder = (BundleMarshaller) target;
                 PersistableBundle userParamElement = (PersistableBundle) BundleUtils.read((PersistableBundle) payload, EnvelopeKeys.PAYLOAD);
                 Object result = null;
                 PluginLogger logger = (PluginLogger) decoder.logger;

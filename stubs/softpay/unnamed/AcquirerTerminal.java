@@ -39,6 +39,18 @@ public final class AcquirerTerminal {
         return this.level;
     }
 
+    /** The terminal's fully approved card applications: each AID to its metadata (the later config of an AID wins). */
+    public Map getSupportedApplicationIds() {
+        Map supported = new java.util.LinkedHashMap();
+        for (Object config : aidConfigs.values()) {
+            if (((AidConfig) config).approvalLevel == ApprovalLevel.FULL) {
+                AidMetadata metadata = ((AidConfig) config).metadata;
+                supported.put(metadata.aid, metadata);
+            }
+        }
+        return supported;
+    }
+
     /** The approval level combined over the terminal's rules, worked out once: here the terminal's own level. */
     public final Lazy combinedLevel = () -> approvalLevel();
 }

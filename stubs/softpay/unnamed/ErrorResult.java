@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class ErrorResult {
-    public final Object code;
+    public final Integer code;
     public final String message;
     public final Object cause;
 
-    public ErrorResult(Object code, String message, Object cause) {
+    public ErrorResult(Integer code, String message, Object cause) {
         this.code = code;
         this.message = message;
         this.cause = cause;

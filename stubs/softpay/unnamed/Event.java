@@ -12,6 +12,10 @@ public final class Event {
     public final ThreadTag thread;
     public final long durationMs;
     public boolean slow;
+    /** Whether the callback ran again after a pause; null when it was never paused. */
+    public Boolean resumed;
+    /** When the event's callback was disposed (null while it is not). */
+    public final Long disposedTime;
     /** The same run as its summary reads it: the code, the time taken (partial while the run is not disposed), start and end, the failure and the thread. */
     public final Integer level;
     public final long elapsed;
@@ -36,6 +40,7 @@ public final class Event {
         this.elapsedPartial = !disposed;
         this.startTime = time;
         this.endTime = time + durationMs;
+        this.disposedTime = disposed ? endTime : null;
         this.details = error;
         this.extras = thread;
     }
@@ -43,6 +48,11 @@ public final class Event {
     /** A slow run is flagged. */
     public boolean isFlagged() {
         return slow;
+    }
+
+    /** The warning the event carries: that its callback ran slow, or null. */
+    public String getWarning() {
+        return slow ? "slow" : null;
     }
 
     @Override

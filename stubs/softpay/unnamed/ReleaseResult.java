@@ -31,6 +31,19 @@ public final class ReleaseResult extends d76 {
     /** The billing periods and slots that the provider app offers; null when it announced none. */
     public PeriodSet periods;
     public java.util.Collection slots = java.util.Collections.emptyList();
+    /** What the provider app announced beside its capabilities, as its log fields show it; null where it announced nothing. */
+    public Object descriptor;
+    public Object target;
+    public Object terminal;
+    public Object paymentServiceProvider;
+    public Object defaultScheme;
+    public Collection supportedSchemes;
+    public Collection supportedLocalisedTextIds;
+    public Collection supportedTippingVariants;
+    /** The approval level of each action class that the provider app supports. */
+    public final java.util.LinkedHashMap supportedActions = new java.util.LinkedHashMap();
+    /** The client the capabilities were asked for. */
+    public ClientContext requestSource;
 
     public ReleaseResult(AppEnvironment environment, String clientId, String name, ParseContext version, RequestContext context, Boolean restricted, Boolean enabled,
             StoredAuth auth, Account account, int flags, Set operations, Configuration configuration, Collection configurations, Collection locales,
@@ -73,6 +86,10 @@ public final class ReleaseResult extends d76 {
     /** The readiness that the capabilities carry: none, so readiness is left to the client. */
     public ReadinessStatus readiness() {
         return null;
+    }
+
+    public Object getTarget() {
+        return target;
     }
 
     public boolean hasFlag(int flag) {

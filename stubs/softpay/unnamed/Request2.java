@@ -5,6 +5,8 @@ public final class Request2 {
     public final RequestInfo info;
     public final AppTargetRule appTarget;
     public final Lazy inspector;
+    /** The dispatchers whose action settings the request reads (scoped actions and the others); set with the client's dispatcher. */
+    public RegistryHolder registries;
     /** The tracker of the app's foreground state, once the client has started it. */
     public volatile ActivityTracker state;
 

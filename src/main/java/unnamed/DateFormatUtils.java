@@ -38,7 +38,7 @@ public final class DateFormatUtils implements ResourceResolver {
             case "default": return DateFormat.MEDIUM;
             default: break;
         }
-        CharUtils.checkRadix(10);
+        StringHelpers.checkRadix(10);
         return Integer.parseInt(style, 10);
     }
 
@@ -54,21 +54,21 @@ public final class DateFormatUtils implements ResourceResolver {
         LinkedHashMap supportedActions = result.supportedActions;
         LinkedHashMap filteredSupportedActions = new LinkedHashMap<>();
         for (Map.Entry e : (Set<Map.Entry>) supportedActions.entrySet()) {
-            if (e.getValue() != ResponseMode.FULL) {
+            if (e.getValue() != ApprovalLevel.FULL) {
                 filteredSupportedActions.put(e.getKey(), e.getValue());
             }
         }
         ArrayList entries = new ArrayList<>(filteredSupportedActions.size());
         for (Map.Entry e : (Set<Map.Entry>) filteredSupportedActions.entrySet()) {
-            Request2 loggingRequest = result.requestSource.createRequest();
+            Request2 loggingRequest = result.requestSource.getRequest();
             Class cls = (Class) e.getKey();
             boolean scoped = ScopedAction.class.isAssignableFrom(cls);
             RegistryHolder registries = loggingRequest.registries;
-            MarkerInfo info = (scoped ? (MarkerRegistry) registries.scopedRegistry() : registries.defaultRegistry()).getMarkerInfo(cls, false);
+            Settings2 info = (scoped ? (RequestDispatcher) registries.scopedRegistry() : registries.defaultRegistry()).getCachedInfo(cls, false);
             String name = ((Class) e.getKey()).getName();
-            MarkerKind kind;
+            MessageKind kind;
             String suffix;
-            if (info != null && (kind = info.kind) != null) {
+            if (info != null && (kind = info.category) != null) {
                 suffix = ":" + kind;
             } else {
                 suffix = "?";
@@ -85,18 +85,18 @@ public final class DateFormatUtils implements ResourceResolver {
         LocalizedFormatBuilder.putOptional(builder, "processor", terminalConfig.processor, false, false, 12);
         LocalizedFormatBuilder.putOptional(builder, "terminalId", terminalConfig.terminalId, false, false, 12);
         LocalizedFormatBuilder.putOptional(builder, "acquirerTerminalId", terminalConfig.acquirerTerminalId, false, false, 12);
-        LocalizedFormatBuilder.putOptional(builder, "acquirerStoreId", terminalConfig.acquirerStoreId, false, false, 12);
-        LocalizedFormatBuilder.putOptional(builder, "configuredApplicationIds", terminalConfig.configuredApplicationIds, false, false, 4);
-        LocalizedFormatBuilder.putIf(builder, "supportedApplicationIds", terminalConfig.getSupportedApplicationIds(), new LambdaFactory(6, terminalConfig), 12);
-        LocalizedFormatBuilder.putOptional(builder, "surchargePolicy", terminalConfig.surchargePolicy, false, false, 12);
-        LocalizedFormatBuilder.putOptional(builder, "dccPolicy", terminalConfig.dccPolicy, false, false, 12);
-        LocalizedFormatBuilder.putOptional(builder, "loyaltyPolicy", terminalConfig.loyaltyPolicy, false, false, 12);
-        LocalizedFormatBuilder.putOptional(builder, "refundPolicy", terminalConfig.refundPolicy, false, false, 12);
-        LocalizedFormatBuilder.putOptional(builder, "cancellationPolicy", terminalConfig.cancellationPolicy, false, false, 12);
-        LocalizedFormatBuilder.putOptional(builder, "configurability", terminalConfig.getConfigurability(), false, false, 12);
-        LocalizedFormatBuilder.putOptional(builder, "supportability", (ResponseMode) terminalConfig.supportabilityLazy.getValue(), false, false, 12);
+        LocalizedFormatBuilder.putOptional(builder, "acquirerStoreId", terminalConfig.sourceId, false, false, 12);
+        LocalizedFormatBuilder.putOptional(builder, "configuredApplicationIds", terminalConfig.aidConfigs, false, false, 4);
+        LocalizedFormatBuilder.putIf(builder, "supportedApplicationIds", terminalConfig.getSupportedApplicationIds(), new FieldCondition(6, terminalConfig), 12);
+        LocalizedFormatBuilder.putOptional(builder, "surchargePolicy", terminalConfig.resolvedSetting, false, false, 12);
+        LocalizedFormatBuilder.putOptional(builder, "dccPolicy", terminalConfig.profileRule, false, false, 12);
+        LocalizedFormatBuilder.putOptional(builder, "loyaltyPolicy", terminalConfig.cardRule, false, false, 12);
+        LocalizedFormatBuilder.putOptional(builder, "refundPolicy", terminalConfig.modeSpec, false, false, 12);
+        LocalizedFormatBuilder.putOptional(builder, "cancellationPolicy", terminalConfig.aidRule, false, false, 12);
+        LocalizedFormatBuilder.putOptional(builder, "configurability", terminalConfig.approvalLevel(), false, false, 12);
+        LocalizedFormatBuilder.putOptional(builder, "supportability", (ApprovalLevel) terminalConfig.combinedLevel.getValue(), false, false, 12);
         LocalizedFormatBuilder.putOptional(builder, "derived", Boolean.FALSE, false, false, 12);
-        boolean defaultTerminal = terminalConfig.defaultTerminal;
+        boolean defaultTerminal = terminalConfig.isDefault;
         Boolean defaultValue = defaultTerminal;
         if (defaultTerminal) {
             builder.putValue("default", defaultValue, true, false);
@@ -111,12 +111,12 @@ public final class DateFormatUtils implements ResourceResolver {
         Set acquirerStoreIds;
         if (acquirerSet != null) {
             ArrayList storeIds = new ArrayList<>(CollectionSizes.hintSize(acquirerSet, 10));
-            for (AcquirerStoreRecord store : (Iterable<AcquirerStoreRecord>) acquirerSet) {
+            for (Acquirer store : (Iterable<Acquirer>) acquirerSet) {
                 storeIds.add(store.acquirerStoreId);
             }
             acquirerStoreIds = CollectionsUtil.toSet(storeIds);
         } else {
-            acquirerStoreIds = EmptySets.EMPTY;
+            acquirerStoreIds = EmptyCollections.EMPTY;
         }
         LocalizedFormatBuilder.putOptional(builder, "acquirerStoreIds", acquirerStoreIds, false, false, 12);
         LocalizedFormatBuilder.putOptional(builder, "name", merchant.name, false, false, 12);
@@ -126,49 +126,49 @@ public final class DateFormatUtils implements ResourceResolver {
         LocalizedFormatBuilder.putOptional(builder, "timeZone", merchant.getTimeZone(), false, false, 12);
         LocalizedFormatBuilder.putOptional(builder, "country", merchant.locale, false, false, 12);
         Country country = merchant.locale;
-        CurrencyInfo currency = CharUtils.getCurrency(Country.getLocale(country));
+        ElementHelper currency = CharUtils.toCurrency(country);
         if (currency == null) {
-            throw new IllegalStateException(Country.getLocale(country).toString());
+            throw new IllegalStateException(Country.toLocale(country).toString());
         }
         LocalizedFormatBuilder.putOptional(builder, "currency", currency, false, false, 8);
         LocalizedFormatBuilder.putOptional(builder, "phone", merchant.displayName, false, false, 8);
         LocalizedFormatBuilder.putOptional(builder, "businessRegistrationNumber", merchant.subtitle, false, false, 8);
-        LocalizedFormatBuilder.putIf(builder, "requirePin", merchant.defaultAccount, new LambdaFactory(9, merchant), 12);
+        LocalizedFormatBuilder.putIf(builder, "requirePin", merchant.defaultAccount, new FieldCondition(9, merchant), 12);
         return builder;
     }
 
     public static LocalizedFormatBuilder fillCallbackFields(LocalizedFormatBuilder builder, Event item, boolean verbose) {
         LocalizedFormatBuilder.putOptional(builder, "name", item.name, false, false, 12);
-        int id = item.callbackId;
+        int id = item.type;
         LocalizedFormatBuilder.putOptional(builder, "callbackId", id, false, false, 12);
-        LocalizedFormatBuilder.putIf(builder, "callbackIdName", CallbackIdNames.nameOf(id), new LambdaFactory(14, item), 12);
+        LocalizedFormatBuilder.putIf(builder, "callbackIdName", CallbackIdNames.nameOf(id), new FieldCondition(14, item), 12);
         LocalizedFormatBuilder.putOptional(builder, "resumed", item.resumed, true, false, 8);
-        LocalizedFormatBuilder.putOptional(builder, "created", new Date(item.createdTime), false, verbose, 4);
-        LocalizedFormatBuilder.putOptional(builder, "recorded", new Date(item.recordedTime), false, verbose, 4);
+        LocalizedFormatBuilder.putOptional(builder, "created", new Date(item.time), false, verbose, 4);
+        LocalizedFormatBuilder.putOptional(builder, "recorded", new Date(item.endTime), false, verbose, 4);
         LocalizedFormatBuilder.putOptional(builder, "disposed", item.disposedTime, false, false, 8);
         LocalizedFormatBuilder.putOptional(builder, "time", item.time, false, false, 12);
         LocalizedFormatBuilder.putOptional(builder, "thread", item.thread, false, false, 12);
-        builder.putValue("throwable", item.throwable, false, verbose);
+        builder.putValue("throwable", item.error, false, verbose);
         LocalizedFormatBuilder.putOptional(builder, "warn", item.getWarning(), false, false, 12);
         return builder;
     }
 
     public static LocalizedFormatBuilder fillProviderFields(LocalizedFormatBuilder builder, ReleaseResult supportedPayments, boolean verbose) {
-        LocalizedFormatBuilder.putOptional(builder, "partnerId", supportedPayments.partnerId, false, false, 8);
+        LocalizedFormatBuilder.putOptional(builder, "partnerId", supportedPayments.clientId, false, false, 8);
         LocalizedFormatBuilder.putOptional(builder, "", supportedPayments.name, false, false, 12);
-        LocalizedFormatBuilder.putOptional(builder, "compatibility", supportedPayments.compatibility, false, false, 12);
+        LocalizedFormatBuilder.putOptional(builder, "compatibility", supportedPayments.version, false, false, 12);
         LocalizedFormatBuilder.putOptional(builder, "descriptor", supportedPayments.descriptor, false, verbose, 4);
         LocalizedFormatBuilder.putOptional(builder, "target", supportedPayments.getTarget(), false, false, 12);
-        LocalizedFormatBuilder.putOptional(builder, "readiness", supportedPayments.getReadiness(), false, verbose, 4);
+        LocalizedFormatBuilder.putOptional(builder, "readiness", supportedPayments.readiness(), false, verbose, 4);
         LocalizedFormatBuilder.putOptional(builder, "terminal", supportedPayments.terminal, false, verbose, 4);
         builder.putValue("paymentServiceProvider", supportedPayments.paymentServiceProvider, false, verbose);
         LocalizedFormatBuilder.putOptional(builder, "defaultScheme", supportedPayments.defaultScheme, false, verbose, 4);
         LocalizedFormatBuilder.putOptional(builder, "supportedActions", supportedPayments.supportedActions, false, verbose, 4);
         LocalizedFormatBuilder.putOptional(builder, "supportedSchemes", supportedPayments.supportedSchemes, false, verbose, 4);
-        LocalizedFormatBuilder.putOptional(builder, "supportedLocales", supportedPayments.supportedLocales, false, verbose, 4);
+        LocalizedFormatBuilder.putOptional(builder, "supportedLocales", supportedPayments.locales, false, verbose, 4);
         LocalizedFormatBuilder.putOptional(builder, "supportedLocalisedTextIds", supportedPayments.supportedLocalisedTextIds, false, verbose, 4);
         LocalizedFormatBuilder.putOptional(builder, "supportedTippingVariants", supportedPayments.supportedTippingVariants, false, verbose, 4);
-        LocalizedFormatBuilder.putOptional(builder, "privileges", supportedPayments.privileges, false, verbose, 4);
+        LocalizedFormatBuilder.putOptional(builder, "privileges", supportedPayments.operations, false, verbose, 4);
         return builder;
     }
 
@@ -179,7 +179,7 @@ public final class DateFormatUtils implements ResourceResolver {
         LocalizedFormatBuilder.putOptional(builder, "code", item.code, false, false, 12);
         ErrorResult code = item.code;
         Integer codeValue = code.code;
-        LocalizedFormatBuilder.putIf(builder, "codeName", CodeNameResolver.instance.nameFor(false, codeValue), new LambdaFactory(16, item), 12);
+        LocalizedFormatBuilder.putIf(builder, "codeName", CodeNameResolver.instance.nameFor(false, codeValue), new FieldCondition(16, item), 12);
         LocalizedFormatBuilder.putOptional(builder, "count", item.recordings.size(), false, false, 12);
         LocalizedFormatBuilder.putOptional(builder, "total", item.total, false, false, 12);
         LocalizedFormatBuilder.putOptional(builder, "created", new Date(item.created), false, verbose, 4);
@@ -199,7 +199,7 @@ public final class DateFormatUtils implements ResourceResolver {
             LocalizedFormatBuilder detailBuilder = builder.copy();
             LocalizedFormatBuilder.putOptional(detailBuilder, "detailedCode", detailedCode, false, false, 12);
             if (detailedCode != null) {
-                LocalizedFormatBuilder.putIf(detailBuilder, "detailedCodeName", CodeNameResolver.detailedNameFor(item.code.code, detailedCode.code, false), new LambdaFactory(17, detailedCode), 12);
+                LocalizedFormatBuilder.putIf(detailBuilder, "detailedCodeName", CodeNameResolver.detailedNameFor(item.code.code, detailedCode.code, false), new FieldCondition(17, detailedCode), 12);
             }
             ArrayList formattedTimes = new ArrayList<>(CollectionSizes.hintSize(frequencies, 10));
             for (Number t2 : (Iterable<Number>) frequencies) {
@@ -214,13 +214,13 @@ public final class DateFormatUtils implements ResourceResolver {
 
     public static LocalizedFormatBuilder fillThreadFields(LocalizedFormatBuilder builder, LoggingHandler recorder, boolean verbose) {
         LocalizedFormatBuilder.putOptional(builder, "name", recorder.getName(), false, false, 12);
-        LocalizedFormatBuilder.putOptional(builder, "dispatching", recorder.isDispatching(), false, false, 12);
-        LocalizedFormatBuilder.putOptional(builder, "threadNaming", recorder.getThreadNaming(), false, false, 12);
+        LocalizedFormatBuilder.putOptional(builder, "dispatching", recorder.isPooled(), false, false, 12);
+        LocalizedFormatBuilder.putOptional(builder, "threadNaming", recorder.isDaemon(), false, false, 12);
         builder.putValue("thread", recorder.getThread(), false, verbose);
-        LocalizedFormatBuilder.putOptional(builder, "stable", recorder.isStable(), false, false, 12);
+        LocalizedFormatBuilder.putOptional(builder, "stable", recorder.isWorker(), false, false, 12);
         LocalizedFormatBuilder.putOptional(builder, "handler", recorder.toString(), false, false, 12);
-        LocalizedFormatBuilder.putOptional(builder, "waitStats", recorder.getWaitStats(), false, verbose, 4);
-        LocalizedFormatBuilder.putOptional(builder, "execStats", recorder.getExecStats(), false, verbose, 4);
+        LocalizedFormatBuilder.putOptional(builder, "waitStats", recorder.getInboundStats(), false, verbose, 4);
+        LocalizedFormatBuilder.putOptional(builder, "execStats", recorder.getOutboundStats(), false, verbose, 4);
         boolean closed = recorder.isClosed();
         Boolean closedValue = closed;
         if (closed) {
@@ -634,7 +634,7 @@ public final class DateFormatUtils implements ResourceResolver {
             index6 = -6;
         }
         Pair second = new Pair(13, index6);
-        Iterable tokens = ArrayUtil.listOf(new Pair[]{day, month, year, hour, minute, second});
+        Iterable tokens = ListFactory.listOf(new Pair[]{day, month, year, hour, minute, second});
         ArrayList tokenList = new ArrayList<>();
         for (Object token : tokens) {
             tokenList.add(token);
@@ -716,14 +716,14 @@ public final class DateFormatUtils implements ResourceResolver {
     }
 
     public String parseCustomDatePattern(Locale locale, String pattern, TimeZone timeZone) {
-        if (!TextPrefixes.startsWith(pattern, "custom", false)) {
+        if (!StringUtils.startsWith(pattern, "custom", false)) {
             return null;
         }
         int formatStart = KotlinUtils.indexOfChar(pattern, ':', 0, 6);
         Pair parsed;
         if (formatStart == -1) {
             Integer styleEnd = pattern.length();
-            parsed = new Pair(styleEnd, EmptyMaps.EMPTY);
+            parsed = new Pair(styleEnd, NoEntriesMap.INSTANCE);
         } else {
             Integer styleEnd = formatStart;
             Iterable parts = KotlinUtils.split(6, pattern.substring(formatStart + 1), new char[]{});
@@ -796,14 +796,14 @@ public final class DateFormatUtils implements ResourceResolver {
     }
 
     public String parseCustomTimePattern(Locale locale, String pattern, TimeZone timeZone) {
-        if (!TextPrefixes.startsWith(pattern, "custom", false)) {
+        if (!StringUtils.startsWith(pattern, "custom", false)) {
             return null;
         }
         int formatStart = KotlinUtils.indexOfChar(pattern, ':', 0, 6);
         Pair parsed;
         if (formatStart == -1) {
             Integer styleEnd = pattern.length();
-            parsed = new Pair(styleEnd, EmptyMaps.EMPTY);
+            parsed = new Pair(styleEnd, NoEntriesMap.INSTANCE);
         } else {
             Integer styleEnd = formatStart;
             Iterable parts = KotlinUtils.split(6, pattern.substring(formatStart + 1), new char[]{});

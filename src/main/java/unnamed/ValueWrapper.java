@@ -37,6 +37,6 @@ public final class ValueWrapper extends StateHolder2 {
     public final int hashCode() {
         // The hash uses only the bias read through a Bias cast, whereas equals compares the whole
         // value.
-        return Float.hashCode(((Bias) this.value).bias);
+        return Float.hashCode(((VerticalBias) this.value).bias);
     }
 }

@@ -35,7 +35,7 @@ final class uz0 extends StateHolder2 {
     }
 
     @Override // unnamed.StateHolder2
-    public final void setState(nx2 state) {
+    public final void setState(Node state) {
         Node2 node2 = (Node2) state;
         node2.factory = this.key;
         node2.refresh();

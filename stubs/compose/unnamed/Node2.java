@@ -1,0 +1,19 @@
+// Stand-in for Compose's CacheDrawModifierNode: the factory that builds the cached draw, and its cache scope.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public class Node2 extends nx2 {
+   public final Modifier2 cacheScope;
+   public Function1 factory;
+
+   public Node2(Modifier2 cacheScope, Function1 factory) {
+      this.cacheScope = cacheScope;
+      this.factory = factory;
+   }
+
+   /** Drops the cached draw, so the next draw runs the factory again. */
+   public void refresh() {
+      cacheScope.drawResult = null;
+   }
+}

@@ -758,11 +758,11 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, PaymentCal
    * The amount goes through readMoney, so a conversion without an amount bundle is logged and
    * returned as null.
    */
-  public CurrencyConversion readConversion(PersistableBundle bundle, ParseContext version) {
+  public LabelValue readConversion(PersistableBundle bundle, ParseContext version) {
     PluginLogger logger = (PluginLogger) this.second;
     if (bundle != null && !((BaseBundle) bundle).isEmpty()) {
       try {
-        return new CurrencyConversion(readMoney((PersistableBundle) BundleUtils.get(bundle, ConversionKeys.AMOUNT), version),
+        return new LabelValue(readMoney((PersistableBundle) BundleUtils.get(bundle, ConversionKeys.AMOUNT), version),
             (String) BundleUtils.getRequired(bundle, ConversionKeys.CURRENCY, version),
             ((Number) BundleUtils.getRequired(bundle, ConversionKeys.RATE, version)).doubleValue(),
             (String) BundleUtils.getRequired(bundle, ConversionKeys.PROVIDER, version),
@@ -2813,7 +2813,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, PaymentCal
         } else {
           refund = null;
         }
-        CurrencyConversion conversion = readConversion((PersistableBundle) BundleUtils.get(data, TransactionKeys.CONVERSION), version);
+        LabelValue conversion = readConversion((PersistableBundle) BundleUtils.get(data, TransactionKeys.CONVERSION), version);
         Terminal terminal = BundleReaders.readTerminal((PersistableBundle) BundleUtils.get(data, TransactionKeys.TERMINAL), version, logger);
         ((CodecHost) first).app();
         Object appState = AppState.CURRENT;

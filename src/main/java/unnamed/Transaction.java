@@ -39,7 +39,7 @@ public final class Transaction implements Describable, Comparable<Transaction> {
     public final Money merchant;
     public final Long sequence;
     public final Refund detail;
-    public final CurrencyConversion metadata;
+    public final LabelValue metadata;
     public final Receipt status;
     public final PersistableBundle extras;
     /**
@@ -50,7 +50,7 @@ public final class Transaction implements Describable, Comparable<Transaction> {
     public final Lazy lazyDisplayName = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new LabelValueInit(this, 2));
     public final Lazy lazyFallbackName = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new LabelValueInit(this, 1));
 
-    public Transaction(String transactionKey, OriginKind origin, Provider counterparty, String label, String reference, String statusText, String memo, TransactionStatus amountValue, String descriptor, long amountMinor, Terminal paymentMethod, Card category, String authCode, String receiptId, long createdMillis, Device billing, Boolean captured, AccountInfo location, Wallet fees, PaymentMethod limits, CheckoutType reason, EntryMode network, Money merchant, Long sequence, Refund detail, CurrencyConversion metadata, PaymentChannel receipt, Receipt status, PersistableBundle extras, Settlement errorBody) {
+    public Transaction(String transactionKey, OriginKind origin, Provider counterparty, String label, String reference, String statusText, String memo, TransactionStatus amountValue, String descriptor, long amountMinor, Terminal paymentMethod, Card category, String authCode, String receiptId, long createdMillis, Device billing, Boolean captured, AccountInfo location, Wallet fees, PaymentMethod limits, CheckoutType reason, EntryMode network, Money merchant, Long sequence, Refund detail, LabelValue metadata, PaymentChannel receipt, Receipt status, PersistableBundle extras, Settlement errorBody) {
         this.transactionKey = transactionKey;
         this.origin = origin;
         this.counterparty = counterparty;

@@ -17,6 +17,7 @@ import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Handler;
@@ -72,6 +73,7 @@ public class DartSide {
    @Test
    public void play() throws Exception {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      installNativeLibraryDir();
       installProviderApps();
       if (System.getProperty("backend.terminals") != null) {
          new PaymentsBackend(new java.net.URL(System.getProperty("backend.url", "http://127.0.0.1:8767")).getPort(), System.getProperty("backend.terminals"));
@@ -192,6 +194,17 @@ public class DartSide {
          Thread.sleep(10);
       }
       return done[0] ? reply[0] : "no reply";
+   }
+
+   /**
+    * Gives the app the native library folder that Android's installer gives each app (Robolectric
+    * leaves it unset): the folder "lib" in the app's data folder.
+    */
+   public static void installNativeLibraryDir() {
+      ApplicationInfo info = RuntimeEnvironment.getApplication().getApplicationInfo();
+      if (info.nativeLibraryDir == null) {
+         info.nativeLibraryDir = new java.io.File(info.dataDir, "lib").getPath();
+      }
    }
 
    /** Installs the stand-in provider apps on the device: PHOS's login and sale activity. */

@@ -71,4 +71,20 @@ public final class ConstraintsValue {
         int height = clamp((int) size, minHeight(constraints), maxHeight(constraints));
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
+
+    public static boolean hasBoundedWidth(long constraints) {
+        return maxWidth(constraints) != INFINITY;
+    }
+
+    public static boolean hasBoundedHeight(long constraints) {
+        return maxHeight(constraints) != INFINITY;
+    }
+
+    /** As Compose's Constraints.toString(): each maximum that has no bound reads Infinity. */
+    public static String toDebugString(long constraints) {
+        int maxWidth = maxWidth(constraints);
+        int maxHeight = maxHeight(constraints);
+        return "Constraints(minWidth = " + minWidth(constraints) + ", maxWidth = " + (maxWidth == INFINITY ? "Infinity" : String.valueOf(maxWidth))
+                + ", minHeight = " + minHeight(constraints) + ", maxHeight = " + (maxHeight == INFINITY ? "Infinity" : String.valueOf(maxHeight)) + ")";
+    }
 }

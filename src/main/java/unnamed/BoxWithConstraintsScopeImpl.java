@@ -11,31 +11,31 @@ public final class BoxWithConstraintsScopeImpl implements ConstraintsScope, Modi
      */
     public final long constraints;
 
-    public BoxWithConstraintsScopeImpl(DensityScope density, long constraints) {
+    public BoxWithConstraintsScopeImpl(DensityConverter density, long constraints) {
         this.density = density;
         this.constraints = constraints;
     }
 
     @Override
-    public final Modifier3 applyWithStyle(Modifier3 modifier, BoxAlignment modifierFactory) {
+    public final Modifier3 applyWithStyle(Modifier3 modifier, AlignmentSpec modifierFactory) {
         return modifier.then(new CacheKey(modifierFactory, false));
     }
 
     @Override
     public final Modifier3 applyBase(Modifier3 modifier) {
-        return new CacheKey(EmptyValue.EMPTY, true);
+        return new CacheKey(Alignments.center, true);
     }
 
     public final float getMaxWidth() {
         long constraints = this.constraints;
         // An unbounded width gives positive infinity instead of a converted pixel value.
-        return !Not.hasBoundedWidth(constraints) ? Float.POSITIVE_INFINITY : this.density.pxFromInt(Not.maxWidth(constraints));
+        return !ConstraintsValue.hasBoundedWidth(constraints) ? Float.POSITIVE_INFINITY : this.density.pxFromInt(ConstraintsValue.maxWidth(constraints));
     }
 
     public final float getMaxHeight() {
         long constraints = this.constraints;
         // An unbounded height gives positive infinity, the same rule as for width.
-        return !Not.hasBoundedHeight(constraints) ? Float.POSITIVE_INFINITY : this.density.pxFromInt(Not.maxHeight(constraints));
+        return !ConstraintsValue.hasBoundedHeight(constraints) ? Float.POSITIVE_INFINITY : this.density.pxFromInt(ConstraintsValue.maxHeight(constraints));
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class BoxWithConstraintsScopeImpl implements ConstraintsScope, Modi
         }
         if (obj instanceof BoxWithConstraintsScopeImpl) {
             BoxWithConstraintsScopeImpl boxWithConstraintsScopeImpl = (BoxWithConstraintsScopeImpl) obj;
-            if (ObjectUtils.equal(this.density, boxWithConstraintsScopeImpl.density) && Not.areEqual(this.constraints, boxWithConstraintsScopeImpl.constraints)) {
+            if (ObjectUtils.equal(this.density, boxWithConstraintsScopeImpl.density) && ConstraintsValue.same(this.constraints, boxWithConstraintsScopeImpl.constraints)) {
                 return true;
             }
         }
@@ -61,6 +61,6 @@ public final class BoxWithConstraintsScopeImpl implements ConstraintsScope, Modi
 
     @Override
     public final String toString() {
-        return "BoxWithConstraintsScopeImpl(density=" + this.density + ", constraints=" + Not.toDebugString(this.constraints) + ')';
+        return "BoxWithConstraintsScopeImpl(density=" + this.density + ", constraints=" + ConstraintsValue.toDebugString(this.constraints) + ')';
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation-layout's BoxWithConstraintsScope: only its type.
+package unnamed;
+
+public interface ConstraintsScope {
+}

@@ -17,6 +17,8 @@ public class AppInfo {
     public final RequestHandler version;
     /** The servers that the integrator configured, and the name of the one it picked (none by default). */
     public ServerSettings settings = new ServerSettings(null, null);
+    /** The connection environment the integrator configured: none by default. */
+    public Environment environment = Environment.NONE;
 
     /** A configuration that names no platform version. */
     public AppInfo(Application application, String label, String platform, AppTargetRule appTarget, PluginLogger logger, String targetPackage) {

@@ -5,6 +5,8 @@ public class ClientContext implements AppEnvironment {
     public final AppInfo appInfo;
     /** The same configuration, under the name that the dispatch helpers read. */
     public final AppInfo receipt;
+    /** The same configuration, under the name that the connections read. */
+    public final AppInfo options;
     public final Context2 logContext;
     public final TargetInfo target;
     public final EntryPoint module;
@@ -26,6 +28,7 @@ public class ClientContext implements AppEnvironment {
     public ClientContext(AppInfo appInfo) {
         this.appInfo = appInfo;
         this.receipt = appInfo;
+        this.options = appInfo;
         this.logContext = appInfo.logger == null ? null : new Context2(appInfo.logger);
         this.target = new TargetInfo(appInfo.targetPackage);
         this.module = new EntryPoint(new BootstrapLoader(appInfo.version));
@@ -76,6 +79,16 @@ public class ClientContext implements AppEnvironment {
     public Object findCallback(Object request, Class type) {
         Object callback = callbacks.get(type);
         return type.isInstance(callback) ? callback : null;
+    }
+
+    /** The client's session: the entries of the requests its dispatcher runs (none before a dispatcher is set). */
+    public ClientSession getSession() {
+        Object dispatcher = handler;
+        return new ClientSession(dispatcher instanceof RequestDispatcher ? ((RequestDispatcher) dispatcher).registry.entries : new java.util.LinkedHashMap());
+    }
+
+    public ClientSession currentSession() {
+        return getSession();
     }
 
     public Request2 getRequest() {

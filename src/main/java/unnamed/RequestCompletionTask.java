@@ -210,7 +210,7 @@ public final class RequestCompletionTask extends Lambda implements Function0 {
                   if (!this.owner.getStore().isEmpty()) {
                      replyCode = 1;
                   } else {
-                     Request2 session = this.owner.sdk.getSession();
+                     ClientSession session = this.owner.sdk.getSession();
                      RequestMatcher matcher = new RequestMatcher(this.request, 1);
                      if ((RequestEntry) CollectionHelpers.firstOrNull(CodecConfig.filter(session.sessions.values(), matcher)) == null) {
                         if (!this.request.shouldRetry(false)) {

@@ -210,7 +210,7 @@ public final class RequestCompletionTask2 extends Lambda implements Function0 {
                   } else if (((String) this.callback).equals("B")) {
                      if (!((RequestTask2) this.request).config.policy.skipRetry) {
                         if (((RequestDispatcher) this.owner).getStore().isAvailable()) {
-                           Session2 session = ((RequestDispatcher) this.owner).sdk.currentSession();
+                           ClientSession session = ((RequestDispatcher) this.owner).sdk.currentSession();
                            RequestTask2 request = (RequestTask2) this.request;
                            RequestPredicate predicate = new RequestPredicate(request, 1);
                            if ((RequestEntry) CollectionsUtil.firstOrNull(CodecConfig.filter(session.queue.items(), predicate)) == null) {

@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
-public final class TaggedHolder implements ReplyCallback, SuccessObserver, PaymentCallback, InsetsListener, ErrorListener, WordBoundaryFinder, ResultCallback, ValueProvider {
+public final class TaggedHolder implements ReplyCallback, SuccessObserver, PaymentCallback, InsetsListener, ErrorListener, WordBoundaryFinder, ResultCallback, ComponentFactory {
     public final int kind;
 
     public Object first;
@@ -138,10 +138,10 @@ public final class TaggedHolder implements ReplyCallback, SuccessObserver, Payme
         httpExecutor.enqueue(softposPaymentController, map, responseHandler);
     }
 
-    public final StoreEntry getEntry(EntryKey key) {
+    public final StoreEntry getEntry(StoreKey key) {
         StoreEntry remove;
         synchronized (this.second) {
-            remove = ((ViewModelStore) this.first).removeStore(key);
+            remove = ((KeyedRegistry) this.first).removeStore(key);
         }
         return remove;
     }
@@ -183,35 +183,35 @@ public final class TaggedHolder implements ReplyCallback, SuccessObserver, Payme
     }
 
     public final void postCallback(StoreEntry entry, PigeonBridge pigeonBridge) {
-        TaskExecutor taskExecutor = (TaskExecutor) this.second;
-        DeferredTask deferredTask = new DeferredTask(this, entry, pigeonBridge, 8);
+        SerialTaskExecutor taskExecutor = (SerialTaskExecutor) this.second;
+        StartWorkTask deferredTask = new StartWorkTask(this, entry, pigeonBridge, 8);
         taskExecutor.getClass();
-        ((SerialTaskExecutor) taskExecutor).executor.execute(deferredTask);
+        taskExecutor.executor.execute(deferredTask);
     }
 
     public final void postRunnable(StoreEntry entry, int i) {
-        TaskExecutor taskExecutor = (TaskExecutor) this.second;
+        SerialTaskExecutor taskExecutor = (SerialTaskExecutor) this.second;
         StopTokenRunnable stopTokenRunnable = new StopTokenRunnable((WorkProcessor) this.first, entry, false, i);
         taskExecutor.getClass();
-        ((SerialTaskExecutor) taskExecutor).executor.execute(stopTokenRunnable);
+        taskExecutor.executor.execute(stopTokenRunnable);
     }
 
-    public final PendingResult buildEvent(Object value) {
+    public final TaskCompleter buildEvent(Object value) {
         IntegrityComponents integrityComponents = (IntegrityComponents) this.first;
         PrepareIntegrityTokenRequest request = (PrepareIntegrityTokenRequest) this.second;
         Long boxed = (Long) value;
         long cloudProjectNumber = request.cloudProjectNumber;
         long longValue = boxed;
         IntegrityTokenEvent event = new IntegrityTokenEvent(integrityComponents.config, cloudProjectNumber, longValue);
-        PendingResult pendingResult = new PendingResult();
+        TaskCompleter pendingResult = new TaskCompleter();
         pendingResult.setResult(event);
         return pendingResult;
     }
 
-    public final StoreEntry getEntryOrNull(EntryKey key) {
+    public final StoreEntry getEntryOrNull(StoreKey key) {
         StoreEntry orCreate;
         synchronized (this.second) {
-            orCreate = ((ViewModelStore) this.first).getOrCreate(key);
+            orCreate = ((KeyedRegistry) this.first).getOrCreate(key);
         }
         return orCreate;
     }
@@ -230,7 +230,7 @@ public final class TaggedHolder implements ReplyCallback, SuccessObserver, Payme
         ComponentProvider secondProvider = (ComponentProvider) this.second;
         Object service = ((ComponentProvider) this.first).get();
         Object config = secondProvider.get();
-        return new IntegrityComponents((IntegrityService) service, (IntegrityConfig) config);
+        return new IntegrityComponents(service, config);
     }
 
     @Override
@@ -315,10 +315,10 @@ public final class TaggedHolder implements ReplyCallback, SuccessObserver, Payme
         this.second = null;
     }
 
-    public final boolean containsKey(EntryKey key) {
+    public final boolean containsKey(StoreKey key) {
         boolean containsKey;
         synchronized (this.second) {
-            containsKey = ((ViewModelStore) this.first).store.containsKey(key);
+            containsKey = ((KeyedRegistry) this.first).entries.containsKey(key);
         }
         return containsKey;
     }
@@ -385,8 +385,8 @@ public final class TaggedHolder implements ReplyCallback, SuccessObserver, Payme
         switch (this.kind) {
             case 4:
                 th.getClass();
-                ResultSink resultSink = (ResultSink) this.first;
-                resultSink.onError(FlutterPlatformBridge.wrapError((FlutterPlatformBridge) this.second, th));
+                PaymentCallback resultSink = (PaymentCallback) this.first;
+                resultSink.onError(FlutterPlatformBridge.mapProviderError((FlutterPlatformBridge) this.second, th));
                 return;
             case 5:
             case 26:
@@ -404,11 +404,11 @@ public final class TaggedHolder implements ReplyCallback, SuccessObserver, Payme
     public final void onSuccess(Object value) {
         switch (this.kind) {
             case 4:
-                RecordSnapshotData recordSnapshotData = (RecordSnapshotData) value;
+                sm4 recordSnapshotData = (sm4) value;
                 recordSnapshotData.getClass();
-                ResultSink resultSink = (ResultSink) this.first;
+                PaymentCallback resultSink = (PaymentCallback) this.first;
                 ((FlutterPlatformBridge) this.second).getClass();
-                resultSink.onSuccess(new RecordSnapshot(recordSnapshotData.first, recordSnapshotData.second, recordSnapshotData.third, recordSnapshotData.fourth, recordSnapshotData.fifth));
+                resultSink.onSuccess(new sm4(recordSnapshotData.r, recordSnapshotData.s, recordSnapshotData.j, recordSnapshotData.o, recordSnapshotData.p));
                 return;
             case 5:
                 ((Boolean) value).getClass();
@@ -746,7 +746,7 @@ public final class TaggedHolder implements ReplyCallback, SuccessObserver, Payme
         this.kind = kind;
     }
 
-    public TaggedHolder(ViewModelStore viewModelStore) {
+    public TaggedHolder(KeyedRegistry viewModelStore) {
         this.kind = 7;
         this.first = viewModelStore;
         this.second = new Object();
@@ -773,7 +773,7 @@ public final class TaggedHolder implements ReplyCallback, SuccessObserver, Payme
         this.second = urlFunction;
     }
 
-    public TaggedHolder(WorkProcessor workProcessor, TaskExecutor taskExecutor) {
+    public TaggedHolder(WorkProcessor workProcessor, SerialTaskExecutor taskExecutor) {
         this.kind = 21;
         workProcessor.getClass();
         taskExecutor.getClass();
@@ -781,7 +781,7 @@ public final class TaggedHolder implements ReplyCallback, SuccessObserver, Payme
         this.second = taskExecutor;
     }
 
-    public TaggedHolder(PrimarySource primary, SecondarySource secondary) {
+    public TaggedHolder(ComponentProvider primary, ComponentProvider secondary) {
         this.kind = 1;
         PrimaryDefaults primaryDefaults = PrimaryDefaults.INSTANCE;
         SecondaryDefaults secondaryDefaults = SecondaryDefaults.INSTANCE;
@@ -797,7 +797,7 @@ public final class TaggedHolder implements ReplyCallback, SuccessObserver, Payme
                 this.second = new LongSparseArray(null);
                 return;
             case 17:
-                this.first = new ReferenceVector(new Reference[16]);
+                this.first = new ObjectVector(new Reference[16]);
                 this.second = new ReferenceQueue();
                 return;
             case 25:
@@ -833,7 +833,7 @@ public final class TaggedHolder implements ReplyCallback, SuccessObserver, Payme
         bridge.delegate = this;
     }
 
-    public TaggedHolder(MessageDispatcher dispatcher) {
+    public TaggedHolder(Messenger dispatcher) {
         this.kind = 9;
         FlutterPlatformBridge flutterPlatformBridge = new FlutterPlatformBridge(18, this);
         RequestBuilder requestBuilder = new RequestBuilder(dispatcher, "flutter/textinput", JsonCallCodec.INSTANCE, null);

@@ -73,6 +73,10 @@ public class ClientContext implements AppEnvironment {
         return request;
     }
 
+    public Request2 client() {
+        return request;
+    }
+
     public ClientTaskQueue taskQueue() {
         return tasks;
     }

@@ -1,9 +1,9 @@
-// Stand-in for the payment provider SDK's context of a plug-in: the Android context it runs in and the factory of its named loggers.
+// Stand-in for the payment provider SDK's app context: the context and the factory of its named loggers.
 package unnamed;
 
 import android.content.Context;
 
-public class PluginContext {
+public final class PluginContext {
     public final Context context;
     public final LoggerFactory loggerFactory;
 
@@ -12,6 +12,7 @@ public class PluginContext {
         this.loggerFactory = loggerFactory;
     }
 
+    /** Makes the logger of a name. */
     public interface LoggerFactory {
         PluginLogger create(String name);
     }

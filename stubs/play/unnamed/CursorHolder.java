@@ -1,8 +1,8 @@
-// Stand-in for Play services' DynamiteModule per-thread holder of the module version cursor.
+// Stand-in for Play services' DynamiteModule holder of a thread's module cursor.
 package unnamed;
 
 import android.database.Cursor;
 
 public final class CursorHolder {
-   public Cursor cursor;
+    public Cursor cursor;
 }

@@ -2,7 +2,11 @@
 package unnamed;
 
 public final class ModuleLoadException extends Exception {
-   public ModuleLoadException(String message, Throwable cause) {
-      super(message, cause);
-   }
+    public ModuleLoadException(String message) {
+        super(message);
+    }
+
+    public ModuleLoadException(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

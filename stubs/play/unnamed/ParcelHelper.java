@@ -1,11 +1,11 @@
-// Stand-in for Play services' parcel helper of AIDL proxies: writes an interface's binder.
+// Stand-in for Play services' parcel helper: writes a binder into a parcel.
 package unnamed;
 
 import android.os.IBinder;
 import android.os.Parcel;
 
 public final class ParcelHelper {
-   public static void writeBinder(Parcel parcel, IBinder binder) {
-      parcel.writeStrongBinder(binder);
-   }
+    public static void writeBinder(Parcel parcel, IBinder binder) {
+        parcel.writeStrongBinder(binder);
+    }
 }

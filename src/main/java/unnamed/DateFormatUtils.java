@@ -324,7 +324,7 @@ public final class DateFormatUtils implements ResourceResolver {
                                                 if (path == null || path.isEmpty()) {
                                                     return remoteVersion;
                                                 }
-                                                ClassLoader moduleClassLoader = CharUtils.getPresetClassLoader();
+                                                ClassLoader moduleClassLoader = ModuleLoader.getPresetClassLoader();
                                                 if (moduleClassLoader == null) {
                                                     if (Build.VERSION.SDK_INT >= 29) {
                                                         Api29ClassLoaders.checkSupported();

@@ -1,7 +1,6 @@
-// Stand-in for Play services' DynamiteModule.DynamiteLoaderClassLoader: where the module loader's
-// class loader is kept (none until a loader is set up).
+// Stand-in for Play services' DynamiteModule.DynamiteLoaderClassLoader: the class loader of the dynamite loader, set once it is known.
 package com.google.android.gms.dynamite;
 
 public final class DynamiteModule$DynamiteLoaderClassLoader {
-   public static ClassLoader sClassLoader;
+    public static ClassLoader sClassLoader;
 }

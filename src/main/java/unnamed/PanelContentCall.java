@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
@@ -14,7 +15,7 @@ public final class PanelContentCall implements Function2 {
     public final qd4 animationProgress;
     public final Function2 animEasing;
     public final long animMillis;
-    public final TernaryCallback animationDelayMillis;
+    public final Function3 animationDelayMillis;
     public final long animationTint;
     public final long animationTranslate;
     public final float animationSizePx;
@@ -26,9 +27,9 @@ public final class PanelContentCall implements Function2 {
     public final boolean isDragging;
     public final long animatedSize;
     public final long animatedBorderColor;
-    public final TernaryCallback animators;
+    public final Function3 animators;
 
-    public PanelContentCall(Modifier3 modifier3, PanelState panelState, Function2 callback, Function2 callback2, TernaryCallback ternaryCallback, Function2 callback3, int i, boolean z, qd4 colorScheme, float f, long j, long j2, long j3, long j4, long j5, TernaryCallback ternaryCallback2, int i2, int i3, int i4) {
+    public PanelContentCall(Modifier3 modifier3, PanelState panelState, Function2 callback, Function2 callback2, Function3 ternaryCallback, Function2 callback3, int i, boolean z, qd4 colorScheme, float f, long j, long j2, long j3, long j4, long j5, Function3 ternaryCallback2, int i2, int i3, int i4) {
         this.modifier = modifier3;
         this.state = panelState;
         this.animEasing = callback;

@@ -11,7 +11,7 @@ public final class TraversalStep extends Lambda implements Function1 {
      * holder and drag are not stored. This constructor selects mode 0 and the one-argument
      * constructor selects mode 1.
      */
-    public TraversalStep(TypedHolder holder, DragState drag, BooleanHolder node) {
+    public TraversalStep(TypedHolder holder, DragDropNode drag, BooleanHolder node) {
         super(1);
         this.state = 0;
         this.node = node;
@@ -20,15 +20,15 @@ public final class TraversalStep extends Lambda implements Function1 {
     @Override 
     public final Object invoke(Object obj) {
         int i = this.state;
-        TraversalResult result = TraversalResult.ContinueTraversal;
+        TraversalAction result = TraversalAction.ContinueTraversal;
         BooleanHolder node = this.node;
         switch (i) {
             // Drags not yet started skip their subtree. Started drags get their self reference
             // cleared, with a warning if one was still set.
             case 0:
-                DragState drag = (DragState) obj;
+                DragDropNode drag = (DragDropNode) obj;
                 if (!drag.started) {
-                    result = TraversalResult.SkipSubtreeAndContinueTraversal;
+                    result = TraversalAction.SkipSubtreeAndContinueTraversal;
                 } else {
                     if (drag.selfReference != null) {
                         Diagnostics.warn("DragAndDropTarget self reference must be null at the start of a drag and drop session");
@@ -41,7 +41,7 @@ public final class TraversalStep extends Lambda implements Function1 {
                 // A cancelled item sets node to false and stops the whole traversal.
                 if (((mu1) obj).cancelled) {
                     node.value = false;
-                    return TraversalResult.CancelTraversal;
+                    return TraversalAction.CancelTraversal;
                 }
                 return result;
         }

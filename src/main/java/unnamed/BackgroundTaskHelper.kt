@@ -668,16 +668,16 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
         }
 
         @JvmStatic
-        public fun currentTask(): d76? {
+        public fun currentTask(): ReleaseResult? {
             synchronized(su5.v) {
-                var result: d76? = null
+                var result: ReleaseResult? = null
                 // null unless isActive holds.
                 if (isActive()) {
                     val owner = su5.w
                     if (owner != null) {
                         val session = owner.p()
                         if (session != null) {
-                            result = session.x
+                            result = session.x as ReleaseResult?
                         }
                     }
                 }

@@ -31,6 +31,11 @@ public class BundleKey {
         return typed(String.valueOf(id), registry, null);
     }
 
+    /** Completes a pending call's callback with this key: (key, whether it came before its timeout, no error). */
+    public void complete(kotlin.jvm.functions.Function3 callback, boolean inTime) {
+        callback.invoke(this, Boolean.valueOf(inTime), null);
+    }
+
     @Override
     public String toString() {
         return name;

@@ -1,6 +1,7 @@
-// Stand-in for the payment provider SDK's message between the client and the provider app: a message with its sender's name, number, client mode and the bundles it carries.
+// Stand-in for the payment provider SDK's message between the client and the provider app: a message with its sender's name, number, client mode, the bundles it carries and, when received, its reply messenger.
 package unnamed;
 
+import android.os.Messenger;
 import android.os.PersistableBundle;
 
 import java.util.LinkedHashMap;
@@ -11,8 +12,11 @@ public class ClientMessage extends ServiceMessage {
     public final SignedNumber number;
     public final ClientMode mode;
     public final Map bundles;
+    /** Where a received message's reply goes. */
+    public final Messenger replyTo;
 
-    public ClientMessage(int flags, ParseContext version, String name, MessageKind kind, SignedNumber number, ClientMode mode, LinkedHashMap bundles, RequestOptions options) {
+    public ClientMessage(int flags, ParseContext version, String name, MessageKind kind, SignedNumber number, ClientMode mode, LinkedHashMap bundles, Object options) {
+        // The last argument is a sent message's options or a received message's reply messenger.
         this.flags = flags;
         this.version = version;
         this.name = name;
@@ -20,7 +24,8 @@ public class ClientMessage extends ServiceMessage {
         this.number = number;
         this.mode = mode;
         this.bundles = bundles != null ? bundles : new LinkedHashMap();
-        this.options = options;
+        this.options = options instanceof RequestOptions ? (RequestOptions) options : null;
+        this.replyTo = options instanceof Messenger ? (Messenger) options : null;
     }
 
     /** The bundle kept under the key, else the one in the message data under its name, or null. */

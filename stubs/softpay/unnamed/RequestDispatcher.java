@@ -145,4 +145,14 @@ public abstract class RequestDispatcher {
     public void dispatchRequest(EventListener listener, RequestTask2 request, RequestOptionsHolder options) {
         listener.onEvent(request, options);
     }
+
+    /** The SDK's call entry: the action is built into its request parameters, which go to the callback with the provider app's capabilities. */
+    public static void dispatchAction(RequestDispatcher dispatcher, Object action, ReleaseResult capabilities, Object callback, int defaults) {
+        ParamValidator params = action instanceof Density ? dispatcher.buildAction((Density) action, 0) : null;
+        if (callback instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) callback).invoke(params, capabilities);
+        } else if (callback instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1) callback).invoke(params);
+        }
+    }
 }

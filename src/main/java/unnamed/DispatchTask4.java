@@ -401,8 +401,8 @@ public final class DispatchTask4 extends Lambda implements Function0 {
                 SignedNumber messageKind = new SignedNumber(Math.abs(message.arg2), message.arg2 < 0);
                 String direction = replyTo == null ? "client" : "remote";
                 int status = messageHandler.applyFlags(version, payloads, initialFlags);
-                RequestEntry activeRequest = messageHandler.findRequest(errorCategory);
-                InboundMessage inbound = new ParsedMessage(status, version, direction, errorCategory, messageKind,
+                ClientMode activeRequest = messageHandler.resolveClientMode(errorCategory);
+                ClientMessage inbound = new ClientMessage(status, version, direction, errorCategory, messageKind,
                         activeRequest, payloads, replyTo);
                 dispatch: {
                     boolean forced;
@@ -732,7 +732,7 @@ public final class DispatchTask4 extends Lambda implements Function0 {
                     // The timeout is cleared and removed from the main handler before completion
                     // runs, so it cannot fire afterwards.
                     entry.timeout = null;
-                    ((ClosableHandler) LambdaBase.mainHandler.getValue()).removeCallbacksAndMessages(timeoutRunnable);
+                    ((ClosableHandler) MainTracer.lazyValue.getValue()).removeCallbacksAndMessages(timeoutRunnable);
                 }
                 Function3 doneCallback = entry.completion;
                 if (doneCallback != null) {

@@ -20,6 +20,8 @@ public class ClientContext implements AppEnvironment {
     /** The message classes by kind: requests the client sends and responses it takes. */
     public final MessageRegistry requests = new MessageRegistry();
     public final MessageRegistry responses = new MessageRegistry();
+    /** Whether the client is connected to the provider app (false until its connection says so). */
+    public final ConnectionState connected = new ConnectionState();
 
     public ClientContext(AppInfo appInfo) {
         this.appInfo = appInfo;
@@ -27,6 +29,7 @@ public class ClientContext implements AppEnvironment {
         this.logContext = appInfo.logger == null ? null : new Context2(appInfo.logger);
         this.target = new TargetInfo(appInfo.targetPackage);
         this.module = new EntryPoint(new BootstrapLoader(appInfo.version));
+        ConnectionState.set(connected, Boolean.FALSE);
     }
 
     /** The client's logger; the files call it under these names. */

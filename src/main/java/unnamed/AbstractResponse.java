@@ -369,7 +369,7 @@ public abstract class AbstractResponse extends RecordResolver {
         request = request instanceof RequestTask2 ? request : null;
         if (request == null) {  return; }
         Boolean conn = request.isDone() ? null
-            : Boolean.valueOf(request.getManager().sdk.getState().connected.getValue()
+            : Boolean.valueOf(request.getManager().sdk.connected.getValue()
             .equals(Boolean.TRUE));
         request.defaultPool.recordCallback(new Event(
             responseCode,

@@ -212,7 +212,7 @@ public final class DispatchUtils {
         if (client != null) {
             Request2 activeRequest = client.getRequest();
             if (activeRequest != null)
-                return activeRequest.flags.getValue().equals(Boolean.TRUE);
+                return client.connected.getValue().equals(Boolean.TRUE);
         }
         return false;
     }

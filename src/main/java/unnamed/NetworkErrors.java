@@ -131,10 +131,10 @@ public abstract class NetworkErrors {
                     // prefix it starts at "app-switch-".
                     String className = (codePrefix != null ? codePrefix : "") + "app-switch-" + requestId + '.' + KeyUtils.normalize(metadata.appInfo.platform);
                     Object lock = su5.v;
-                    ReleaseResult currentTask = BackgroundTaskHelper.currentTask();
+                    ReleaseResult currentTask = (ReleaseResult) BackgroundTaskHelper.currentTask();
                     // The frame's file-name slot holds the session name, or null when no task is
                     // current.
-                    String sessionName = currentTask != null ? currentTask.session.name : null;
+                    String sessionName = currentTask != null ? currentTask.getSession().getTag() : null;
                     // The line number is stored negated, so 105 becomes -105, and that negative
                     // value is passed on below.
                     StackTraceElement frame = new StackTraceElement(className, sanitizedOrigin, sessionName, -lineNumber);
@@ -345,8 +345,8 @@ public abstract class NetworkErrors {
         boolean result = false;
         // A null error or null metadata means no active session.
         if (error != null) {
-            Metadata metadata = error.metadata;
-            if (metadata != null && metadata.info.session.isActive()) {
+            Metadata metadata = error.codes;
+            if (metadata != null && metadata.primary.source.isLocal()) {
                 result = true;
             }
         }

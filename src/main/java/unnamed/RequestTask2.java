@@ -68,7 +68,7 @@ public final class RequestTask2 extends RecordResolver implements RequestSource,
         requestDispatcher.sdk.target();
         // Captured at construction so getCapabilities still has a task to return when called off a
         // background task thread.
-        this.capabilities = BackgroundTaskHelper.currentTask();
+        this.capabilities = (ReleaseResult) BackgroundTaskHelper.currentTask();
         this.manager = requestDispatcher;
         this.dispatcher = new ActionRecord(this);
         this.lazyDefaults = LazyFactory.create(kotlin.LazyThreadSafetyMode.PUBLICATION, new RequestLazies(this, 0));
@@ -109,7 +109,7 @@ public final class RequestTask2 extends RecordResolver implements RequestSource,
     public final ReleaseResult getCapabilities() {
         ReleaseResult task = null;
         if (!isDone()) {
-            task = BackgroundTaskHelper.currentTask();
+            task = (ReleaseResult) BackgroundTaskHelper.currentTask();
             if (task != null) {
                 capabilities = task;
             } else {

@@ -22,6 +22,8 @@ public class ClientContext implements AppEnvironment {
     public final MessageRegistry responses = new MessageRegistry();
     /** Whether the client is connected to the provider app (false until its connection says so). */
     public final ConnectionState connected = new ConnectionState();
+    /** The dispatcher that runs this client's requests, once one is set. */
+    public volatile Object handler;
 
     public ClientContext(AppInfo appInfo) {
         this.appInfo = appInfo;
@@ -76,6 +78,10 @@ public class ClientContext implements AppEnvironment {
 
     public ClientTaskQueue taskQueue() {
         return tasks;
+    }
+
+    public Object getHandler() {
+        return handler;
     }
 
     public ClientSettings getSettings() {

@@ -29,4 +29,9 @@ public abstract class Message2 {
     public android.os.PersistableBundle getBundle(BundleKey key) {
         return (android.os.PersistableBundle) data.getParcelable(key.name);
     }
+
+    /** The state delta that the message carries, if any. */
+    public android.os.PersistableBundle currentState() {
+        return getBundle(BundleKeys.KEY_DELTA);
+    }
 }

@@ -20,6 +20,9 @@ public class Request {
     public ProcessingError error;
     /** The tag that a tagged request carries. */
     public String tag;
+    /** The message this request answers, and the state delta it carries back. */
+    public Message2 message;
+    public PersistableBundle state;
 
     /** The request task this request is sent for, once bound. */
     public RequestTask2 task;
@@ -42,6 +45,9 @@ public class Request {
             LinkedHashMap bundles = new LinkedHashMap();
             PersistableBundle payload = codec == null ? null : codec.marshal(kind, messageOptions, config, arguments, version);
             bundles.put(BundleKeys.currentKey, payload != null ? payload : new PersistableBundle());
+            if (state != null) {
+                bundles.put(BundleKeys.KEY_DELTA, state);
+            }
             SignedNumber number = new SignedNumber(features.idCounter.incrementAndGet(), false);
             ClientMessage message = new ClientMessage(0, version, features.getName(), kind, number, features.resolveClientMode(kind), bundles, options);
             message.requestId = RequestId.next();

@@ -16,6 +16,8 @@ public final class BundleKeys implements Iterable, CollectionLike {
     public static final BundleKey fourthKey = BundleKey.typed(String.valueOf(-1920013017), null, PersistableBundle.class);
     /** The second key, as the message readers call it. */
     public static final BundleKey keyBeta = secondKey;
+    /** The key of the state delta that a message carries back to the client: the third key. */
+    public static final BundleKey KEY_DELTA = thirdKey;
     /** The extras' keys of a request from the provider app: its request block and the client it defines. */
     public static final BundleKey keyClientRequestBlock = BundleKey.typed("clientRequestBlock", null, PersistableBundle.class);
     public static final BundleKey keyClientDefinition = BundleKey.typed("clientDefinition", null, PersistableBundle.class);

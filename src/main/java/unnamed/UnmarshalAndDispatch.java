@@ -75,7 +75,7 @@ public final class UnmarshalAndDispatch extends Lambda implements Function2 {
                     // The message's own delta bundle is preferred; otherwise the request's session
                     // state is used.
                     if (deltaMessage != null) {
-                        stateDelta = ((Message2) deltaMessage).getBundle(MessageKeys.KEY_DELTA);
+                        stateDelta = ((Message2) deltaMessage).getBundle(BundleKeys.KEY_DELTA);
                         if (stateDelta == null) {
                             stateDelta = request2.getSessionState().resolveBundleValue(false);
                         }

@@ -10,6 +10,7 @@ public abstract class LockedConditionHolder implements SignalSource {
     public final Condition condition;
     public final ReentrantLock lock;
     public boolean signaled;
+    public boolean timedOut;
 
     public LockedConditionHolder() {
         super();

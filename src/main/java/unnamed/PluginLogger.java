@@ -136,6 +136,8 @@ public interface PluginLogger extends LogEmitter, LevelCheck, Flushable, Printer
 
    default PluginLogger logFailure(int priority, Throwable throwable, String format, Object... args) { return logThrowable(priority, throwable, format, args); }
 
+   default PluginLogger logException(int priority, Throwable throwable, String format, Object... args) { return logThrowable(priority, throwable, format, args); }
+
    /** Reading the settings makes the logger's context current before it is handed out again. */
    default void ensureReady() { getSettings(); }
 }

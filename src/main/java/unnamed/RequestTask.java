@@ -236,7 +236,7 @@ public final class RequestTask extends Lambda implements Function0 {
         switch (index) {
             case 0: {
                 View view = (HostView) this.first;
-                view.removeOnAttachStateChangeListener((AttachStateChangeListener) this.second);
+                view.removeOnAttachStateChangeListener((View.OnAttachStateChangeListener) this.second);
                 AttachRecord record = (AttachRecord) this.third;
                 MergeUtil.getHolder(view).listeners.remove(record);
                 return Unit.INSTANCE;
@@ -492,7 +492,7 @@ public final class RequestTask extends Lambda implements Function0 {
                 // The action runs only while holder.value is null. The first call sets the value,
                 // so later calls do nothing.
                 if (holder.value == null) {
-                    holder.value = ((IntBox) this.second).element;
+                    holder.value = ((IntBox) this.second).value;
                     ((DeferredAction) this.third).invoke();
                 }
                 return Unit.INSTANCE;

@@ -131,7 +131,7 @@ public final class AuthorizeChargeAction implements Function0 {
                         EnvironmentConfig environmentConfig = configSource.getEnvironmentConfig();
                         DeferredAction onError = new DeferredAction(chargeApi, activity, callback, 18);
                         DeferredAction onResult = new DeferredAction(chargeApi, activity, onInit, 19);
-                        BootstrapResponseHandler handler = new BootstrapResponseHandler(controller, activity, componentName, clientConfig, environmentConfig, sessionModule, credentials, payload, callback, onError, onResult, 1);
+                        CompositionChanges handler = new CompositionChanges(controller, activity, componentName, clientConfig, environmentConfig, sessionModule, credentials, payload, callback, onError, onResult, 1);
                         Pair[] headers = new Pair[2];
                         TaggedHolder client = (TaggedHolder) bootstrapModule.client;
                         String publicKey = credentials.publicKey;

@@ -179,8 +179,8 @@ public final class PaymentConnector {
                     EnvironmentConfig environmentConfig = holder.getEnvironmentConfig();
                     environment.getClass();
                     TerminalCredentials sessionCredentials = new TerminalCredentials(str2, terminald);
-                    SessionTask task = bridge.openSession(activity, componentName, softpayConfig, environment, environmentConfig);
-                    bridge.observe(task, new IEnumParseFailure(paymentController, environment, task, sessionCredentials, softpayConfig, backend, callback, onReady));
+                    SoftpayClientHandle task = bridge.createSoftpayClient(activity, componentName, softpayConfig, environment, environmentConfig);
+                    bridge.subscribeReadiness(task, new IEnumParseFailure(paymentController, environment, task, sessionCredentials, softpayConfig, backend, callback, onReady));
                     return;
                 }
                 callback.onError(new PaymentException("Missing Softpay provider configuration"));

@@ -180,7 +180,7 @@ public final class PaymentConnector {
                     environment.getClass();
                     TerminalCredentials sessionCredentials = new TerminalCredentials(str2, terminald);
                     SoftpayClientHandle task = bridge.createSoftpayClient(activity, componentName, softpayConfig, environment, environmentConfig);
-                    bridge.subscribeReadiness(task, new IEnumParseFailure(paymentController, environment, task, sessionCredentials, softpayConfig, backend, callback, onReady));
+                    bridge.subscribeReadiness(task, new ReadinessCallback(paymentController, environment, task, sessionCredentials, softpayConfig, backend, callback, onReady));
                     return;
                 }
                 callback.onError(new PaymentException("Missing Softpay provider configuration"));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.flutter.plugins.sharedpreferences.SharedPreferencesPlugin;
 import io.flutter.plugins.urllauncher.UrlLauncherPlugin;
 
 /**
@@ -11,5 +12,7 @@ public final class GeneratedPluginRegistrant {
       engine.add(new MapsPlugin());
       engine.add(new UrlLauncherPlugin());
       engine.add(new hr());
+      engine.add(new NativeLibPlugin());
+      engine.add(new SharedPreferencesPlugin());
    }
 }

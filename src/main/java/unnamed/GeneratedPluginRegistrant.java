@@ -14,5 +14,6 @@ public final class GeneratedPluginRegistrant {
       engine.add(new hr());
       engine.add(new NativeLibPlugin());
       engine.add(new SharedPreferencesPlugin());
+      engine.add(new ZpayPaymentPlugin());
    }
 }

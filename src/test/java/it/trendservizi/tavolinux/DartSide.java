@@ -39,6 +39,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 import java.util.function.Function;
 
 import unnamed.ChannelCall;
@@ -126,7 +127,7 @@ public class DartSide {
       }
       // Background work may still report after the last reply: its messages are delivered for -Dsettle ms.
       for (long end = System.currentTimeMillis() + Long.getLong("settle", 0L); System.currentTimeMillis() < end; Thread.sleep(10)) {
-         ShadowLooper.idleMainLooper();
+         ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
       }
    }
 
@@ -188,8 +189,9 @@ public class DartSide {
          done[0] = true;
       });
       long end = System.currentTimeMillis() + Long.getLong("wait", 10000L);
+      // The main looper's clock moves with the wall clock, so that delayed work (a poll) runs.
       while (!done[0] && System.currentTimeMillis() < end) {
-         ShadowLooper.idleMainLooper();
+         ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
          deliverResult(engine.activity);
          Thread.sleep(10);
       }

@@ -15,9 +15,14 @@ public final class PlatformViewsChannel implements CallHandler {
    public final HandlerRegistry registry;
    public final SparseArray<CreatedView> views = new SparseArray<>();
 
+   public final PlatformViewsRegistry controllerViews;
+   public final FlutterPlatformBridge controller;
+
    public PlatformViewsChannel(Context context, HandlerRegistry registry) {
       this.context = context;
       this.registry = registry;
+      this.controllerViews = new PlatformViewsRegistry(context, registry);
+      this.controller = new FlutterPlatformBridge(0, this.controllerViews);
    }
 
    @Override
@@ -26,19 +31,18 @@ public final class PlatformViewsChannel implements CallHandler {
       int id = args == null ? 0 : ((Number) args.get("id")).intValue();
       switch (call.method) {
          case "create": {
-            String viewType = (String) args.get("viewType");
-            ViewFactory factory = (ViewFactory) this.registry.channelFactories.get(viewType);
-            if (factory == null) {
-               result.error("error", "Trying to create a platform view of unregistered type: " + viewType, null);
+            // The embedding's platform-views controller (FlutterPlatformBridge's role over the
+            // registry) makes the view with the factory registered for its type.
+            byte[] params = (byte[]) args.get("params");
+            Object direction = args.get("direction");
+            try {
+               this.controller.createPlatformView(new CreationRequest(id, (String) args.get("viewType"),
+                     direction == null ? View.LAYOUT_DIRECTION_LTR : ((Number) direction).intValue(), params == null ? null : ByteBuffer.wrap(params)));
+            } catch (IllegalStateException e) {
+               result.error("error", e.getMessage(), null);
                return;
             }
-            byte[] params = (byte[]) args.get("params");
-            Object creationArgs = params == null ? null : factory.config.decode(ByteBuffer.wrap(params));
-            CreatedView created = factory.createView(this.context, id, creationArgs);
-            Object direction = args.get("direction");
-            if (direction != null) {
-               created.getView().setLayoutDirection(((Number) direction).intValue());
-            }
+            CreatedView created = (CreatedView) this.controllerViews.platformViews.get(id);
             this.views.put(id, created);
             if (args.get("width") != null) {
                layout(created.getView(), args);

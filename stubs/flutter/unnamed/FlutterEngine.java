@@ -1,6 +1,7 @@
 // Stand-in for the Flutter engine: no Dart VM and no renderer. It keeps the plug-ins that the app
 // adds, attaches them to the engine and the activity, and carries platform messages between the
-// handlers that plug-ins set and the Dart side (see dartHandlers and dispatchFromDart).
+// handlers that plug-ins set and the Dart side (see dartHandlers and dispatchFromDart). It creates the
+// platform channel that Flutter's engine creates and hands it to the file's handler.
 package unnamed;
 
 import android.app.Activity;
@@ -27,10 +28,13 @@ public final class FlutterEngine implements Messenger {
    public final e renderer = new e(new FlutterJNI());
    /** The platform-view factories that plug-ins register, by view type. */
    public final HandlerRegistry platformViews = new HandlerRegistry(0);
+   /** The "flutter/platform" channel, handled by the platform role of FlutterPlatformBridge. */
+   public final SystemChannelHandler platformChannel = new SystemChannelHandler(this);
 
    public FlutterEngine(Context context) {
       this.context = context.getApplicationContext();
       new RequestBuilder(this, "flutter/platform_views").setCallback(new PlatformViewsChannel(this.context, this.platformViews));
+      this.platformChannel.channel.setCallback(new FlutterPlatformBridge(1, this.platformChannel));
    }
 
    /** Adds a plug-in: attaches it to the engine, and to the activity when one is attached. */
@@ -45,6 +49,7 @@ public final class FlutterEngine implements Messenger {
    public void attachToActivity(Activity activity) {
       this.activity = activity;
       this.binding = new ActivityBinding(activity);
+      this.platformChannel.handler = new PlatformHandler(1, new PlatformDelegate(activity, null));
       for (EnginePlugin plugin : this.plugins) {
          if (plugin instanceof ActivityLifecycleAware) {
             ((ActivityLifecycleAware) plugin).onAttachedToActivity(this.binding);
@@ -60,6 +65,7 @@ public final class FlutterEngine implements Messenger {
       }
       this.activity = null;
       this.binding = null;
+      this.platformChannel.handler = null;
    }
 
    /** An activity result, handed to the result listeners until one handles it. */

@@ -46,6 +46,7 @@ import unnamed.ChannelCall;
 import unnamed.ChannelError;
 import unnamed.DefaultCallCodec;
 import unnamed.FlutterEngine;
+import unnamed.JsonCallCodec;
 import unnamed.MapsApiSetup;
 import unnamed.PaymentsBackend;
 import unnamed.Task2;
@@ -133,7 +134,19 @@ public class DartSide {
 
    /** Sends one call from Dart and waits for its reply: the value, a ChannelError or NOT_IMPLEMENTED. */
    public static Object call(FlutterEngine engine, String channel, String method, Object arguments) throws InterruptedException {
+      if (channel.equals("flutter/platform")) {
+         return send(engine, channel, JsonCallCodec.INSTANCE.encodeMessage(new ChannelCall(arguments, method)), DartSide::decodeJson);
+      }
       return send(engine, channel, DefaultCallCodec.INSTANCE.encodeMessage(new ChannelCall(arguments, method)), DartSide::decode);
+   }
+
+   /** The JSON method codec's reply, on the system channels that use it. */
+   static Object decodeJson(ByteBuffer envelope) {
+      try {
+         return JsonCallCodec.INSTANCE.decodeValue(envelope);
+      } catch (ChannelError e) {
+         return e;
+      }
    }
 
    /**
@@ -368,6 +381,8 @@ public class DartSide {
             items.add(show(item));
          }
          return items.toString();
+      } else if (value instanceof JSONObject) {
+         return value.toString();
       } else if (value != null && value.getClass().getName().startsWith("unnamed.")) {
          List<String> fields = new ArrayList<>();
          try {

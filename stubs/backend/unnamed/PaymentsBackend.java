@@ -2,7 +2,9 @@
 // machine (the JDK's com.sun.net.httpserver) that keeps terminals and charges in memory and answers
 // the routes that the payment glue calls, in the shapes that it parses. The app reaches it through
 // the setting backend.url (see HttpCall); the provider app's processor reports a sale's outcome on
-// POST /processor/payment_charges/{orderReference}.
+// POST /processor/payment_charges/{orderReference}. A Softpay terminal's configuration names the
+// merchant, store and partner terminal that the Softpay app is set up with; its charges are made on
+// /softpos/bootstrap and synced from the app's result on /softpos/payment_charges/{id}/softpay-sync.
 package unnamed;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -16,9 +18,11 @@ import java.io.OutputStream;
 import java.math.BigDecimal;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class PaymentsBackend {
     /** Terminals by "publicKey/terminalId": the provider name and its configuration. */
@@ -27,17 +31,26 @@ public final class PaymentsBackend {
     public final Map<String, JSONObject> charges = new ConcurrentHashMap<>();
     public final HttpServer server;
 
+    /** Softpay keys registered by terminal ("publicKey/terminalId"), and app ids released. */
+    public final Map<String, JSONObject> softpayKeys = new ConcurrentHashMap<>();
+    public final List<String> releasedApps = new CopyOnWriteArrayList<>();
+
     /**
      * Starts on the port given, with the terminals that the list names, each "publicKey/terminalId/PROVIDER"
-     * (INGENICO_PHOS or SOFTPAY), separated by commas.
+     * (INGENICO_PHOS or SOFTPAY), separated by commas. A SOFTPAY terminal may add "/storeId" (default
+     * "S1"); its partner terminal id is its terminal id.
      */
     public PaymentsBackend(int port, String terminalList) throws IOException, JSONException {
         for (String entry : terminalList.split(",")) {
             String[] parts = entry.trim().split("/");
-            if (parts.length == 3) {
+            if (parts.length >= 3) {
                 JSONObject config = new JSONObject().put("provider", parts[2]);
                 if (parts[2].equals("INGENICO_PHOS")) {
                     config.put("phos", new JSONObject().put("token", UUID.randomUUID().toString()));
+                } else if (parts[2].equals("SOFTPAY")) {
+                    config.put("softpay", new JSONObject().put("sdkId", "sdk-" + parts[0]).put("manufacturerId", "backend")
+                            .put("appName", "softpos").put("merchantName", "Merchant " + parts[0])
+                            .put("storeId", parts.length > 3 ? parts[3] : "S1").put("partnerTerminalId", parts[1]));
                 }
                 this.terminals.put(parts[0] + "/" + parts[1], config);
             }
@@ -94,6 +107,29 @@ public final class PaymentsBackend {
         } else if (path.equals("/softpos/payment_charge") && method.equals("GET")) {
             JSONObject charge = this.charges.get(String.valueOf(exchange.getRequestHeaders().getFirst("x-charge-token")));
             send(exchange, charge != null ? 200 : 404, charge != null ? charge : error("Charge not found"));
+        } else if (path.equals("/softpos/bootstrap") && terminal.has("softpay")) {
+            // A Softpay charge's session: the terminal's Softpay configuration and the id of a new
+            // charge, which the app syncs once the Softpay app has answered.
+            String reference = UUID.randomUUID().toString();
+            this.charges.put(reference, new JSONObject().put("order_reference", reference).put("terminalId", terminalId).put("status", "PENDING"));
+            send(exchange, 200, new JSONObject(terminal.getJSONObject("softpay").toString()).put("sessionId", reference));
+        } else if (path.equals("/softpos/softpay-key") && method.equals("POST")) {
+            this.softpayKeys.put(publicKey + "/" + terminalId, new JSONObject(body));
+            send(exchange, 200, new JSONObject().put("registered", true));
+        } else if (path.equals("/softpos/softpay-release") && method.equals("POST")) {
+            this.releasedApps.add(new JSONObject(body).getString("currentAppId"));
+            send(exchange, 200, new JSONObject().put("released", true));
+        } else if (path.startsWith("/softpos/payment_charges/") && path.endsWith("/softpay-sync") && method.equals("POST")) {
+            JSONObject charge = this.charges.get(segments[3]);
+            if (charge == null) {
+                send(exchange, 404, error("Charge not found"));
+                return;
+            }
+            JSONObject sync = new JSONObject(body);
+            String status = sync.getString("status").toUpperCase(java.util.Locale.US);
+            charge.put("sync", sync).put("status", status.equals("SUCCEEDED") ? "SUCCEEDED" : "FAILED");
+            charge.putOpt("errorMessage", sync.opt("failureMessage"));
+            send(exchange, 200, charge);
         } else if (path.startsWith("/softpos/payment_charges/") && path.endsWith("/status") && method.equals("PUT")) {
             JSONObject charge = this.charges.get(segments[3]);
             if (charge == null) {

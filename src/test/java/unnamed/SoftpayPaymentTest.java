@@ -1,0 +1,61 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import it.trendservizi.tavolinux.DartSide;
+import it.trendservizi.tavolinux.MainActivity;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Card payments on channel t3_zpay with a terminal that the backend sets up for Softpay, as the
+ * registrant adds the plug-in: the backend is the stand-in that the start command uses.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SoftpayPaymentTest {
+   private PaymentsBackend backend;
+   private MainActivity activity;
+   private final List<Object> logs = new ArrayList<>();
+
+   @Before
+   public void start() throws Exception {
+      System.setProperty("backend.url", "http://127.0.0.1:8769");
+      this.backend = new PaymentsBackend(8769, "pk_test/T2/SOFTPAY");
+      this.activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      this.activity.engine.dartHandlers.put("t3_zpay/logs", (message, reply) -> this.logs.add(DefaultCallCodec.INSTANCE.decodeValue(message)));
+      DartSide.call(this.activity.engine, "t3_zpay/logs", "listen", null);
+   }
+
+   @After
+   public void stop() {
+      this.backend.stop();
+      System.clearProperty("backend.url");
+   }
+
+   private JSONObject call(String method, Object... pairs) throws Exception {
+      Map<String, Object> args = new HashMap<>();
+      for (int i = 0; i < pairs.length; i += 2) {
+         args.put((String) pairs[i], pairs[i + 1]);
+      }
+      return new JSONObject((String) DartSide.call(this.activity.engine, "t3_zpay", method, args));
+   }
+
+   @Test
+   public void initWithoutTheSoftpayAppGetsTheNotInstalledError() throws Exception {
+      JSONObject result = call("init", "publicKey", "pk_test", "terminalId", "T2", "provider", "softpay", "environment", "staging");
+      assertEquals(false, result.getBoolean("success"));
+      assertEquals(result.toString(), TerminalErrorCode.PROVIDER_APP_NOT_INSTALLED.code, result.getInt("errorCode"));
+   }
+}

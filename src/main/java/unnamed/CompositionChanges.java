@@ -310,9 +310,9 @@ public final class CompositionChanges implements Marker, ResultCallback, Payment
             SoftpayClientHandle handle = ((FlutterPlatformBridge)controller.first).createSoftpayClient((Context)this.errorHandler, (ComponentName)remembered, session, (SdkEnvironment)this.currentSet, (EnvironmentConfig)forgotten);
             SdkEnvironment client = (SdkEnvironment)this.currentSet;
             PaymentModule backend = (PaymentModule)sideEffects;
-            StoredSession sessionInfo = (StoredSession)this.pendingTracker;
+            TerminalCredentials sessionInfo = (TerminalCredentials)this.pendingTracker;
             String sessionId = session.json.optString("sessionId");
-            PaymentInfo paymentInfo = (PaymentInfo)this.consumers;
+            ChargePayload paymentInfo = (ChargePayload)this.consumers;
             ChargeCallback chargeCallback = (ChargeCallback)this.resultHandler;
             Function1 fallbackCallback = (Function1)this.extras;
             Function2 completion = (Function2)this.extras2;

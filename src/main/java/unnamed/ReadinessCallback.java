@@ -8,15 +8,17 @@ import kotlin.jvm.functions.Function2;
  * Waits for the provider client made for a payment session to be ready. A ready client goes on,
  * with the payment, to the completion; a client that is not ready, or a failure, ends the charge.
  * Kind 0 waits for the client that a terminal connection opened: its readiness arrives as the
- * terminal's payment configuration, and a ready terminal reports the connection (onReady); one
- * that is not ready, or a failure, fails the connection's callback.
+ * terminal's payment configuration, from which the terminal flow goes on (login, terminal set-up,
+ * release of the previous app, SoftposPaymentController.continueWithStatus) for the merchant that
+ * the backend's Softpay configuration names; once released, the connection is reported (onReady).
+ * A failure fails the connection's callback.
  */
 public final class ReadinessCallback implements PaymentCallback {
     public final SoftposPaymentController controller;
     public final String sessionId;
     public final SdkEnvironment client;
     public final PaymentModule backend;
-    public final StoredSession sessionInfo;
+    public final TerminalCredentials sessionInfo;
     public final SoftpayClientHandle handle;
     public final Object paymentInfo;
     public final ChargeCallback chargeCallback;
@@ -25,21 +27,26 @@ public final class ReadinessCallback implements PaymentCallback {
     public final int kind;
     public final PaymentCallback connectCallback;
     public final Function0 onReady;
+    public final TerminalCredentials credentials;
+    public final SoftpayConfig config;
 
     public ReadinessCallback(SoftposPaymentController controller, SdkEnvironment client, SoftpayClientHandle handle,
             TerminalCredentials credentials, SoftpayConfig config, PaymentModule backend, PaymentCallback callback, Function0 onReady) {
-        this(controller, null, client, backend, null, handle, credentials, null, null, null, 0, callback, onReady);
+        this(controller, null, client, backend, null, handle, credentials, null, null, null, 0, callback, onReady, credentials, config);
     }
 
     public ReadinessCallback(SoftposPaymentController controller, String sessionId, SdkEnvironment client, PaymentModule backend,
-            StoredSession sessionInfo, SoftpayClientHandle handle, Object paymentInfo, ChargeCallback chargeCallback,
+            TerminalCredentials sessionInfo, SoftpayClientHandle handle, Object paymentInfo, ChargeCallback chargeCallback,
             Function1 fallbackCallback, Function2 completion, int kind) {
-        this(controller, sessionId, client, backend, sessionInfo, handle, paymentInfo, chargeCallback, fallbackCallback, completion, kind, null, null);
+        this(controller, sessionId, client, backend, sessionInfo, handle, paymentInfo, chargeCallback, fallbackCallback, completion, kind, null, null, null, null);
     }
 
     private ReadinessCallback(SoftposPaymentController controller, String sessionId, SdkEnvironment client, PaymentModule backend,
-            StoredSession sessionInfo, SoftpayClientHandle handle, Object paymentInfo, ChargeCallback chargeCallback,
-            Function1 fallbackCallback, Function2 completion, int kind, PaymentCallback connectCallback, Function0 onReady) {
+            TerminalCredentials sessionInfo, SoftpayClientHandle handle, Object paymentInfo, ChargeCallback chargeCallback,
+            Function1 fallbackCallback, Function2 completion, int kind, PaymentCallback connectCallback, Function0 onReady,
+            TerminalCredentials credentials, SoftpayConfig config) {
+        this.credentials = credentials;
+        this.config = config;
         this.connectCallback = connectCallback;
         this.onReady = onReady;
         this.controller = controller;
@@ -58,10 +65,21 @@ public final class ReadinessCallback implements PaymentCallback {
     @Override
     public void onSuccess(Object result) {
         if (this.kind == 0) {
-            if (result instanceof PaymentConfig && ((PaymentConfig) result).ready) {
-                this.onReady.invoke();
-            } else {
-                this.connectCallback.onError(new PaymentException("Softpay client is not ready"));
+            try {
+                StoredSession link = new StoredSession(this.credentials.publicKey, this.credentials.terminalId, PaymentProvider.SOFTPAY, null, null, null, null, 504);
+                MerchantInfo terminal = TaggedHolder.buildMerchantInfo(this.config.json, true);
+                // The login action; its SDK entry (the client that sends the login and terminal
+                // requests to the provider app) is not among the files, so nothing sets it yet.
+                LoginNode login = new LoginNode();
+                Function1 log = text -> {
+                    android.util.Log.d("AcmepaySoftpay", (String) text);
+                    return kotlin.Unit.INSTANCE;
+                };
+                MultiTaskFunction onReleased = new MultiTaskFunction(log, "operation=connect released terminal=" + terminal.partnerTerminalId, this.onReady, 27);
+                SoftposPaymentController.continueWithStatus(this.controller, this.client, login, link, terminal, this.backend, (PaymentConfig) result,
+                        this.connectCallback, onReleased);
+            } catch (RuntimeException e) {
+                this.connectCallback.onError(e);
             }
             return;
         }

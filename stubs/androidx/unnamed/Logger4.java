@@ -11,6 +11,11 @@ public class Logger4 {
       throw new UnsupportedOperationException(message);
    }
 
+   /** Stops with an illegal-state failure (Compose's checks). */
+   public static void fail(String message) {
+      throw new IllegalStateException(message);
+   }
+
    public static void failWithValue(String value, String message) {
       throw new IllegalArgumentException(message + value);
    }

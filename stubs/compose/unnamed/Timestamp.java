@@ -4,6 +4,9 @@ package unnamed;
 public final class Timestamp {
    public static final int UNSPECIFIED = 16;
 
+   /** The unspecified colour, which a default value starts from. */
+   public static final long initial = UNSPECIFIED;
+
    public final long value;
 
    public Timestamp(long value) {

@@ -148,7 +148,7 @@ public final class ComposeLambda3 implements Function2 {
                 ((Integer) changed).intValue();
                 // The lowest bit is set on the value derived from changedFlags before it is
                 // forwarded.
-                int changed2 = vq3.r(this.changedFlags) | 1;
+                int changed2 = BitMaskUtil.updateChangedFlags(this.changedFlags) | 1;
                 lambda.h(this.second, this.third, fourth, fifth, sixth, (pd0) composer, changed2);
                 return Unit.INSTANCE;
             }
@@ -169,7 +169,7 @@ public final class ComposeLambda3 implements Function2 {
                 ((Integer) changed).intValue();
                 // This value is derived from a constant, because in this kind changedFlags holds a
                 // call argument.
-                int changed2 = vq3.r(24577);
+                int changed2 = BitMaskUtil.updateChangedFlags(24577);
                 f74.c(this.changedFlags, (Function2) first, (Function3) second, (tb0) third, (Function2) fourth, (bm5) fifth, (Function2) sixth, (pd0) composer, changed2);
                 return Unit.INSTANCE;
             }

@@ -58,7 +58,7 @@ public final class LambdaAdapter implements Function1 {
           result =
               MagnifierSupport.isSupported()
                   ? new MagnifierModifier(center, sizeCallback, factory)
-                  : EmptyModifier.INSTANCE;
+                  : ModifierRoot.empty;
         } else {
           // If Logger4.fail returns, the result is null.
           Logger4.fail("Magnifier is only supported on API level 28 and higher.");

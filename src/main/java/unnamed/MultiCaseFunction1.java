@@ -33,7 +33,7 @@ public final class MultiCaseFunction1 implements Function1 {
                 return bundle == null || !((Bundle) bundle).containsKey(key);
             }
             case 2: {
-                q85 node = (q85) value;
+                TraversableNode node = (TraversableNode) value;
                 ne2 semanticsNode = ((s85) node).C;
                 List nodes = (List) this.target.o;
                 // The list is created on the first node and appended to afterwards, then written
@@ -45,7 +45,7 @@ public final class MultiCaseFunction1 implements Function1 {
                     nodes = b13.U(new ne2[]{semanticsNode});
                 }
                 this.target.o = nodes;
-                return p85.SkipSubtreeAndContinueTraversal;
+                return TraversalAction.SkipSubtreeAndContinueTraversal;
             }
             default: {
                 b72 holder = (b72) value;

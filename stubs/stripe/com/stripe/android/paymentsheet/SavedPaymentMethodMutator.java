@@ -2,6 +2,18 @@
 package com.stripe.android.paymentsheet;
 
 public final class SavedPaymentMethodMutator {
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public Object b() {
+            return null;
+        }
+    }
+
+    public static Object b(SavedPaymentMethodMutator mutator, unnamed.StateHolder first, unnamed.StateHolder second, boolean enabled) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     public static Object a(SavedPaymentMethodMutator mutator, String id) {
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,8 @@
 // Stand-in for the Stripe SDK's LinkContentKt: the composable and lambda that the files call; with no screen on this machine they change nothing.
 package com.stripe.android.link.ui;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import unnamed.pd0;
 
 import kotlin.Unit;
 
@@ -11,4 +14,5 @@ public class LinkContentKt {
     public static Object p(Object a0, Object a1, Object a2) {
             return Unit.INSTANCE;
         }
+    public static Object e(com.stripe.android.link.model.LinkAccount a0, Function1 a1, Function1 a2, Function1 a3, Function1 a4, Function0 a5, int a6, pd0 a7, Integer a8) { return Unit.INSTANCE; }
 }

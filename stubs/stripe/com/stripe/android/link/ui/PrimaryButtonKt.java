@@ -7,4 +7,5 @@ public class PrimaryButtonKt {
     public static Object c(Integer a0, int a1, ComposeScope a2, int a3) {
         return Unit.INSTANCE;
     }
+    public static Object h() { return null; }
 }

@@ -21,4 +21,6 @@ public class PrimaryButtonNewKt {
     public static Object r(String a0, PrimaryButtonProcessingState a1, boolean a2, boolean a3, boolean a4, Function0 a5, unnamed.ContentScope a6, ComposeScope a7, int a8) {
         return Unit.INSTANCE;
     }
+    public static Object n() { return null; }
+    public static Object d() { return null; }
 }

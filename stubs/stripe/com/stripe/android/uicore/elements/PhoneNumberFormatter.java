@@ -1,7 +1,13 @@
-// Stand-in for the Stripe UI core's PhoneNumberFormatter: only its Metadata value.
+// Stand-in for the Stripe UI core's PhoneNumberFormatter: its Metadata value and the unknown region's transformation (the text is shown as typed).
 package com.stripe.android.uicore.elements;
 
 public class PhoneNumberFormatter {
+   public static final class UnknownRegion {
+      public static unnamed.FilterResult a(unnamed.AnnotatedString text) {
+         return new unnamed.FilterResult(text, unnamed.OffsetMap.EMPTY);
+      }
+   }
+
    public static final class Metadata {
       public final String prefix;
       public final String regionCode;

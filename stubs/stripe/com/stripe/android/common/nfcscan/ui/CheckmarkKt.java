@@ -13,4 +13,5 @@ public class CheckmarkKt {
     public static Object e(long a0, long a1, Function0 a2, Modifier3 a3, int a4, ComposeScope a5, int a6) {
         return Unit.INSTANCE;
     }
+    public static Object g(float dp, Object drawScope) { return Unit.INSTANCE; }
 }

@@ -1,5 +1,8 @@
 // Stand-in for the Stripe SDK's AccountPickerScreenKt: the error lambda that the files call; with no screen on this machine it changes nothing.
 package com.stripe.android.financialconnections.features.accountpicker;
+import unnamed.pf2;
+import kotlin.jvm.functions.Function0;
+import unnamed.pd0;
 
 import unnamed.ComposeScope;
 import kotlin.Unit;
@@ -13,4 +16,5 @@ public final class AccountPickerScreenKt {
     public static Object x(String a0, Function1 a1, int a2, ComposeScope a3, int a4) {
         return Unit.INSTANCE;
     }
+    public static Object w(com.stripe.android.financialconnections.presentation.Async a0, AccountPickerState a1, pf2 a2, Function1 a3, Function1 a4, Function0 a5, int a6, pd0 a7, Integer a8) { return Unit.INSTANCE; }
 }

@@ -20,4 +20,8 @@ public final class SharedPartnerAuthKt {
     public static Object x(boolean a0, ContentScope a1, ComposeScope a2, int a3) {
         return Unit.INSTANCE;
     }
+    public static Object u() { return null; }
+    public static Object y() { return null; }
+    public static Object c() { return null; }
+    public static Object d() { return null; }
 }

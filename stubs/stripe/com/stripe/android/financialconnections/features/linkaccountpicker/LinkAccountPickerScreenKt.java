@@ -1,5 +1,8 @@
 // Stand-in for the Stripe SDK's LinkAccountPickerScreenKt: the composable that the files call; with no screen on this machine it changes nothing.
 package com.stripe.android.financialconnections.features.linkaccountpicker;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import unnamed.pd0;
 
 import kotlin.Unit;
 
@@ -7,4 +10,5 @@ public class LinkAccountPickerScreenKt {
     public static Object h(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
             return Unit.INSTANCE;
         }
+    public static Object v(LinkAccountPickerState a0, Function1 a1, Function1 a2, Function0 a3, Function0 a4, Function1 a5, int a6, pd0 a7, Integer a8) { return Unit.INSTANCE; }
 }

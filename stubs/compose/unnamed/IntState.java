@@ -1,0 +1,8 @@
+// Stand-in for Compose's mutableIntStateOf: a MutableIntState made with its first value.
+package unnamed;
+
+public final class IntState extends se3 {
+   public IntState(int value) {
+      this.value = value;
+   }
+}

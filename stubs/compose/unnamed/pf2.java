@@ -1,0 +1,12 @@
+// Stand-in for Compose's LazyListState under the short name that the files use: its scroll
+// position (e), the first visible item's index (p) and scroll offset (q), as int states.
+package unnamed;
+
+public class pf2 {
+   public final Position e = new Position();
+
+   public static final class Position {
+      public final Object p = new se3();
+      public final Object q = new se3();
+   }
+}

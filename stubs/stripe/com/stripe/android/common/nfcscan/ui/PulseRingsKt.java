@@ -1,0 +1,6 @@
+// Stand-in for the Stripe SDK's PulseRingsKt: only the members that the files call; with no screen on this machine they change nothing.
+package com.stripe.android.common.nfcscan.ui;
+
+public class PulseRingsKt {
+    public static Object b() { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Stripe SDK's IbanConfig: its field's visual transformation; with no screen on this machine the text is shown as typed.
+package com.stripe.android.ui.core.elements;
+
+import unnamed.AnnotatedString;
+import unnamed.FilterResult;
+import unnamed.OffsetMap;
+
+public class IbanConfig {
+    public static FilterResult b(AnnotatedString text) { return new FilterResult(text, OffsetMap.EMPTY); }
+}

@@ -20,4 +20,14 @@ public abstract class Cancellation {
    public static ObjectVector derivedStateObservers() {
       return DERIVED_STATE_OBSERVERS;
    }
+
+   /** Kotlin's lazy(initializer): the value is computed on its first read. */
+   public static Lazy createHandle(kotlin.jvm.functions.Function0 initializer) {
+      return LazyFactory.create(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, initializer);
+   }
+
+   /** Compose's mutableStateOf(value): the value read back is the value last set. */
+   public static MutableValue newState(Object value) {
+      return new MutableValue(value);
+   }
 }

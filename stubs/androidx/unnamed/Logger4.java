@@ -14,4 +14,9 @@ public class Logger4 {
    public static void failWithValue(String value, String message) {
       throw new IllegalArgumentException(message + value);
    }
+
+   /** Kotlin's removeLast on an empty list: NoSuchElementException with the message. */
+   public static void warn(String message) {
+      throw new java.util.NoSuchElementException(message);
+   }
 }

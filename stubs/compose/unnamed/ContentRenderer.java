@@ -21,4 +21,8 @@ public interface ContentRenderer {
    /** Material's clickable Surface: no screen here, so nothing is drawn and onClick is not called. */
    public static void render(Function0 onClick, Modifier3 modifier, boolean enabled, qd4 shape, long color, long contentColor, fw border, float elevation, hz2 interactionSource, tb0 content, ComposeScope composer, int changed) {
    }
+
+   /** A Material composable with leading and trailing content, under this name: nothing is drawn here. */
+   public static void render(Shadow content, Modifier3 modifier, kotlin.jvm.functions.Function2 startContent, kotlin.jvm.functions.Function2 endContent, qd4 colors, long startOffset, long endOffset, ComposeState composer, int changed) {
+   }
 }

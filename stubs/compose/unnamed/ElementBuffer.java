@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class ElementBuffer {
+public class ElementBuffer {
    public Object[] items = new Object[16];
    public int size;
    public ElementSequence sequence;
@@ -24,5 +24,23 @@ public final class ElementBuffer {
       System.arraycopy(items, index + 1, items, index, size - index - 1);
       items[--size] = null;
       return removed;
+   }
+
+   public Object get(int index) {
+      if (index < 0 || index >= size) {
+         throw new IndexOutOfBoundsException("Index " + index + ", size " + size);
+      }
+      return items[index];
+   }
+
+   public void addAll(ElementBuffer other) {
+      for (int i = 0; i < other.size; i++) {
+         add(other.items[i]);
+      }
+   }
+
+   /** The first item, as a single value in place of the list. */
+   public Object toValue() {
+      return get(0);
    }
 }

@@ -26,4 +26,9 @@ public final class AdjustMode {
    public static void fail(String message, Throwable cause) {
       throw new RuntimeException(message, cause);
    }
+
+   /** Kotlin's require(false) { message }: IllegalArgumentException with the message. */
+   public static void fail(String message) {
+      throw new IllegalArgumentException(message);
+   }
 }

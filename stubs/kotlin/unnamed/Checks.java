@@ -23,4 +23,9 @@ public final class Checks {
       }
       return value;
    }
+
+   /** Kotlin's require(false, message): IllegalArgumentException with the message. */
+   public static void failArgument(String message) {
+      throw new IllegalArgumentException(message);
+   }
 }

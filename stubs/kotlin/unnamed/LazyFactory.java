@@ -53,4 +53,9 @@ public final class LazyFactory {
       return new ListenerExtension() {
       };
    }
+
+   /** Compose's Paragraph(text, style, constraints, density, fontFamilyResolver, maxLines, ellipsis): nothing is laid out here. */
+   public static MeasuredText measure(String text, FontFamily style, long constraints, DensityConverter density, hj1 resolver, int maxLines, int flags) {
+      return new MeasuredText();
+   }
 }

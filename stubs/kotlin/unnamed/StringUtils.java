@@ -86,4 +86,9 @@ public final class StringUtils {
    public static boolean matches(String text, String other, boolean ignoreCase) {
       return text == null ? other == null : ignoreCase ? text.equalsIgnoreCase(other) : text.equals(other);
    }
+
+   /** The text n times over, as Kotlin's repeat(n). */
+   public static String repeat(int n, String text) {
+      return text.repeat(n);
+   }
 }

@@ -7,4 +7,9 @@ public final class CoroutineUtils {
    public static Object withContext(Function2 block, SuspendContinuation continuation) {
       return block.invoke(null, continuation);
    }
+
+   /** coroutineScope(block) as the files also call it. */
+   public static Object runScoped(Function2 block, kotlin.coroutines.Continuation continuation) {
+      return block.invoke(null, continuation);
+   }
 }

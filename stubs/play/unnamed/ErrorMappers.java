@@ -103,4 +103,9 @@ public final class ErrorMappers {
     public static InsetValues toInsetsValue(InsetValues insets) {
         return new InsetValues(insets.left, insets.top, insets.right, insets.bottom);
     }
+
+    /** Compose's message for a value that the saveable-state registry cannot save. */
+    public static String rejectionMessage(Object value) {
+        return value + " cannot be saved using the current SaveableStateRegistry.";
+    }
 }

@@ -5,10 +5,10 @@ package unnamed;
  * instance.
  */
 final class AlignedNodeElement<T> extends StateHolder2 {
-    public final AlignmentValue alignment;
-    public final ArrangementMode arrangement;
+    public final AnchorAnimationState alignment;
+    public final MeasureCallback arrangement;
 
-    public AlignedNodeElement(final AlignmentValue alignment, final ArrangementMode arrangement) {
+    public AlignedNodeElement(final AnchorAnimationState alignment, final MeasureCallback arrangement) {
         this.alignment = alignment;
         this.arrangement = arrangement;
     }
@@ -32,25 +32,25 @@ final class AlignedNodeElement<T> extends StateHolder2 {
     }
 
     @Override
-    public final nx2 getState() {
+    public final Node getState() {
         final SizeAnimationNode f = new SizeAnimationNode();
         f.animationState = this.alignment;
         f.measureBlock = this.arrangement;
-        f.lookaheadScope = vc3.Vertical;
+        f.lookaheadScope = ScrollAxis.Vertical;
         return f;
     }
 
     @Override
-    public final void setState(final nx2 node) {
+    public final void setState(final Node node) {
         final SizeAnimationNode f = (SizeAnimationNode) node;
         f.animationState = this.alignment;
         f.measureBlock = this.arrangement;
-        f.lookaheadScope = vc3.Vertical;
+        f.lookaheadScope = ScrollAxis.Vertical;
     }
 
     @Override
     public final int hashCode() {
         // Includes the constant Vertical hash. Equal elements still hash alike.
-        return (this.alignment.hashCode() * 31 + this.arrangement.hashCode()) * 31 + vc3.Vertical.hashCode();
+        return (this.alignment.hashCode() * 31 + this.arrangement.hashCode()) * 31 + ScrollAxis.Vertical.hashCode();
     }
 }

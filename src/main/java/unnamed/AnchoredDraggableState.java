@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class AnchoredDraggableState implements Stepper {
@@ -26,8 +27,8 @@ public final class AnchoredDraggableState implements Stepper {
     }
 
     @Override
-    public final Object animate(Priority priority, BinaryCallback block, ContinuationBase continuation) {
-        Object result = ScopeRunner.runScoped(new SuspendBlock(this, priority, block, null, 15), continuation);
+    public final Object animate(Priority priority, Function2 block, ContinuationBase continuation) {
+        Object result = CoroutineUtils.runScoped(new SuspendBlock(this, priority, block, null, 15), continuation);
         if (result == CoroutineIntrinsics.getCOROUTINE_SUSPENDED()) {
             return result;
         }

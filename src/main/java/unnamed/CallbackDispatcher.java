@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Result;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import java.util.concurrent.Future;
 
 public final class CallbackDispatcher implements Function1 {
    public final int kind;
@@ -35,25 +37,25 @@ public final class CallbackDispatcher implements Function1 {
          }
          case 3: {
             final boolean booleanValue = (Boolean)o;
-            final FlagHolder flagHolder = (FlagHolder)this.target;
+            final EnabledFlag flagHolder = (EnabledFlag)this.target;
             if (flagHolder != null) {
                flagHolder.enabled = booleanValue;
             }
             return Unit.INSTANCE;
          }
          case 2: {
-            final PendingContinuation continuation = (PendingContinuation)this.target;
+            final Continuation continuation = (Continuation)this.target;
             final Unit instance = Unit.INSTANCE;
             // Resumes the continuation with a successful Unit result.
             continuation.resumeWith(instance);
             return instance;
          }
          case 1: {
-            ((Profiler)this.target).cancel(false);
+            ((Future)this.target).cancel(false);
             return Unit.INSTANCE;
          }
          case 0: {
-            ((HttpStack)this.target).cancel();
+            ((HttpCall)this.target).cancel();
             return Unit.INSTANCE;
          }
       }

@@ -26,15 +26,15 @@ public final class EnabledStateAction implements Function1 {
             case 0:
                 // The view and its tracker are updated before the action is created. The kind
                 // passed to ToggleAction mirrors this branch.
-                ButtonBinding buttonBinding = (ButtonBinding) boundaryFinder;
-                ScopeHandle handle = (ScopeHandle) obj;
-                ((ClickableView) buttonBinding.view).setEnabled(isEnabled);
-                ((EnabledTracker) buttonBinding.tracker).update(isEnabled);
+                ControlGroup buttonBinding = (ControlGroup) boundaryFinder;
+                ToggleOwner handle = (ToggleOwner) obj;
+                ((ToggleControl) buttonBinding.control).setEnabled(isEnabled);
+                ((ToggleIndicator) buttonBinding.indicator).setChecked(isEnabled);
                 return new ToggleAction(handle, buttonBinding, 0);
             default:
-                ControlBinding controlBinding = (ControlBinding) boundaryFinder;
-                ScopeHandle handle2 = (ScopeHandle) obj;
-                controlBinding.setEnabled(isEnabled);
+                ToggleableItem controlBinding = (ToggleableItem) boundaryFinder;
+                ToggleOwner handle2 = (ToggleOwner) obj;
+                controlBinding.setToggled(isEnabled);
                 return new ToggleAction(handle2, controlBinding, 1);
         }
     }

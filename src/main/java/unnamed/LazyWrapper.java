@@ -2,12 +2,12 @@ package unnamed;
 
 public final class LazyWrapper implements ValueProvider {
 
-    public final SelectionHandle handle;
+    public final Lazy handle;
 
     /**
      * The handle is created once, here, from an initializer built with keyIndex.
      */
     public LazyWrapper(int keyIndex) {
-        this.handle = Cancellation.createHandle(new IndexedInitializer(keyIndex));
+        this.handle = Cancellation.createHandle(new IndexedFactory(keyIndex));
     }
 }

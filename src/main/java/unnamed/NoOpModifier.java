@@ -3,16 +3,16 @@ package unnamed;
 /**
  * Stateless singleton. a wraps the content with a false flag, and b wraps i21.t with a true flag.
  */
-public final class NoOpModifier implements hx {
+public final class NoOpModifier implements ModifierChain {
     public static final NoOpModifier instance = new NoOpModifier();
 
     @Override
-    public final ox2 a(ox2 base, l8 content) {
-        return base.d(new bx(content, false));
+    public final Modifier3 applyWithStyle(Modifier3 base, AlignmentSpec content) {
+        return base.then(new CacheKey(content, false));
     }
 
     @Override
-    public final ox2 b(ox2 base) {
-        return base.d(new bx(i21.t, true));
+    public final Modifier3 applyBase(Modifier3 base) {
+        return base.then(new CacheKey(Alignments.center, true));
     }
 }

@@ -5,6 +5,7 @@ public final class SizeAnimationNode extends Node implements MeasuringNode {
     public MeasureCallback measureBlock;
     public StateSlot stateSlot;
     public boolean measuredOnce;
+    public ScrollAxis lookaheadScope;
 
     @Override
     public final void onReset() {

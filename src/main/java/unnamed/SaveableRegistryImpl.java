@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -12,12 +13,12 @@ import java.util.Set;
  * Holds two tables: fixed key-to-list entries copied from the constructor map, and provider lists
  * registered at runtime that are only evaluated in collectAll.
  */
-public final class KeyedRegistry implements KeyedLookup {
+public final class SaveableRegistryImpl implements KeyedLookup {
     public final Function1 invoker;
     public final KeyedTable staticTable;
     public KeyedTable dynamicTable;
 
-    public KeyedRegistry(Map map, Function1 factory) {
+    public SaveableRegistryImpl(Map map, Function1 factory) {
         KeyedTable table;
         this.invoker = factory;
         // A null or empty map leaves staticTable null, and every reader checks for that.
@@ -33,7 +34,7 @@ public final class KeyedRegistry implements KeyedLookup {
     }
 
     @Override
-    public final RegistryEntry register(ValueProvider provider, String str) {
+    public final RegistryEntry register(Function0 provider, String str) {
         // A key is accepted only if it has at least one non-whitespace character; an empty or
         // all-blank key falls through to failArgument.
         int length = str.length();
@@ -42,7 +43,7 @@ public final class KeyedRegistry implements KeyedLookup {
                 KeyedTable keyedTable = this.dynamicTable;
                 // The dynamic table is created on first registration.
                 if (keyedTable == null) {
-                    long[] emptyGroup = TableDefaults.EMPTY_GROUP;
+                    long[] emptyGroup = HashTables.EMPTY_GROUP;
                     keyedTable = new KeyedTable();
                     this.dynamicTable = keyedTable;
                 }
@@ -137,7 +138,7 @@ public final class KeyedRegistry implements KeyedLookup {
                                 // A single provider returning null drops the key entirely, while
                                 // with several providers null results are kept in the list.
                                 if (list.size() == 1) {
-                                    Object invoke = ((ValueProvider) list.get(0)).invoke();
+                                    Object invoke = ((Function0) list.get(0)).invoke();
                                     if (invoke != null) {
                                         // Any non-null value the filter rejects aborts the whole
                                         // collection; no partial map is returned.
@@ -145,13 +146,13 @@ public final class KeyedRegistry implements KeyedLookup {
                                             AdjustMode.fail(ErrorMappers.rejectionMessage(invoke));
                                             return null;
                                         }
-                                        hashMap.put(str, AbstractBase.listOf(invoke));
+                                        hashMap.put(str, AbstractBase.singletonListOf(invoke));
                                     }
                                 } else {
                                     int size = list.size();
                                     ArrayList arrayList = new ArrayList(size);
                                     for (int i = 0; i < size; i++) {
-                                        Object invoke2 = ((ValueProvider) list.get(i)).invoke();
+                                        Object invoke2 = ((Function0) list.get(i)).invoke();
                                         if (invoke2 != null && !matchesFilter(invoke2)) {
                                             AdjustMode.fail(ErrorMappers.rejectionMessage(invoke2));
                                             return null;

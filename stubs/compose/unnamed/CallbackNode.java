@@ -1,0 +1,6 @@
+// Stand-in for a Compose node that holds a callback for its owner node; nothing calls it here.
+package unnamed;
+
+public final class CallbackNode extends Node {
+   public kotlin.jvm.functions.Function1 callback;
+}

@@ -7,10 +7,32 @@ public final class Heartbeat implements Runnable {
     public final ClientConnection connection;
     public final MessengerConnection dispatcher;
     public boolean started;
+    /** The same two, under the names that the ping tasks read: the client connection and its owner. */
+    public final ClientConnection client;
+    public final MessengerConnection owner;
+    /** The ping that is due now; a reply to an older one is dropped. */
+    public volatile PingAttempt current;
 
     public Heartbeat(ClientConnection connection, MessengerConnection dispatcher) {
         this.connection = connection;
         this.dispatcher = dispatcher;
+        this.client = connection;
+        this.owner = dispatcher;
+    }
+
+    /** The next ping is due after the delay, counting the idle pings so far. */
+    public synchronized void scheduleNext(long delayMillis, int count) {
+        PingAttempt previous = current;
+        current = new PingAttempt(this, previous != null ? previous.id : null, count,
+                count > 0 && previous != null ? previous.lastSeen : System.currentTimeMillis());
+        dispatcher.getWorkHandler().removeCallbacks(this);
+        started = true;
+        dispatcher.getWorkHandler().postDelayed(this, delayMillis);
+    }
+
+    /** The current ping waits another interval (the connection is busy). */
+    public synchronized void reschedule() {
+        scheduleNext(INTERVAL_MS, 0);
     }
 
     public synchronized void start() {

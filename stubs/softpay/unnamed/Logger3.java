@@ -35,4 +35,9 @@ public final class Logger3 {
         }
         return summary;
     }
+
+    /** The route a reply is checked for: the one it names, else the request shape of the request's action. */
+    public static Object resolve(RequestTask2 request, Object route, boolean strict) {
+        return route != null || strict ? route : request.config.descriptor.request;
+    }
 }

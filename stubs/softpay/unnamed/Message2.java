@@ -9,6 +9,8 @@ public abstract class Message2 {
     public RequestOptions options;
     public RequestId requestId;
     public int flags;
+    /** The route that a reply names, checked against its request. */
+    public Object route;
     public final Bundle data = new Bundle();
 
     public Bundle getData() {

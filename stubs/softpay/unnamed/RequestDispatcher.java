@@ -4,7 +4,7 @@ package unnamed;
 import android.os.Handler;
 import kotlin.jvm.functions.Function0;
 
-public abstract class RequestDispatcher {
+public abstract class RequestDispatcher implements LoggableComponent {
     public final DispatcherSettings settings;
     public final ClientContext sdk;
     public final Context2 logger;
@@ -13,6 +13,10 @@ public abstract class RequestDispatcher {
     public final String name = getClass().getSimpleName();
     /** The requests this dispatcher started and the entries of those that moved on. */
     public final RequestRegistry registry = new RequestRegistry();
+    /** The dispatcher itself, under the name that the completion tasks read its registry through. */
+    public final RequestDispatcher config = this;
+    /** The work waiting to be sent again (a retry after the provider app went away). */
+    public final PendingStore store = new PendingStore();
 
     protected RequestDispatcher(DispatcherSettings settings) {
         this.settings = settings;
@@ -61,6 +65,11 @@ public abstract class RequestDispatcher {
     /** Moves the request to the state; a request already in a final state stays there. */
     public static Boolean storeRequest(RequestDispatcher dispatcher, RequestTask2 request, RequestType state, ProcessingError failure, Object completion, Long timeout, int defaults) {
         synchronized (request) {
+            if (completion instanceof Function0) {
+                // The request's end is held back: the pending end runs after the timeout and ends it then.
+                request.completion = CompletionHandle.schedule(request.getHandler(), (Function0) completion, timeout != null ? timeout : 0L);
+                return Boolean.TRUE;
+            }
             RequestType current = request.state;
             if (current != null && current != RequestType.CREATED && current.isTerminal() && current != RequestType.NOT_PROCESSED) {
                 return Boolean.FALSE;
@@ -153,6 +162,36 @@ public abstract class RequestDispatcher {
             ((kotlin.jvm.functions.Function2) callback).invoke(params, capabilities);
         } else if (callback instanceof kotlin.jvm.functions.Function1) {
             ((kotlin.jvm.functions.Function1) callback).invoke(params);
+        }
+    }
+
+    @Override
+    public PluginLogger getLogger() {
+        return logger;
+    }
+
+    public PendingStore getStore() {
+        return store;
+    }
+
+    /** Queues the work to be sent again and runs what is queued on the main looper; mode 1 is work that may not be replayed. */
+    public void enqueue(String name, int mode, Runnable work) {
+        store.add(name, mode, work);
+        new Handler(android.os.Looper.getMainLooper()).post(store::runAll);
+    }
+
+    /** The reply's check against the request: a request that has ended takes no reply, else the dispatcher validates it for the route. */
+    public static ProcessingError checkRequest(RequestDispatcher dispatcher, RequestTask2 request, Object route, int defaults) {
+        if (request.isDone()) {
+            return toFailure(dispatcher, request, "reply", new IllegalStateException("request already " + request.state), 310, null, null, 0);
+        }
+        return dispatcher.validateRequest(request, 0, route, route instanceof NavigationRange ? (NavigationRange) route : null);
+    }
+
+    /** Hands the reply to the dispatcher's handling of the request's messages; a reply it does not take goes to the completion. */
+    public static void invokeCallback(RequestDispatcher dispatcher, RequestTask2 request, Message2 message, Object result, kotlin.jvm.functions.Function1 completion) {
+        if (!Boolean.TRUE.equals(dispatcher.handleMessage(request, message, result, request.cachedResponse))) {
+            completion.invoke(result);
         }
     }
 }

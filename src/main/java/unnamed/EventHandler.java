@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class EventHandler extends Node implements ScopeHandler {
-    public Callback callback;
+    public kotlin.jvm.functions.Function1 callback;
 
     @Override
     public final void handle(HandlerScope e) {

@@ -17,7 +17,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Sends Messages to a remote Messenger, keeps connection state bits under lock, and on the first
  * error fails every pending call and stops the handler and looper thread.
  */
-public final class MessengerConnection implements Nameable, DataSource {
+public final class MessengerConnection implements Nameable, DataSource, LoggableComponent {
     public final ProtocolVersionSet parent;
     public final ChannelFunction errorHandler;
     public final CallbackHandler config;

@@ -206,13 +206,13 @@ public final class RequestCompletionTask extends Lambda implements Function0 {
          // zero timeout; 3 for a retry with a timeout.
          if (!isFinal) {
             if (this.tag.equals("B")) {
-               if (!this.request.config.options.enabled) {
+               if (!this.request.config.descriptor.enabled) {
                   if (!this.owner.getStore().isEmpty()) {
                      replyCode = 1;
                   } else {
                      ClientSession session = this.owner.sdk.getSession();
-                     RequestMatcher matcher = new RequestMatcher(this.request, 1);
-                     if ((RequestEntry) CollectionHelpers.firstOrNull(CodecConfig.filter(session.sessions.values(), matcher)) == null) {
+                     RequestPredicate matcher = new RequestPredicate(this.request, 1);
+                     if ((RequestEntry) CollectionsUtil.firstOrNull(CodecConfig.filter(session.sessions.values(), matcher)) == null) {
                         if (!this.request.shouldRetry(false)) {
                            replyCode = 1;
                         } else if (timeout != 0L) {
@@ -232,11 +232,11 @@ public final class RequestCompletionTask extends Lambda implements Function0 {
             }
          }
 
-         CompletionAction completion;
+         DelayedRetry completion;
          // Only reply code 3 gets a CompletionAction, built from the result, fallback and
          // callback.
          if (replyCode >= 3) {
-            completion = new CompletionAction(this.request, this.owner, newResult, this.fallback, this.result, this.callback);
+            completion = new DelayedRetry(this.request, this.owner, newResult, this.fallback, this.result, this.callback);
          } else {
             completion = null;
          }

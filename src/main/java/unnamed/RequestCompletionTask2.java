@@ -162,7 +162,7 @@ public final class RequestCompletionTask2 extends Lambda implements Function0 {
                         if (logger != null && hasResult && logger.logger.isLoggable(3)) {
                            LogRecord record = null;
                            try {
-                              Throwable cause = ErrorCodes.getThrowable(this.result);
+                              Throwable cause = NetworkErrors.getThrowable(this.result);
                               Object[] args = {(String) this.callback, (RequestTask2) this.request, this.result, previous};
                               record = logger.logger.buildEvent(cause,
                                       "Request already completed, ignoring failure: '%s' -> %s: %s -> %s", args);
@@ -208,13 +208,13 @@ public final class RequestCompletionTask2 extends Lambda implements Function0 {
                   if (suppressed) {
                      retryMode = 0;
                   } else if (((String) this.callback).equals("B")) {
-                     if (!((RequestTask2) this.request).config.policy.skipRetry) {
+                     if (!((RequestTask2) this.request).config.descriptor.enabled) {
                         if (((RequestDispatcher) this.owner).getStore().isAvailable()) {
                            ClientSession session = ((RequestDispatcher) this.owner).sdk.currentSession();
                            RequestTask2 request = (RequestTask2) this.request;
                            RequestPredicate predicate = new RequestPredicate(request, 1);
                            if ((RequestEntry) CollectionsUtil.firstOrNull(CodecConfig.filter(session.queue.items(), predicate)) == null) {
-                              if (((RequestTask2) this.request).canRetry(false)) {
+                              if (((RequestTask2) this.request).shouldRetry(false)) {
                                  if (delayMillis != 0L) {
                                     retryMode = 3;
                                  }
@@ -311,7 +311,7 @@ public final class RequestCompletionTask2 extends Lambda implements Function0 {
                Object replyId = this.result;
                PingAttempt attempt = (PingAttempt) this.lock;
                Heartbeat heartbeat = (Heartbeat) this.request;
-               MessengerConnection connection = heartbeat.connection;
+               MessengerConnection connection = heartbeat.dispatcher;
                ClientConnection client = heartbeat.client;
                ReentrantLock lock = (ReentrantLock) this.owner;
                System.currentTimeMillis();
@@ -333,7 +333,7 @@ public final class RequestCompletionTask2 extends Lambda implements Function0 {
                         if (!ObjectUtils.areEqual(pingId, replyId)) {
                            connection.logger.logFormat(5, "Ignoring ping response with different id: %s != %s -> %s", pingId,
                                    replyId, attempt);
-                        } else if (error != null && client.channel.isOpen()) {
+                        } else if (error != null && !client.disposed) {
                            client.fail(490, 80, "connection invalid: " + pingId + " - " + error, false);
                         } else {
                            heartbeat.scheduleNext(20000L, attempt.count + 1);

@@ -28,6 +28,8 @@ public class RequestOptionsHolder implements LockableOptions, Describable, Death
     public final String name;
     public final LockLevel lock;
     public Boolean memoryCacheable;
+    /** How long the end of a request with these options is held back for a retry; guarded by lock. */
+    public Long timeout;
 
     public RequestOptionsHolder(ErrorInfo info, PluginLogger logger) {
         this.info = info;

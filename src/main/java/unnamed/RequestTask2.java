@@ -49,6 +49,10 @@ public final class RequestTask2 extends RecordResolver implements RequestSource,
     public SessionInfo urlPolicy;
     public SessionInfo cookiePolicy;
     public RequestOptionsHolder sessionState;
+    /** The pending end of the request, when its end is held back for a retry delay. */
+    public volatile CompletionHandle completion;
+    /** The request's retry options: the delay before a held-back end. */
+    public final RequestOptions retryOptions = new RequestOptions();
     public final String name;
     public SessionInfo fallbackPolicy;
 
@@ -369,5 +373,18 @@ public final class RequestTask2 extends RecordResolver implements RequestSource,
     public final boolean shouldRetry(boolean force) {
         // Aborted requests never retry. force allows a retry even after a terminal state.
         return flags.retryEnabled && !isAborted() && (force || !state.isTerminal());
+    }
+
+    public final RequestOptions options() {
+        return retryOptions;
+    }
+
+    /** A request whose settings allow no retry: its failure is final. */
+    public final boolean isFinal() {
+        return !flags.retryEnabled;
+    }
+
+    public final boolean isSuppressed() {
+        return isFinal();
     }
 }

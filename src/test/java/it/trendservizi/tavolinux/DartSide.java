@@ -27,6 +27,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
 import digital.paynetics.phos.PhosActivity;
+import io.softpay.ServerService;
 import io.flutter.plugins.sharedpreferences.SharedPreferencesAsyncApiSetup;
 import io.flutter.plugins.urllauncher.WebViewActivity;
 
@@ -206,6 +207,7 @@ public class DartSide {
       while (!done[0] && System.currentTimeMillis() < end) {
          ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
          deliverResult(engine.activity);
+         deliverNewIntent(engine.activity);
          Thread.sleep(10);
       }
       return done[0] ? reply[0] : "no reply";
@@ -222,7 +224,7 @@ public class DartSide {
       }
    }
 
-   /** Installs the stand-in provider apps on the device: PHOS's login and sale activity. */
+   /** Installs the stand-in provider apps on the device: PHOS's login and sale activity, and Softpay's service (both flavours: sandbox and production) for binding. */
    public static void installProviderApps() {
       ShadowPackageManager packages = Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
       ComponentName phos = new ComponentName("digital.paynetics.phos", PhosActivity.class.getName());
@@ -231,6 +233,22 @@ public class DartSide {
       filter.addAction("digital.paynetics.phos.SALE");
       filter.addCategory(Intent.CATEGORY_DEFAULT);
       packages.addIntentFilterForActivity(phos, filter);
+      for (String softpayPackage : new String[] {"io.softpay.sandbox", "io.softpay"}) {
+         ComponentName softpay = new ComponentName(softpayPackage, ServerService.class.getName());
+         packages.addServiceIfNotPresent(softpay);
+         Intent bind = new Intent().setComponent(softpay);
+         Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(bind, softpay,
+               Robolectric.buildService(ServerService.class, bind).create().get().onBind(bind));
+      }
+   }
+
+   /** Plays Android for an intent that another app starts the app's running activity with: the activity gets it as a new intent. */
+   public static void deliverNewIntent(Activity activity) {
+      Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+      if (activity != null && next != null && activity.getComponentName().equals(next.getComponent())) {
+         Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+         new android.app.Instrumentation().callActivityOnNewIntent(activity, next);
+      }
    }
 
    /**

@@ -1,0 +1,92 @@
+// Stand-in for the Softpay provider app (another program): its service io.softpay.ServerService, which
+// the provider SDK's client binds (<package>/io.softpay.ServerService) and talks to through a Messenger.
+// It reads each Message in the form that the SDK's ProtocolVersionSet.buildMessage writes (what: the
+// message kind, MapUtils.indexOf; arg1: the protocol version, major << 16 | minor; arg2: the message
+// number; replyTo: the client's Messenger; data: one PersistableBundle under each BundleKeys key's
+// name) and answers in the form that the SDK's ConnectionTask and ResultHandler read: the same kind,
+// version and number, replyTo this service's Messenger (the binder its pending call waits on). The
+// bundles' hidden keys are read and written through the SDK's key objects, as they are.
+// A request for an action (kind SupportedSizes.size110, the dispatcher's level as group) is taken:
+// the reply's RequestKeys.RESULT bundle holds RequestKeys.keyResult true. A Softpay login call (its
+// payload holds CredentialKeys.hasToken) logs the terminal in, and the app that asked is sent the
+// intent that the provider app returns to it with: extras SOFTPAY_REQUEST_ID (this app's id for the
+// request) and SOFTPAY_REQUEST_STATE (SUCCEEDED). Any other message is logged and not answered.
+package io.softpay;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.IBinder;
+import android.os.Looper;
+import android.os.Message;
+import android.os.Messenger;
+import android.os.PersistableBundle;
+import android.os.Process;
+import android.os.RemoteException;
+import android.util.Log;
+
+import java.util.UUID;
+
+import unnamed.BundleKeys;
+import unnamed.BundleUtils;
+import unnamed.CredentialKeys;
+import unnamed.MapUtils;
+import unnamed.MessageKind;
+import unnamed.RequestKeys;
+import unnamed.SupportedSizes;
+
+public class ServerService extends Service {
+    public static final String TAG = "SoftpayApp";
+    public final Messenger messenger = new Messenger(new Handler(Looper.getMainLooper(), this::receive));
+    /** Whether a login call has logged the terminal in. */
+    public boolean loggedIn;
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return this.messenger.getBinder();
+    }
+
+    public boolean receive(Message message) {
+        MessageKind kind = MapUtils.toKind(message.what);
+        PersistableBundle payload = (PersistableBundle) message.getData().getParcelable(BundleKeys.currentKey.name);
+        if (kind.id == SupportedSizes.size110.id && message.replyTo != null) {
+            PersistableBundle result = new PersistableBundle();
+            BundleUtils.put(result, RequestKeys.keyResult, Boolean.TRUE);
+            answer(message, RequestKeys.RESULT.name, result);
+            if (payload != null && payload.containsKey(CredentialKeys.hasToken.name)) {
+                this.loggedIn = true;
+                Log.i(TAG, "terminal logged in");
+                returnToApp(message, UUID.randomUUID().toString(), "SUCCEEDED");
+            }
+            return true;
+        }
+        Log.w(TAG, "no answer for message kind " + kind.id + "/" + kind.group + " (version " + (message.arg1 >>> 16) + "." + (message.arg1 & 0xffff) + ")");
+        return true;
+    }
+
+    /** Sends the client the reply to the message: its kind, version and number, with the bundle under the name. */
+    public void answer(Message request, String name, PersistableBundle bundle) {
+        Message reply = Message.obtain(null, request.what, request.arg1, request.arg2);
+        reply.replyTo = this.messenger;
+        reply.getData().putParcelable(name, bundle);
+        try {
+            request.replyTo.send(reply);
+        } catch (RemoteException e) {
+            Log.w(TAG, "client gone", e);
+        }
+    }
+
+    /** Starts the activity of the app that sent the message, with the request's id and state. */
+    public void returnToApp(Message request, String requestId, String state) {
+        int uid = request.sendingUid >= 0 ? request.sendingUid : Process.myUid();
+        String[] packages = getPackageManager().getPackagesForUid(uid);
+        Intent intent = packages == null || packages.length == 0 ? null : getPackageManager().getLaunchIntentForPackage(packages[0]);
+        if (intent == null) {
+            Log.w(TAG, "no activity to return to for uid " + uid);
+            return;
+        }
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP)
+                .putExtra("SOFTPAY_REQUEST_ID", requestId).putExtra("SOFTPAY_REQUEST_STATE", state);
+        startActivity(intent);
+    }
+}

@@ -8,6 +8,13 @@ public class Destination {
       return id;
    }
 
+   /** The graph that holds this destination, or null for the root. */
+   public UiStateStorage parent;
+
+   public UiStateStorage getParent() {
+      return parent;
+   }
+
    /** The name of the navigator that this destination belongs to ("composable", "dialog", ...). */
    public String navigatorName;
 

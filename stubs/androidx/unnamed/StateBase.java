@@ -6,6 +6,14 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 public class StateBase {
+   /**
+    * Compose's tween(durationMillis, delayMillis, easing) with its defaults mask: bit 1 the
+    * duration (300 ms), bit 2 the delay (0), bit 4 the easing (FastOutSlowIn).
+    */
+   public static TweenSpec animationSpec(int durationMillis, int delayMillis, EasingCurve easing, int defaults) {
+      return new TweenSpec((defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis, (defaults & 4) != 0 ? Easings.standard : easing);
+   }
+
    /** Compose Material's Divider(modifier, color, thickness, startIndent): nothing is drawn on this machine. */
    public static void draw(Modifier3 modifier, long color, float thickness, float startIndent, ComposeScope composer, int changed, int defaults) {
    }

@@ -49,6 +49,18 @@ public final class ArrayUtils {
       return first + second + third;
    }
 
+   /** Kotlin's ByteArray.joinToString(separator, prefix) with its defaults mask (no postfix or limit; a null prefix is none). */
+   public static String joinToString(byte[] bytes, String separator, String prefix, int defaults) {
+      StringBuilder builder = new StringBuilder(prefix == null ? "" : prefix);
+      for (int i = 0; i < bytes.length; i++) {
+         if (i > 0) {
+            builder.append(separator);
+         }
+         builder.append(bytes[i]);
+      }
+      return builder.toString();
+   }
+
    /** Kotlin's CharArray.joinToString(separator) with its defaults mask (no prefix, postfix or limit). */
    public static String joinToString(int defaults, String separator, char[] chars) {
       StringBuilder builder = new StringBuilder();

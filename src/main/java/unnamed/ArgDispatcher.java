@@ -69,18 +69,18 @@ public final class ArgDispatcher implements Function1 {
             // Cases 8 and 9 share this body. The parent is returned only when this entry is the
             // parent's start node; otherwise the result is null.
             case 9: {
-                NavigationEntry navigationEntry = (NavigationEntry) obj;
+                Destination navigationEntry = (Destination) obj;
                 UiStateStorage parent = navigationEntry.getParent();
                 return parent != null && parent.nodes.startId == navigationEntry.getId() ? navigationEntry.getParent() : null;
             }
             case 10:
-                return ((NavigationEntry) obj).getId();
+                return ((Destination) obj).getId();
             case 11:
                 return new EmptyContentState();
             case 12:
-                return ((NavigationEntry) obj).getParent();
+                return ((Destination) obj).getParent();
             case 13: {
-                NavigationEntry navigationEntry = (NavigationEntry) obj;
+                Destination navigationEntry = (Destination) obj;
                 if (navigationEntry instanceof UiStateStorage) {
                     NodeTable nodes = ((UiStateStorage) navigationEntry).nodes;
                     // Only a UiStateStorage has a node table to look up a start node in. Every
@@ -96,7 +96,7 @@ public final class ArgDispatcher implements Function1 {
             case 15:
                 return Transitions.exit(StateBase.animationSpec(700, 0, null, 6), 2);
             case 16:
-                return ((WrapperState) obj).current;
+                return ((WrapperState) obj).destination;
             case 17:
                 return NavigationEffectsKt.a((Boolean) obj);
             case 18:

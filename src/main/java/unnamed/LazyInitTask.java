@@ -8,12 +8,13 @@ import com.stripe.android.customersheet.CustomerSheet;
 import com.stripe.android.paymentsheet.flowcontroller.FlowControllerFactory;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One task class for several lazily created values of the activity. index selects which one; case
  * 0 returns Unit.
  */
-public final class LazyInitTask implements NullaryFunction
+public final class LazyInitTask implements Function0
 {
     public final HostActivity activity;
     public final int index;

@@ -33,7 +33,7 @@ public final class ScreenFactory implements Function0 {
             case 0:
                 // Cases 0, 3 and 7 read a static field before returning, which forces that class
                 // to initialize. The value read is not used.
-                Token token = DefaultValues.token;
+                ViewKey token = DefaultValues.token;
                 return Defaults.value;
             case 1:
                 return InitialPaymentOptionsScreenFactory.c();

@@ -17,4 +17,6 @@ public final class LinkButtonKt {
     public static Object k(Object state, Object theme, Object brand, Object rowScope, Object composer, Object changed) {
         return Unit.INSTANCE;
     }
+    public static Object o() { return null; }
+    public static Object q() { return null; }
 }

@@ -31,4 +31,6 @@ public class InstitutionPickerScreenKt {
     public static Object z(Function1 a0) {
         return Unit.INSTANCE;
     }
+    public static Object a() { return null; }
+    public static Object G() { return null; }
 }

@@ -11,4 +11,7 @@ public class LinkAccountPickerScreenKt {
             return Unit.INSTANCE;
         }
     public static Object v(LinkAccountPickerState a0, Function1 a1, Function1 a2, Function0 a3, Function0 a4, Function1 a5, int a6, pd0 a7, Integer a8) { return Unit.INSTANCE; }
+    public static Object s() { return null; }
+    public static Object a() { return null; }
+    public static Object g() { return null; }
 }

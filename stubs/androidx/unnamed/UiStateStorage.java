@@ -1,0 +1,6 @@
+// Stand-in for AndroidX navigation's NavGraph: a destination that holds other destinations.
+package unnamed;
+
+public class UiStateStorage extends Destination {
+   public final NodeTable nodes = new NodeTable();
+}

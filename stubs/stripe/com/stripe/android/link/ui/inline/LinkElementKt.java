@@ -1,0 +1,6 @@
+// Stand-in for the Stripe SDK's LinkElementKt: only the members that the files call; with no screen on this machine they change nothing.
+package com.stripe.android.link.ui.inline;
+
+public class LinkElementKt {
+    public static Object a() { return null; }
+}

@@ -3,14 +3,17 @@
 // It reads each Message in the form that the SDK's ProtocolVersionSet.buildMessage writes (what: the
 // message kind, MapUtils.indexOf; arg1: the protocol version, major << 16 | minor; arg2: the message
 // number; replyTo: the client's Messenger; data: one PersistableBundle under each BundleKeys key's
-// name) and answers in the form that the SDK's ConnectionTask and ResultHandler read: the same kind,
-// version and number, replyTo this service's Messenger (the binder its pending call waits on). The
-// bundles' hidden keys are read and written through the SDK's key objects, as they are.
+// name) and answers in the form that the SDK's receiver (DispatchTask4 kind 13) and ResultHandler
+// read: the same kind and version, the number negated (a reply), replyTo this service's Messenger
+// (the binder that the pending call waits on), and a non-empty PRIMARY bundle (BundleKeys.currentKey).
+// The bundles' hidden keys are read and written through the SDK's key objects, as they are.
 // A request for an action (kind SupportedSizes.size110, the dispatcher's level as group) is taken:
-// the reply's RequestKeys.RESULT bundle holds RequestKeys.keyResult true. A Softpay login call (its
-// payload holds CredentialKeys.hasToken) logs the terminal in, and the app that asked is sent the
-// intent that the provider app returns to it with: extras SOFTPAY_REQUEST_ID (this app's id for the
-// request) and SOFTPAY_REQUEST_STATE (SUCCEEDED). Any other message is logged and not answered.
+// the reply's PRIMARY and RequestKeys.RESULT bundles hold RequestKeys.keyResult true. A login (a
+// Softpay login call, whose payload holds CredentialKeys.hasToken, or a request addressed to the
+// login kinds LimitPresets.limit3000 or limit4900 through HashKeys.a) logs the terminal in, and the
+// app that asked is sent the intent that the provider app returns to it with: extras
+// SOFTPAY_REQUEST_ID (this app's id for the request) and SOFTPAY_REQUEST_STATE (SUCCEEDED). Any other
+// message is logged and not answered: the SDK's files do not show what it would be answered with.
 package io.softpay;
 
 import android.app.Service;
@@ -30,6 +33,8 @@ import java.util.UUID;
 import unnamed.BundleKeys;
 import unnamed.BundleUtils;
 import unnamed.CredentialKeys;
+import unnamed.HashKeys;
+import unnamed.LimitPresets;
 import unnamed.MapUtils;
 import unnamed.MessageKind;
 import unnamed.RequestKeys;
@@ -52,8 +57,10 @@ public class ServerService extends Service {
         if (kind.id == SupportedSizes.size110.id && message.replyTo != null) {
             PersistableBundle result = new PersistableBundle();
             BundleUtils.put(result, RequestKeys.keyResult, Boolean.TRUE);
-            answer(message, RequestKeys.RESULT.name, result);
-            if (payload != null && payload.containsKey(CredentialKeys.hasToken.name)) {
+            answer(message, result);
+            Object address = BundleUtils.get(payload, HashKeys.a);
+            if (payload != null && (payload.containsKey(CredentialKeys.hasToken.name)
+                    || Integer.valueOf(LimitPresets.limit3000.id).equals(address) || Integer.valueOf(LimitPresets.limit4900.id).equals(address))) {
                 this.loggedIn = true;
                 Log.i(TAG, "terminal logged in");
                 returnToApp(message, UUID.randomUUID().toString(), "SUCCEEDED");
@@ -64,11 +71,12 @@ public class ServerService extends Service {
         return true;
     }
 
-    /** Sends the client the reply to the message: its kind, version and number, with the bundle under the name. */
-    public void answer(Message request, String name, PersistableBundle bundle) {
-        Message reply = Message.obtain(null, request.what, request.arg1, request.arg2);
+    /** Sends the client the reply to the message: its kind and version, its number negated, the bundle as its PRIMARY and RESULT bundles. */
+    public void answer(Message request, PersistableBundle bundle) {
+        Message reply = Message.obtain(null, request.what, request.arg1, -Math.abs(request.arg2));
         reply.replyTo = this.messenger;
-        reply.getData().putParcelable(name, bundle);
+        reply.getData().putParcelable(BundleKeys.currentKey.name, bundle);
+        reply.getData().putParcelable(RequestKeys.RESULT.name, bundle);
         try {
             request.replyTo.send(reply);
         } catch (RemoteException e) {

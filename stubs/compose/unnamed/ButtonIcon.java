@@ -6,7 +6,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 
 public final class ButtonIcon {
-   public static void provide(Pair provided, Function2 content, ComposeState composer, int changed) {
+   public static void provide(Pair provided, Function2 content, ComposeScope composer, int changed) {
       content.invoke(composer, (changed >> 3) & 0xE);
    }
 }

@@ -8,7 +8,7 @@ public final class EffectHelper {
    public static final Shape defaultShape = new Shape() {
    };
 
-   public static void launchEffect(ComposeState composer, Function2 block, Object key) {
+   public static void launchEffect(ComposeScope composer, Function2 block, Object key) {
       block.invoke(null, null);
    }
 }

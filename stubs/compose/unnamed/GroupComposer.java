@@ -2,7 +2,7 @@
 // scope, the group counts and the pending group map.
 package unnamed;
 
-public class GroupComposer {
+public class GroupComposer extends ComposeScope {
    public final ComposerState state = new ComposerState();
    public ProviderMap providers;
    public int[] groupCounts;

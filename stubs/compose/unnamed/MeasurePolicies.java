@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class MeasurePolicies {
-   public static IntrinsicMeasurePolicy row(HorizontalArrangement arrangement, VerticalAlignment alignment, ComposeState composer, int changed) {
+   public static IntrinsicMeasurePolicy row(HorizontalArrangement arrangement, VerticalAlignment alignment, ComposeScope composer, int changed) {
       return (scope, measurables, constraints) -> scope.layout(ConstraintsValue.minWidth(constraints), ConstraintsValue.minHeight(constraints), NoEntriesMap.INSTANCE, placement -> kotlin.Unit.INSTANCE);
    }
 }

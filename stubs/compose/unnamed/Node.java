@@ -10,6 +10,11 @@ public abstract class Node {
    public void onDetach() {
    }
 
+   /** Compose's shouldAutoInvalidate: a change of the node's element invalidates it. */
+   public boolean shouldAutoInvalidate() {
+      return true;
+   }
+
    /** Compose's onReset: the node is kept for reuse. */
    public void reset() {
    }

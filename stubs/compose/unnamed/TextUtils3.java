@@ -8,7 +8,7 @@ public final class TextUtils3 {
    }
 
    /** Compose's currentCompositeKeyHash: one group position here, so one hash. */
-   public static int compositeKeyHash(ComposeState composer) {
+   public static int compositeKeyHash(ComposeScope composer) {
       return 0;
    }
 
@@ -21,7 +21,7 @@ public final class TextUtils3 {
    }
 
    /** Compose's key for a saveable value: the composite key hash in base 36. */
-   public static String saveKey(ComposeState composer, int changed) {
+   public static String saveKey(ComposeScope composer, int changed) {
       return Integer.toString(compositeKeyHash(composer), 36);
    }
 }

@@ -45,7 +45,7 @@ public final class LazyFactory {
    }
 
    /** Compose's LaunchedEffect(key, block): nothing is composed here, so nothing is launched. */
-   public static void runEffect(ComposeState composer, kotlin.jvm.functions.Function2 block, Object key) {
+   public static void runEffect(ComposeScope composer, kotlin.jvm.functions.Function2 block, Object key) {
    }
 
    /** Compose's composition coroutine scope under this holder name: a scope of the composer, with no context of its own. */

@@ -24,15 +24,15 @@ public final class MergeUtil {
    }
 
    /** Compose's Updater.set: applies a value to the current node; no node tree is kept here. */
-   public static void update(ComposeState composer, kotlin.jvm.functions.Function2 setter, Object value) {
+   public static void update(ComposeScope composer, kotlin.jvm.functions.Function2 setter, Object value) {
    }
 
    /** Compose's Updater.init: runs the block on a new node; no node tree is kept here. */
-   public static void initNode(ComposeState composer, kotlin.jvm.functions.Function1 block) {
+   public static void initNode(ComposeScope composer, kotlin.jvm.functions.Function1 block) {
    }
 
    /** Compose's Updater.set of the composite key hash: applies it like any other value. */
-   public static void updateKeyHash(ComposeState composer, int keyHash, kotlin.jvm.functions.Function2 setter) {
+   public static void updateKeyHash(ComposeScope composer, int keyHash, kotlin.jvm.functions.Function2 setter) {
       update(composer, setter, keyHash);
    }
 }

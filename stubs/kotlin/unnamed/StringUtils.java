@@ -64,7 +64,7 @@ public final class StringUtils {
    }
 
    /** Compose's composableLambda(composer, key, block): the block itself, as nothing is tracked here. */
-   public static kotlin.jvm.functions.Function2 composableLambda(int key, Object block, ComposeState composer) {
+   public static kotlin.jvm.functions.Function2 composableLambda(int key, Object block, ComposeScope composer) {
       return (kotlin.jvm.functions.Function2) block;
    }
 
@@ -78,7 +78,7 @@ public final class StringUtils {
    }
 
    /** Compose's rememberComposableLambda(key, block, composer): the block itself, as nothing is tracked here. */
-   public static kotlin.jvm.functions.Function3 rememberComposableLambda(int key, Object block, ComposeState composer) {
+   public static kotlin.jvm.functions.Function3 rememberComposableLambda(int key, Object block, ComposeScope composer) {
       return (kotlin.jvm.functions.Function3) block;
    }
 

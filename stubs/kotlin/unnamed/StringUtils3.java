@@ -60,6 +60,6 @@ public final class StringUtils3 {
    }
 
    /** Compose's key-hash update on a new node; no node tree is kept here. */
-   public static void applyKeyHash(int keyHash, ComposeState composer, int value, kotlin.jvm.functions.Function2 setter) {
+   public static void applyKeyHash(int keyHash, ComposeScope composer, int value, kotlin.jvm.functions.Function2 setter) {
    }
 }

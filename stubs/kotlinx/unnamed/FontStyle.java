@@ -19,7 +19,7 @@ public abstract class FontStyle {
    }
 
    /** Compose's materializeModifier: the modifier as applied to a node; composed modifiers are not expanded here. */
-   public static Modifier3 materialize(ComposeState composer, Modifier3 modifier) {
+   public static Modifier3 materialize(ComposeScope composer, Modifier3 modifier) {
       return modifier;
    }
 }

@@ -93,6 +93,6 @@ public final class ErrorMessageBuilder {
     }
 
     /** Compose's Spacer(modifier): an empty layout; nothing is laid out here. */
-    public static void spacer(ComposeState composer, Modifier3 modifier) {
+    public static void spacer(ComposeScope composer, Modifier3 modifier) {
     }
 }

@@ -28,4 +28,13 @@ public final class EmptyValue {
         }
         return json.toString();
     }
+
+    /**
+     * The name also stands for a Material component object of the Compose files: the alignment of
+     * its content box, and the component itself. No screen here, so nothing is drawn.
+     */
+    public static final LayoutSpec defaultAlignment = Alignments.center;
+
+    public final void apply(String text, kotlin.jvm.functions.Function2 content, boolean enabled, boolean selected, ShapeSpec shape, ColorSpec colors, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, kotlin.jvm.functions.Function2 badge, qd4 colorScheme, Modifier4 contentColors, SemanticsSpec semantics, ComposeScope composer, int changed, int changed1, int defaults) {
+    }
 }

@@ -20,7 +20,7 @@ public final class PanelContentCall implements Function2 {
     public final long animationTranslate;
     public final float animationSizePx;
     public final Function2 animatedContentSize;
-    public final PanelState state;
+    public final ResultHolder state;
     public final Function2 targetValue;
     public final int pagerState;
     public final Modifier3 modifier;
@@ -29,7 +29,7 @@ public final class PanelContentCall implements Function2 {
     public final long animatedBorderColor;
     public final Function3 animators;
 
-    public PanelContentCall(Modifier3 modifier3, PanelState panelState, Function2 callback, Function2 callback2, Function3 ternaryCallback, Function2 callback3, int i, boolean z, qd4 colorScheme, float f, long j, long j2, long j3, long j4, long j5, Function3 ternaryCallback2, int i2, int i3, int i4) {
+    public PanelContentCall(Modifier3 modifier3, ResultHolder panelState, Function2 callback, Function2 callback2, Function3 ternaryCallback, Function2 callback3, int i, boolean z, qd4 colorScheme, float f, long j, long j2, long j3, long j4, long j5, Function3 ternaryCallback2, int i2, int i3, int i4) {
         this.modifier = modifier3;
         this.state = panelState;
         this.animEasing = callback;
@@ -59,7 +59,7 @@ public final class PanelContentCall implements Function2 {
         // passed through unchanged.
         int changed = BitMaskUtil.updateChangedFlags(this.$$changed | 1);
         int changed1 = BitMaskUtil.updateChangedFlags(this.$$changed1);
-        AnimationManager.panelContent(this.modifier, this.state, this.animEasing, this.animatedContentSize, this.animationDelayMillis, this.targetValue, this.pagerState, this.isDragging, this.animationProgress, this.animationSizePx, this.animMillis, this.animationTint, this.animationTranslate, this.animatedSize, this.animatedBorderColor, this.animators, composeScope, changed, changed1, this.$$default);
+        ContentSlotKt.PanelContent(this.modifier, this.state, this.animEasing, this.animatedContentSize, this.animationDelayMillis, this.targetValue, this.pagerState, this.isDragging, this.animationProgress, this.animationSizePx, this.animMillis, this.animationTint, this.animationTranslate, this.animatedSize, this.animatedBorderColor, this.animators, composeScope, changed, changed1, this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -45,9 +45,9 @@ public final class ScaledContentLambda implements Function3 {
             Modifier3 sized = LayoutModifiers.sized(modifier, this.size);
             IntrinsicMeasurePolicy measurePolicy = ComposeSupport.specFor(EmptyValue.defaultAlignment, false);
             int keyHash = TextUtils3.compositeKeyHash(composer);
-            LocalValueMap localMap = composer.currentLocalMap();
-            Modifier3 materialized = ComposedModifiers.materialize(composer, sized);
-            NodeFactory nodeFactory = UiNodeCompanion.constructor;
+            LayoutNode localMap = composer.localMap();
+            Modifier3 materialized = FontStyle.materialize(composer, sized);
+            kotlin.jvm.functions.Function0 nodeFactory = NodeFunctions.constructor;
             composer.startNode();
             // A new node is created only while inserting; otherwise the existing node at this
             // position is reused.
@@ -56,15 +56,15 @@ public final class ScaledContentLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, UiNodeCompanion.setMeasurePolicy, measurePolicy);
-            NodeUpdater.set(composer, UiNodeCompanion.setLocalMap, localMap);
-            KeyHashSetter keyHashSetter = UiNodeCompanion.setCompositeKeyHash;
+            MergeUtil.update(composer, NodeFunctions.setMeasurePolicy, measurePolicy);
+            MergeUtil.update(composer, NodeFunctions.setLocalMap, localMap);
+            kotlin.jvm.functions.Function2 keyHashSetter = NodeFunctions.setKeyHash;
             // The key hash is pushed only on insert or when it differs from the remembered value.
             if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                StringUtils3.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                StringUtils3.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            NodeUpdater.set(composer, UiNodeCompanion.setModifier, materialized);
-            BitMaskUtil.provide(((Timestamp) this.style.resolve(this.enabled, composer).getValue()).value, ((ThemeValues) composer.consume(ThemeLocals.current)).style, this.content, composer, 0, 4);
+            MergeUtil.update(composer, NodeFunctions.setModifier, materialized);
+            BitMaskUtil.provide(((Timestamp) this.style.resolve(this.enabled, composer).getValue()).value, ((Typography) composer.consume(TypeScale.typography)).style, this.content, composer, 0, 4);
             // Closes the node opened by startNode.
             composer.end(true);
         }

@@ -2,26 +2,26 @@ package unnamed;
 
 public final class ToggleAction {
     public final int mode;
-    public final ToggleTarget target;
+    public final BoundaryFinder target;
 
-    public ToggleAction(ToggleOwner owner, ToggleTarget target, int i) {
+    public ToggleAction(ScopeHandle owner, BoundaryFinder target, int i) {
         this.mode = i;
         this.target = target;
     }
 
     public final void apply() {
         int i = this.mode;
-        ToggleTarget toggleTarget = this.target;
+        BoundaryFinder toggleTarget = this.target;
         switch (i) {
             case 0:
-                ControlGroup group = (ControlGroup) toggleTarget;
-                ToggleControl control = (ToggleControl) group.control;
+                ButtonBinding group = (ButtonBinding) toggleTarget;
+                ClickableView control = (ClickableView) group.view;
                 control.setEnabled(false);
-                ToggleIndicator indicator = (ToggleIndicator) group.indicator;
+                EnabledTracker indicator = (EnabledTracker) group.tracker;
                 indicator.setChecked(false);
                 return;
             default:
-                ((ToggleableItem) toggleTarget).setToggled(false);
+                ((ControlBinding) toggleTarget).setToggled(false);
                 return;
         }
     }

@@ -2,26 +2,26 @@ package unnamed;
 
 public final class ToggleAction {
     public final int mode;
-    public final BoundaryFinder target;
+    public final ToggleTarget target;
 
-    public ToggleAction(ScopeHandle owner, BoundaryFinder target, int i) {
+    public ToggleAction(ToggleOwner owner, ToggleTarget target, int i) {
         this.mode = i;
         this.target = target;
     }
 
     public final void apply() {
         int i = this.mode;
-        BoundaryFinder toggleTarget = this.target;
+        ToggleTarget toggleTarget = this.target;
         switch (i) {
             case 0:
-                ButtonBinding group = (ButtonBinding) toggleTarget;
-                ClickableView control = (ClickableView) group.view;
+                ControlGroup group = (ControlGroup) toggleTarget;
+                ToggleControl control = (ToggleControl) group.control;
                 control.setEnabled(false);
-                EnabledTracker indicator = (EnabledTracker) group.tracker;
+                ToggleIndicator indicator = (ToggleIndicator) group.indicator;
                 indicator.setChecked(false);
                 return;
             default:
-                ((ControlBinding) toggleTarget).setToggled(false);
+                ((ToggleableItem) toggleTarget).setToggled(false);
                 return;
         }
     }

@@ -35,4 +35,16 @@ public final class MergeUtil {
    public static void updateKeyHash(ComposeState composer, int keyHash, kotlin.jvm.functions.Function2 setter) {
       update(composer, setter, keyHash);
    }
+
+   /** The view's holder of release listeners, made on first use and kept as a tag of the view. */
+   public static PoolingListenerHolder getHolder(android.view.View view) {
+      Object holder = view.getTag(POOLING_HOLDER_TAG);
+      if (!(holder instanceof PoolingListenerHolder)) {
+         holder = new PoolingListenerHolder();
+         view.setTag(POOLING_HOLDER_TAG, holder);
+      }
+      return (PoolingListenerHolder) holder;
+   }
+
+   private static final int POOLING_HOLDER_TAG = 0x7f0b0f01;
 }

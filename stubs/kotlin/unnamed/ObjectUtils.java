@@ -78,4 +78,8 @@ public final class ObjectUtils {
    public static int Z(char value, int other) {
       return Integer.compare(value, other);
    }
+
+   public static boolean equalsSafe(Object first, Object second) {
+      return areEqual(first, second);
+   }
 }

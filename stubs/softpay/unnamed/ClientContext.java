@@ -127,4 +127,11 @@ public class ClientContext implements AppEnvironment {
     public String toString() {
         return "Client[" + appInfo.label + "]";
     }
+
+    /** The client's logger, and the handler that its callbacks run on. */
+    public Context2 logger() {
+        return logContext;
+    }
+
+    public final HandlerSpec handlerSpec = new HandlerSpec(android.os.Looper.getMainLooper(), "northwind-thread");
 }

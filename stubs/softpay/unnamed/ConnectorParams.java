@@ -41,4 +41,23 @@ public class ConnectorParams {
         callback.invoke(binder, null);
         return binder;
     }
+
+    /** The bind in progress: its intent, while it waits for the service. */
+    public final ConnectionState state = new ConnectionState();
+    /** The app context the bind runs in (its bind timeout), once set. */
+    public Object context;
+    public volatile boolean closed;
+
+    public boolean isClosed() {
+        return closed;
+    }
+
+    /** Hands a connection event to the bridge's result handler as the failure that the bridge makes of it. */
+    public void dispatchEvent(ServiceConnectionHelper bridge, ServiceEventInfo event) {
+        Exception failure = bridge.createFailure(this, event.component, null, event);
+        ResultHandler handler = (ResultHandler) bridge.first;
+        if (handler != null) {
+            handler.invoke(event.component, null, failure);
+        }
+    }
 }

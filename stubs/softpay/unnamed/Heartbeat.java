@@ -12,6 +12,8 @@ public final class Heartbeat implements Runnable {
     public final MessengerConnection owner;
     /** The ping that is due now; a reply to an older one is dropped. */
     public volatile PingAttempt current;
+    /** Held while a ping is sent or its reply is taken. */
+    public final java.util.concurrent.locks.ReentrantLock lock = new java.util.concurrent.locks.ReentrantLock();
 
     public Heartbeat(ClientConnection connection, MessengerConnection dispatcher) {
         this.connection = connection;

@@ -194,4 +194,13 @@ public abstract class RequestDispatcher implements LoggableComponent {
             completion.invoke(result);
         }
     }
+
+    /** Runs a step of the request; a failure of the step ends the request with it. */
+    public void runSafely(RequestTask2 request, Object phase, Function0 step) {
+        try {
+            step.invoke();
+        } catch (Throwable failure) {
+            finalizeDispatch(this, request, null, toFailure(this, request, phase != null ? String.valueOf(phase) : "run", failure, null, null, null, 0), false, null, false, 0);
+        }
+    }
 }

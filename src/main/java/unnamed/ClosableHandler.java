@@ -23,6 +23,13 @@ public final class ClosableHandler extends Handler implements LoggingHandler {
     public volatile boolean closed;
     public Handler delegateHandler;
     public Thread thread;
+    /** Whether each callback run here is logged. */
+    public volatile boolean verbose;
+
+    @Override
+    public final void setVerbose(boolean verbose) {
+        this.verbose = verbose;
+    }
 
     @Override
     public final boolean isWorker() {

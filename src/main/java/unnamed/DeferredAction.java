@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function3;
  * A connection step run on the main thread. Kind 14 starts the PHOS app's login for the terminal's
  * token, for a result with request code 177; kind 26 reports a connected Softpay terminal to the
  * connection's callback. Kinds 18 and 19 take one argument: 18 hands a failure to the charge's
- * callback, 19 hands the charge's order reference to its start function.
+ * callback, 19 hands the charge's order reference to its start function. Kind 17 hands a request
+ * the data held back for it.
  */
 public final class DeferredAction implements Function0, Function1 {
     public final PaymentChargeApi provider;
@@ -29,8 +30,18 @@ public final class DeferredAction implements Function0, Function1 {
         this.kind = kind;
     }
 
+    /** Kind 17: the data held back for the request is handed to it. */
+    public DeferredAction(int kind, RequestTask2 request, HeldRequestData data) {
+        this(null, null, new Pair(request, data), kind);
+    }
+
     @Override
     public Object invoke() {
+        if (this.kind == 17) {
+            Pair held = (Pair) this.value;
+            ((HeldRequestData) held.second).release((RequestTask2) held.first);
+            return Unit.INSTANCE;
+        }
         if (this.kind == 26) {
             ((PaymentCallback) this.value).onSuccess(Boolean.TRUE);
             return Unit.INSTANCE;

@@ -52,6 +52,10 @@ public interface LoggingHandler extends Describable, Nameable, Closeable, DeathW
   boolean isClosed();
 
   /**
+   Sets whether this handler logs each callback it runs. */
+  void setVerbose(boolean verbose);
+
+  /**
    Serializes this handler into the form named by the given type.
    @return the serialized form*/
   @Override

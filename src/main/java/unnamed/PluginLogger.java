@@ -96,6 +96,10 @@ public interface PluginLogger extends LogEmitter, LevelCheck, Flushable, Printer
 
    default PluginLogger log(int priority, String message) { return logMessage(priority, message); }
 
+   default PluginLogger log(int priority, String format, Object... args) { return logFormat(priority, format, args); }
+
+   default PluginLogger logCaught(int priority, Throwable throwable, String format, Object... args) { return logThrowable(priority, throwable, format, args); }
+
    default PluginLogger log(String tag, int index, LogRecord entry) { return tagged(tag, index, entry); }
 
    default PluginLogger emit(String tag, int index, LogRecord entry) { return tagged(tag, index, entry); }

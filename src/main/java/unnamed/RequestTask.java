@@ -343,14 +343,14 @@ public final class RequestTask extends Lambda implements Function0 {
                     String subject = tag == null ? target.toString() : tag + " -> " + target;
                     Context2 failureLogger = DispatchUtils.getLogger();
                     if (failureLogger != null) {
-                        failureLogger.logCaught(6, error, "Suppressed %s callback %s: %s", Component.POS,
+                        failureLogger.logCaught(6, error, "Suppressed %s callback %s: %s", OriginKind.POS,
                                 NetworkErrors.describeFailure(error), subject);
                     }
                 }
                 // Only after a failure, and only when level 3 is loggable, the environment's
                 // handler has its verbose flag set to whether level 2 is loggable.
                 if (error != null) {
-                    AppEnvironment environment = ((CallbackHost) this.third).environment;
+                    ClientContext environment = ((CallbackHost) this.third).environment;
                     Context2 envLogger = environment.logger();
                     if (envLogger.logger.isLoggable(3)) {
                         HandlerSpec spec = environment.handlerSpec;
@@ -436,13 +436,13 @@ public final class RequestTask extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ((Function2) this.first).invoke((ResultSource) this.second, this.third);
+                ((Function2) this.first).invoke((RequestSource) this.second, this.third);
                 return Unit.INSTANCE;
             }
             case 9: {
-                PingState ping = (PingState) this.second;
+                PingAttempt ping = (PingAttempt) this.second;
                 String expectedId = ping.id;
-                PingMonitor monitor = (PingMonitor) this.third;
+                Heartbeat monitor = (Heartbeat) this.third;
                 ClientConnection connection = monitor.connection;
                 ReentrantLock lock = (ReentrantLock) this.first;
                 System.currentTimeMillis();
@@ -459,24 +459,24 @@ public final class RequestTask extends Lambda implements Function0 {
                     lock.lock();
                 }
                 try {
-                    if (PingState.isCurrent(ping)) {
-                        String sessionId = connection.session.id;
+                    if (PingAttempt.isCurrent(ping)) {
+                        SessionInfo session = connection.settings.environment.cachedInfo; String sessionId = session != null ? session.label : null;
                         // A ping whose id differs from the current session id is only logged. A
                         // null expected id skips this check.
                         if (expectedId != null && !expectedId.equals(sessionId)) {
                             monitor.owner.logger.log(5, "Ignoring ping with different id: %s != %s -> %s",
                                     sessionId, expectedId, ping);
-                        } else if (ping.missed >= 4) {
-                            connection.close(490, 70,
+                        } else if (ping.count >= 4) {
+                            connection.fail(490, 70,
                                     "connection idle for " + (System.currentTimeMillis() - ping.lastSeen) / 60000L + "m: "
                                     + (sessionId == null ? "no id" : sessionId), false);
-                        } else if (sessionId != null && !connection.isPaused()) {
-                            CommandType command = Commands.ping;
-                            ResponseMode mode = ResponseModes.standard;
+                        } else if (sessionId != null && !connection.hasPendingWork()) {
+                            MessageKind command = ControlKinds.ping;
+                            BundleKey mode = RequestKeys.keyResult;
                             Long timeoutMillis = 5000L;
                             PingCallback pingCallback = new PingCallback(monitor, ping, sessionId, 4);
-                            OutgoingRequest outgoing = connection.newRequest(command);
-                            connection.send(outgoing, timeoutMillis, new ResponseHandler(mode, pingCallback, true, outgoing));
+                            Request outgoing = connection.newRequest(command);
+                            connection.sendWithCallback(outgoing, timeoutMillis, new ResultHandler(mode, pingCallback, true, outgoing));
                         } else {
                             monitor.reschedule();
                         }
@@ -488,7 +488,7 @@ public final class RequestTask extends Lambda implements Function0 {
                 }
             }
             case 10: {
-                Holder holder = (Holder) this.first;
+                ValueHolder holder = (ValueHolder) this.first;
                 // The action runs only while holder.value is null. The first call sets the value,
                 // so later calls do nothing.
                 if (holder.value == null) {
@@ -499,7 +499,7 @@ public final class RequestTask extends Lambda implements Function0 {
             }
             // Every kind not listed above, including negative values, comes here.
             default: {
-                RequestDispatcher dispatcher = (TimedDispatchTask3) this.first;
+                RequestDispatcher dispatcher = (RequestDispatcher) this.first;
                 RequestTask2 request = (RequestTask2) this.second;
                 dispatcher.runSafely(request, null, new DeferredAction(17, request, (HeldRequestData) this.third));
                 return Unit.INSTANCE;

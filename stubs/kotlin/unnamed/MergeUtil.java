@@ -24,15 +24,27 @@ public final class MergeUtil {
    }
 
    /** Compose's Updater.set: applies a value to the current node; no node tree is kept here. */
-   public static void update(ComposeState composer, kotlin.jvm.functions.Function2 setter, Object value) {
+   public static void update(ComposeScope composer, kotlin.jvm.functions.Function2 setter, Object value) {
    }
 
    /** Compose's Updater.init: runs the block on a new node; no node tree is kept here. */
-   public static void initNode(ComposeState composer, kotlin.jvm.functions.Function1 block) {
+   public static void initNode(ComposeScope composer, kotlin.jvm.functions.Function1 block) {
    }
 
    /** Compose's Updater.set of the composite key hash: applies it like any other value. */
-   public static void updateKeyHash(ComposeState composer, int keyHash, kotlin.jvm.functions.Function2 setter) {
+   public static void updateKeyHash(ComposeScope composer, int keyHash, kotlin.jvm.functions.Function2 setter) {
       update(composer, setter, keyHash);
    }
+
+   /** The view's holder of release listeners, made on first use and kept as a tag of the view. */
+   public static PoolingListenerHolder getHolder(android.view.View view) {
+      Object holder = view.getTag(POOLING_HOLDER_TAG);
+      if (!(holder instanceof PoolingListenerHolder)) {
+         holder = new PoolingListenerHolder();
+         view.setTag(POOLING_HOLDER_TAG, holder);
+      }
+      return (PoolingListenerHolder) holder;
+   }
+
+   private static final int POOLING_HOLDER_TAG = 0x7f0b0f01;
 }

@@ -42,4 +42,9 @@ public abstract class LineUtils {
    public static Object getValue(android.os.Bundle bundle, BundleKey key) {
       return bundle == null ? null : bundle.get(key.name);
    }
+
+   /** The value that a persistable bundle keeps under the key's name, or null. */
+   public static Object readValue(android.os.PersistableBundle bundle, BundleKey key) {
+      return bundle == null ? null : bundle.get(key.name);
+   }
 }

@@ -7,7 +7,7 @@ import android.os.PersistableBundle;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class ClientMessage extends ServiceMessage implements DeltaMessage {
+public class ClientMessage extends BundleMessage implements DeltaMessage {
     public final String name;
     public final SignedNumber number;
     public final ClientMode mode;

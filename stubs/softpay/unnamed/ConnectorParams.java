@@ -5,6 +5,8 @@ public class ConnectorParams {
     public final Constants owner;
     public final Object logger;
     public final ConnectionHolder holder = new ConnectionHolder();
+    /** The provider app's component that the connector's work runs on. */
+    public final ConnectionTracker tracker = new ConnectionTracker(this);
     /** The name of the service it binds. */
     public String name;
     /** When the current bind was asked for. */

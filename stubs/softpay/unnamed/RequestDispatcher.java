@@ -52,6 +52,39 @@ public abstract class RequestDispatcher {
         return null;
     }
 
+    /**
+     * A reply's payload for the request (null when it was not of the kind's type): the handler gets it on the request's
+     * handler under the dispatch code; false when the request has already ended.
+     */
+    public final boolean handleResponse(RequestTask2 request, MessageKind kind, Object payload, int code, kotlin.jvm.functions.Function1 handler) {
+        if (request.isDone()) {
+            return false;
+        }
+        postToHandler(this, request, code, false, () -> handler.invoke(payload), 0);
+        return true;
+    }
+
+    /**
+     * Runs the action as a request of this dispatcher on the provider app's connection: its parameters come from the
+     * dispatcher's settings (buildAction) and the value of the reply goes to the action's callback with the failure, if any.
+     * False when the dispatcher has no settings for the action or there is no connection. The priority and policy are
+     * the request's; requests here run in the order they are sent.
+     */
+    public final boolean scheduleAction(Density action, int priority, DefaultPolicy policy) {
+        ParamValidator params = buildAction(action, 0);
+        Constants client = Constants.instance;
+        ClientConnection connection = client != null ? client.currentConnection() : null;
+        if (params == null || connection == null) {
+            return false;
+        }
+        Request request = connection.newRequest(params.resolveMessageId(connection.featureSet.version));
+        request.config = params;
+        Object callback = action instanceof PartnerNode ? ((PartnerNode) action).callback : null;
+        kotlin.jvm.functions.Function2 reply = callback instanceof kotlin.jvm.functions.Function2 ? (kotlin.jvm.functions.Function2) callback
+                : (value, failure) -> kotlin.Unit.INSTANCE;
+        return connection.sendWithCallback(request, params.descriptor.timeout, new ResultHandler(RequestKeys.RESULT, reply, false, request)) != null;
+    }
+
     /** Runs a step of the request on its handler (now when already on it). */
     public static void postToHandler(RequestDispatcher dispatcher, RequestTask2 request, int code, boolean logged, Function0 step, int defaults) {
         Handler handler = request.getHandler();

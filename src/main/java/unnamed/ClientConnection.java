@@ -33,6 +33,8 @@ public final class ClientConnection implements DeathWatcher, Nameable {
     public final Heartbeat heartbeat;
 
     public final IBinder binder;
+    /** The binder as the token that work run on this connection hands on with its outcome. */
+    public final IBinder token;
     public final Messenger messenger;
     public final CallbackHandler callbackHandler;
 
@@ -81,6 +83,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
         this.settings = settings;
         this.args = args;
         this.binder = binder;
+        this.token = binder;
         // Every send goes through this Messenger over the given binder.
         this.messenger = new Messenger(binder);
         this.callbackHandler = new CallbackHandler(this);

@@ -44,7 +44,7 @@ public final class ConnectHandler extends Lambda implements Function3 {
             // A reconnect is tried only when reconnectEnabled is false and the failure carries
             // code 61 or 62. The failure is not reported when that yields a step.
             if (!this.reconnectEnabled && (NetworkErrors.hasErrorCode(61, failure) || NetworkErrors.hasErrorCode(62, failure))) {
-                Step step = MainTracer.newTrace(250L, connection.logger, "c", new ReconnectTask(connection, this.connection, this.serviceName, this.callerState, this.isRetry, this.callback));
+                CallbackTaskRunnable step = MainTracer.newTrace(250L, connection.logger, "c", new ReconnectTask(connection, this.connection, this.serviceName, this.callerState, this.isRetry, this.callback));
                 if (step != null) {
                     fail = false;
                 }
@@ -77,7 +77,7 @@ public final class ConnectHandler extends Lambda implements Function3 {
         }
         else {
             BundleKeys keys = BundleMessage.keys;
-            ParamKey statusKey = ParamKeys.statusKey;
+            BundleKey statusKey = BundleKey.status;
             keys.getClass();
             Object status;
             // The status comes only from a BundleMessage that carries the bundle. Otherwise it is

@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.ConcurrentLinkedDeque;
 
-public class DeferredComponentHandler implements SharingPolicy, StringListConverter, SpanHandler, ComponentHandler {
+public class DeferredComponentHandler implements SharingPolicy, StringListConverter, SpanHandler, ComponentHandler, kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public DeferredComponentHandler(Messenger messenger) {
@@ -213,6 +213,12 @@ public class DeferredComponentHandler implements SharingPolicy, StringListConver
 
     public DeferredComponentHandler(int kind) {
         this.kind = kind;
+    }
+
+    /** Kind 7 is the initializer of DefaultSerializers' lazy default serializer: it makes kotlinx's JSON null serializer. */
+    @Override
+    public Object invoke() {
+        return JsonNullSerializer.instance;
     }
 
     /** Rethrows a checked exception without declaring it. */

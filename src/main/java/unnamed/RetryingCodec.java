@@ -182,8 +182,8 @@ public final class RetryingCodec extends RequestDispatcher {
                 useRespCode = num2;
             }
             if (useRespCode != null) {
-                StatusCode createLocal = ErrorCodes.createLocal(useRespCode);
-                StatusCode map = nested != null ? ErrorMappers.map(nested, null) : null;
+                StatusCode createLocal = NetworkErrors.createLocalError(useRespCode);
+                StatusCode map = nested != null ? RemoteErrorMapper.resultFor(nested, null) : null;
                 ErrorInfo errorInfo = requestTask2.request;
                 // Description and cause come from the nested error first, and from the outer error
                 // when the nested one has none.

@@ -95,7 +95,7 @@ public final class UnmarshalAndDispatch extends Lambda implements Function2 {
                 SyncJobProvider provider = this.this$0;
                 requestDispatcher = provider.config;
                 Message2 request4 = this.$request;
-                ResultCallback callback = new ResultCallback(1, provider, request2);
+                RequestListener callback = new RequestResultCallback(1, provider, request2);
                 NamedObjectKey syncHost = requestDispatcher.syncHost;
                 Object syncObject = syncHost.key;
                 // A ReentrantLock key is run through the task that takes that lock. Any other key

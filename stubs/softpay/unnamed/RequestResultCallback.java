@@ -1,4 +1,4 @@
-// Stand-in for the payment provider SDK's listeners of handled requests, by kind; kind 1 reports a request that the provider app sent back to it, as the request engine's completion of the request (with the failure, if any).
+// Stand-in for the payment provider SDK's listeners of handled requests, by kind; kind 1 reports the end of a request that the provider app sent back to it, with the failure that the request ended with, if any.
 package unnamed;
 
 public final class RequestResultCallback implements RequestListener {
@@ -12,13 +12,9 @@ public final class RequestResultCallback implements RequestListener {
         this.request = request;
     }
 
+    /** Without a connection to the provider app there is no one to report to, and nothing is sent. */
     @Override
-    public void onComplete(RequestTask2 handled, Object result, Throwable failure) {
-        ProcessingError error = failure != null ? EventFieldMapper.toPaymentError(failure, null, null) : null;
-        // With no connection to report on, the request ends here with the error.
-        if (!provider.sendRequest(request, error, true)) {
-            RequestDispatcher.notifyResult(provider.config, request, result,
-                    new ProcessingError(null, null, 480, Integer.valueOf(98), 0, ErrorSource.LOCAL, "no connection", null, 3407), false, null, false, 0);
-        }
+    public void onResult(RequestTask2 handled, Message2 message, Object result) {
+        provider.sendRequest(request, NetworkErrors.unwrapError(result, false), true);
     }
 }

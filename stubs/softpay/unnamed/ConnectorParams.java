@@ -5,6 +5,8 @@ public class ConnectorParams {
     public final Constants owner;
     public final Object logger;
     public final ConnectionHolder holder = new ConnectionHolder();
+    /** The provider app's component that the connector's work runs on. */
+    public final ConnectionTracker tracker = new ConnectionTracker(this);
     /** The name of the service it binds. */
     public String name;
     /** When the current bind was asked for. */
@@ -40,5 +42,24 @@ public class ConnectorParams {
         }
         callback.invoke(binder, null);
         return binder;
+    }
+
+    /** The bind in progress: its intent, while it waits for the service. */
+    public final ConnectionState state = new ConnectionState();
+    /** The app context the bind runs in (its bind timeout), once set. */
+    public Object context;
+    public volatile boolean closed;
+
+    public boolean isClosed() {
+        return closed;
+    }
+
+    /** Hands a connection event to the bridge's result handler as the failure that the bridge makes of it. */
+    public void dispatchEvent(ServiceConnectionHelper bridge, ServiceEventInfo event) {
+        Exception failure = bridge.createFailure(this, event.component, null, event);
+        ResultHandler handler = (ResultHandler) bridge.first;
+        if (handler != null) {
+            handler.invoke(event.component, null, failure);
+        }
     }
 }

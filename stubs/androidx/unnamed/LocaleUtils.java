@@ -39,4 +39,24 @@ public class LocaleUtils {
       }
       return null;
    }
+
+   /** Compose's Snapshot.currentThreadSnapshot: the snapshot of this thread. */
+   public static Snapshot current() {
+      return Snapshots.current();
+   }
+
+   /** Compose's makeCurrentNonObservable: the snapshot stops telling its observer of reads; it is the one to restore. */
+   public static Snapshot makeCurrent(Snapshot snapshot) {
+      if (snapshot != null) {
+         snapshot.readObserver = null;
+      }
+      return snapshot;
+   }
+
+   /** Compose's restoreNonObservable: the snapshot tells its observer of reads again. */
+   public static void restore(Snapshot snapshot, Snapshot previous, kotlin.jvm.functions.Function1 observer) {
+      if (snapshot != null) {
+         snapshot.readObserver = observer;
+      }
+   }
 }

@@ -4,11 +4,23 @@ package unnamed;
 public final class CachedLayout {
    public final LayoutInput input;
    public final sy2 layout;
+   /** The same laid-out paragraphs under the name that the text-field proxy reads. */
+   public final sy2 textLayout;
    public final long size;
 
    public CachedLayout(LayoutInput input, sy2 layout, long size) {
       this.input = input;
       this.layout = layout;
+      this.textLayout = layout;
       this.size = size;
+   }
+
+   /** The left and right edges of a line: no glyphs are laid out here, so 0. */
+   public float lineLeft(int line) {
+      return 0F;
+   }
+
+   public float lineRight(int line) {
+      return 0F;
    }
 }

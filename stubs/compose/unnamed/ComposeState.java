@@ -79,4 +79,10 @@ public class ComposeState implements ComposeScope {
    public ActionTracker currentRecomposeScope() {
       return new ActionTracker(null);
    }
+
+   public void startReplaceableGroup(int key) {
+   }
+
+   public void endReplaceableGroup(boolean unused) {
+   }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the default of a Compose local as the files build it; kind 18 is the default text selection colours.
+// Stand-in for the default of a Compose local as the files build it; kind 11 is the back-pressed dispatcher owner (none), kind 18 the default text selection colours.
 package unnamed;
 
 public final class DefaultsProvider implements kotlin.jvm.functions.Function0 {
@@ -10,6 +10,10 @@ public final class DefaultsProvider implements kotlin.jvm.functions.Function0 {
 
    @Override
    public Object invoke() {
+      if (kind == 11) {
+         // LocalOnBackPressedDispatcherOwner: no owner unless one is provided.
+         return null;
+      }
       if (kind == 18) {
          return ThemeDefaults.defaultSpanStyle;
       }

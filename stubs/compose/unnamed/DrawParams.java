@@ -2,7 +2,7 @@
 // canvas, size (packed) and graphics layer of a draw.
 package unnamed;
 
-public final class DrawParams {
+public final class DrawParams implements DrawHost {
    public DensityConverter density;
    public UiDirection layoutDirection = UiDirection.Ltr;
    public CanvasHandle canvas;

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ReusableGraphicsLayerScope: the layer's alpha, scale and transform origin.
 package unnamed;
 
-public class LayerProperties implements LayerScope {
+public class LayerProperties extends LayerScope {
    public float alpha = 1.0F;
    public float scaleX = 1.0F;
    public float scaleY = 1.0F;

@@ -13,4 +13,9 @@ public abstract class Node {
    /** Compose's onReset: the node is kept for reuse. */
    public void reset() {
    }
+
+   /** Compose's shouldAutoInvalidate: whether the node is invalidated when its element is updated. */
+   public boolean shouldAutoInvalidate() {
+      return true;
+   }
 }

@@ -16,4 +16,8 @@ public class Node2 extends nx2 {
    public void refresh() {
       cacheScope.drawResult = null;
    }
+
+   /** Compose's CacheDrawModifierNode.invalidateDrawCache: nothing is drawn here, so no cache is kept. */
+   public void invalidateCache() {
+   }
 }

@@ -15,6 +15,13 @@ public final class PlacementBlock implements Function1 {
         this.rule = rule;
     }
 
+    /** Places the child with the graphics layer of the node; no layer is drawn here, so at the origin as it is. */
+    public PlacementBlock(int kind, MeasuredView placeable, Node layerNode) {
+        this.kind = kind;
+        this.placeable = placeable;
+        this.rule = null;
+    }
+
     @Override
     public Object invoke(Object scope) {
         PlaceableCanvas.place((PlaceableCanvas) scope, placeable, 0, 0);

@@ -7,4 +7,7 @@ public final class SharedState {
          throw new IllegalArgumentException("negative value: " + value);
       }
    }
+
+   /** The graphics-layer scope that nodes without a layer of their own share. */
+   public static LayerScope scope;
 }

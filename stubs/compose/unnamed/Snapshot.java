@@ -32,4 +32,8 @@ public class Snapshot {
    public static void restore(Snapshot previous) {
       Snapshots.CURRENT.set(previous);
    }
+
+   public Function1 observer() {
+      return readObserver;
+   }
 }

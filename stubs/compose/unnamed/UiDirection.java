@@ -1,7 +1,7 @@
 // Stand-in for Compose's LayoutDirection.
 package unnamed;
 
-public enum UiDirection {
+public enum UiDirection implements ReadingDirection {
    Ltr,
    Rtl
 }

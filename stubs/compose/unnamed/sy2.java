@@ -20,4 +20,14 @@ public final class sy2 {
       this.height = 0F;
       this.exceeded = false;
    }
+
+   /** The character offset at a position (packed floats): no glyphs are laid out here, so 0. */
+   public int offsetForPosition(long position) {
+      return 0;
+   }
+
+   /** The line at a vertical position: with no height, the first. */
+   public int lineForVertical(float y) {
+      return 0;
+   }
 }

@@ -9,11 +9,11 @@ import it.trendservizi.tavolinux.R;
 
 public abstract class BackPressedOwnerLookup {
 
-    public static final CompositionLocalKey backDispatcherKey;
+    public static final ViewKey backDispatcherKey;
 
     static {
-        DefaultValueLambda defaultValue = new DefaultValueLambda(11);
-        backDispatcherKey = new CompositionLocalKey(defaultValue);
+        DefaultsProvider defaultValue = new DefaultsProvider(11);
+        backDispatcherKey = new ViewKey(defaultValue);
     }
 
     /**
@@ -21,9 +21,9 @@ public abstract class BackPressedOwnerLookup {
      * of the view tree starting at the local view, then the chain of wrapped contexts.
      * Returns null if none is found.
      */
-    public static OnBackPressedDispatcherOwner getOnBackPressedDispatcherOwner(ComposeScope $composer) {
+    public static BackDispatcherActivity getOnBackPressedDispatcherOwner(ComposeScope $composer) {
         ComposeState composer = (ComposeState) $composer;
-        OnBackPressedDispatcherOwner current = (OnBackPressedDispatcherOwner) composer.consume(backDispatcherKey);
+        BackDispatcherActivity current = (BackDispatcherActivity) composer.consume(backDispatcherKey);
         if (current == null) {
 
             // Each branch opens and closes its own replaceable group with a distinct key, so the
@@ -35,7 +35,7 @@ public abstract class BackPressedOwnerLookup {
             // View ends the walk with current still null.
             while (view != null) {
                 Object tag = view.getTag(R.id.view_tree_on_back_pressed_dispatcher_owner);
-                current = tag instanceof OnBackPressedDispatcherOwner ? (OnBackPressedDispatcherOwner) tag : null;
+                current = tag instanceof BackDispatcherActivity ? (BackDispatcherActivity) tag : null;
                 if (current != null) {
                     break;
                 }
@@ -57,8 +57,8 @@ public abstract class BackPressedOwnerLookup {
             // context that is not a ContextWrapper ends the loop with current null.
             for (; context instanceof ContextWrapper; ) {
                 final Context contextWrapper = context;
-                if (contextWrapper instanceof OnBackPressedDispatcherOwner) {
-                    current = (OnBackPressedDispatcherOwner) contextWrapper;
+                if (contextWrapper instanceof BackDispatcherActivity) {
+                    current = (BackDispatcherActivity) contextWrapper;
                     break;
                 } else {
                     context = ((ContextWrapper) contextWrapper).getBaseContext();

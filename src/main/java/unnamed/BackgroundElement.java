@@ -40,7 +40,7 @@ final class BackgroundElement extends StateHolder2 {
     }
 
     @Override
-    public final ElementNode create() {
+    public final Node getState() {
         BackgroundNode node = new BackgroundNode();
         node.color = color;
         node.brush = brush;
@@ -52,7 +52,7 @@ final class BackgroundElement extends StateHolder2 {
     }
 
     @Override
-    public final void update(ElementNode elementNode) {
+    public final void setState(Node elementNode) {
         BackgroundNode node = (BackgroundNode) elementNode;
         node.color = color;
         node.brush = brush;

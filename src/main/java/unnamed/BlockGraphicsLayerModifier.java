@@ -15,7 +15,7 @@ public final class BlockGraphicsLayerModifier extends Node implements MeasuringN
     }
 
     @Override
-    public final boolean isAutoInvalidating() {
+    public final boolean shouldAutoInvalidate() {
         return false;
     }
 
@@ -34,7 +34,7 @@ public final class BlockGraphicsLayerModifier extends Node implements MeasuringN
         MeasuredView measuredView = measurable.measure(constraints);
         int width = measuredView.width;
         int height = measuredView.height;
-        return scope.layout(width, height, EmptyMapHolder.INSTANCE, new LayoutLambda(9, measuredView, this));
+        return scope.layout(width, height, EmptyMapHolder.INSTANCE, new PlacementBlock(9, measuredView, this));
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class BlockGraphicsLayerModifier extends Node implements MeasuringN
             }
             LayerScope layerScope = SharedState.scope;
             layerScope.density = containingActivity.layoutNode.density;
-            layerScope.size = Sizes.toSize(containingActivity.size);
+            layerScope.size = gb.m0(containingActivity.size);
             Snapshot transaction = LocaleUtils.current();
             Function1 observer = transaction != null ? transaction.observer() : null;
             Snapshot snapshot = LocaleUtils.makeCurrent(transaction);
@@ -78,6 +78,6 @@ public final class BlockGraphicsLayerModifier extends Node implements MeasuringN
         if (!enabled) {
             return;
         }
-        ShapeSemantics.apply(event, roundedRect);
+        Semantics.apply(event, roundedRect);
     }
 }

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class BorderModifierElement extends StateHolder2 {
    public final float width;
-   public final PaintBrush brush;
+   public final Brush brush;
    public final qd4 shape;
 
-   public BorderModifierElement(float width, PaintBrush brush, qd4 shape) {
+   public BorderModifierElement(float width, Brush brush, qd4 shape) {
       this.width = width;
       this.brush = brush;
       this.shape = shape;
@@ -33,7 +33,7 @@ public final class BorderModifierElement extends StateHolder2 {
 
    @Override
    public final Node getState() {
-      PaintBrush brush = this.brush;
+      Brush brush = this.brush;
       qd4 shape = this.shape;
       float width = this.width;
       return new SliderNode(width, brush, shape);
@@ -50,8 +50,8 @@ public final class BorderModifierElement extends StateHolder2 {
          layoutNode.invalidateCache();
       }
 
-      PaintBrush currentBrush = sliderNode.shape;
-      PaintBrush brush = this.brush;
+      Brush currentBrush = sliderNode.shape;
+      Brush brush = this.brush;
       if (!ObjectUtils.equal(currentBrush, brush)) {
          sliderNode.shape = brush;
          layoutNode.invalidateCache();

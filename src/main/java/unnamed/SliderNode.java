@@ -2,12 +2,12 @@ package unnamed;
 
 public final class SliderNode extends DelegatingNodeBase implements Listener {
     public float weight;
-    public ShapeSpec shape;
+    public Brush shape;
     public qd4 clip;
     public final Node2 layoutNode;
     public PointerHandler pointerHandler;
 
-    public SliderNode(float f, ShapeSpec shapeSpec, qd4 colorScheme) {
+    public SliderNode(float f, Brush shapeSpec, qd4 colorScheme) {
         this.weight = f;
         this.shape = shapeSpec;
         this.clip = colorScheme;

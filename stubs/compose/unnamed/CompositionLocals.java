@@ -1,0 +1,7 @@
+// Stand-in for Compose's AndroidCompositionLocals LocalView and LocalContext: nothing provides them here, so they read as null.
+package unnamed;
+
+public final class CompositionLocals {
+   public static final ViewKey LocalView = new ViewKey(() -> null);
+   public static final ViewKey LocalContext = new ViewKey(() -> null);
+}

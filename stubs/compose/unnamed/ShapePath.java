@@ -1,0 +1,5 @@
+// Stand-in for Compose's Path; GraphicsPath (the platform path) is it.
+package unnamed;
+
+public interface ShapePath {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's LayoutNode.NoIntrinsicsMeasurePolicy, under the short name that the files use: a measure policy whose intrinsics fail with its message.
+package unnamed;
+
+public abstract class kc2 {
+   public final String error;
+
+   public kc2(String error) {
+      this.error = error;
+   }
+
+   public abstract vt2 measure_3p2s80s(wt2 scope, java.util.List measurables, long constraints);
+}

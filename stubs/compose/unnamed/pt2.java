@@ -1,0 +1,6 @@
+// Stand-in for Compose's Measurable, under the short name that the files use: measuring (y) under constraints gives a placeable.
+package unnamed;
+
+public interface pt2 {
+   wj3 y(long constraints);
+}

@@ -1,5 +1,6 @@
-// Stand-in for the Compose Material colours or style that text fields and indications are given; only its type here.
+// Stand-in for a Material component's colours (ButtonColors and the like): the colour state for an enabled or disabled component.
 package unnamed;
 
-public class Modifier4 {
+public interface Modifier4 {
+   FlowValue resolve(boolean enabled, ComposeScope composer);
 }

@@ -10,12 +10,12 @@ public abstract class Node {
    public void onDetach() {
    }
 
-   /** Compose's onReset: the node is kept for reuse. */
-   public void reset() {
-   }
-
-   /** Compose's shouldAutoInvalidate: whether the node is invalidated when its element is updated. */
+   /** Compose's shouldAutoInvalidate: a change of the node's element invalidates it. */
    public boolean shouldAutoInvalidate() {
       return true;
+   }
+
+   /** Compose's onReset: the node is kept for reuse. */
+   public void reset() {
    }
 }

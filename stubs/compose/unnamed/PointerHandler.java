@@ -1,4 +1,4 @@
-// Stand-in for the pointer input handler that a Compose node may hold; only its type here.
+// Stand-in for the pointer handler that a Compose node keeps (its members are not called).
 package unnamed;
 
 public interface PointerHandler {

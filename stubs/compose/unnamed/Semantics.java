@@ -1,7 +1,8 @@
-// Stand-in for Compose's semantics of a node's shape: no semantics tree is kept here, so nothing is recorded.
+// Stand-in for Compose's shape semantics setter: the node's shape, kept under its key.
 package unnamed;
 
 public final class Semantics {
-   public static void apply(SemanticsReceiver receiver, qd4 shape) {
+   public static void apply(SemanticsReceiver receiver, Object shape) {
+      receiver.set("Shape", shape);
    }
 }

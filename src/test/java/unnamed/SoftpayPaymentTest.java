@@ -53,9 +53,14 @@ public class SoftpayPaymentTest {
    }
 
    @Test
-   public void initWithoutTheSoftpayAppGetsTheNotInstalledError() throws Exception {
+   public void initAndPayWithoutTheSoftpayAppGetTheNotInstalledError() throws Exception {
       JSONObject result = call("init", "publicKey", "pk_test", "terminalId", "T2", "provider", "softpay", "environment", "staging");
       assertEquals(false, result.getBoolean("success"));
       assertEquals(result.toString(), TerminalErrorCode.PROVIDER_APP_NOT_INSTALLED.code, result.getInt("errorCode"));
+      // A pay connects the terminal first, and fails the same way.
+      JSONObject paid = call("pay", "amount", "4.00", "description", "x");
+      assertEquals(false, paid.getBoolean("success"));
+      assertEquals(paid.toString(), TerminalErrorCode.PROVIDER_APP_NOT_INSTALLED.code, paid.getInt("errorCode"));
+      assertTrue(this.logs.toString(), this.logs.contains("pay: connect: error code=1004/PROVIDER_APP_NOT_INSTALLED Required provider app is not installed: SOFTPAY | publicKey=pk_test terminalId=T2"));
    }
 }

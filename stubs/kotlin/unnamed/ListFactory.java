@@ -1,10 +1,15 @@
-// Stand-in for kotlin.collections.CollectionsKt's listOf, lastIndex and index overflow check under the names that the files call.
+// Stand-in for kotlin.collections.CollectionsKt's listOf, lastIndex and index overflow check under the names that the files call, and Compose's reading of a composition local.
 package unnamed;
 
 import java.util.Collections;
 import java.util.List;
 
 public final class ListFactory {
+   /** Compose's CompositionLocalAccessorScope.currentValue: the scope's current value of the local. */
+   public static Object readLocal(ValueScope scope, ContentLocal key) {
+      return scope.getCurrentValue(key);
+   }
+
    public static List singletonList(Object element) {
       return Collections.singletonList(element);
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
@@ -58,7 +59,7 @@ public final class FunctionDispatcher implements Function1 {
                 return NewPaymentMethodTabLayoutUIKt.b((AddPaymentMethodInitialVisibilityTrackerData) input);
             case 3:
                 // A null action runs nothing, and Unit is returned either way.
-                AbstractGraphicFactory0 callback = ((ActionHolder) input).action;
+                Function0 callback = ((ActionHolder) input).action;
                 if (callback != null) {
                     callback.invoke();
                 }

@@ -87,11 +87,11 @@ public final class LambdaDispatcher implements Function1 {
             case 19:
                return EncodeKt.a((JsonSettings)value);
             case 20: {
-               ValueHolder holder = (ValueHolder)value;
+               ValuesOwner holder = (ValuesOwner)value;
                return holder.values.primaryValue;
             }
             case 21: {
-               ValueHolder holder = (ValueHolder)value;
+               ValuesOwner holder = (ValuesOwner)value;
                return holder.values.secondaryValue;
             }
             case 22:

@@ -7,4 +7,5 @@ public class PaymentOptionsViewModel {
     public static Object j(Object a0, Object a1, Object a2) {
             return Unit.INSTANCE;
         }
+    public static Object h(com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata metadata) { return null; }
 }

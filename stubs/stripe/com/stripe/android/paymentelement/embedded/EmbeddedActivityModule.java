@@ -10,5 +10,9 @@ public class EmbeddedActivityModule {
         public Object c(PaymentMethodMetadata metadata) {
             return null;
         }
+
+        public Object a(com.stripe.android.paymentelement.embedded.sheet.SheetActivityStateHolder.State state) {
+            return null;
+        }
     }
 }

@@ -7,4 +7,6 @@ public final class OsSettingsDeviceProperties {
     public static Object c(String name, Method method) {
         return method.getName().equals(name);
     }
+    public static Object b(OsSettingsDeviceProperties properties) { return null; }
+    public static Object a(Class type) { return null; }
 }

@@ -6,4 +6,5 @@ import kotlin.jvm.functions.Function1;
 
 public class ErrorScreenKt {
     public static Object j(boolean enabled, Function0 onClose, Function1 onSelect, Throwable error) { return Unit.INSTANCE; }
+    public static Object e(Throwable error) { return Unit.INSTANCE; }
 }

@@ -8,4 +8,5 @@ public class NoticeSheetKt {
     public static Object d(WrapperState a0, int a1, ComposeScope a2, int a3) {
         return Unit.INSTANCE;
     }
+    public static Object e(String value) { return Unit.INSTANCE; }
 }

@@ -4,7 +4,28 @@ package unnamed;
 public final class CoreContext {
    /** A new mutex, unlocked. */
    public static SuspendDelegate create() {
+      java.util.concurrent.atomic.AtomicBoolean locked = new java.util.concurrent.atomic.AtomicBoolean();
       return new SuspendDelegate() {
+         @Override
+         public boolean tryLock() {
+            return locked.compareAndSet(false, true);
+         }
+
+         /** No coroutine runs on this machine, so a held lock is waited for in the caller. */
+         @Override
+         public Object lock(kotlin.coroutines.Continuation continuation) {
+            while (!tryLock()) {
+               Thread.yield();
+            }
+            return kotlin.Unit.INSTANCE;
+         }
+
+         @Override
+         public void unlock(Object owner) {
+            if (!locked.compareAndSet(true, false)) {
+               throw new IllegalStateException("This mutex is not locked");
+            }
+         }
       };
    }
 

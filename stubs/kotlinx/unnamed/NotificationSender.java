@@ -4,5 +4,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public interface NotificationSender {
+   /** The name also holds Compose's ContentDataType.Toggle (the autofill type of a toggle). */
+   Object t = "Toggle";
+
    Object send(Object first, Object second, Continuation continuation);
 }

@@ -14,7 +14,7 @@ public final class ParametricCurveFunction implements CurveFunction {
     }
 
     @Override
-    public final double evaluate(double t) {
+    public final double apply(double t) {
         switch (curveType) {
             case 0:
                 float[] constants = TransferFunctions.constants;

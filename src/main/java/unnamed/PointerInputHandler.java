@@ -8,10 +8,10 @@ import kotlin.coroutines.Continuation;
 public final class PointerInputHandler implements PointerInputEventHandler {
     public final ListenerExtension scope;
     public final MutablePairEntry onPointerEvent;
-    public final TextStyle2 pointerState;
+    public final hz2 pointerState;
     public final MutablePairEntry onCancel;
 
-    public PointerInputHandler(ListenerExtension scope, MutablePairEntry onPointerEvent, TextStyle2 pointerState, MutablePairEntry onCancel) {
+    public PointerInputHandler(ListenerExtension scope, MutablePairEntry onPointerEvent, hz2 pointerState, MutablePairEntry onCancel) {
         this.scope = scope;
         this.onPointerEvent = onPointerEvent;
         this.pointerState = pointerState;
@@ -28,7 +28,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
         SwitchCallback cancelCallback = new SwitchCallback(onCancel, 19);
         GestureElement element = GestureDefaults.defaultElement;
         PointerScopeWrapper scopeWrapper = new PointerScopeWrapper(pointerInputScope);
-        Object result = CoroutineHelpers.runScoped(new GestureCoroutine(pointerInputScope, block, cancelCallback, scopeWrapper, null), continuation);
+        Object result = CoroutineUtils.runScoped(new GestureCoroutine(pointerInputScope, block, cancelCallback, scopeWrapper, null), continuation);
         // Any completed result is replaced by Unit, so callers never see the coroutine's own
         // return value.
         if (result != CoroutineIntrinsics.getCOROUTINE_SUSPENDED()) {

@@ -22,7 +22,7 @@ public final class ScreenContentLambda implements Function2 {
     public final int maxLines;
     public final int minLines;
     public final Function1 onTextLayout;
-    public final TextStyleSpec style;
+    public final j45 style;
     public final int changed;
     public final int changed1;
     public final int defaults;
@@ -30,7 +30,7 @@ public final class ScreenContentLambda implements Function2 {
     public ScreenContentLambda(String text, Modifier3 modifier, long color, long fontSize, FontStyling fontStyle,
             FontWeight fontWeight, FontFamilySpec fontFamily, long letterSpacing, TextDecorationSpec textDecoration,
             TextAlignSpec textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            Function1 onTextLayout, TextStyleSpec style, int changed, int changed1, int defaults) {
+            Function1 onTextLayout, j45 style, int changed, int changed1, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;
@@ -59,8 +59,8 @@ public final class ScreenContentLambda implements Function2 {
         ((Integer) changedArg).getClass();
         // Bit 0 is set in the first flags word before updating. The second word is updated as
         // given.
-        int updatedChanged = ChangedFlags.update(changed | 1);
-        int updatedChanged1 = ChangedFlags.update(changed1);
+        int updatedChanged = BitMaskUtil.updateChangedFlags(changed | 1);
+        int updatedChanged1 = BitMaskUtil.updateChangedFlags(changed1);
         TextComposables.text(this.text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
                 textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
                 composer, updatedChanged, updatedChanged1, defaults);

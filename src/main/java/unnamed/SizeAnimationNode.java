@@ -8,7 +8,7 @@ public final class SizeAnimationNode extends Node implements MeasuringNode {
     public ScrollAxis lookaheadScope;
 
     @Override
-    public final void onReset() {
+    public final void reset() {
         this.measuredOnce = false;
     }
 
@@ -30,7 +30,7 @@ public final class SizeAnimationNode extends Node implements MeasuringNode {
                     try {
                         AnchorScope delegate2 = state.dragScope;
 
-                        float f = state.getSpec().toFloat(target);
+                        float f = state.getSpec().positionOf(target);
                         if (!Float.isNaN(f)) {
                             AnchorAnimationState animation = delegate2.animation;
                             animation.offsetState.snapTo(f);

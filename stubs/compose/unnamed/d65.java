@@ -1,0 +1,8 @@
+// Stand-in for Compose's ToggleableState, under the short name that the files use.
+package unnamed;
+
+public enum d65 {
+   On,
+   Off,
+   Indeterminate
+}

@@ -1,0 +1,30 @@
+// Stand-in for Compose foundation's AbstractClickableNode, under the short name that the files use: the interaction
+// source, indication, enabled and focusable flags, label, role and click handler that it keeps, and the semantics that
+// a subclass adds (applySemantics). Nothing is clicked on this machine.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public abstract class q70 extends nx2 {
+   public hz2 interactionSource;
+   public gy1 indication;
+   public boolean enabled;
+   public boolean focusable;
+   public String label;
+   public h34 role;
+   public Function0 onClick;
+
+   public q70(hz2 interactionSource, gy1 indication, boolean enabled, boolean focusable, String label, h34 role, Function0 onClick) {
+      this.interactionSource = interactionSource;
+      this.indication = indication;
+      this.enabled = enabled;
+      this.focusable = focusable;
+      this.label = label;
+      this.role = role;
+      this.onClick = onClick;
+   }
+
+   /** The semantics that the subclass adds to the clickable's own. */
+   public void applySemantics(ob4 config) {
+   }
+}

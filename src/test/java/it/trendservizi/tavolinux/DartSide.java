@@ -79,7 +79,9 @@ public class DartSide {
       installNativeLibraryDir();
       installProviderApps();
       if (System.getProperty("backend.terminals") != null) {
-         new PaymentsBackend(new java.net.URL(System.getProperty("backend.url", "http://127.0.0.1:8767")).getPort(), System.getProperty("backend.terminals"));
+         // The app's requests go where the setting points (HttpCall): the stand-in's address, by default.
+         System.setProperty("backend.url", System.getProperty("backend.url", "http://127.0.0.1:8767"));
+         new PaymentsBackend(new java.net.URL(System.getProperty("backend.url")).getPort(), System.getProperty("backend.terminals"));
       }
       if (System.getProperty("downloads.dir") != null) {
          DownloadServer.start(new java.io.File(System.getProperty("downloads.dir")), Integer.getInteger("downloads.port", 8765));

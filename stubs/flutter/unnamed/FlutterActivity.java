@@ -9,6 +9,8 @@ import android.os.Bundle;
 
 public class FlutterActivity extends Activity {
    public FlutterEngine engine;
+   /** The view that shows the engine's output and takes text input. */
+   public EngineView view;
 
    @Override
    protected void onCreate(Bundle savedInstanceState) {
@@ -16,6 +18,9 @@ public class FlutterActivity extends Activity {
       this.engine = new FlutterEngine(this);
       this.configureFlutterEngine(this.engine);
       this.engine.attachToActivity(this);
+      this.view = new EngineView(this, this.engine);
+      this.setContentView(this.view);
+      this.engine.attachToView(this.view);
    }
 
    public void configureFlutterEngine(FlutterEngine engine) {

@@ -1,7 +1,7 @@
 // Stand-in for the Flutter engine: no Dart VM and no renderer. It keeps the plug-ins that the app
 // adds, attaches them to the engine and the activity, and carries platform messages between the
 // handlers that plug-ins set and the Dart side (see dartHandlers and dispatchFromDart). It creates the
-// platform channel that Flutter's engine creates and hands it to the file's handler.
+// system channels that Flutter's engine creates and hands them to the files' handlers.
 package unnamed;
 
 import android.app.Activity;
@@ -10,6 +10,7 @@ import android.content.Intent;
 
 import io.flutter.embedding.engine.FlutterJNI;
 import io.flutter.embedding.engine.renderer.e;
+import io.flutter.plugin.editing.TextInputPlugin;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -30,11 +31,22 @@ public final class FlutterEngine implements Messenger {
    public final HandlerRegistry platformViews = new HandlerRegistry(0);
    /** The "flutter/platform" channel, handled by the platform role of FlutterPlatformBridge. */
    public final SystemChannelHandler platformChannel = new SystemChannelHandler(this);
+   /** The "flutter/textinput" channel (TaggedHolder kind 9); its second is the text input plug-in's handler. */
+   public final TaggedHolder textInputChannel = new TaggedHolder(this);
+   /** The "flutter/scribe" channel; its delegate is the scribe plug-in. */
+   public final FlutterPlatformBridge scribeChannel = new FlutterPlatformBridge(this);
 
    public FlutterEngine(Context context) {
       this.context = context.getApplicationContext();
       new RequestBuilder(this, "flutter/platform_views").setCallback(new PlatformViewsChannel(this.context, this.platformViews));
       this.platformChannel.channel.setCallback(new FlutterPlatformBridge(1, this.platformChannel));
+   }
+
+   /** As Flutter's view attaches to the engine: the text input and scribe plug-ins take the view's input. */
+   public void attachToView(EngineView view) {
+      TextInputPlugin textInput = new TextInputPlugin(view);
+      this.textInputChannel.second = new PlatformHandler(18, textInput);
+      new TaggedHolder(view, textInput.b, this.scribeChannel);
    }
 
    /** Adds a plug-in: attaches it to the engine, and to the activity when one is attached. */

@@ -1,7 +1,11 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.view.inputmethod.InputMethodManager;
 
 import it.trendservizi.tavolinux.DartSide;
 import it.trendservizi.tavolinux.MainActivity;
@@ -12,10 +16,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 import java.util.Collections;
 
-/** The platform channel ("flutter/platform") that the engine creates, handled by FlutterPlatformBridge. */
+/** The system channels that the engine creates ("flutter/platform", "flutter/textinput", ...), handled by the files' handlers. */
 @RunWith(RobolectricTestRunner.class)
 public class SystemChannelsTest {
    @Test
@@ -28,9 +33,26 @@ public class SystemChannelsTest {
    }
 
    @Test
-   public void anUnknownOrientationIsAnError() throws Exception {
+   public void unknownNamesAreErrors() throws Exception {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       Object reply = DartSide.call(activity.engine, "flutter/platform", "SystemChrome.setPreferredOrientations", new JSONArray(Collections.singletonList("DeviceOrientation.sideways")));
       assertEquals("error", ((ChannelError) reply).code);
+      JSONObject configuration = new JSONObject().put("inputType", new JSONObject().put("name", "TextInputType.hologram"));
+      reply = DartSide.call(activity.engine, "flutter/textinput", "TextInput.setClient", new JSONArray().put(1).put(configuration));
+      assertEquals("No such TextInputType: TextInputType.hologram", ((ChannelError) reply).getMessage());
+      assertEquals(DartSide.NOT_IMPLEMENTED, DartSide.call(activity.engine, "flutter/textinput", "TextInput.dance", null));
+   }
+
+   @Test
+   public void textInputShowsTheSoftKeyboardForTheClient() throws Exception {
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      InputMethodManager keyboard = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+      JSONObject configuration = new JSONObject().put("inputType", new JSONObject().put("name", "TextInputType.text"));
+      assertEquals(null, DartSide.call(activity.engine, "flutter/textinput", "TextInput.setClient", new JSONArray().put(1).put(configuration)));
+      JSONObject state = new JSONObject().put("text", "Table 4").put("selectionBase", 7).put("selectionExtent", 7);
+      assertEquals(null, DartSide.call(activity.engine, "flutter/textinput", "TextInput.setEditingState", state));
+      assertFalse(Shadows.shadowOf(keyboard).isSoftInputVisible());
+      DartSide.call(activity.engine, "flutter/textinput", "TextInput.show", null);
+      assertTrue(Shadows.shadowOf(keyboard).isSoftInputVisible());
    }
 }

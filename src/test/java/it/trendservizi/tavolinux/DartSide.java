@@ -23,6 +23,7 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import android.view.inputmethod.InputMethodManager;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
@@ -57,8 +58,9 @@ import unnamed.ValueCodec;
  * The start command: launches MainActivity under Robolectric and plays the Dart side. Each line of
  * the file that -Dcalls names is a call, "channel method [JSON arguments]"; a JSON object
  * {"Uint8List": [27, 64]} stands for Dart's Uint8List. Each call goes through the engine's
- * messenger, encoded with the standard method codec, and its reply is printed decoded, as is
- * every event that the platform sends on a channel that was called. A Pigeon channel
+ * messenger, encoded with the channel's method codec (standard, or JSON on the system channels
+ * that use it), and its reply is printed decoded, as is every event that the platform sends on a
+ * channel that was called, and when the call shows or hides the soft keyboard. A Pigeon channel
  * ("dev.flutter.pigeon...") takes a JSON list of arguments instead of method and arguments. An
  * activity that a call starts is started, and "webview onCreateWindow URL" plays the web engine of
  * the last in-app web view: its page opens a window at URL. When a download completes, the file's
@@ -118,7 +120,11 @@ public class DartSide {
                reply.reply(null);
             });
             System.out.println("> " + line);
+            boolean keyboard = keyboardShown(activity);
             System.out.println(pigeon ? show(pigeon(activity.engine, channel, (List<Object>) arguments)) : show(call(activity.engine, channel, parts[1], arguments)));
+            if (keyboardShown(activity) != keyboard) {
+               System.out.println("soft keyboard " + (keyboard ? "hidden" : "shown"));
+            }
             Activity started = startedActivity();
             if (started instanceof WebViewActivity) {
                this.webView = (WebViewActivity) started;
@@ -132,9 +138,14 @@ public class DartSide {
       }
    }
 
+   /** Whether the device shows the soft keyboard. */
+   static boolean keyboardShown(Activity activity) {
+      return Shadows.shadowOf((InputMethodManager) activity.getSystemService(Activity.INPUT_METHOD_SERVICE)).isSoftInputVisible();
+   }
+
    /** Sends one call from Dart and waits for its reply: the value, a ChannelError or NOT_IMPLEMENTED. */
    public static Object call(FlutterEngine engine, String channel, String method, Object arguments) throws InterruptedException {
-      if (channel.equals("flutter/platform")) {
+      if (channel.equals("flutter/platform") || channel.equals("flutter/textinput") || channel.equals("flutter/scribe")) {
          return send(engine, channel, JsonCallCodec.INSTANCE.encodeMessage(new ChannelCall(arguments, method)), DartSide::decodeJson);
       }
       return send(engine, channel, DefaultCallCodec.INSTANCE.encodeMessage(new ChannelCall(arguments, method)), DartSide::decode);

@@ -11,7 +11,17 @@ public class Logger4 {
       throw new UnsupportedOperationException(message);
    }
 
+   /** Stops with an illegal-state failure (Compose's checks). */
+   public static void fail(String message) {
+      throw new IllegalStateException(message);
+   }
+
    public static void failWithValue(String value, String message) {
       throw new IllegalArgumentException(message + value);
+   }
+
+   /** Kotlin's removeLast on an empty list: NoSuchElementException with the message. */
+   public static void warn(String message) {
+      throw new java.util.NoSuchElementException(message);
    }
 }

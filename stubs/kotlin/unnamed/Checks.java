@@ -23,4 +23,14 @@ public final class Checks {
       }
       return value;
    }
+
+   /** Kotlin's require(false, message): IllegalArgumentException with the message. */
+   public static void failArgument(String message) {
+      throw new IllegalArgumentException(message);
+   }
+
+   /** Kotlin's Intrinsics.areEqual: both null, or equal. */
+   public static boolean areEqual(Object first, Object second) {
+      return first == null ? second == null : first.equals(second);
+   }
 }

@@ -45,12 +45,17 @@ public final class LazyFactory {
    }
 
    /** Compose's LaunchedEffect(key, block): nothing is composed here, so nothing is launched. */
-   public static void runEffect(ComposeState composer, kotlin.jvm.functions.Function2 block, Object key) {
+   public static void runEffect(ComposeScope composer, kotlin.jvm.functions.Function2 block, Object key) {
    }
 
    /** Compose's composition coroutine scope under this holder name: a scope of the composer, with no context of its own. */
    public static ListenerExtension create(GroupComposer composer) {
       return new ListenerExtension() {
       };
+   }
+
+   /** Compose's Paragraph(text, style, constraints, density, fontFamilyResolver, maxLines, ellipsis): nothing is laid out here. */
+   public static MeasuredText measure(String text, FontFamily style, long constraints, DensityConverter density, hj1 resolver, int maxLines, int flags) {
+      return new MeasuredText();
    }
 }

@@ -64,7 +64,7 @@ public final class StringUtils {
    }
 
    /** Compose's composableLambda(composer, key, block): the block itself, as nothing is tracked here. */
-   public static kotlin.jvm.functions.Function2 composableLambda(int key, Object block, ComposeState composer) {
+   public static kotlin.jvm.functions.Function2 composableLambda(int key, Object block, ComposeScope composer) {
       return (kotlin.jvm.functions.Function2) block;
    }
 
@@ -78,12 +78,17 @@ public final class StringUtils {
    }
 
    /** Compose's rememberComposableLambda(key, block, composer): the block itself, as nothing is tracked here. */
-   public static kotlin.jvm.functions.Function3 rememberComposableLambda(int key, Object block, ComposeState composer) {
+   public static kotlin.jvm.functions.Function3 rememberComposableLambda(int key, Object block, ComposeScope composer) {
       return (kotlin.jvm.functions.Function3) block;
    }
 
    /** Kotlin's String.equals(other, ignoreCase). */
    public static boolean matches(String text, String other, boolean ignoreCase) {
       return text == null ? other == null : ignoreCase ? text.equalsIgnoreCase(other) : text.equals(other);
+   }
+
+   /** The text n times over, as Kotlin's repeat(n). */
+   public static String repeat(int n, String text) {
+      return text.repeat(n);
    }
 }

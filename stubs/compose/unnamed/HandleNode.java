@@ -1,0 +1,10 @@
+// Stand-in for the Compose delegating node that holds an element's handle.
+package unnamed;
+
+public final class HandleNode extends DelegatingNodeBase {
+   public ShapeHandle handle;
+
+   public Node attach(Node delegate) {
+      return delegate(delegate);
+   }
+}

@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
+import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -34,8 +35,12 @@ public class ZpayPaymentPluginTest {
 
    @Before
    public void start() throws Exception {
-      System.setProperty("backend.url", "http://127.0.0.1:8768");
-      this.backend = new PaymentsBackend(8768, "pk_test/T1/INGENICO_PHOS");
+      int port;
+      try (ServerSocket free = new ServerSocket(0)) {
+         port = free.getLocalPort();
+      }
+      System.setProperty("backend.url", "http://127.0.0.1:" + port);
+      this.backend = new PaymentsBackend(port, "pk_test/T1/INGENICO_PHOS");
       DartSide.installProviderApps();
       this.activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       this.activity.engine.dartHandlers.put("t3_zpay/logs", (message, reply) -> this.logs.add(DefaultCallCodec.INSTANCE.decodeValue(message)));

@@ -59,4 +59,17 @@ public class LocaleUtils {
          snapshot.readObserver = observer;
       }
    }
+
+   /** The same snapshot calls under the names that a scrolling node uses. */
+   public static Snapshot currentSnapshot() {
+      return current();
+   }
+
+   public static Snapshot takeNestedSnapshot(Snapshot snapshot) {
+      return makeCurrent(snapshot);
+   }
+
+   public static void restoreCurrent(Snapshot snapshot, Snapshot previous, kotlin.jvm.functions.Function1 observer) {
+      restore(snapshot, previous, observer);
+   }
 }

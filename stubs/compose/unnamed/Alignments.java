@@ -12,4 +12,7 @@ public class Alignments {
    public static final BiasSpec bottomStart = new BiasSpec(-1F, 1F);
    public static final BiasSpec bottomCenter = new BiasSpec(0F, 1F);
    public static final BiasSpec bottomEnd = new BiasSpec(1F, 1F);
+
+   /** The alignment lines of a layout that has none. */
+   public static final java.util.Map EMPTY_ALIGNMENT = java.util.Collections.emptyMap();
 }

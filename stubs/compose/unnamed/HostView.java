@@ -17,4 +17,8 @@ public class HostView extends View {
    /** Sends a hover exit to the composition's pointer input; no composition runs on this machine. */
    public void sendHoverExit(MotionEvent event) {
    }
+
+   /** Runs the view's pending update; nothing is composed here, so there is none. */
+   public void update() {
+   }
 }

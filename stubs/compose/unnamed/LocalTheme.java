@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class LocalTheme {
-   public static final ContentLocal colors = new ContentLocal(ThemeColors::new);
+   public static final ViewKey colors = new ViewKey(ThemeColors::new);
 }

@@ -9,4 +9,21 @@ public interface Measurable2 {
     int minIntrinsicHeight(int width);
 
     int maxIntrinsicHeight(int width);
+
+    /** The same intrinsic sizes under the short names that the files also call. */
+    default int v(int height) {
+        return minIntrinsicWidth(height);
+    }
+
+    default int q(int height) {
+        return maxIntrinsicWidth(height);
+    }
+
+    default int U(int width) {
+        return minIntrinsicHeight(width);
+    }
+
+    default int c(int width) {
+        return maxIntrinsicHeight(width);
+    }
 }

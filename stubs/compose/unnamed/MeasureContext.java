@@ -5,7 +5,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-public interface MeasureContext extends DensityConverter {
+public interface MeasureContext extends DensityConverter, MeasureScope {
     UiDirection getLayoutDirection();
 
     default boolean isLookahead() {

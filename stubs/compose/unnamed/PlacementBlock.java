@@ -22,6 +22,13 @@ public final class PlacementBlock implements Function1 {
         this.rule = null;
     }
 
+    /** Places a scrolled child, moved back by the scroll along its axis; nothing is laid out here, so at the origin. */
+    public PlacementBlock(int scroll, int kind, Node node, MeasuredView placeable) {
+        this.kind = kind;
+        this.placeable = placeable;
+        this.rule = null;
+    }
+
     @Override
     public Object invoke(Object scope) {
         PlaceableCanvas.place((PlaceableCanvas) scope, placeable, 0, 0);

@@ -26,4 +26,12 @@ public final class Timestamp {
       long a = (long) (int) (Math.max(0.0f, Math.min(alpha, 1.0f)) * 255.0f + 0.5f);
       return (color & 0x00FFFFFF00000000L) | (a << 56);
    }
+
+   /** The same Color.copy(alpha) under the name that the button defaults call. */
+   public static long withAlpha(float alpha, int defaults, long color) {
+      return copyWithAlpha(alpha, defaults, color);
+   }
+
+   /** The colour that a draw lambda fills its scope with: black. */
+   public static final long DRAW_COLOR = 0xFF000000L << 32;
 }

@@ -58,4 +58,29 @@ public final class MapUtils2 {
    public static void reset(java.util.Collection collection) {
       collection.clear();
    }
+
+   /** Compose's Color.luminance, as MathUtil computes it. */
+   public static float luminance(long color) {
+      return MathUtil.luminance(color);
+   }
+
+   /** Compose's Color.compositeOver: the first colour laid over the second (packed sRGB colours). */
+   public static long blend(long foreground, long background) {
+      float fa = ((foreground >>> 56) & 0xFF) / 255F;
+      float ba = ((background >>> 56) & 0xFF) / 255F;
+      float a = fa + ba * (1F - fa);
+      long result = (long) (a * 255F + 0.5F) << 24;
+      for (int shift = 16; shift >= 0; shift -= 8) {
+         float fc = ((foreground >>> (32 + shift)) & 0xFF) / 255F;
+         float bc = ((background >>> (32 + shift)) & 0xFF) / 255F;
+         float c = a == 0F ? 0F : (fc * fa + bc * ba * (1F - fa)) / a;
+         result |= (long) (c * 255F + 0.5F) << shift;
+      }
+      return result << 32;
+   }
+
+   /** Compose's colour conversion to a reference colour space; the colours here are all sRGB, so the colour is kept. */
+   public static long transformColor(Object reference, long color) {
+      return color;
+   }
 }

@@ -1,10 +1,10 @@
-// Stand-in for Material Components' MaterialColors (reads a color theme attribute), and Compose Material's Colors (light or dark).
+// Stand-in for Material Components' MaterialColors (reads a color theme attribute), and Compose Material's Colors (light or dark; the light palette's primary, surface and on-surface colours).
 package unnamed;
 
 import android.content.Context;
 import android.util.TypedValue;
 
-public final class ThemeColors {
+public final class ThemeColors implements ColorPalette {
    public static int resolveColor(Context context, int attribute, int defaultValue) {
       TypedValue value = new TypedValue();
       if (!context.getTheme().resolveAttribute(attribute, value, true)) {
@@ -18,5 +18,30 @@ public final class ThemeColors {
 
    public boolean isLight() {
       return light;
+   }
+
+   /** The primary, surface and on-surface colours of Material's light palette (packed sRGB colours). */
+   public long primary = 0xFF6200EEL << 32;
+   public long surface = 0xFFFFFFFFL << 32;
+   public long onSurface = 0xFF000000L << 32;
+
+   @Override
+   public long accentColor() {
+      return primary;
+   }
+
+   @Override
+   public long backgroundColor() {
+      return surface;
+   }
+
+   @Override
+   public long foregroundColor() {
+      return onSurface;
+   }
+
+   @Override
+   public boolean isLightTheme() {
+      return isLight();
    }
 }

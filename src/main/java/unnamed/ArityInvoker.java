@@ -74,7 +74,7 @@ public final class ArityInvoker extends Lambda implements Function1 {
                 return new PackedLong(0L);
             case 4: {
                 PairMatcher matcher = (PairMatcher)object;
-                return SharedDefaults.DEFAULT;
+                return SpecDefaults.DEFAULT;
             }
             case 5: {
                 CallbackScope scope = (CallbackScope)object;

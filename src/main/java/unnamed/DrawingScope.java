@@ -154,4 +154,10 @@ public interface DrawingScope extends DensityConverter {
    void drawColorPath(ShapePath path, long color, ShapeStyle style);
 
    void drawBrushRect(BrushSource brush, long topLeft, long size, float alpha, ShapeStyle style);
+
+   // drawRect with a colour over the whole scope: the mask's bits select the defaults as in drawRectWithDefaults.
+   static void drawColor(DrawingScope scope, long color, long topLeft, float alpha, ShapeStyle style, int mask) {
+      long origin = (mask & 2) != 0 ? 0L : topLeft;
+      scope.drawRect(color, origin, remainingSize(scope.getSize(), origin), (mask & 8) != 0 ? 1.0F : alpha, (mask & 0x10) != 0 ? FillStyle.INSTANCE : style, null, (mask & 0x40) != 0 ? 3 : 0);
+   }
 }

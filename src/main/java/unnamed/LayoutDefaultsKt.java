@@ -78,7 +78,7 @@ public abstract class LayoutDefaultsKt {
         boolean zC4 = (((i ^ 3072) & 7168) > 2048 && composer.changed(f4)) || (i & 3072) == 2048;
         boolean zC5 = (((i ^ 24576) & 57344) > 16384 && composer.changed(f5)) || (i & 24576) == 16384;
         Object objL = composer.rememberedValue();
-        if ((zC | zC2 | zC3 | zC4 | zC5) || objL == Slots.EMPTY) {
+        if ((zC | zC2 | zC3 | zC4 | zC5) || objL == ComposerUtils3.empty) {
             ButtonMetrics metrics = new ButtonMetrics(f, f2, 0.0f, f4, f5);
             composer.updateRememberedValue(metrics);
             objL = metrics;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.reflect.KProperty;
 
 public final class OrientationMeasureNode extends Node implements LayoutModifier, Listener {
     public MeasureState measureState;
@@ -36,7 +37,7 @@ public final class OrientationMeasureNode extends Node implements LayoutModifier
 
         // The child is measured unbounded along the scrolling axis, with the cross axis capped at
         // the incoming maximum.
-        ConstraintChecks.checkConstraints(j, this.vertical ? Orientation.Vertical : Orientation.Horizontal);
+        ConstraintChecks.checkConstraints(j, this.vertical ? ScrollAxis.Vertical : ScrollAxis.Horizontal);
         final int maxHeight = this.vertical ? Integer.MAX_VALUE : ConstraintsValue.maxHeight(j);
         final MeasuredView placeable = measurable.measure(ConstraintsValue.createConstraints$default(0, this.vertical ? ConstraintsValue.maxWidth(j) : Integer.MAX_VALUE, 0, maxHeight, 5, j));
         final int width = placeable.width;
@@ -134,11 +135,11 @@ public final class OrientationMeasureNode extends Node implements LayoutModifier
     }
 
     @Override
-    public final void applySemantics(final SemanticsPropertyReceiver receiver) {
+    public final void onEvent(final SemanticsReceiver receiver) {
 
         KProperty[] properties = PropertyTables.properties;
 
-        final SemanticsPropertyKey flagKey = SemanticsProperties.m;
+        final SemanticsPropertyKey flagKey = SemanticsKeys.m;
         final KProperty f = properties[6];
         // Marks the node with the flag property, then publishes one scroll range on the axis
         // matching the orientation.
@@ -147,11 +148,11 @@ public final class OrientationMeasureNode extends Node implements LayoutModifier
         final ScrollAxisRange scrollAxisRange = new ScrollAxisRange(new ScrollAxisValue(this, 0), new ScrollAxisValue(this, 1));
 
         if (this.vertical) {
-            final SemanticsPropertyKey verticalScrollAxis = SemanticsProperties.VerticalScrollAxisRange;
+            final SemanticsPropertyKey verticalScrollAxis = SemanticsKeys.VerticalScrollAxisRange;
             final KProperty v = properties[13];
             receiver.set(verticalScrollAxis, scrollAxisRange);
         } else {
-            final SemanticsPropertyKey horizontalScrollAxis = SemanticsProperties.HorizontalScrollAxisRange;
+            final SemanticsPropertyKey horizontalScrollAxis = SemanticsKeys.HorizontalScrollAxisRange;
             final KProperty h = properties[12];
             receiver.set(horizontalScrollAxis, scrollAxisRange);
         }

@@ -1,0 +1,5 @@
+// Stand-in for Compose's OwnedLayer as a node holds it.
+package unnamed;
+
+public interface LayerHandle {
+}

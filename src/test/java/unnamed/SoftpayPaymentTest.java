@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -31,8 +32,12 @@ public class SoftpayPaymentTest {
 
    @Before
    public void start() throws Exception {
-      System.setProperty("backend.url", "http://127.0.0.1:8769");
-      this.backend = new PaymentsBackend(8769, "pk_test/T2/SOFTPAY");
+      int port;
+      try (ServerSocket free = new ServerSocket(0)) {
+         port = free.getLocalPort();
+      }
+      System.setProperty("backend.url", "http://127.0.0.1:" + port);
+      this.backend = new PaymentsBackend(port, "pk_test/T2/SOFTPAY");
       this.activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       this.activity.engine.dartHandlers.put("t3_zpay/logs", (message, reply) -> this.logs.add(DefaultCallCodec.INSTANCE.decodeValue(message)));
       DartSide.call(this.activity.engine, "t3_zpay/logs", "listen", null);

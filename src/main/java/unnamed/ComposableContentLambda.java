@@ -13,19 +13,19 @@ public final class ComposableContentLambda implements Function2 {
    public final Function1 onValueChange;
    public final Modifier3 modifier;
    public final boolean enabled;
-   public final TextStyleSpec style;
+   public final j45 style;
    public final Function2 label;
    public final Function2 placeholder;
-   public final VisualTransform transformation;
+   public final ValueFilter transformation;
    public final KeyboardSettings keyboardOptions;
-   public final KeyboardHandlers keyboardActions;
+   public final KeyboardActionSet keyboardActions;
    public final boolean singleLine;
    public final int maxLines;
    public final int minLines;
    public final ShapeSpec shape;
    public final FieldColors colors;
 
-   public ComposableContentLambda(String text, Function1 onValueChange, Modifier3 modifier, boolean enabled, TextStyleSpec style, Function2 label, Function2 placeholder, VisualTransform transformation, KeyboardSettings keyboardOptions, KeyboardHandlers keyboardActions, boolean singleLine, int maxLines, int minLines, ShapeSpec shape, FieldColors colors, int flags) {
+   public ComposableContentLambda(String text, Function1 onValueChange, Modifier3 modifier, boolean enabled, j45 style, Function2 label, Function2 placeholder, ValueFilter transformation, KeyboardSettings keyboardOptions, KeyboardActionSet keyboardActions, boolean singleLine, int maxLines, int minLines, ShapeSpec shape, FieldColors colors, int flags) {
       this.text = text;
       this.onValueChange = onValueChange;
       this.modifier = modifier;
@@ -52,7 +52,7 @@ public final class ComposableContentLambda implements Function2 {
       ((Integer)changed).getClass();
       // The mask is a fixed constant, so the caller's changed value never affects what inputField
       // receives.
-      int updatedFlags = ChangedFlags.update(806879233);
+      int updatedFlags = BitMaskUtil.updateChangedFlags(806879233);
       InputFields.inputField(this.text, this.onValueChange, this.modifier, this.enabled, this.style, this.label, this.placeholder, this.transformation, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.shape, this.colors, composeScope, updatedFlags);
       return Unit.INSTANCE;
    }

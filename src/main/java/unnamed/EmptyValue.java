@@ -37,4 +37,8 @@ public final class EmptyValue {
 
     public final void apply(String text, kotlin.jvm.functions.Function2 content, boolean enabled, boolean selected, ShapeSpec shape, ColorSpec colors, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, kotlin.jvm.functions.Function2 badge, qd4 colorScheme, Modifier4 contentColors, SemanticsSpec semantics, ComposeScope composer, int changed, int changed1, int defaults) {
     }
+
+    /** The text-field defaults' container box (enabled, error, interaction source, colours, shape, border widths); nothing is drawn here. */
+    public final void render(boolean enabled, boolean isError, hz2 interactionSource, Modifier4 colors, qd4 shape, float focusedBorderThickness, float unfocusedBorderThickness, ComposeScope composer, int changed) {
+    }
 }

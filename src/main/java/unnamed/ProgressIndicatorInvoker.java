@@ -12,7 +12,7 @@ import kotlin.Unit;
 public final class ProgressIndicatorInvoker implements Function2 {
   public final int kind;
 
-  public final ComposeModifier modifier;
+  public final Modifier3 modifier;
 
   public final long color;
 
@@ -26,7 +26,7 @@ public final class ProgressIndicatorInvoker implements Function2 {
 
   public final int defaultFlags;
 
-  public ProgressIndicatorInvoker(ComposeModifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, int changedFlags, int defaultFlags, int kind) {
+  public ProgressIndicatorInvoker(Modifier3 modifier, long color, float strokeWidth, long trackColor, int strokeCap, int changedFlags, int defaultFlags, int kind) {
     this.kind = kind;
     this.modifier = modifier;
     this.color = color;

@@ -2,6 +2,11 @@
 package unnamed;
 
 public interface Coordinates {
+   /** A position in these coordinates, in the root's: nothing is laid out, so the same position. */
+   default long mapToRoot(long position) {
+      return position;
+   }
+
    default boolean isAttached() {
       return false;
    }

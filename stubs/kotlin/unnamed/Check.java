@@ -29,4 +29,8 @@ public final class Check {
    public static void illegalState(String message) {
       throw new IllegalStateException(message);
    }
+
+   public static void throwError(String message) {
+      throw new IllegalStateException(message);
+   }
 }

@@ -186,4 +186,16 @@ public final class CollectionsUtil {
       }
       return result;
    }
+
+   /** Kotlin's Iterable<Float>.average(): NaN for no elements. */
+   public static double averageOf(java.util.List values) {
+      if (values.isEmpty()) {
+         return Double.NaN;
+      }
+      double sum = 0.0;
+      for (Object value : values) {
+         sum += ((Number) value).doubleValue();
+      }
+      return sum / values.size();
+   }
 }

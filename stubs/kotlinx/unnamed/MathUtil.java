@@ -1,5 +1,5 @@
 // Stand-in for the merged class that the files call MathUtil; here kotlinx.serialization.json's checks that a
-// serializer runs under the JSON format (asJsonDecoder, asJsonEncoder).
+// serializer runs under the JSON format (asJsonDecoder, asJsonEncoder), and Compose drag tracking helpers.
 package unnamed;
 
 public final class MathUtil {
@@ -76,5 +76,21 @@ public final class MathUtil {
          return name;
       }
       return name.substring(0, 1).toUpperCase(locale) + name.substring(1);
+   }
+
+   /** Compose's requireLayoutCoordinates of a node: nothing is laid out here, so coordinates at the root. */
+   public static Coordinates coordinatesOf(Object node) {
+      return new Coordinates() {
+      };
+   }
+
+   /** Compose's addPointerInputChange of a drag: the velocity tracker takes the change's position at its time. */
+   public static void trackMovement(VelocityAccumulator tracker, PointerInputChange change, ScrollAxis orientation, TouchContext context, BaseActivity buffer, long offset) {
+      tracker.add(change.uptimeMillis, change.position);
+   }
+
+   /** The change's position (packed x and y). */
+   public static long pointerPosition(PointerInputChange change, ScrollAxis orientation, TouchContext context) {
+      return change.position;
    }
 }

@@ -7,6 +7,10 @@ public final class IdleState extends StateBase {
      */
     public static final IdleState IDLE = new IdleState();
 
+    /** The phase and activity of a drag detector's idle state (Compose foundation), as the detector sets them. */
+    public DragPhase phase;
+    public boolean active;
+
     @Override
     public final String toString() {
         return "Idle()";

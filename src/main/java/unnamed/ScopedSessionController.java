@@ -6,13 +6,13 @@ import kotlin.Unit;
 
 public final class ScopedSessionController extends AbstractResource {
     public FlowHost host;
-    public DragAxis axis;
+    public ScrollAxis axis;
     public boolean reversed;
     public Function3 onStart;
     public Function3 onStop;
     public boolean stateFlag;
 
-    public ScopedSessionController(Function1 factory, boolean z, TextStyle2 textStyle2, DragAxis dragAxis) {
+    public ScopedSessionController(Function1 factory, boolean z, hz2 textStyle2, ScrollAxis dragAxis) {
         super(factory, z, textStyle2, dragAxis);
     }
 
@@ -23,7 +23,7 @@ public final class ScopedSessionController extends AbstractResource {
         ReceiveBlock block = new ReceiveBlock(channelSymbols, this, null, 16);
         GestureRunner runner = (GestureRunner) flowHost.collector;
         SenderRunner senderRunner = new SenderRunner(flowHost, block, null);
-        Object obj = runner.run(Phase.UserInput, senderRunner, channelSymbols2);
+        Object obj = runner.run(Priority.UserInput, senderRunner, channelSymbols2);
         // Any result other than the suspension marker collapses to Unit. The marker is returned
         // unchanged so the caller suspends.
         if (obj != CoroutineIntrinsics.getCOROUTINE_SUSPENDED()) {
@@ -45,7 +45,7 @@ public final class ScopedSessionController extends AbstractResource {
         // Nothing is launched when the controller is disabled or onStart is still the START
         // sentinel.
         if (this.isEnabled && !SharedFunctions.areEqual(this.onStart, Sentinels.START)) {
-            ScopeHandle scope = getScope();
+            ListenerExtension scope = getScope();
             TimeSync timeSync = new TimeSync(this, j, null);
             TaskCanceller.launch(scope, null, StartMode.UNDISPATCHED, timeSync, 1);
         }
@@ -55,7 +55,7 @@ public final class ScopedSessionController extends AbstractResource {
     public final void handleStop(TimedFlag timedFlag) {
         // Stop mirrors start. It is skipped when disabled or when onStop is the STOP sentinel.
         if (this.isEnabled && !SharedFunctions.areEqual(this.onStop, Sentinels.STOP)) {
-            ScopeHandle scope = getScope();
+            ListenerExtension scope = getScope();
             ReceiveBlock block = new ReceiveBlock(this, timedFlag, null, 17);
             TaskCanceller.launch(scope, null, StartMode.UNDISPATCHED, block, 1);
         }

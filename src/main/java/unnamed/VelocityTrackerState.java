@@ -11,16 +11,16 @@ public final class VelocityTrackerState {
     public DraggingState dragState;
     public PressState pointerState;
     public SettleState flingState;
-    public zr2 currentState;
+    public StateBase currentState;
     public VelocityAccumulator velocityTracker;
     public OrientedDelta startState;
-    public final DragHandler density;
+    public final AbstractResource density;
     public long lastPosition;
     public final BaseActivity positionBuffer;
     public final BaseActivity velocityBuffer;
     public long accumulatedDelta;
 
-    public VelocityTrackerState(DragHandler density) {
+    public VelocityTrackerState(AbstractResource density) {
         this.density = density;
         // Packed marker for an unspecified position
         this.lastPosition = 9205357640488583168L;
@@ -33,12 +33,12 @@ public final class VelocityTrackerState {
         this.accumulatedDelta = 0L;
     }
 
-    public static void setPointerStateWithDefaults(VelocityTrackerState tracker, TouchChange change, long time, long offset, int defaults) {
+    public static void setPointerStateWithDefaults(VelocityTrackerState tracker, PointerInputChange change, long time, long offset, int defaults) {
         // Bit 4 of defaults means offset was not passed, so it defaults to 0.
         if ((defaults & 4) != 0) {
             offset = 0L;
         }
-        DragHandler density = tracker.density;
+        AbstractResource density = tracker.density;
         PressState pointer = tracker.pointerState;
         if (pointer == null) {
             pointer = new PressState();
@@ -50,7 +50,7 @@ public final class VelocityTrackerState {
         pointer.change = change;
         pointer.time = time;
         OrientedDelta start = tracker.startState;
-        vc3 orientation = density.orientation;
+        ScrollAxis orientation = density.orientation;
         if (start == null) {
             tracker.startState = new OrientedDelta(orientation);
         } else {
@@ -76,7 +76,7 @@ public final class VelocityTrackerState {
         this.currentState = notInitialized;
     }
 
-    public final void setStartedState(TouchChange change, long time, OrientedDelta start) {
+    public final void setStartedState(PointerInputChange change, long time, OrientedDelta start) {
         SettleState fling = this.flingState;
         if (fling == null) {
             fling = new SettleState();
@@ -101,8 +101,8 @@ public final class VelocityTrackerState {
         return null;
     }
 
-    public final void addPosition(TouchChange change, TouchContext context, long delta) {
-        DragHandler density = this.density;
+    public final void addPosition(PointerInputChange change, TouchContext context, long delta) {
+        AbstractResource density = this.density;
         long position = MathUtil.coordinatesOf(density).mapToRoot(0L);
         // Adds the node's own movement in root coordinates to accumulatedDelta. The first sample,
         // which still sees the unspecified marker, and unmoved samples add nothing.
@@ -111,10 +111,10 @@ public final class VelocityTrackerState {
             this.accumulatedDelta = l93.plus(this.accumulatedDelta, moved);
         }
         this.lastPosition = position;
-        vc3 orientation = density.orientation;
+        ScrollAxis orientation = density.orientation;
         DragConfig config = DragConfigs.DEFAULT;
         // Only deltas of more than two pixels along the drag axis are tracked
-        if (Math.abs(Float.intBitsToFloat((int) (orientation == vc3.Vertical ? delta & 0xffffffffL : delta >> 32))) > 2.0F) {
+        if (Math.abs(Float.intBitsToFloat((int) (orientation == ScrollAxis.Vertical ? delta & 0xffffffffL : delta >> 32))) > 2.0F) {
             MathUtil.trackMovement(getVelocityTracker(), change, density.orientation, context, this.positionBuffer, this.accumulatedDelta);
             BaseActivity buffer = this.velocityBuffer;
             ArrayList items = buffer.items;
@@ -155,7 +155,7 @@ public final class VelocityTrackerState {
         }
     }
 
-    public final void startFlingTracking(TouchChange change, TouchChange previous, TouchContext context, long offset) {
+    public final void startFlingTracking(PointerInputChange change, PointerInputChange previous, TouchContext context, long offset) {
         if (this.velocityTracker == null) {
             // Created once, then reused for later gestures.
             this.velocityTracker = new VelocityAccumulator(29);
@@ -163,7 +163,7 @@ public final class VelocityTrackerState {
         // Movement from an earlier gesture is not carried into the new one.
         this.accumulatedDelta = 0L;
         VelocityAccumulator velocityTracker = getVelocityTracker();
-        DragHandler density = this.density;
+        AbstractResource density = this.density;
         MathUtil.trackMovement(velocityTracker, change, density.orientation, context, this.positionBuffer, this.accumulatedDelta);
         long d = l93.minus(MathUtil.pointerPosition(previous, density.orientation, context), offset);
         // The initial delta is emitted, and lastPosition recorded, only when startPredicate

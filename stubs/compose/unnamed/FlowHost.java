@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's DraggableState (DefaultDraggableState): its drag scope runner (collector) and the
+// block that takes each drag delta.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public class FlowHost {
+   public final GestureRunner collector = new GestureRunner();
+   public final Function1 onDelta;
+
+   public FlowHost(Function1 onDelta) {
+      this.onDelta = onDelta;
+   }
+}

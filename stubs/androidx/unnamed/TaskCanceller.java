@@ -73,4 +73,10 @@ public abstract class TaskCanceller {
       throwable.printStackTrace(new java.io.PrintWriter(writer));
       return writer.toString();
    }
+
+   /** Compose Material's scaffold defaults: the empty top and bottom bars, the snackbar host and the floating action button (nothing is composed here). */
+   public static final kotlin.jvm.functions.Function2 DEFAULT_START_CONTENT = (composer, changed) -> kotlin.Unit.INSTANCE;
+   public static final kotlin.jvm.functions.Function2 DEFAULT_END_CONTENT = (composer, changed) -> kotlin.Unit.INSTANCE;
+   public static final Shadow DEFAULT_START_SHADOW = new Shadow(0, (kotlin.jvm.functions.Function3) (state, composer, changed) -> kotlin.Unit.INSTANCE);
+   public static final Shadow DEFAULT_END_SHADOW = new Shadow(0, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
 }

@@ -85,4 +85,15 @@ public class ComposeScope {
 
    public void endReplaceableGroup(boolean unused) {
    }
+
+   public void startDefaults() {
+   }
+
+   public void endDefaults() {
+   }
+
+   /** Whether the composer is skipping the current group: nothing is skipped here. */
+   public boolean getSkipping() {
+      return false;
+   }
 }

@@ -34,4 +34,9 @@ public final class Timestamp {
 
    /** The colour that a draw lambda fills its scope with: black. */
    public static final long DRAW_COLOR = 0xFF000000L << 32;
+
+   /** Color.copy(alpha) under the name that the scaffold calls. */
+   public static long blend(float alpha, int defaults, long color) {
+      return copyWithAlpha(alpha, defaults, color);
+   }
 }

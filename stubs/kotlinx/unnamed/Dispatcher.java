@@ -33,4 +33,9 @@ public final class Dispatcher {
    public static Object transform(kotlin.jvm.functions.Function1 mapper, String hint) {
       return hint == null ? null : mapper.invoke(hint);
    }
+
+   /** Compose's composableLambda(composer, key, block) as the files also call it: the block under its key. */
+   public static Shadow composableLambda(int key, Object block, ComposeScope composer) {
+      return new Shadow(key, block);
+   }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 import android.util.TypedValue;
 
-public final class ThemeColors implements ColorPalette {
+public final class ThemeColors implements ColorPalette, ColorProvider {
    public static int resolveColor(Context context, int attribute, int defaultValue) {
       TypedValue value = new TypedValue();
       if (!context.getTheme().resolveAttribute(attribute, value, true)) {
@@ -43,5 +43,23 @@ public final class ThemeColors implements ColorPalette {
    @Override
    public boolean isLightTheme() {
       return isLight();
+   }
+
+   /** The background colour of the light palette. */
+   public long background = 0xFFFFFFFFL << 32;
+
+   @Override
+   public long getBackground() {
+      return surface;
+   }
+
+   @Override
+   public long getHover() {
+      return onSurface;
+   }
+
+   @Override
+   public long getBorder() {
+      return background;
    }
 }

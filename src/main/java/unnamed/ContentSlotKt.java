@@ -147,20 +147,20 @@ public abstract class ContentSlotKt {
                 endSpecValue = endSpec;
             } else {
                 // Fresh call: every default is worked out here.
-                modifierValue = modifierDefault != 0 ? ModifierDefaults.EMPTY : modifier;
+                modifierValue = modifierDefault != 0 ? ModifierRoot.empty : modifier;
 
-                StateHandle stateHandle = StateHandleFactory.createHandle(composer);
+                PanelState stateHandle = StateHandleFactory.createHandle(composer);
                 // Two remembered slots are read in a fixed order, PanelState first and then
                 // ResultHolder. That order must stay the same across compositions, or the casts
                 // would pick up the wrong object.
                 Object rememberedValue = composer.rememberedValue();
-                Object empty = ComposerDefaults.EMPTY;
+                Object empty = ComposerUtils3.empty;
 
                 if (rememberedValue == empty) {
-                    rememberedValue = new PanelState();
+                    rememberedValue = new Payload();
                     composer.updateRememberedValue(rememberedValue);
                 }
-                PanelState panelState = (PanelState) rememberedValue;
+                Payload panelState = (Payload) rememberedValue;
 
                 // Returns the next remembered slot, not the PanelState slot read just above.
                 Object newState = composer.rememberedValue();
@@ -257,7 +257,7 @@ public abstract class ContentSlotKt {
         // Null means nothing asked to restart this group. Otherwise the record re-invokes the call
         // with the original $changed and $default bits.
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new PanelContentRecord(
+            endRestartGroup.transform = new PanelContentRecord(
                     modifierValue,
                     stateValue,
                     startContent,
@@ -407,7 +407,7 @@ public abstract class ContentSlotKt {
             // instead of reusing the one from an older scope.
             boolean needsNewHolder = (($dirty & 0x000e) == 4);
             Object rememberedValue = compose.rememberedValue();
-            if (needsNewHolder || rememberedValue == ComposerDefaults.EMPTY) {
+            if (needsNewHolder || rememberedValue == ComposerUtils3.empty) {
                 rememberedValue = new PanelScopeHolder(scope);
                 compose.updateRememberedValue(rememberedValue);
             }
@@ -432,7 +432,7 @@ public abstract class ContentSlotKt {
 
         ActionTracker endRestartGroup = compose.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new PanelWrapperLambda(scope, modifier, resultHolder, startContent, endContent, startCallback, endCallback, panelLength, enableShadow, colorScheme, elevation, backgroundColor, contentColor, rippleColor, hoverColor, pressedColor, endSpecCallback, changed, changed2);
+            endRestartGroup.transform = new PanelWrapperLambda(scope, modifier, resultHolder, startContent, endContent, startCallback, endCallback, panelLength, enableShadow, colorScheme, elevation, backgroundColor, contentColor, rippleColor, hoverColor, pressedColor, endSpecCallback, changed, changed2);
         }
     }
 
@@ -457,7 +457,7 @@ public abstract class ContentSlotKt {
             // Remembered order: the holder first, then the lambda. This must stay stable across
             // compositions.
             Object cached = composer.rememberedValue();
-            Object empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerUtils3.empty;
             if (cached == empty) {
                 cached = new PlaceholderHolder();
                 composer.updateRememberedValue(cached);
@@ -489,7 +489,7 @@ public abstract class ContentSlotKt {
 
         ActionTracker endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new ComposeLambda3(state, modifier, startContent, shadow, endContent, alignment, flag, changed);
+            endRestartGroup.transform = new ComposeLambda3(state, modifier, startContent, shadow, endContent, alignment, flag, changed);
         }
     }
 

@@ -6,7 +6,7 @@ public final class ResultHolder {
     /**
      * The owner is accepted but never stored; only the payload is kept.
      */
-    public ResultHolder(final Owner owner, final Payload payload) {
+    public ResultHolder(final PanelState owner, final Payload payload) {
         this.payload = payload;
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Compose's WindowInsets as a scaffold layout takes them (bm5 is the same); only its type.
+package unnamed;
+
+public interface ContentAlignment extends bm5 {
+}

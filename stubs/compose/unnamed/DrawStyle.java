@@ -1,5 +1,5 @@
 // Stand-in for Compose's DrawStyle: fill or stroke.
 package unnamed;
 
-public abstract class DrawStyle implements ShapeStyle {
+public abstract class DrawStyle implements ShapeStyle, sz0 {
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Path;
 
-public final class GraphicsPath implements ShapePath {
+public final class GraphicsPath implements ShapePath, sd {
    public final Path internalPath;
 
    public GraphicsPath(Path internalPath) {

@@ -1,5 +1,5 @@
 // Stand-in for Compose's ColorFilter; only its type here.
 package unnamed;
 
-public class TintFilter {
+public class TintFilter extends f90 {
 }

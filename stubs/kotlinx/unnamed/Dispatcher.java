@@ -38,4 +38,17 @@ public final class Dispatcher {
    public static Shadow composableLambda(int key, Object block, ComposeScope composer) {
       return new Shadow(key, block);
    }
+
+   /** Compose's default density (1, font scale 1), which a fresh canvas draw scope starts with. */
+   public static final rt0 e = new rt0() {
+      @Override
+      public float a() {
+         return 1F;
+      }
+
+      @Override
+      public float V() {
+         return 1F;
+      }
+   };
 }

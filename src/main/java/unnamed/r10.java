@@ -210,7 +210,7 @@ public final class r10 implements rz0 {
             return androidPaint;
         }
 
-        CrashHandler.fail();
+        AdjustMode.fail();
         return null;
     }
 

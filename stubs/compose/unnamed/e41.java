@@ -1,0 +1,7 @@
+// Stand-in for Compose's EmptyCanvas, under the short name that the files use: the canvas of a draw scope before a draw; nothing is drawn on it.
+package unnamed;
+
+public final class e41 {
+   public static final p10 a = new p10() {
+   };
+}

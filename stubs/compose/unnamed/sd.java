@@ -1,0 +1,5 @@
+// Stand-in for Compose's Path, under the short name that the files use; GraphicsPath is one.
+package unnamed;
+
+public interface sd {
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's Stroke, under the short name that the canvas draw scope uses: width (a), miter (b), cap (c) and join (d).
+package unnamed;
+
+public class us4 extends DrawStyle {
+   public final float a;
+   public final float b;
+   public final int c;
+   public final int d;
+
+   public us4(float width, float miter, int cap, int join) {
+      this.a = width;
+      this.b = miter;
+      this.c = cap;
+      this.d = join;
+   }
+}

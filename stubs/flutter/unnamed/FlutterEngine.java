@@ -7,6 +7,8 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.view.accessibility.AccessibilityManager;
+import android.view.textservice.TextServicesManager;
 
 import io.flutter.embedding.engine.FlutterJNI;
 import io.flutter.embedding.engine.renderer.e;
@@ -35,18 +37,36 @@ public final class FlutterEngine implements Messenger {
    public final TaggedHolder textInputChannel = new TaggedHolder(this);
    /** The "flutter/scribe" channel; its delegate is the scribe plug-in. */
    public final FlutterPlatformBridge scribeChannel = new FlutterPlatformBridge(this);
+   /** The "flutter/backgesture" channel (TypedHolder kind 7), answered by its default handler. */
+   public final TypedHolder backGestureChannel = new TypedHolder(this);
+   /** The "flutter/deferredcomponent" channel; this app has no deferred component manager. */
+   public final DeferredComponentHandler deferredComponentChannel = new DeferredComponentHandler(this);
+   /** The "flutter/accessibility" channel; the view's accessibility bridge sets its handler. */
+   public final SemanticsChannel accessibilityChannel = new SemanticsChannel(this.renderer.jni);
+   /** The "flutter/spellcheck" and "flutter/sensitivecontent" channels; their handlers are the view's plug-ins. */
+   public final TaskQueueBackend spellCheckChannel = new TaskQueueBackend();
+   public final TaskQueueBackend sensitiveContentChannel = new TaskQueueBackend();
 
    public FlutterEngine(Context context) {
       this.context = context.getApplicationContext();
       new RequestBuilder(this, "flutter/platform_views").setCallback(new PlatformViewsChannel(this.context, this.platformViews));
       this.platformChannel.channel.setCallback(new FlutterPlatformBridge(1, this.platformChannel));
+      new PigeonChannel(this, "flutter/accessibility", new ValueCodec(), 0).setHandler(new TypedHolder(3, this.accessibilityChannel));
+      new RequestBuilder(this, "flutter/spellcheck").setCallback(new FlutterPlatformBridge(13, this.spellCheckChannel));
+      new RequestBuilder(this, "flutter/sensitivecontent").setCallback(new FlutterPlatformBridge(10, this.sensitiveContentChannel));
    }
 
-   /** As Flutter's view attaches to the engine: the text input and scribe plug-ins take the view's input. */
+   /**
+    * As Flutter's view attaches to the engine: the text input and scribe plug-ins take the view's
+    * input; spell check, content sensitivity and the accessibility bridge work on the view.
+    */
    public void attachToView(EngineView view) {
       TextInputPlugin textInput = new TextInputPlugin(view);
       this.textInputChannel.second = new PlatformHandler(18, textInput);
       new TaggedHolder(view, textInput.b, this.scribeChannel);
+      this.spellCheckChannel.handler = new SpellCheckPlugin((TextServicesManager) view.getContext().getSystemService(Context.TEXT_SERVICES_MANAGER_SERVICE));
+      this.sensitiveContentChannel.handler = new SensitiveContentPlugin(view);
+      new io.flutter.view.b(view, this.accessibilityChannel, (AccessibilityManager) view.getContext().getSystemService(Context.ACCESSIBILITY_SERVICE));
    }
 
    /** Adds a plug-in: attaches it to the engine, and to the activity when one is attached. */

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.view.accessibility.AccessibilityManager;
 import android.view.inputmethod.InputMethodManager;
 
 import it.trendservizi.tavolinux.DartSide;
@@ -18,7 +19,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 
 /** The system channels that the engine creates ("flutter/platform", "flutter/textinput", ...), handled by the files' handlers. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,6 +45,8 @@ public class SystemChannelsTest {
       reply = DartSide.call(activity.engine, "flutter/textinput", "TextInput.setClient", new JSONArray().put(1).put(configuration));
       assertEquals("No such TextInputType: TextInputType.hologram", ((ChannelError) reply).getMessage());
       assertEquals(DartSide.NOT_IMPLEMENTED, DartSide.call(activity.engine, "flutter/textinput", "TextInput.dance", null));
+      reply = DartSide.call(activity.engine, "flutter/spellcheck", "SpellCheck.initiateSpellCheck", Arrays.asList("it_IT", "ciaoo"));
+      assertEquals("error", ((ChannelError) reply).code);
    }
 
    @Test
@@ -54,5 +60,20 @@ public class SystemChannelsTest {
       assertFalse(Shadows.shadowOf(keyboard).isSoftInputVisible());
       DartSide.call(activity.engine, "flutter/textinput", "TextInput.show", null);
       assertTrue(Shadows.shadowOf(keyboard).isSoftInputVisible());
+   }
+
+   @Test
+   public void accessibilityAnnouncesAndContentSensitivityIsSet() throws Exception {
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      AccessibilityManager accessibility = (AccessibilityManager) activity.getSystemService(Context.ACCESSIBILITY_SERVICE);
+      Shadows.shadowOf(accessibility).setEnabled(true);
+      assertTrue(activity.engine.renderer.jni.semanticsEnabled);
+      Map<String, Object> announce = new HashMap<>();
+      announce.put("type", "announce");
+      announce.put("data", Collections.singletonMap("message", "Paid"));
+      activity.engine.dispatchFromDart("flutter/accessibility", new ValueCodec().encode(announce), reply -> { });
+      assertEquals("[Paid]", Shadows.shadowOf(accessibility).getSentAccessibilityEvents().get(0).getText().toString());
+      DartSide.call(activity.engine, "flutter/sensitivecontent", "SensitiveContent.setContentSensitivity", 1);
+      assertEquals(1, DartSide.call(activity.engine, "flutter/sensitivecontent", "SensitiveContent.getContentSensitivity", null));
    }
 }

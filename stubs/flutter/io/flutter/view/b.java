@@ -8,6 +8,7 @@ import android.view.ViewParent;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityManager;
 
+import unnamed.SemanticsAccessibilityListener;
 import unnamed.SemanticsChannel;
 import unnamed.ViewCallback;
 
@@ -23,6 +24,20 @@ public class b {
    public b(SemanticsChannel channel, AccessibilityManager manager) {
       this.b = channel;
       this.c = manager;
+   }
+
+   /**
+    * As the bridge attaches to the Flutter view: it handles the accessibility channel's messages
+    * and follows the accessibility state of the device, starting from the current one.
+    */
+   public b(View view, SemanticsChannel channel, AccessibilityManager manager) {
+      this(channel, manager);
+      this.a = view;
+      this.s = new ViewCallback(view);
+      channel.handler = new a(this);
+      SemanticsAccessibilityListener listener = new SemanticsAccessibilityListener(this);
+      manager.addAccessibilityStateChangeListener(listener);
+      listener.onAccessibilityStateChanged(manager.isEnabled());
    }
 
    public void k(boolean accessibleNavigation) {

@@ -26,6 +26,9 @@ public final class MapHandle {
     public String style;
     public boolean advancedMarkersAvailable;
     public int nextMarkerId;
+    public int nextShapeId;
+    /** The map's delegate, as Play services' binder proxy over the renderer stand-in's side. */
+    public final RemoteProxy mapDelegate = new RemoteProxy(MapDelegateBinder.DESCRIPTOR, new MapDelegateBinder(this));
 
     public MapHandle(View view) {
         this.view = view;
@@ -80,6 +83,7 @@ public final class MapHandle {
     /** Adds a circle, polygon, polyline, ground or tile overlay (kind), described by its options. */
     public MapShape addShape(String kind, Object options) {
         MapShape shape = new MapShape(this, kind, options);
+        shape.id = "s" + this.nextShapeId++;
         this.shapes.add(shape);
         return shape;
     }

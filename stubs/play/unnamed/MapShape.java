@@ -6,6 +6,7 @@ public final class MapShape {
     public final MapHandle map;
     public final String kind;
     public Object options;
+    public String id;
 
     public MapShape(MapHandle map, String kind, Object options) {
         this.map = map;

@@ -37,6 +37,9 @@ public final class MapsController implements MapsApi, MapsInspectorApi, CreatedV
    public final HashMap<String, PlatformMarker> markerSpecs = new HashMap<>();
    public final HashMap<String, MapShape> shapes = new HashMap<>();
    public final HashSet<String> clusterManagers = new HashSet<>();
+   /** Ground overlays are added through the map's delegate; Dart's description of each is kept for the inspector. */
+   public final OverlayManager groundOverlays;
+   public final HashMap<String, PlatformGroundOverlay> groundOverlaySpecs = new HashMap<>();
 
    public MapsController(int id, Context context, Messenger messenger, PlatformMapViewCreationParams params) {
       this.messenger = messenger;
@@ -44,6 +47,9 @@ public final class MapsController implements MapsApi, MapsInspectorApi, CreatedV
       this.view = new MapSurface(context);
       this.map = this.view.map;
       this.density = context.getResources().getDisplayMetrics().density;
+      // The plug-in's ground overlays send Dart no callbacks here, so no host is given.
+      this.groundOverlays = new OverlayManager(null, context.getAssets(), this.density);
+      this.groundOverlays.delegate = this.map;
       PlatformMapConfiguration configuration = params.mapConfiguration;
       this.liteMode = configuration != null && Boolean.TRUE.equals(configuration.liteModeEnabled);
       if (configuration != null) {
@@ -181,7 +187,7 @@ public final class MapsController implements MapsApi, MapsInspectorApi, CreatedV
       return points;
    }
 
-   /** The map's options for a circle, polygon or polyline, set through their sinks; other items as they are. */
+   /** The map's options for a circle, polygon or polyline, set through their sinks, and a ground overlay's; other items as they are. */
    private Object toOptions(Object item) {
       if (item instanceof PlatformCircle) {
          PlatformCircle c = (PlatformCircle) item;
@@ -223,6 +229,10 @@ public final class MapsController implements MapsApi, MapsInspectorApi, CreatedV
          sink.setVisible(l.visible);
          sink.setZIndex(l.zIndex);
          return sink.options;
+      } else if (item instanceof PlatformGroundOverlay) {
+         OptionsHolder builder = new OptionsHolder(22);
+         OverlayConverter.convert((PlatformGroundOverlay) item, builder, this.groundOverlays.assets, this.density, this.groundOverlays.cache);
+         return builder.value;
       }
       return item;
    }
@@ -263,7 +273,33 @@ public final class MapsController implements MapsApi, MapsInspectorApi, CreatedV
 
    @Override
    public void updateGroundOverlays(List toAdd, List toChange, List idsToRemove) {
-      updateShapes("groundOverlay", toAdd, toChange, idsToRemove);
+      if (toAdd != null) {
+         this.groundOverlays.addOverlays(toAdd);
+         for (Object item : toAdd) {
+            GroundOverlayEntry entry = (GroundOverlayEntry) this.groundOverlays.overlaysById.get(shapeId(item));
+            if (entry != null) {
+               this.shapes.put("groundOverlay:" + shapeId(item), ((GroundOverlayDelegateStub) entry.overlay.delegate).shape);
+            }
+         }
+      }
+      updateShapes("groundOverlay", null, toChange, idsToRemove);
+      for (List list : new List[] {toAdd, toChange}) {
+         if (list == null) continue;
+         for (Object item : list) {
+            if (this.shapes.containsKey("groundOverlay:" + shapeId(item))) {
+               this.groundOverlaySpecs.put(shapeId(item), (PlatformGroundOverlay) item);
+            }
+         }
+      }
+      if (idsToRemove != null) {
+         for (Object id : idsToRemove) {
+            this.groundOverlaySpecs.remove(id);
+            GroundOverlayEntry entry = (GroundOverlayEntry) this.groundOverlays.overlaysById.remove(id);
+            if (entry != null) {
+               this.groundOverlays.idsByOverlay.remove(entry.overlay.getId());
+            }
+         }
+      }
    }
 
    @Override
@@ -459,8 +495,7 @@ public final class MapsController implements MapsApi, MapsInspectorApi, CreatedV
 
    @Override
    public PlatformGroundOverlay getGroundOverlayInfo(String groundOverlayId) {
-      MapShape overlay = this.shapes.get("groundOverlay:" + groundOverlayId);
-      return overlay == null ? null : (PlatformGroundOverlay) overlay.options;
+      return this.groundOverlaySpecs.get(groundOverlayId);
    }
 
    @Override

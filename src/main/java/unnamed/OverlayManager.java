@@ -17,10 +17,10 @@ public final class OverlayManager {
     public final MapController host;
     public final HashMap overlaysById;
     public final HashMap idsByOverlay;
-    public final NotificationSender cache;
+    public final ImageDescriptors cache;
 
     public OverlayManager(MapController host, AssetManager assetManager, float f) {
-        NotificationSender sender = new NotificationSender(28);
+        ImageDescriptors sender = new ImageDescriptors(28);
         this.overlaysById = new HashMap();
         this.idsByOverlay = new HashMap();
         this.host = host;
@@ -33,16 +33,16 @@ public final class OverlayManager {
         GroundOverlayEntry entry;
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            GroundOverlaySpec ov = (GroundOverlaySpec) it.next();
+            PlatformGroundOverlay ov = (PlatformGroundOverlay) it.next();
             OptionsHolder optionsHolder = new OptionsHolder(22);
             String id = OverlayConverter.convert(ov, optionsHolder, this.assets, this.density, this.cache);
-            OverlayOptions overlayOptions = (OverlayOptions) optionsHolder.value;
+            nr1 overlayOptions = (nr1) optionsHolder.value;
             MapHandle delegate = this.delegate;
             delegate.getClass();
             try {
-                MapDelegateProxy proxy = (MapDelegateProxy) delegate.mapDelegate;
-                Parcel request = proxy.obtainRequest();
-                ParcelCodec.writeValue(request, overlayOptions);
+                RemoteProxy proxy = (RemoteProxy) delegate.mapDelegate;
+                Parcel request = proxy.obtainData();
+                ParcelHelper.writeValue(request, overlayOptions);
                 Parcel reply = proxy.transact(request, 12);
                 IBinder readStrongBinder = reply.readStrongBinder();
                 int stubFlags = GroundOverlayDelegateStub.flags;

@@ -16,10 +16,13 @@ import java.util.Map;
 
 import unnamed.FlutterEngine;
 import unnamed.MapsApiSetup;
+import unnamed.OverlayBounds;
+import unnamed.OverlayImage;
 import unnamed.OverlayPosition;
 import unnamed.PlatformCameraPosition;
 import unnamed.PlatformCameraUpdate;
 import unnamed.PlatformClusterManager;
+import unnamed.PlatformGroundOverlay;
 import unnamed.PlatformMapConfiguration;
 import unnamed.PlatformMapViewCreationParams;
 import unnamed.PlatformMarker;
@@ -101,5 +104,17 @@ public class MapsTest {
       assertEquals(2, ((List) call(INSPECTOR + "getClusters", "c")).size());
       assertEquals(Arrays.asList("Invalid clusterManagerId", "getClusters called with invalid clusterManagerId"),
             call(INSPECTOR + "getClusters", "d"));
+   }
+
+   @Test
+   public void groundOverlaysGoThroughTheMapDelegate() throws Exception {
+      create(7);
+      OverlayBounds bounds = new OverlayBounds(new OverlayPosition(45.5, 9.2), new OverlayPosition(45.4, 9.1));
+      call(API + "updateGroundOverlays", Arrays.asList(new PlatformGroundOverlay("g", new OverlayImage(Arrays.asList("a.png")),
+            null, bounds, null, null, null, 0.5, 0, 1, true, false)), null, null);
+      PlatformGroundOverlay info = (PlatformGroundOverlay) call(INSPECTOR + "getGroundOverlayInfo", "g");
+      assertEquals(45.4, info.bounds.southwest.latitude, 0);
+      call(API + "updateGroundOverlays", null, null, Arrays.asList("g"));
+      assertEquals(null, call(INSPECTOR + "getGroundOverlayInfo", "g"));
    }
 }

@@ -15,6 +15,11 @@ public abstract class AbstractBase {
       return json;
    }
 
+   /** Kotlin's listOf(elements): a read-only list of them. */
+   public static java.util.List listOf(Object... elements) {
+      return java.util.Collections.unmodifiableList(java.util.Arrays.asList(elements));
+   }
+
    /** Kotlin's listOf(element): a read-only list of one. */
    public static java.util.List singletonListOf(Object element) {
       return java.util.Collections.singletonList(element);

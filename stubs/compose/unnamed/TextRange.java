@@ -2,6 +2,13 @@
 package unnamed;
 
 public final class TextRange {
+    /** The range packed: start in the high 32 bits, end in the low. */
+    public final long packedValue;
+
+    public TextRange(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
     /** The companion's value that hashCode reads before hashing the range; the range alone decides the hash. */
     public static final int defaultValue = 0;
 

@@ -17,4 +17,16 @@ public final class SavedPaymentMethodMutator {
     public static Object a(SavedPaymentMethodMutator mutator, String id) {
         return kotlin.Unit.INSTANCE;
     }
+
+    public static Object d(com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata metadata, com.stripe.android.link.model.LinkAccount account) {
+        return null;
+    }
+
+    public static Object f(Boolean linkEnabled, com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata metadata) {
+        return null;
+    }
+
+    public static Object h(com.stripe.android.paymentsheet.state.CustomerState state, com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata metadata) {
+        return null;
+    }
 }

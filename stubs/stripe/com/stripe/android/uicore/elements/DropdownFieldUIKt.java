@@ -3,7 +3,6 @@ package com.stripe.android.uicore.elements;
 import kotlin.Unit;
 import unnamed.DropdownScope;
 import unnamed.DropdownState;
-import unnamed.f;
 
 public class DropdownFieldUIKt {
     public static Object f(DropdownScope scope) { return Unit.INSTANCE; }

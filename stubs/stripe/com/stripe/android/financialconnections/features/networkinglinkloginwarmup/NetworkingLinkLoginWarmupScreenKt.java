@@ -1,7 +1,6 @@
 // Stand-in for the Stripe SDK's NetworkingLinkLoginWarmupScreenKt: the composable and lambda functions that the files call; with no screen on this machine they change nothing.
 package com.stripe.android.financialconnections.features.networkinglinkloginwarmup;
 import unnamed.ScreenScope;
-import unnamed.f;
 
 import unnamed.WrapperState;
 import unnamed.ComposeScope;

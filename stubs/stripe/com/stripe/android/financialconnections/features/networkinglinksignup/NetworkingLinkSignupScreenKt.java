@@ -1,7 +1,6 @@
 // Stand-in for the Stripe SDK's NetworkingLinkSignupScreenKt: the composable and lambda functions that the files call; with no screen on this machine they change nothing.
 package com.stripe.android.financialconnections.features.networkinglinksignup;
 import unnamed.ScreenScope;
-import unnamed.f;
 
 import unnamed.ScreenState;
 import unnamed.ComposeScope;

@@ -1,6 +1,5 @@
 // Stand-in for the Stripe SDK's EmbeddedFormInteractorFactory: only the members that the files call; with no screen on this machine they change nothing.
 package com.stripe.android.paymentelement.embedded.form;
-import unnamed.State;
 
 public class EmbeddedFormInteractorFactory {
     public static Object b(com.stripe.android.paymentelement.embedded.sheet.SheetActivityStateHolder.State state) { return null; }

@@ -1,6 +1,5 @@
 // Stand-in for the Stripe SDK's EmbeddedAddPaymentMethodInteractorFactory: only the members that the files call; with no screen on this machine they change nothing.
 package com.stripe.android.paymentelement.embedded.sheet;
-import unnamed.State;
 
 public class EmbeddedAddPaymentMethodInteractorFactory {
     public static Object b(SheetActivityStateHolder.State state) { return null; }

@@ -8,12 +8,16 @@
 // (the binder that the pending call waits on), and a non-empty PRIMARY bundle (BundleKeys.currentKey).
 // The bundles' hidden keys are read and written through the SDK's key objects, as they are.
 // A request for an action (kind SupportedSizes.size110, the dispatcher's level as group) is taken:
-// the reply's PRIMARY and RequestKeys.RESULT bundles hold RequestKeys.keyResult true. A login (a
-// Softpay login call, whose payload holds CredentialKeys.hasToken, or a request addressed to the
-// login kinds LimitPresets.limit3000 or limit4900 through HashKeys.a) logs the terminal in, and the
-// app that asked is sent the intent that the provider app returns to it with: extras
-// SOFTPAY_REQUEST_ID (this app's id for the request) and SOFTPAY_REQUEST_STATE (SUCCEEDED). Any other
-// message is logged and not answered: the SDK's files do not show what it would be answered with.
+// the reply's result bundle holds ErrorDetailKeys.STATUS SUCCEEDED (SoftpayBridge.readStatus, which
+// ClientConnection.processIncoming asks of a reply) and RequestKeys.keyResult true (ResultHandler),
+// and goes as the PRIMARY bundle and under the names RequestKeys.RESULT and BundleKey.status, where
+// the SDK reads it. A login (a Softpay login call, whose payload holds CredentialKeys.hasToken, or a
+// request addressed to the login kinds LimitPresets.limit3000 or limit4900 through HashKeys.a) logs
+// the terminal in, and the app that asked is sent the intent that the provider app returns to it
+// with: extras SOFTPAY_REQUEST_ID (this app's id for the request) and SOFTPAY_REQUEST_STATE
+// (SUCCEEDED), to the reply component that the request names (RequestKeys.REPLY: ExecKeys.PACKAGE,
+// CLASS and ACTION, as SoftpayBridge.populateBundle writes it), else to the asking app's launcher
+// activity. Any other message is logged and not answered: the SDK's files do not show its answer.
 package io.softpay;
 
 import android.app.Service;
@@ -30,9 +34,12 @@ import android.util.Log;
 
 import java.util.UUID;
 
+import unnamed.BundleKey;
 import unnamed.BundleKeys;
 import unnamed.BundleUtils;
 import unnamed.CredentialKeys;
+import unnamed.ErrorDetailKeys;
+import unnamed.ExecKeys;
 import unnamed.HashKeys;
 import unnamed.LimitPresets;
 import unnamed.MapUtils;
@@ -56,6 +63,7 @@ public class ServerService extends Service {
         PersistableBundle payload = (PersistableBundle) message.getData().getParcelable(BundleKeys.currentKey.name);
         if (kind.id == SupportedSizes.size110.id && message.replyTo != null) {
             PersistableBundle result = new PersistableBundle();
+            BundleUtils.put(result, ErrorDetailKeys.STATUS, "SUCCEEDED");
             BundleUtils.put(result, RequestKeys.keyResult, Boolean.TRUE);
             answer(message, result);
             Object address = BundleUtils.get(payload, HashKeys.a);
@@ -63,7 +71,7 @@ public class ServerService extends Service {
                     || Integer.valueOf(LimitPresets.limit3000.id).equals(address) || Integer.valueOf(LimitPresets.limit4900.id).equals(address))) {
                 this.loggedIn = true;
                 Log.i(TAG, "terminal logged in");
-                returnToApp(message, UUID.randomUUID().toString(), "SUCCEEDED");
+                returnToApp(message, payload, UUID.randomUUID().toString(), "SUCCEEDED");
             }
             return true;
         }
@@ -71,12 +79,13 @@ public class ServerService extends Service {
         return true;
     }
 
-    /** Sends the client the reply to the message: its kind and version, its number negated, the bundle as its PRIMARY and RESULT bundles. */
+    /** Sends the client the reply to the message: its kind and version, its number negated, the result bundle where the SDK reads it. */
     public void answer(Message request, PersistableBundle bundle) {
         Message reply = Message.obtain(null, request.what, request.arg1, -Math.abs(request.arg2));
         reply.replyTo = this.messenger;
-        reply.getData().putParcelable(BundleKeys.currentKey.name, bundle);
-        reply.getData().putParcelable(RequestKeys.RESULT.name, bundle);
+        for (String name : new String[] {BundleKeys.currentKey.name, RequestKeys.RESULT.name, BundleKey.status.name}) {
+            reply.getData().putParcelable(name, bundle);
+        }
         try {
             request.replyTo.send(reply);
         } catch (RemoteException e) {
@@ -84,13 +93,26 @@ public class ServerService extends Service {
         }
     }
 
-    /** Starts the activity of the app that sent the message, with the request's id and state. */
-    public void returnToApp(Message request, String requestId, String state) {
-        int uid = request.sendingUid >= 0 ? request.sendingUid : Process.myUid();
-        String[] packages = getPackageManager().getPackagesForUid(uid);
-        Intent intent = packages == null || packages.length == 0 ? null : getPackageManager().getLaunchIntentForPackage(packages[0]);
+    /**
+     * Starts the reply component that the request names (in its payload or data), else the launcher
+     * activity of the app that sent the message, with the request's id and state.
+     */
+    public void returnToApp(Message request, PersistableBundle payload, String requestId, String state) {
+        PersistableBundle target = (PersistableBundle) BundleUtils.get(payload, RequestKeys.REPLY);
+        if (target == null && request.getData().get(RequestKeys.REPLY.name) instanceof PersistableBundle) {
+            target = (PersistableBundle) request.getData().get(RequestKeys.REPLY.name);
+        }
+        Intent intent;
+        if (target != null && BundleUtils.get(target, ExecKeys.PACKAGE) != null) {
+            intent = new Intent((String) BundleUtils.get(target, ExecKeys.ACTION))
+                    .setClassName((String) BundleUtils.get(target, ExecKeys.PACKAGE), (String) BundleUtils.get(target, ExecKeys.CLASS));
+        } else {
+            int uid = request.sendingUid >= 0 ? request.sendingUid : Process.myUid();
+            String[] packages = getPackageManager().getPackagesForUid(uid);
+            intent = packages == null || packages.length == 0 ? null : getPackageManager().getLaunchIntentForPackage(packages[0]);
+        }
         if (intent == null) {
-            Log.w(TAG, "no activity to return to for uid " + uid);
+            Log.w(TAG, "no activity to return to");
             return;
         }
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP)

@@ -1,5 +1,5 @@
 // Stand-in for the merged class that the files call Cancellation: AndroidX core's ViewPropertyAnimatorListener
-// (cancel, start and end callbacks), and kotlinx.serialization's buildSerialDescriptor.
+// (cancel, start and end callbacks), kotlinx.serialization's buildSerialDescriptor, Kotlin's lazy and Compose's mutableStateOf.
 package unnamed;
 
 public abstract class Cancellation {

@@ -1,5 +1,5 @@
 // Stand-in for the merged helper class that the files call LocaleUtils: AndroidX navigation's bundle
-// null check and the AndroidX observer notified with an int.
+// null check, the AndroidX observer notified with an int, and Compose's non-observable snapshot calls.
 package unnamed;
 
 import android.os.Bundle;

@@ -1,5 +1,6 @@
 // Stand-in for the merged class that the files call Logger4: AndroidX transition's END and CANCEL
-// notifications, a failure with a value, and the Flutter embedding's failure for an unsupported API level.
+// notifications, a failure with a value, the Flutter embedding's failure for an unsupported API level,
+// and Kotlin's removeLast failure on an empty list.
 package unnamed;
 
 public class Logger4 {

@@ -1,6 +1,7 @@
 // Stand-in for the merged class that the files call TaskCanceller: the AtomicHelper of AndroidX
 // concurrent-futures' AbstractResolvableFuture, kotlinx.serialization.json's JsonDecodingException factory and
-// kotlinx.coroutines' updateUndispatchedCompletion and launch, and Kotlin's stackTraceToString.
+// kotlinx.coroutines' updateUndispatchedCompletion and launch, Kotlin's stackTraceToString, and Compose Material's
+// scaffold slot defaults.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for a holder of shared helpers; here the check that a value is not negative.
+// Stand-in for a holder of shared helpers; here the check that a value is not negative, and the graphics-layer scope that nodes without a layer share.
 package unnamed;
 
 public final class SharedState {

@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's lazy(mode, initializer): the value is computed on the first read and kept.
+// Stand-in for Kotlin's lazy(mode, initializer): the value is computed on the first read and kept (and, under this
+// merged name, other helpers below).
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;

@@ -1,4 +1,5 @@
-// Stand-in for the Kotlin runtime's kotlin.jvm.internal.TypeIntrinsics and JvmClassMappingKt under the name that the files call.
+// Stand-in for the Kotlin runtime's kotlin.jvm.internal.TypeIntrinsics and JvmClassMappingKt under the name that the files call,
+// and Compose's colour helpers (luminance, compositeOver, colour-space conversion).
 package unnamed;
 
 import kotlin.jvm.internal.TypeIntrinsics;

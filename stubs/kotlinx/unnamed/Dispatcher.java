@@ -1,5 +1,5 @@
 // Stand-in for the merged class that the files call Dispatcher; here kotlinx.coroutines'
-// getOrCreateCancellableContinuation.
+// getOrCreateCancellableContinuation, Compose's composableLambda and its default density.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,5 +1,6 @@
 // Stand-in for Play services' SafeParcelWriter, under the name that the files call: each field is
 // a header (id and size) and its value, and an object is a header that holds the size of its fields.
+// Also Compose's message for a value that the saveable-state registry cannot save.
 package unnamed;
 
 import android.os.IBinder;

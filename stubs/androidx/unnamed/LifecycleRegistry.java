@@ -7,6 +7,13 @@ public class LifecycleRegistry extends LifecycleOwnerState {
 
    public final java.util.List<Object> observers = new java.util.ArrayList<>();
 
+   public LifecycleRegistry() {
+   }
+
+   /** A lifecycle for owner; main-thread checks do not apply here. */
+   public LifecycleRegistry(Object owner, boolean enforceMainThread) {
+   }
+
    public void a(Object observer) {
       observers.add(observer);
    }

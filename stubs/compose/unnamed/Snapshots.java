@@ -48,4 +48,22 @@ public final class Snapshots {
       state.prependStateRecord(record);
       return record;
    }
+
+   /** Compose's validateOpen: a disposed snapshot may not be used. */
+   public static void validateOpen(yk4 snapshot) {
+      if (snapshot.c) {
+         throw new IllegalStateException("Cannot use a disposed snapshot");
+      }
+   }
+
+   /** Compose's mergedReadObserver: both observers are told of each read (the first one first). */
+   public static kotlin.jvm.functions.Function1 mergedReadObserver(kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second, boolean mergeReadObserver) {
+      if (first == null || second == null || first == second) {
+         return first != null ? first : second;
+      }
+      return state -> {
+         first.invoke(state);
+         return second.invoke(state);
+      };
+   }
 }

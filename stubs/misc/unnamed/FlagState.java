@@ -7,4 +7,8 @@ public class FlagState {
     public FlagState(boolean value) {
         this.value = value;
     }
+
+    public Object getValue() {
+        return value;
+    }
 }

@@ -53,14 +53,14 @@ public final class ReadOnlySnapshot extends yk4 {
    }
 
    @Override
-   public final void n(vq4 other) {
-      df4 sync = fl4.a;
+   public final void n(StateObjectBase other) {
+      Object sync = Snapshots.lock;
       throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
    }
 
    @Override
    public final yk4 u(Function1 readObserver) {
-      fl4.c(this);
-      return new w33(this.b, this.a, fl4.k(readObserver, this.value, true), this);
+      Snapshots.validateOpen(this);
+      return new w33(this.b, this.a, Snapshots.mergedReadObserver(readObserver, this.value, true), this);
    }
 }

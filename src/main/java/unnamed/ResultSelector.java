@@ -24,15 +24,15 @@ public final class ResultSelector implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        Event event = (Event) arg;
+        Object event = arg;
         switch (this.classId) {
             case 0: {
                 // The casts assume a transition event whose entries point at composable
                 // destinations; anything else throws ClassCastException.
                 TransitionEvent transitionEvent = (TransitionEvent) event;
-                Destination destination = ((BackStackEntry) transitionEvent.getIncoming()).destination;
+                Destination destination = ((WrapperState) transitionEvent.getIncoming()).destination;
                 ComposableDestination composableDestination = (ComposableDestination) destination;
-                EnterAnimation enterAnimation;
+                PrimaryChoice enterAnimation;
                 // The disabled mapper runs only when both loading and the flag are false; if
                 // either is true the enabled mapper runs. Both values are unboxed, so a null state
                 // value would throw.
@@ -41,30 +41,30 @@ public final class ResultSelector implements Function1 {
                     for (Iterator iterator = Destinations.hierarchy(composableDestination).iterator(); iterator.hasNext();) {
                         Destination parent = (Destination) iterator.next();
                     }
-                    enterAnimation = (EnterAnimation) this.$disabledMapper.invoke(transitionEvent);
+                    enterAnimation = (PrimaryChoice) this.$disabledMapper.invoke(transitionEvent);
                 } else {
                     for (Iterator iterator = Destinations.hierarchy(composableDestination).iterator(); iterator.hasNext();) {
                         Destination parent = (Destination) iterator.next();
                     }
-                    enterAnimation = (EnterAnimation) this.$enabledMapper.invoke(transitionEvent);
+                    enterAnimation = (PrimaryChoice) this.$enabledMapper.invoke(transitionEvent);
                 }
                 return enterAnimation;
             }
             default: {
                 TransitionEvent transitionEvent = (TransitionEvent) event;
-                Destination destination = ((BackStackEntry) transitionEvent.getOutgoing()).destination;
+                Destination destination = ((WrapperState) transitionEvent.getOutgoing()).destination;
                 ComposableDestination composableDestination = (ComposableDestination) destination;
-                ExitAnimation exitAnimation;
+                SecondaryChoice exitAnimation;
                 if (!(Boolean) this.$isLoading.state.getValue() && !(Boolean) this.$flagState.getValue()) {
                     for (Iterator iterator = Destinations.hierarchy(composableDestination).iterator(); iterator.hasNext();) {
                         Destination parent = (Destination) iterator.next();
                     }
-                    exitAnimation = (ExitAnimation) this.$disabledMapper.invoke(transitionEvent);
+                    exitAnimation = (SecondaryChoice) this.$disabledMapper.invoke(transitionEvent);
                 } else {
                     for (Iterator iterator = Destinations.hierarchy(composableDestination).iterator(); iterator.hasNext();) {
                         Destination parent = (Destination) iterator.next();
                     }
-                    exitAnimation = (ExitAnimation) this.$enabledMapper.invoke(transitionEvent);
+                    exitAnimation = (SecondaryChoice) this.$enabledMapper.invoke(transitionEvent);
                 }
                 return exitAnimation;
             }

@@ -8,13 +8,13 @@ import java.util.Map;
 /**
  * All registry calls are passed through to the wrapped registry.
  */
-public final class SavedStateOwnerDelegate implements SaveableRegistry, SavedStateOwner {
+public final class SavedStateOwnerDelegate implements KeyedLookup, SavedStateOwner {
     public SavedStateController controller = null;
-    public final StateRegistry registry;
+    public final KeyedLookup registry;
 
-    public LifecycleTracker lifecycle = null;
+    public LifecycleRegistry lifecycle = null;
 
-    public SavedStateOwnerDelegate(StateRegistry registry) {
+    public SavedStateOwnerDelegate(KeyedLookup registry) {
         this.registry = registry;
         // A restore happens only if a Bundle was saved under this key. Otherwise the controller is
         // created on demand with nothing to restore.
@@ -50,9 +50,9 @@ public final class SavedStateOwnerDelegate implements SaveableRegistry, SavedSta
     }
 
     @Override
-    public AppLifecycle getLifecycle() {
+    public LifecycleOwnerState getLifecycle() {
         if (this.lifecycle == null) {
-            lifecycle = new LifecycleTracker(this, false);
+            lifecycle = new LifecycleRegistry(this, false);
         }
 
         return this.lifecycle;

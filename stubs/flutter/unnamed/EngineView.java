@@ -2,13 +2,22 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.KeyEvent;
 import android.view.View;
 
 public class EngineView extends View {
    public final FlutterEngine engine;
+   /** The keyboard manager that key events go through to Dart, once the engine attaches to the view. */
+   public KeyItemSet keyboard;
 
    public EngineView(Context context, FlutterEngine engine) {
       super(context);
       this.engine = engine;
+   }
+
+   /** A key event goes to the keyboard manager; one that it does not take (or hands back) is the view's. */
+   @Override
+   public boolean dispatchKeyEvent(KeyEvent event) {
+      return this.keyboard != null && this.keyboard.handleEvent(event) || super.dispatchKeyEvent(event);
    }
 }

@@ -58,7 +58,8 @@ public final class FlutterEngine implements Messenger {
 
    /**
     * As Flutter's view attaches to the engine: the text input and scribe plug-ins take the view's
-    * input; spell check, content sensitivity and the accessibility bridge work on the view.
+    * input, its key events go to Dart through the keyboard manager; spell check, content
+    * sensitivity and the accessibility bridge work on the view.
     */
    public void attachToView(EngineView view) {
       TextInputPlugin textInput = new TextInputPlugin(view);
@@ -66,6 +67,9 @@ public final class FlutterEngine implements Messenger {
       new TaggedHolder(view, textInput.b, this.scribeChannel);
       this.spellCheckChannel.handler = new SpellCheckPlugin((TextServicesManager) view.getContext().getSystemService(Context.TEXT_SERVICES_MANAGER_SERVICE));
       this.sensitiveContentChannel.handler = new SensitiveContentPlugin(view);
+      view.keyboard = new KeyItemSet();
+      view.keyboard.view = view;
+      view.keyboard.items = new KeyItem[] {new KeyChannelResponder(this)};
       new io.flutter.view.b(view, this.accessibilityChannel, (AccessibilityManager) view.getContext().getSystemService(Context.ACCESSIBILITY_SERVICE));
    }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.view.KeyEvent;
 import android.view.accessibility.AccessibilityManager;
 import android.view.inputmethod.InputMethodManager;
 
@@ -19,9 +20,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /** The system channels that the engine creates ("flutter/platform", "flutter/textinput", ...), handled by the files' handlers. */
@@ -75,5 +80,24 @@ public class SystemChannelsTest {
       assertEquals("[Paid]", Shadows.shadowOf(accessibility).getSentAccessibilityEvents().get(0).getText().toString());
       DartSide.call(activity.engine, "flutter/sensitivecontent", "SensitiveContent.setContentSensitivity", 1);
       assertEquals(1, DartSide.call(activity.engine, "flutter/sensitivecontent", "SensitiveContent.getContentSensitivity", null));
+   }
+
+   @Test
+   public void keyEventsGoToDartAndBackToTheViewWhenNotHandled() throws Exception {
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      List<String> sent = new ArrayList<>();
+      boolean[] handled = {false};
+      activity.engine.dartHandlers.put("flutter/keyevent", (message, reply) -> {
+         sent.add(StandardCharsets.UTF_8.decode(message).toString());
+         reply.reply(ByteBuffer.wrap(("{\"handled\": " + handled[0] + "}").getBytes(StandardCharsets.UTF_8)));
+      });
+      List<Integer> viewKeys = new ArrayList<>();
+      activity.view.setOnKeyListener((view, keyCode, event) -> viewKeys.add(keyCode) && false);
+      activity.view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A));
+      handled[0] = true;
+      activity.view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_B));
+      assertEquals(2, sent.size());
+      assertTrue(sent.get(0), sent.get(0).contains("\"keyCode\":29"));
+      assertEquals(Collections.singletonList(KeyEvent.KEYCODE_A), viewKeys);
    }
 }

@@ -14,7 +14,7 @@ public class ClientContext implements AppEnvironment {
     public volatile Request2 request;
     public final ClientSettings settings = new ClientSettings(new Installation(null));
     /** The queue that the client's requests run on. */
-    public final ClientTaskQueue tasks = new ClientTaskQueue();
+    public final ClientTaskQueue tasks = new ClientTaskQueue(this);
     /** The same settings, under the name that the connections read. */
     public final ClientSettings runtime = settings;
     /** The session info of the latest message from the provider app. */
@@ -31,7 +31,9 @@ public class ClientContext implements AppEnvironment {
         this.appInfo = appInfo;
         this.receipt = appInfo;
         this.options = appInfo;
-        this.logContext = appInfo.logger == null ? null : new Context2(appInfo.logger);
+        // Without the integrator's logger, the client logs to the system log from level 4 (info) up.
+        this.logContext = new Context2(appInfo.logger != null ? appInfo.logger
+                : new TaggedLogger(new LogContext(null, null), "Softpay", 4, new RequestTracker(new LevelConfig(4, null, 0), null)));
         this.target = new TargetInfo(appInfo.targetPackage);
         this.module = new EntryPoint(new BootstrapLoader(appInfo.version));
         ConnectionState.set(connected, Boolean.FALSE);

@@ -1,4 +1,4 @@
-// Stand-in for the payment provider SDK's client builder: kind 1 makes the client's configuration from the context and the client options.
+// Stand-in for the payment provider SDK's client builder: kind 1 makes the client's configuration from the context and the client options (the provider app's package by the options' target: sandbox or production).
 package unnamed;
 
 import android.app.Application;
@@ -20,6 +20,7 @@ public final class ClientFactory implements Function0 {
     @Override
     public Object invoke() {
         Application application = (Application) context.getApplicationContext();
-        return new AppInfo(application, options.appName, options.platform, null, null, null);
+        return new AppInfo(application, options.appName, options.platform, null, null,
+                options.target == ServerEnvironment.PRODUCTION ? Constants.PRODUCTION_PACKAGE : Constants.SANDBOX_PACKAGE);
     }
 }

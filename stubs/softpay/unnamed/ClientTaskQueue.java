@@ -1,4 +1,4 @@
-// Stand-in for the payment provider SDK client's request queue: named requests run one at a time on the queue's own thread; a readiness request answers its listener with the client's current capabilities.
+// Stand-in for the payment provider SDK client's request queue: named requests run one at a time on the queue's own thread; a readiness request connects the client to the provider app (Constants.connect) and answers its listener with the capabilities that the app's connect reply carried, or the connect's failure.
 package unnamed;
 
 import java.util.concurrent.ExecutorService;
@@ -11,10 +11,32 @@ public final class ClientTaskQueue {
         return thread;
     });
 
+    /** The client whose requests run here. */
+    public final ClientContext client;
+
+    public ClientTaskQueue(ClientContext client) {
+        this.client = client;
+    }
+
     public void enqueue(String name, ReadinessListener listener, int mode) {
         executor.execute(() -> {
             Thread.currentThread().setName(name);
             Object capabilities;
+            java.util.concurrent.CompletableFuture connected = new java.util.concurrent.CompletableFuture();
+            Constants.forClient(client).connect(client.appInfo.application, false, (connection, failure) -> {
+                connected.complete(failure != null ? failure : Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            });
+            try {
+                Object outcome = connected.get(30000L, java.util.concurrent.TimeUnit.MILLISECONDS);
+                if (outcome instanceof WrappedException) {
+                    listener.onReadinessResult(null, ((WrappedException) outcome).error);
+                    return;
+                }
+            } catch (Exception failure) {
+                listener.onReadinessResult(null, new ProcessingError(name, null, 410, Integer.valueOf(66), 0, ErrorSource.REMOTE, "no connection: " + failure, failure, 0));
+                return;
+            }
             try {
                 capabilities = BackgroundTaskHelper.currentTask();
             } catch (Throwable failure) {

@@ -1,4 +1,4 @@
-// Stand-in for the payment provider SDK's reply callback of a client connection (kind 1): the reply or failure is checked by the connection and handed on with the connection's parser.
+// Stand-in for the payment provider SDK's reply callback of a client connection (kind 1): the reply or failure is checked by the connection and handed on with the messenger connection it came through.
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
@@ -18,6 +18,6 @@ public final class ConnectionReplyCallback implements Function3 {
     public Object invoke(Object source, Object reply, Object failure) {
         Message2 message = (Message2) reply;
         WrappedException error = ClientConnection.processIncoming(connection, "reply", message, (Exception) failure);
-        return callback.invoke(connection.parser, message, error);
+        return callback.invoke(source, message, error);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the payment provider SDK's receiver of a messenger connection's incoming messages (kind 1): each Message becomes the SDK's message and goes to the call waiting for it, or else to the connection's handler.
+// Stand-in for the payment provider SDK's receiver of a messenger connection's incoming messages (kind 1): each Message becomes the SDK's message (a reply, with a negative number, a ResponseMessage) and goes to the call waiting for it, or else to the connection's handler.
 package unnamed;
 
 import android.os.Bundle;
@@ -39,6 +39,10 @@ public final class ConnectionTask implements Handler.Callback {
         ClientMessage message = ProtocolVersionSet.buildSession(c.parent, received, bundles);
         message.getData().putAll(data);
         message.payload = (PersistableBundle) bundles.get(BundleKeys.currentKey);
+        // A negative number marks a reply to one of the client's messages.
+        if (msg.arg2 < 0) {
+            message = new ResponseMessage(message);
+        }
 
         // A reply goes to the call registered under the number it answers.
         KeyedValue pending = c.listenerRegistry.unregisterMessenger(msg.replyTo, new SignedNumber(number.magnitude, false));

@@ -27,15 +27,43 @@ public class ConnectorParams {
     }
 
     /**
-     * Binds the service again after a failure that may pass. There is no provider app to bind on this
-     * machine, so the callback gets the failure.
+     * Binds the service again after a failure that may pass: once, when a bind is known; else the
+     * callback gets the failure.
      */
     public void retry(String service, Exception failure, boolean lenient, kotlin.jvm.functions.Function2 callback) {
-        callback.invoke(null, failure);
+        android.content.Context bindContext = (android.content.Context) context;
+        android.content.ComponentName component = (android.content.ComponentName) state.getValue();
+        if (lenient || bindContext == null || component == null) {
+            callback.invoke(null, failure);
+            return;
+        }
+        bind(bindContext, component, true, callback);
     }
 
-    /** Hands the bound service's binder to the callback; null (nothing delivered) when there is no binder. */
-    public static android.os.IBinder tryDeliver(kotlin.jvm.functions.Function2 callback, android.os.IBinder binder, ConnectorParams connector, String service,
+    /**
+     * Binds the provider app's service: the bind's events go through a BoundServiceConnection to
+     * the bridge that makes the connection (ServiceConnectionHelper.onServiceBound), whose result
+     * handler (ResultHandler kind 1) hands it to the callback; false when the bind is refused.
+     */
+    public boolean bind(android.content.Context bindContext, android.content.ComponentName component, boolean lenient, kotlin.jvm.functions.Function2 callback) {
+        this.context = bindContext;
+        this.name = component.getClassName();
+        ConnectionState.set(state, component);
+        ConnectionState.set(startTime, component);
+        ResultHandler handler = new ResultHandler(this, name, lenient, callback);
+        BoundServiceConnection connection = new BoundServiceConnection(this, new ServiceConnectionHelper(1, handler, this));
+        synchronized (holder) {
+            holder.component = component;
+        }
+        if (!bindContext.bindService(new android.content.Intent().setComponent(component), connection, android.content.Context.BIND_AUTO_CREATE)) {
+            callback.invoke(null, new ProcessingError(null, null, 400, Integer.valueOf(72), 0, ErrorSource.LOCAL, "not bound: " + component, null, 3407).wrapWith(null));
+            return false;
+        }
+        return true;
+    }
+
+    /** Hands the connection made on the bound service to the callback; null (nothing delivered) when there is none. */
+    public static ClientConnection tryDeliver(kotlin.jvm.functions.Function2 callback, ClientConnection binder, ConnectorParams connector, String service,
             boolean rebind, boolean lenient) {
         if (binder == null) {
             return null;

@@ -29,6 +29,55 @@ public class Constants {
     /** The connection to the provider app, while there is one. */
     public volatile ClientConnection connection;
 
+    /** The provider app's packages (production and sandbox) and the service that a client binds. */
+    public static final String PRODUCTION_PACKAGE = "io.softpay";
+    public static final String SANDBOX_PACKAGE = "io.softpay.sandbox";
+    public static final String SERVICE = "io.softpay.ServerService";
+
+    /** The controller of the client, made with the client's parser, error codec and environment provider. */
+    public static Constants forClient(ClientContext client) {
+        BundleMarshaller codec = new BundleMarshaller(client, client.context(), 0);
+        return getDatabase(client, new PigeonBridge(codec, codec, codec, 16));
+    }
+
+    /**
+     * Connects to the provider app, unless a connection is open: binds the service of the client's
+     * target package and sends the connect message, whose reply ConnectHandler checks; the callback
+     * gets the connection, or no connection and the failure.
+     */
+    public void connect(android.content.Context context, boolean isRetry, kotlin.jvm.functions.Function2 callback) {
+        ClientConnection current = connection;
+        if (current != null && !current.isUnavailable()) {
+            callback.invoke(current, null);
+            return;
+        }
+        String target = environment.target.packageName;
+        android.content.ComponentName component = new android.content.ComponentName(target != null ? target : PRODUCTION_PACKAGE, SERVICE);
+        kotlin.jvm.functions.Function2 connected = (made, failure) -> {
+            if (made != null) {
+                connection = (ClientConnection) made;
+            }
+            return callback.invoke(made, failure);
+        };
+        connector.bind(context, component, isRetry, (made, failure) -> {
+            if (made == null) {
+                onConnectFailed(SERVICE, failure, isRetry, connected);
+                return kotlin.Unit.INSTANCE;
+            }
+            ClientConnection bound = (ClientConnection) made;
+            Pair built = bound.newRequest(ControlKinds.connect).build(bound);
+            if (built.first == null) {
+                onConnectFailed(SERVICE, built.second, isRetry, connected);
+                return kotlin.Unit.INSTANCE;
+            }
+            Message2 message = (Message2) built.first;
+            MessengerConnection dispatcher = bound.dispatcher;
+            CoreUtils.runWithThreadName(dispatcher, "msg", new MessageOperation(dispatcher, message, bound.messenger, dispatcher.parent.defaults.timeout,
+                    new ConnectHandler(connected, bound, this, SERVICE, false, isRetry)));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     public Constants(ClientContext environment, Context2 log, String clientId) {
         this.environment = environment;
         this.log = log;
@@ -41,7 +90,13 @@ public class Constants {
             if (instance == null) {
                 Constants created = new Constants(environment, environment.context(), environment.appInfo.label);
                 created.bridge = bridge;
+                created.connector = new ConnectorParams(created, created.log);
+                java.util.Map servers = new java.util.HashMap();
+                servers.put(PRODUCTION_PACKAGE, new ServerInfo(PRODUCTION_PACKAGE, ServerEnvironment.PRODUCTION, null));
+                servers.put(SANDBOX_PACKAGE, new ServerInfo(SANDBOX_PACKAGE, ServerEnvironment.SANDBOX, null));
+                created.logFactory = new ServerTable(servers);
                 instance = created;
+                su5.w = new su5(environment, null);
             }
             return instance;
         }

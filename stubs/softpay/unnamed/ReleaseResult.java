@@ -83,9 +83,14 @@ public final class ReleaseResult extends d76 {
         return context;
     }
 
-    /** The readiness that the capabilities carry: none, so readiness is left to the client. */
+    /**
+     * The readiness that the capabilities show: authenticated when the provider app holds a login
+     * (auth), configured when its terminal is (flag 0x80), quarantined while the client's
+     * quarantine lasts, locked when the app disabled the client; no update status is announced.
+     */
     public ReadinessStatus readiness() {
-        return null;
+        return new ReadinessStatus(auth != null, hasFlag(0x80), UpdateStatus.UNKNOWN, null, QuarantineManager.instance.getTimeout() != null,
+                Boolean.FALSE.equals(enabled), context);
     }
 
     public Object getTarget() {

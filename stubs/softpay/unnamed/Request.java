@@ -43,7 +43,8 @@ public class Request {
         try {
             ProtocolVersionSet features = connection.featureSet;
             LinkedHashMap bundles = new LinkedHashMap();
-            PersistableBundle payload = codec == null ? null : codec.marshal(kind, messageOptions, config, arguments, version);
+            // Only a request for an action (one with a validator) has a payload to marshal; a control message (connect, ping) carries none.
+            PersistableBundle payload = codec == null || config == null ? null : codec.marshal(kind, messageOptions, config, arguments, version);
             bundles.put(BundleKeys.currentKey, payload != null ? payload : new PersistableBundle());
             if (state != null) {
                 bundles.put(BundleKeys.KEY_DELTA, state);

@@ -76,7 +76,7 @@ public final class ResultHandler extends Lambda implements Function3 {
             default:
                 {
                     ComponentName name = (ComponentName) first;
-                    IBinder binder = (IBinder) second;
+                    ClientConnection binder = (ClientConnection) second;
                     Exception error = (Exception) third;
                     String service = (String) extra;
                     ConnectorParams connector = (ConnectorParams) target;

@@ -67,6 +67,10 @@ public class ServerService extends Service {
             }
             return true;
         }
+        if (kind.equals(unnamed.ControlKinds.connect) && message.replyTo != null) {
+            send(message, ConnectReply.of(message, getPackageName()));
+            return true;
+        }
         Log.w(TAG, "no answer for message kind " + kind.id + "/" + kind.group + " (version " + (message.arg1 >>> 16) + "." + (message.arg1 & 0xffff) + ")");
         return true;
     }
@@ -77,6 +81,16 @@ public class ServerService extends Service {
         reply.replyTo = this.messenger;
         reply.getData().putParcelable(BundleKeys.currentKey.name, bundle);
         reply.getData().putParcelable(RequestKeys.RESULT.name, bundle);
+        try {
+            request.replyTo.send(reply);
+        } catch (RemoteException e) {
+            Log.w(TAG, "client gone", e);
+        }
+    }
+
+    /** Sends the reply to the message's sender, from this service. */
+    public void send(Message request, Message reply) {
+        reply.replyTo = this.messenger;
         try {
             request.replyTo.send(reply);
         } catch (RemoteException e) {

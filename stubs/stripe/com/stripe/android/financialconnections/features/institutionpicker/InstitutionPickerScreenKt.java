@@ -33,4 +33,5 @@ public class InstitutionPickerScreenKt {
     }
     public static Object a() { return null; }
     public static Object G() { return null; }
+    public static Object j(com.stripe.android.financialconnections.model.FinancialConnectionsInstitution institution, Boolean selected) { return Unit.INSTANCE; }
 }

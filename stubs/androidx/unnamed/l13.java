@@ -1,0 +1,23 @@
+// Stand-in for AndroidX navigation's NavBackStackEntryImpl, under the short name that the files use:
+// the entry's arguments (a) and its saved-state registry controller (h).
+package unnamed;
+
+import android.os.Bundle;
+
+public class l13 {
+   public Bundle arguments;
+   public final SavedStateController h = new SavedStateController();
+
+   public Bundle a() {
+      return arguments;
+   }
+
+   /** AndroidX SavedStateRegistryController: performSave (c) writes the registry's saved state into the bundle. */
+   public static class SavedStateController {
+      public final Bundle saved = new Bundle();
+
+      public void c(Bundle outBundle) {
+         outBundle.putAll(saved);
+      }
+   }
+}

@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.Configuration;
 import android.view.KeyEvent;
 import android.view.View;
 
@@ -19,5 +20,12 @@ public class EngineView extends View {
    @Override
    public boolean dispatchKeyEvent(KeyEvent event) {
       return this.keyboard != null && this.keyboard.handleEvent(event) || super.dispatchKeyEvent(event);
+   }
+
+   /** A configuration change sends the user settings to Dart again. */
+   @Override
+   protected void onConfigurationChanged(Configuration configuration) {
+      super.onConfigurationChanged(configuration);
+      this.engine.settingsChannel.send(getContext());
    }
 }

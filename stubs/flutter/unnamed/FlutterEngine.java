@@ -46,6 +46,8 @@ public final class FlutterEngine implements Messenger {
    /** The "flutter/spellcheck" and "flutter/sensitivecontent" channels; their handlers are the view's plug-ins. */
    public final TaskQueueBackend spellCheckChannel = new TaskQueueBackend();
    public final TaskQueueBackend sensitiveContentChannel = new TaskQueueBackend();
+   /** The "flutter/settings" channel, on which the view sends the user settings. */
+   public final SettingsChannel settingsChannel = new SettingsChannel(this);
 
    public FlutterEngine(Context context) {
       this.context = context.getApplicationContext();
@@ -59,7 +61,7 @@ public final class FlutterEngine implements Messenger {
    /**
     * As Flutter's view attaches to the engine: the text input and scribe plug-ins take the view's
     * input, its key events go to Dart through the keyboard manager; spell check, content
-    * sensitivity and the accessibility bridge work on the view.
+    * sensitivity and the accessibility bridge work on the view, and its user settings go to Dart.
     */
    public void attachToView(EngineView view) {
       TextInputPlugin textInput = new TextInputPlugin(view);
@@ -71,6 +73,7 @@ public final class FlutterEngine implements Messenger {
       view.keyboard.view = view;
       view.keyboard.items = new KeyItem[] {new KeyChannelResponder(this)};
       new io.flutter.view.b(view, this.accessibilityChannel, (AccessibilityManager) view.getContext().getSystemService(Context.ACCESSIBILITY_SERVICE));
+      this.settingsChannel.send(view.getContext());
    }
 
    /** Adds a plug-in: attaches it to the engine, and to the activity when one is attached. */

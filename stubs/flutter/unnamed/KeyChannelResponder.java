@@ -7,10 +7,6 @@ import android.view.KeyEvent;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-import org.json.JSONTokener;
-
-import java.nio.ByteBuffer;
-import java.nio.charset.StandardCharsets;
 
 public final class KeyChannelResponder implements KeyItem {
    private final Messenger messenger;
@@ -37,20 +33,7 @@ public final class KeyChannelResponder implements KeyItem {
       } catch (JSONException e) {
          throw new IllegalArgumentException(e);
       }
-      byte[] bytes = message.toString().getBytes(StandardCharsets.UTF_8);
-      ByteBuffer buffer = ByteBuffer.allocateDirect(bytes.length);
-      buffer.put(bytes).rewind();
       ReplyCallback reply = new Callback(0, new Callback(0, callback));
-      this.messenger.send("flutter/keyevent", buffer, answer -> reply.reply(answer == null ? null : parse(answer)));
-   }
-
-   private static Object parse(ByteBuffer answer) {
-      byte[] bytes = new byte[answer.remaining()];
-      answer.get(bytes);
-      try {
-         return new JSONTokener(new String(bytes, StandardCharsets.UTF_8)).nextValue();
-      } catch (JSONException e) {
-         return null;
-      }
+      this.messenger.send("flutter/keyevent", JsonMessageCodec.INSTANCE.encode(message), answer -> reply.reply(JsonMessageCodec.INSTANCE.decode(answer)));
    }
 }

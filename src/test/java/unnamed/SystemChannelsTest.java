@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import java.nio.ByteBuffer;
@@ -28,6 +29,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Queue;
 
 /** The system channels that the engine creates ("flutter/platform", "flutter/textinput", ...), handled by the files' handlers. */
 @RunWith(RobolectricTestRunner.class)
@@ -99,5 +101,21 @@ public class SystemChannelsTest {
       assertEquals(2, sent.size());
       assertTrue(sent.get(0), sent.get(0).contains("\"keyCode\":29"));
       assertEquals(Collections.singletonList(KeyEvent.KEYCODE_A), viewKeys);
+   }
+
+   @Test
+   public void settingsGoToDartAndItsReplyDropsTheConfigurationBefore() throws Exception {
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      List<JSONObject> sent = new ArrayList<>();
+      activity.engine.dartHandlers.put("flutter/settings", (message, reply) -> {
+         sent.add((JSONObject) JsonMessageCodec.INSTANCE.decode(message));
+         reply.reply(null);
+      });
+      RuntimeEnvironment.setQualifiers("+night");
+      activity.view.dispatchConfigurationChanged(activity.getResources().getConfiguration());
+      assertEquals("dark", sent.get(0).getString("platformBrightness"));
+      Queue<?> configurations = (Queue<?>) activity.engine.settingsChannel.queue.first;
+      assertEquals(1, configurations.size());
+      assertEquals(sent.get(0).getInt("configurationId"), ((QueuedConfig) configurations.peek()).generation);
    }
 }

@@ -2,6 +2,9 @@
 // its anchors, its offset and velocity, the target waiting for the drag lock, and that lock. Nothing animates here.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public class AnchorAnimationState {
    public final MutableValue anchorsState = new MutableValue(new MapDraggableAnchors(new java.util.LinkedHashMap()));
    public final SelectionHandle pendingTarget = new MutableValue(null);
@@ -10,6 +13,24 @@ public class AnchorAnimationState {
    public final AnchorScope dragScope = new AnchorScope(this);
    public final Animatable offsetState = new Animatable(Float.NaN);
    public final Animatable velocityState = new Animatable(0.0F);
+   /** The current value under the short name that the files also read it by. */
+   public final MutableValue g = currentValue;
+   public final Function1 positionalThreshold;
+   public final Function0 velocityThreshold;
+   public final SpecHolder animationSpec;
+   public final Function1 confirmValueChange;
+
+   public AnchorAnimationState() {
+      this(null, null, null, null, null);
+   }
+
+   public AnchorAnimationState(Object initialValue, Function1 positionalThreshold, Function0 velocityThreshold, SpecHolder animationSpec, Function1 confirmValueChange) {
+      currentValue.setValue(initialValue);
+      this.positionalThreshold = positionalThreshold;
+      this.velocityThreshold = velocityThreshold;
+      this.animationSpec = animationSpec;
+      this.confirmValueChange = confirmValueChange;
+   }
 
    /** The anchors that the node last measured. */
    public MapDraggableAnchors getSpec() {

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * Suspend lambda with two behaviours chosen by caseIndex. Case 0 starts collecting into a new
  * PendingState. Any other index ends collection and clears the PendingState.
  */
-public final class ScheduleCoroutine extends SuspendLambdaBase implements Function2 {
+public final class ScheduleCoroutine extends AbstractSuspendLambda implements Function2 {
     public final int caseIndex;
     public final ScheduleOwner owner;
 
@@ -76,7 +76,7 @@ public final class ScheduleCoroutine extends SuspendLambdaBase implements Functi
                 // when textStyle is null, so repeated calls do nothing until case 1 clears it.
                 if (textFieldSelectionState.pendingState == null) {
                     PendingState pendingState = new PendingState();
-                    TextStyle2 tl = textFieldSelectionState.textStyle;
+                    hz2 tl = textFieldSelectionState.textStyle;
 
                     if (tl != null) {
                         TaskCanceller.launch(
@@ -106,7 +106,7 @@ public final class ScheduleCoroutine extends SuspendLambdaBase implements Functi
                     StateWrapper stateWrapper =
                             new StateWrapper(pendingState2);
 
-                    TextStyle2 tl2 = textFieldSelectionState.textStyle;
+                    hz2 tl2 = textFieldSelectionState.textStyle;
                     if (tl2 != null) {
                         TaskCanceller.launch(textFieldSelectionState.getScope(),
                                 null,

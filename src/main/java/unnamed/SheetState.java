@@ -7,15 +7,15 @@ import kotlin.Unit;
 
 public final class SheetState {
     public final boolean skipHalfExpanded;
-    public final j9 anchoredDraggableState;
+    public final AnchorAnimationState anchoredDraggableState;
 
     public SheetState(jx2 initialValue,
-                      ot0 animationValue,
+                      DensityConverter animationValue,
                       Function1 confirmValueChange,
-                      ci animationSpec,
+                      SpecHolder animationSpec,
                       boolean skipHalfExpanded) {
         this.skipHalfExpanded = skipHalfExpanded;
-        anchoredDraggableState = new j9(
+        anchoredDraggableState = new AnchorAnimationState(
                 initialValue,
                 new yz1(12, animationValue),
                 new mg2(7, animationValue),
@@ -30,8 +30,8 @@ public final class SheetState {
         }
     }
 
-    public static Object animateTo(SheetState sheetState, jx2 target, qi0 continuation) {
-        float anchorOffset = sheetState.anchoredDraggableState.j.h();
+    public static Object animateTo(SheetState sheetState, jx2 target, ContinuationBase continuation) {
+        float anchorOffset = sheetState.anchoredDraggableState.velocityState.valueState.value;
         Object result = p91.n(sheetState.anchoredDraggableState, target, anchorOffset, continuation);
         // The suspension marker is passed straight back so the caller suspends. Otherwise the call
         // completed and Unit is returned.
@@ -41,7 +41,7 @@ public final class SheetState {
         return Unit.INSTANCE;
     }
 
-    public final Object hide(qi0 continuation) {
+    public final Object hide(ContinuationBase continuation) {
         Object result = animateTo(this, jx2.Hidden, continuation);
         if (result == CoroutineIntrinsics.getCOROUTINE_SUSPENDED()) {
             return result;
@@ -59,9 +59,9 @@ public final class SheetState {
     /**
      * Animates the sheet to its expanded or half-expanded state and suspends until the animation ends.
      */
-    public final Object show(bv4 continuation) {
-        j9 state = anchoredDraggableState;
-        Map anchors = state.d().a;
+    public final Object show(ContinuationBase continuation) {
+        AnchorAnimationState state = anchoredDraggableState;
+        Map anchors = state.getSpec().anchors;
         boolean hasExpanded = anchors.containsKey(jx2.Expanded);
         jx2 target;
         // In case 1, HalfExpanded is preferred when that anchor exists, else Expanded, without
@@ -69,7 +69,7 @@ public final class SheetState {
         // Hidden, so show can also hide the sheet.
         switch (hx2.$SwitchMap$unnamed$jx2[((jx2) state.g.getValue()).ordinal()]) {
             case 1:
-                target = state.d().a.containsKey(jx2.HalfExpanded)
+                target = state.getSpec().anchors.containsKey(jx2.HalfExpanded)
                         ? jx2.HalfExpanded
                         : jx2.Expanded;
                 break;

@@ -6,13 +6,25 @@ public final class CachedLayout {
    public final sy2 layout;
    /** The same laid-out paragraphs under the name that the text-field proxy reads. */
    public final sy2 textLayout;
+   /** The same laid-out paragraphs under the name that the text segment iterator reads. */
+   public final sy2 paragraphs;
    public final long size;
 
    public CachedLayout(LayoutInput input, sy2 layout, long size) {
       this.input = input;
       this.layout = layout;
       this.textLayout = layout;
+      this.paragraphs = layout;
       this.size = size;
+   }
+
+   public int getLineStart(int line) {
+      return layout.getLineStart(line);
+   }
+
+   /** The direction of the paragraph at an offset: left to right, with no bidirectional layout here. */
+   public ResolvedDirection getParagraphDirection(int offset) {
+      return ResolvedDirection.Ltr;
    }
 
    /** The left and right edges of a line: no glyphs are laid out here, so 0. */

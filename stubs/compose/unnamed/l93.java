@@ -4,9 +4,12 @@ package unnamed;
 
 public final class l93 {
    public final long packed;
+   /** The same packed value under the name that the handle observer reads. */
+   public final long packedValue;
 
    public l93(long packed) {
       this.packed = packed;
+      this.packedValue = packed;
    }
 
    public static boolean isSame(long first, long second) {

@@ -1,6 +1,11 @@
 // Stand-in for Compose's HapticFeedback: performs a feedback by type.
 package unnamed;
 
-public interface ss1 {
+public interface ss1 extends Haptics {
    void a(int feedbackType);
+
+   @Override
+   default void performHaptic(int feedbackType) {
+      a(feedbackType);
+   }
 }

@@ -10,6 +10,8 @@ public final class sy2 {
    public final float width;
    public final float height;
    public final boolean exceeded;
+   /** One line, holding the whole text: no lines are broken here. */
+   public final int lineCount = 1;
 
    public sy2(SoftposPaymentController intrinsics, long constraints, int overflow, int maxLines) {
       this.intrinsics = intrinsics;
@@ -29,5 +31,18 @@ public final class sy2 {
    /** The line at a vertical position: with no height, the first. */
    public int lineForVertical(float y) {
       return 0;
+   }
+
+   public int getLineForOffset(int offset) {
+      return 0;
+   }
+
+   public int getLineStart(int line) {
+      return 0;
+   }
+
+   /** The end of a line: the text's end. */
+   public int getLineEnd(int line, boolean visibleEnd) {
+      return ((qi) intrinsics.value).text.length();
    }
 }

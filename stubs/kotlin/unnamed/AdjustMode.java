@@ -1,9 +1,10 @@
-// Stand-in for the Kotlin runtime's throw helpers under the name that the files call.
+// Stand-in for the Kotlin runtime's throw helpers under the name that the files call; its instances are Compose's
+// selection adjustments (Defaults2).
 package unnamed;
 
 import java.util.NoSuchElementException;
 
-public final class AdjustMode {
+public final class AdjustMode implements SelectionCallback {
    public static void throwNoSuchElement() {
       throw new NoSuchElementException();
    }

@@ -1,4 +1,5 @@
-// Stand-in for the payment provider SDK's map helpers: whether two maps hold the same entries; a message kind as one stored int and back.
+// Stand-in for the payment provider SDK's map helpers: whether two maps hold the same entries; a message kind as one stored int and back;
+// and whether a Compose text field's selection handle is shown.
 package unnamed;
 
 import android.os.PersistableBundle;
@@ -36,5 +37,10 @@ public final class MapUtils {
 
     public static MessageKind toKind(int index) {
         return new MessageKind(index >> 16, index & 0xffff);
+    }
+
+    /** Compose's text field: whether a selection handle is within the field's bounds; it is whenever the text is laid out. */
+    public static boolean isHandleVisible(FieldSelectionController owner, boolean startHandle) {
+        return owner.layout != null && owner.layout.getMapper() != null;
     }
 }

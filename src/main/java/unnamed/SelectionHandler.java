@@ -5,10 +5,10 @@ package unnamed;
  * handle.
  */
 public final class SelectionHandler implements SelectionObserver {
-    public final TextFieldState state;
+    public final FieldSelectionController state;
     public final boolean fromStart;
 
-    public SelectionHandler(TextFieldState textFieldState, boolean z) {
+    public SelectionHandler(FieldSelectionController textFieldState, boolean z) {
         state = textFieldState;
         fromStart = z;
     }
@@ -19,7 +19,7 @@ public final class SelectionHandler implements SelectionObserver {
 
     @Override // unnamed.SelectionObserver
     public final void onUp() {
-        TextFieldState textFieldState = state;
+        FieldSelectionController textFieldState = state;
         textFieldState.draggingHandle.setValue(null);
         textFieldState.currentDragPosition.setValue(null);
         textFieldState.updateState(true);
@@ -27,7 +27,7 @@ public final class SelectionHandler implements SelectionObserver {
 
     @Override // unnamed.SelectionObserver
     public final void onStop() {
-        TextFieldState textFieldState = state;
+        FieldSelectionController textFieldState = state;
         textFieldState.draggingHandle.setValue(null);
         textFieldState.currentDragPosition.setValue(null);
         textFieldState.updateState(true);
@@ -35,25 +35,25 @@ public final class SelectionHandler implements SelectionObserver {
 
     @Override // unnamed.SelectionObserver
     public final void onStart() {
-        TextFieldState textFieldState = state;
+        FieldSelectionController textFieldState = state;
 
         // The handle is recorded even when the layout holder or mapper is missing, in which case
         // no drag position is set.
         textFieldState.draggingHandle.setValue(fromStart ? SelectionAnchor.SelectionStart : SelectionAnchor.SelectionEnd);
         long handlePosition = OffsetSupport.toPacked(textFieldState.getHandlePosition(fromStart));
-        TextLayoutHolder layoutCoordinatesState = textFieldState.layoutHolder;
+        TextLayoutHolder layoutCoordinatesState = textFieldState.layout;
         if (layoutCoordinatesState != null) {
             ClampedMapper mapper = layoutCoordinatesState.getMapper();
             if (mapper != null) {
                 // Drag positions are kept in global coordinates; each later drag delta is added to
                 // this starting point.
                 textFieldState.dragBeginPosition = mapper.toGlobal(handlePosition);
-                textFieldState.currentDragPosition.setValue(new Offset(textFieldState.dragBeginPosition));
+                textFieldState.currentDragPosition.setValue(new l93(textFieldState.dragBeginPosition));
                 // Resets accumulated distance and marks the previous raw offset unset with -1, so
                 // an earlier drag does not carry over.
                 textFieldState.dragTotalDistance = 0;
                 textFieldState.previousRawOffset = -1;
-                TextLayoutHolder layoutCoordinatesState2 = textFieldState.layoutHolder;
+                TextLayoutHolder layoutCoordinatesState2 = textFieldState.layout;
                 if (layoutCoordinatesState2 != null) {
                     layoutCoordinatesState2.handlesVisible.setValue(Boolean.TRUE);
                 }
@@ -64,21 +64,21 @@ public final class SelectionHandler implements SelectionObserver {
 
     @Override // unnamed.SelectionObserver
     public final void onDrag(long j) {
-        TextFieldState textFieldState = state;
+        FieldSelectionController textFieldState = state;
 
         // The position is always begin plus the summed deltas; e.g. begin (10,20) with deltas
         // (3,0) and (2,5) gives (15,25).
-        long totalDistance = Offset.plus(textFieldState.dragTotalDistance, j);
+        long totalDistance = l93.plus(textFieldState.dragTotalDistance, j);
         textFieldState.dragTotalDistance = totalDistance;
-        long exact = Offset.plus(textFieldState.dragBeginPosition, totalDistance);
-        textFieldState.currentDragPosition.setValue(new Offset(exact));
+        long exact = l93.plus(textFieldState.dragBeginPosition, totalDistance);
+        textFieldState.currentDragPosition.setValue(new l93(exact));
         TextSelection selection = textFieldState.getSelection();
-        Offset offset = textFieldState.getCurrentDragPosition();
+        l93 offset = textFieldState.getCurrentDragPosition();
         // Set just above, so this null check passes.
         offset.getClass();
         long j3 = offset.packedValue;
 
-        TextFieldState.updateSelection(textFieldState, selection, j3, false, fromStart, Defaults2.DEFAULT_ADJUSTMENT, true);
+        FieldSelectionController.updateSelection(textFieldState, selection, j3, false, fromStart, Defaults2.DEFAULT_ADJUSTMENT, true);
         textFieldState.updateState(false);
     }
 

@@ -8,7 +8,7 @@ public final class TextSelectionDragObserver
         implements SelectionObserver {
 
     public final FieldSelectionController owner;
-    public PackedRange lastRange;
+    public TextRange lastRange;
     public boolean snapEnabled;
     public SelectionCallback mapping;
 
@@ -62,7 +62,7 @@ public final class TextSelectionDragObserver
                 owner.updateHandles(false);
                 long newRange = FieldSelectionController.updateSelection(owner,
                         TextSelection.withRange(owner.getValue(),
-                                null, PackedRange.Zero, 5),
+                                null, TextRange.Zero, 5),
                         offset,
                         true,
                         false,
@@ -70,8 +70,8 @@ public final class TextSelectionDragObserver
                         true);
 
                 // A non-null previousRange tells onDrag that the press landed inside the text.
-                owner.previousRange = new PackedRange(newRange);
-                this.lastRange = new PackedRange(newRange);
+                owner.previousRange = new TextRange(newRange);
+                this.lastRange = new TextRange(newRange);
             } else {
                 // A press outside the text puts a collapsed cursor at the nearest offset,
                 // converted from layout to original text positions.
@@ -101,7 +101,7 @@ public final class TextSelectionDragObserver
                     owner.selectionCallback.invoke(selection);
 
                     // store anchor range
-                    owner.anchorRange = new PackedRange(selection.packedRange);
+                    owner.anchorRange = new TextRange(selection.packedRange);
                 }
 
                 // no snapping for a press outside the text
@@ -113,7 +113,7 @@ public final class TextSelectionDragObserver
             // this.
             owner.setSelectionMode(HandleMode.None);
             owner.dragStartOffset = offset;
-            PackedOffset offset1 = new PackedOffset(offset);
+            l93 offset1 = new l93(offset);
             owner.dragPositionState.setValue(offset1);
             owner.dragDelta = 0L;
 
@@ -128,14 +128,14 @@ public final class TextSelectionDragObserver
         if (owner.isSelectionEnabled() && owner.getValue().value.text.length() != 0) {
             // Deltas accumulate, so the drag position is dragStartOffset plus the sum of all
             // deltas so far.
-            owner.dragDelta = PackedOffset.plus(owner.dragDelta, delta);
+            owner.dragDelta = l93.plus(owner.dragDelta, delta);
 
             TextLayoutHolder layoutResultProxy = owner.layout;
             ClampedMapper mapper;
             if (layoutResultProxy != null && (mapper = layoutResultProxy.getMapper()) != null) {
-                long dragPosition = PackedOffset.plus(owner.dragStartOffset, owner.dragDelta);
+                long dragPosition = l93.plus(owner.dragStartOffset, owner.dragDelta);
 
-                PackedOffset offset1 = new PackedOffset(dragPosition);
+                l93 offset1 = new l93(dragPosition);
                 owner.dragPositionState.setValue(offset1);
                 long newRange;
 
@@ -162,7 +162,7 @@ public final class TextSelectionDragObserver
                                 owner.getDragPosition().packed, false, false, adjustmentMode, true);
                         break resolve;
                     }
-                    PackedRange textRange = owner.previousRange;
+                    TextRange textRange = owner.previousRange;
                     // The start comes from the high 32 bits of the range set by the press, or from
                     // the press point when there is none.
                     int startIndex = textRange != null
@@ -179,9 +179,9 @@ public final class TextSelectionDragObserver
                     newRange = FieldSelectionController.updateSelection(owner, textFieldDelegate2,
                             owner.getDragPosition().packed, false, false, this.mapping, true);
                 }
-                this.lastRange = new PackedRange(newRange);
+                this.lastRange = new TextRange(newRange);
                 // Any change from the press selection turns off the snap back in reset.
-                if (!PackedRange.isSameRange(newRange, owner.previousRange)) {
+                if (!TextRange.isSameRange(newRange, owner.previousRange)) {
                     this.snapEnabled = false;
                 }
             }
@@ -201,10 +201,10 @@ public final class TextSelectionDragObserver
         owner.dragPositionState.setValue(null);
         this.mapping = Defaults2.DEFAULT_PRIMARY;
         owner.setDragging(true);
-        PackedRange range = this.lastRange;
+        TextRange range = this.lastRange;
 
         long packedValue = range != null ? range.packed : owner.getValue().packedRange;
-        boolean collapsed = PackedRange.isCollapsed(packedValue);
+        boolean collapsed = TextRange.isCollapsed(packedValue);
         owner.setSelectionMode(collapsed ? HandleMode.Cursor : HandleMode.Selection);
 
 

@@ -1,0 +1,6 @@
+// Stand-in for Compose's OffsetMapping under the name that the text-field selection file gives it; lx3 is it.
+package unnamed;
+
+public interface TextOffsetMapping {
+   int transformedToOriginal(int offset);
+}

@@ -22,6 +22,7 @@ public final class TextRange {
     public static boolean isCollapsed(long range) {
         return (int) (range >> 32) == (int) range;
     }
+
     /** The companion's value that hashCode reads before hashing the range; the range alone decides the hash. */
     public static final int defaultValue = 0;
 

@@ -1,5 +1,8 @@
-// Stand-in for Compose Material's bottom sheet value (hidden, expanded, partially expanded), under the short name that the files use; only its type.
+// Stand-in for Compose Material's ModalBottomSheetValue, under the short name that the files use.
 package unnamed;
 
-public class jx2 {
+public enum jx2 {
+   Hidden,
+   Expanded,
+   HalfExpanded
 }

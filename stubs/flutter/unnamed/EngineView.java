@@ -5,11 +5,17 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+
+import io.flutter.plugin.editing.TextInputPlugin;
 
 public class EngineView extends View {
    public final FlutterEngine engine;
    /** The keyboard manager that key events go through to Dart, once the engine attaches to the view. */
    public KeyItemSet keyboard;
+   /** The text input plug-in that the input method's connection goes to. */
+   public TextInputPlugin textInput;
 
    public EngineView(Context context, FlutterEngine engine) {
       super(context);
@@ -27,5 +33,15 @@ public class EngineView extends View {
    protected void onConfigurationChanged(Configuration configuration) {
       super.onConfigurationChanged(configuration);
       this.engine.settingsChannel.send(getContext());
+   }
+
+   @Override
+   public boolean onCheckIsTextEditor() {
+      return this.textInput != null;
+   }
+
+   @Override
+   public InputConnection onCreateInputConnection(EditorInfo info) {
+      return this.textInput == null ? null : this.textInput.createInputConnection(info);
    }
 }

@@ -66,6 +66,7 @@ public final class FlutterEngine implements Messenger {
    public void attachToView(EngineView view) {
       TextInputPlugin textInput = new TextInputPlugin(view);
       this.textInputChannel.second = new PlatformHandler(18, textInput);
+      view.textInput = textInput;
       new TaggedHolder(view, textInput.b, this.scribeChannel);
       this.spellCheckChannel.handler = new SpellCheckPlugin((TextServicesManager) view.getContext().getSystemService(Context.TEXT_SERVICES_MANAGER_SERVICE));
       this.sensitiveContentChannel.handler = new SensitiveContentPlugin(view);

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.view.KeyEvent;
 import android.view.accessibility.AccessibilityManager;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 
 import it.trendservizi.tavolinux.DartSide;
@@ -57,7 +58,7 @@ public class SystemChannelsTest {
    }
 
    @Test
-   public void textInputShowsTheSoftKeyboardForTheClient() throws Exception {
+   public void textInputShowsTheSoftKeyboardAndSendsWhatIsTyped() throws Exception {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       InputMethodManager keyboard = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
       JSONObject configuration = new JSONObject().put("inputType", new JSONObject().put("name", "TextInputType.text"));
@@ -67,6 +68,15 @@ public class SystemChannelsTest {
       assertFalse(Shadows.shadowOf(keyboard).isSoftInputVisible());
       DartSide.call(activity.engine, "flutter/textinput", "TextInput.show", null);
       assertTrue(Shadows.shadowOf(keyboard).isSoftInputVisible());
+      List<ChannelCall> updates = new ArrayList<>();
+      activity.engine.dartHandlers.put("flutter/textinput", (message, reply) -> {
+         updates.add(JsonCallCodec.INSTANCE.decodeMessage(message));
+         reply.reply(null);
+      });
+      activity.view.onCreateInputConnection(new EditorInfo()).commitText("!", 1);
+      assertEquals("TextInputClient.updateEditingState", updates.get(0).method);
+      JsonMap typed = ((JsonList) updates.get(0).arguments).getMap(1);
+      assertEquals("Table 4! 8", typed.getString("text") + " " + typed.getInt("selectionBase"));
    }
 
    @Test

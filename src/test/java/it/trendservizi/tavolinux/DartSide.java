@@ -23,6 +23,7 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
@@ -64,7 +65,8 @@ import unnamed.ValueCodec;
  * channel that was called, and when the call shows or hides the soft keyboard. A Pigeon channel
  * ("dev.flutter.pigeon...") takes a JSON list of arguments instead of method and arguments. An
  * activity that a call starts is started, and "webview onCreateWindow URL" plays the web engine of
- * the last in-app web view: its page opens a window at URL. When a download completes, the file's
+ * the last in-app web view: its page opens a window at URL, and "keyboard commitText "TEXT"" plays
+ * the input method: it commits TEXT through the view's input connection. When a download completes, the file's
  * path and size are printed. The stand-in provider apps are installed; an activity that the app starts
  * for a result in one of them runs and its result goes back to the app's activity. With
  * -Dbackend.terminals, the payments backend stand-in runs at -Dbackend.url.
@@ -73,6 +75,8 @@ import unnamed.ValueCodec;
 public class DartSide {
    public static final String NOT_IMPLEMENTED = "not implemented";
    public static final String BACKGROUND = "com.bbflight.background_downloader.background";
+   /** The system channels that use the JSON method codec. */
+   static final List<String> JSON_CHANNELS = Arrays.asList("flutter/platform", "flutter/textinput", "flutter/scribe");
    private WebViewActivity webView;
 
    @Test
@@ -118,7 +122,18 @@ public class DartSide {
                System.out.println(openWindow(this.webView, (String) arguments) + ", web view shows " + shown(this.webView));
                continue;
             }
+            if (channel.equals("keyboard")) {
+               System.out.println("> " + line);
+               System.out.println(activity.view.onCreateInputConnection(new EditorInfo()).commitText((String) arguments, 1));
+               continue;
+            }
             activity.engine.dartHandlers.put(channel, (message, reply) -> {
+               if (JSON_CHANNELS.contains(channel)) {
+                  ChannelCall event = JsonCallCodec.INSTANCE.decodeMessage(message);
+                  System.out.println("event " + channel + ": " + event.method + " " + event.arguments);
+                  reply.reply(null);
+                  return;
+               }
                System.out.println("event " + channel + ": " + show(decode(message)));
                reply.reply(null);
             });
@@ -148,7 +163,7 @@ public class DartSide {
 
    /** Sends one call from Dart and waits for its reply: the value, a ChannelError or NOT_IMPLEMENTED. */
    public static Object call(FlutterEngine engine, String channel, String method, Object arguments) throws InterruptedException {
-      if (channel.equals("flutter/platform") || channel.equals("flutter/textinput") || channel.equals("flutter/scribe")) {
+      if (JSON_CHANNELS.contains(channel)) {
          return send(engine, channel, JsonCallCodec.INSTANCE.encodeMessage(new ChannelCall(arguments, method)), DartSide::decodeJson);
       }
       return send(engine, channel, DefaultCallCodec.INSTANCE.encodeMessage(new ChannelCall(arguments, method)), DartSide::decode);

@@ -22,4 +22,8 @@ public abstract class CertificateCleaner {
         Thread thread = Thread.currentThread();
         thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
     }
+
+   /** A composable of the payments SDK's screens that the files also call by this name: it draws a content block for a back stack entry; nothing is drawn here. */
+   public static void render(WrapperState entry, RenderHandler handler, ContentBlock content, ComposeScope composer, int changed) {
+   }
 }

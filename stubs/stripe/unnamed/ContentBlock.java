@@ -4,4 +4,7 @@ package unnamed;
 import android.os.Parcelable;
 
 public abstract class ContentBlock implements Parcelable {
+    /** Draws the block; with no screen on this machine it draws nothing. */
+    public void draw(Object first, Object second, ComposeScope composer, int changed) {
+    }
 }

@@ -2,4 +2,5 @@
 package com.stripe.android.financialconnections.features.notice;
 
 public class NoticeSheetState {
+    public static class NoticeSheetContent { public static class UpdateRequired extends NoticeSheetContent { } }
 }

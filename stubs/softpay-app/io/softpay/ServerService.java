@@ -17,7 +17,8 @@
 // with: extras SOFTPAY_REQUEST_ID (this app's id for the request) and SOFTPAY_REQUEST_STATE
 // (SUCCEEDED), to the reply component that the request names (RequestKeys.REPLY: ExecKeys.PACKAGE,
 // CLASS and ACTION, as SoftpayBridge.populateBundle writes it), else to the asking app's launcher
-// activity. Any other message is logged and not answered: the SDK's files do not show its answer.
+// activity. The connect message (ControlKinds.connect) gets ConnectReply, with the package this app
+// was bound as. Any other message is logged and not answered: the SDK's files do not show its answer.
 package io.softpay;
 
 import android.app.Service;
@@ -52,9 +53,12 @@ public class ServerService extends Service {
     public final Messenger messenger = new Messenger(new Handler(Looper.getMainLooper(), this::receive));
     /** Whether a login call has logged the terminal in. */
     public boolean loggedIn;
+    /** The package this app is installed as (the flavour that was bound). */
+    public String packageName;
 
     @Override
     public IBinder onBind(Intent intent) {
+        this.packageName = intent.getComponent() != null ? intent.getComponent().getPackageName() : getPackageName();
         return this.messenger.getBinder();
     }
 
@@ -76,7 +80,7 @@ public class ServerService extends Service {
             return true;
         }
         if (kind.equals(unnamed.ControlKinds.connect) && message.replyTo != null) {
-            send(message, ConnectReply.of(message, getPackageName()));
+            send(message, ConnectReply.of(message, this.packageName));
             return true;
         }
         Log.w(TAG, "no answer for message kind " + kind.id + "/" + kind.group + " (version " + (message.arg1 >>> 16) + "." + (message.arg1 & 0xffff) + ")");
@@ -86,15 +90,10 @@ public class ServerService extends Service {
     /** Sends the client the reply to the message: its kind and version, its number negated, the result bundle where the SDK reads it. */
     public void answer(Message request, PersistableBundle bundle) {
         Message reply = Message.obtain(null, request.what, request.arg1, -Math.abs(request.arg2));
-        reply.replyTo = this.messenger;
         for (String name : new String[] {BundleKeys.currentKey.name, RequestKeys.RESULT.name, BundleKey.status.name}) {
             reply.getData().putParcelable(name, bundle);
         }
-        try {
-            request.replyTo.send(reply);
-        } catch (RemoteException e) {
-            Log.w(TAG, "client gone", e);
-        }
+        send(request, reply);
     }
 
     /** Sends the reply to the message's sender, from this service. */

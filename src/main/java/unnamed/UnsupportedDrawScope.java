@@ -5,19 +5,19 @@ package unnamed;
  * drawing, path or state call is ever made, and any call fails at once instead of silently drawing
  * nothing.
  */
-public final class UnsupportedDrawScope implements DrawCanvas {
+public final class UnsupportedDrawScope implements CanvasHandle {
    /**
     * The class has no state, so one shared instance serves all callers.
     */
    public static final UnsupportedDrawScope INSTANCE = new UnsupportedDrawScope();
 
    @Override
-   public final void drawLine(long start, long end, DrawPaint paint) {
+   public final void drawLine(long start, long end, PaintWrapper paint) {
       throw new UnsupportedOperationException();
    }
 
    @Override
-   public final void drawRoundRect(float left, float top, float right, float bottom, float radiusX, float radiusY, DrawPaint paint) {
+   public final void drawRoundRect(float left, float top, float right, float bottom, float radiusX, float radiusY, PaintWrapper paint) {
       throw new UnsupportedOperationException();
    }
 
@@ -27,7 +27,7 @@ public final class UnsupportedDrawScope implements DrawCanvas {
    }
 
    @Override
-   public final void drawPath(GraphicsPath path, DrawPaint paint) {
+   public final void drawPath(GraphicsPath path, PaintWrapper paint) {
       throw new UnsupportedOperationException();
    }
 
@@ -42,7 +42,7 @@ public final class UnsupportedDrawScope implements DrawCanvas {
    }
 
    @Override
-   public final void drawArc(float left, float top, float right, float bottom, float startAngle, float sweepAngle, DrawPaint paint) {
+   public final void drawArc(float left, float top, float right, float bottom, float startAngle, float sweepAngle, PaintWrapper paint) {
       throw new UnsupportedOperationException();
    }
 
@@ -57,12 +57,12 @@ public final class UnsupportedDrawScope implements DrawCanvas {
    }
 
    @Override
-   public final void saveLayer(LayerBounds bounds, DrawPaint paint) {
+   public final void saveLayer(BoundsRect bounds, PaintWrapper paint) {
       throw new UnsupportedOperationException();
    }
 
    @Override
-   public final void drawImageRect(CanvasImage image, long offset, long size, long destination, DrawPaint paint) {
+   public final void drawImageRect(BitmapImage image, long offset, long size, long destination, PaintWrapper paint) {
       throw new UnsupportedOperationException();
    }
 
@@ -82,7 +82,7 @@ public final class UnsupportedDrawScope implements DrawCanvas {
    }
 
    @Override
-   public final void drawBitmap(CanvasImage image, DrawPaint paint) {
+   public final void drawBitmap(BitmapImage image, PaintWrapper paint) {
       throw new UnsupportedOperationException();
    }
 
@@ -92,12 +92,12 @@ public final class UnsupportedDrawScope implements DrawCanvas {
    }
 
    @Override
-   public final void drawCircle(float radius, long center, DrawPaint paint) {
+   public final void drawCircle(float radius, long center, PaintWrapper paint) {
       throw new UnsupportedOperationException();
    }
 
    @Override
-   public final void drawOval(float left, float top, float right, float bottom, DrawPaint paint) {
+   public final void drawOval(float left, float top, float right, float bottom, PaintWrapper paint) {
       throw new UnsupportedOperationException();
    }
 

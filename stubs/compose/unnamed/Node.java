@@ -10,6 +10,17 @@ public abstract class Node {
    public void onDetach() {
    }
 
+   private ListenerExtension coroutineScope;
+
+   /** The node's coroutine scope (Modifier.Node.coroutineScope). */
+   public ListenerExtension getCoroutineScope() {
+      if (coroutineScope == null) {
+         coroutineScope = new ListenerExtension() {
+         };
+      }
+      return coroutineScope;
+   }
+
    /** Compose's shouldAutoInvalidate: a change of the node's element invalidates it. */
    public boolean shouldAutoInvalidate() {
       return true;

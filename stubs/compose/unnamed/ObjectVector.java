@@ -38,4 +38,17 @@ public final class ObjectVector {
       Arrays.fill(content, 0, size, null);
       size = 0;
    }
+
+   /** Inserts the items of other at index. */
+   public void addAll(int index, ObjectVector other) {
+      if (other.size == 0) {
+         return;
+      }
+      if (size + other.size > content.length) {
+         content = Arrays.copyOf(content, Math.max(size + other.size, content.length * 2));
+      }
+      System.arraycopy(content, index, content, index + other.size, size - index);
+      System.arraycopy(other.content, 0, content, index, other.size);
+      size += other.size;
+   }
 }

@@ -59,4 +59,22 @@ public class CancellableContinuation implements CancellationWaiter {
       this.segment = segment;
       this.index = index;
    }
+
+   /** The state of a continuation that is neither suspended nor resumed yet. */
+   public static final Object undecided = new Object();
+   /** The handlers to run if this continuation is cancelled. */
+   public final java.util.List<Function1> cancellationHandlers = new java.util.ArrayList<>();
+
+   /** The same, with its resume mode (1: cancellable), as the files also build it. */
+   public CancellableContinuation(int resumeMode, Continuation delegate) {
+      this(delegate);
+   }
+
+   /** Ties the continuation to its parent job's cancellation; with no jobs here, nothing to tie. */
+   public void initCancellability() {
+   }
+
+   public void invokeOnCancellation(Function1 handler) {
+      cancellationHandlers.add(handler);
+   }
 }

@@ -93,4 +93,9 @@ public final class MathUtil {
    public static long pointerPosition(PointerInputChange change, ScrollAxis orientation, TouchContext context) {
       return change.position;
    }
+
+   /** Compose's requireLayoutNode of a node: nothing is laid out here, so a layout node of its own. */
+   public static HostLayoutNode requireLayoutNode(Object node) {
+      return new HostLayoutNode();
+   }
 }

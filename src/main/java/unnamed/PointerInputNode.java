@@ -17,15 +17,15 @@ import kotlin.coroutines.Continuation;
 public final class PointerInputNode extends Node implements PointerInputHandlerNode, DensityConverter,
         PointerScopeNode {
 
-	public LaunchedJob inputJob;
-	public PointerEvent pendingChanges;
+	public Job inputJob;
+	public PointerEventData pendingChanges;
 	public Object key1;
 	public Object key2;
 	public PointerInputEventHandler pointerInputHandler;
-	public PointerEvent currentEvent;
-	public final MutableVector pendingAwaiters;
-	public final MutableVector lock;
-	public final MutableVector activeAwaiters;
+	public PointerEventData currentEvent;
+	public final ObjectVector pendingAwaiters;
+	public final ObjectVector lock;
+	public final ObjectVector activeAwaiters;
 	public long eventTime;
 
 	public PointerInputNode(Object key1, Object key2, PointerInputEventHandler
@@ -34,11 +34,11 @@ public final class PointerInputNode extends Node implements PointerInputHandlerN
 		this.key2 = key2;
 		this.pointerInputHandler = pointerInputHandler;
 		this.currentEvent = PointerInputKt.emptyModifier;
-		this.pendingAwaiters = new MutableVector(new PointerAwaiter[16]);
+		this.pendingAwaiters = new ObjectVector(new PointerAwaiter[16]);
 		// lock is the pendingAwaiters vector itself, so registering and copying awaiters
 		// synchronize on one monitor.
 		this.lock = this.pendingAwaiters;
-		this.activeAwaiters = new MutableVector(new PointerAwaiter[16]);
+		this.activeAwaiters = new ObjectVector(new PointerAwaiter[16]);
 		this.eventTime = 0L;
 	}
 
@@ -47,7 +47,7 @@ public final class PointerInputNode extends Node implements PointerInputHandlerN
 		// If the pending event still has a pressed pointer, a copy with every pointer unpressed is
 		// sent through all three passes. Each copy keeps its position and records the old pressed
 		// state as previous.
-		PointerEvent pending = pendingChanges;
+		PointerEventData pending = pendingChanges;
 		if (pending != null) {
 			List changes = pending.changes;
 			int size = ((Collection) changes).size();
@@ -67,7 +67,7 @@ public final class PointerInputNode extends Node implements PointerInputHandlerN
 						int type = change.type;
 						list.add(new PointerInputChange(id, uptime, position, false, pressure, uptime, position, pressed, pressed, type, 0L));
 					}
-					PointerEvent next = new PointerEvent(list, null);
+					PointerEventData next = new PointerEventData(list, null);
 					currentEvent = next;
 					dispatchToAwaiters(next, Status2.Initial);
 					dispatchToAwaiters(next, Status2.Main);
@@ -115,13 +115,13 @@ public final class PointerInputNode extends Node implements PointerInputHandlerN
 		return o;
 	}
 
-	public final void dispatchToAwaiters(PointerEvent event, Status2 pass) {
+	public final void dispatchToAwaiters(PointerEventData event, Status2 pass) {
 
 		// Pending awaiters are copied into the active list under the lock, and dispatch then runs
 		// outside it.
 		synchronized (lock) {
-			MutableVector active = activeAwaiters;
-			MutableVector pending = pendingAwaiters;
+			ObjectVector active = activeAwaiters;
+			ObjectVector pending = pendingAwaiters;
 			active.addAll(active.size, pending);
 		}
 
@@ -131,7 +131,7 @@ public final class PointerInputNode extends Node implements PointerInputHandlerN
 			if (ordinal != 0) {
 				if (ordinal == 1) {
 					// The main pass visits awaiters in reverse order.
-					MutableVector active = activeAwaiters;
+					ObjectVector active = activeAwaiters;
 					int i = active.size - 1;
 					Object[] content = active.content;
 					if (i < content.length) {
@@ -157,7 +157,7 @@ public final class PointerInputNode extends Node implements PointerInputHandlerN
 				}
 			}
 
-			MutableVector active = activeAwaiters;
+			ObjectVector active = activeAwaiters;
 			Object[] content = active.content;
 			int size = active.size;
 			for (int i = 0; i < size; i++) {
@@ -184,7 +184,7 @@ public final class PointerInputNode extends Node implements PointerInputHandlerN
 	 * After cancellation, the next onPointerEvent launches a new input loop.
 	 */
 	public final void resetPointerInput() {
-		LaunchedJob job = this.inputJob;
+		Job job = this.inputJob;
 		if (job != null) {
 			job.cancel(new Kind("Pointer input was reset", 2));
 			this.inputJob = null;
@@ -218,7 +218,7 @@ public final class PointerInputNode extends Node implements PointerInputHandlerN
 	}
 
 	@Override
-	public final void onPointerEvent(PointerEvent event, Status2 pass, long time) {
+	public final void onPointerEvent(PointerEventData event, Status2 pass, long time) {
 
 		eventTime = time;
 		// currentEvent is replaced only on the Initial pass.
@@ -231,14 +231,14 @@ public final class PointerInputNode extends Node implements PointerInputHandlerN
 			InputLoop loop = new InputLoop(this, null, 15);
 			// Starts undispatched, so the loop runs up to its first suspension before this pass is
 			// dispatched.
-			inputJob = TaskCanceller.launch(scope, null, CoroutineStart.UNDISPATCHED, loop, 1);
+			inputJob = TaskCanceller.launch(scope, null, StartMode.UNDISPATCHED, loop, 1);
 		}
 
 		dispatchToAwaiters(event, pass);
 		List changes = event.changes;
 		int size = ((Collection) changes).size();
 		int i = 0;
-		PointerEvent obj;
+		PointerEventData obj;
 		// The event is kept for cancel unless every change is a release; an all-up event leaves
 		// nothing pending.
 		while (true) {

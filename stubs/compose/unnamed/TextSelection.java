@@ -11,6 +11,8 @@ public final class TextSelection {
    /** The text and the selection under the names that the text drag observer reads. */
    public final qi value;
    public final long packedRange;
+   /** The text under the name that a selection lambda reads it by. */
+   public final qi text;
 
    public TextSelection(qi annotatedString, long selection, Object composition) {
       this.annotatedString = annotatedString;
@@ -18,6 +20,7 @@ public final class TextSelection {
       this.composition = composition;
       this.value = annotatedString;
       this.packedRange = selection;
+      this.text = annotatedString;
    }
 
    /** Kotlin's copy with defaults: bits 1, 2 and 4 of keep take the text, selection and composition from the value. */

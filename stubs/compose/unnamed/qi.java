@@ -6,6 +6,8 @@ import java.util.List;
 
 public final class qi {
    public final String text;
+   /** The same text under the name that a selection lambda reads it by. */
+   public final String content;
    public final String p;
    public final ArrayList r;
    public final List o;
@@ -16,6 +18,7 @@ public final class qi {
 
    public qi(String text, List ranges) {
       this.text = text;
+      this.content = text;
       this.p = text;
       this.r = ranges == null ? null : new ArrayList<>(ranges);
       this.o = this.r;

@@ -12,4 +12,7 @@ public final class Defaults2 {
    public static final AdjustMode DEFAULT_PRIMARY = new AdjustMode();
    public static final AdjustMode DEFAULT_SECONDARY = new AdjustMode();
    public static final AdjustMode DEFAULT_ADJUSTMENT = new AdjustMode();
+
+   /** The velocity tracking strategy that a drag handler falls back to. */
+   public static final Object FALLBACK = new Object();
 }

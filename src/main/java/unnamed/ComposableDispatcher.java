@@ -47,6 +47,7 @@ import com.stripe.android.uicore.text.EmbeddableImage;
 import com.stripe.android.uicore.text.HtmlKt;
 
 import java.util.Set;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlin.Unit;
 
@@ -82,7 +83,7 @@ public final class ComposableDispatcher implements Function3 {
                 // consulted.
                 ErrorHandler errorHandler = (ErrorHandler) obj4;
                 Throwable th = (Throwable) obj;
-                ExecutionContext context = (ExecutionContext) obj3;
+                CoroutineContext context = (CoroutineContext) obj3;
                 errorHandler.invoke(th);
                 return Unit.INSTANCE;
             case 5:
@@ -185,7 +186,7 @@ public final class ComposableDispatcher implements Function3 {
                 Object remembered = composer.getRemembered();
                 // Creates the marker on first composition or when the key input changed, then
                 // stores it so later recompositions reuse the same instance.
-                if (changed || remembered == SlotMarkers.EMPTY) {
+                if (changed || remembered == SlotDefaults.empty) {
                     remembered = new EmptyMarker();
                     composer.setRemembered(remembered);
                 }
@@ -203,7 +204,7 @@ public final class ComposableDispatcher implements Function3 {
                 SuspendDelegate suspendDelegate = (SuspendDelegate) obj4;
                 Throwable th2 = (Throwable) obj;
                 Unit unit = (Unit) obj2;
-                ExecutionContext context2 = (ExecutionContext) obj3;
+                CoroutineContext context2 = (CoroutineContext) obj3;
                 // Clears the delegate's state through its updater before releasing it. The
                 // throwable and context arguments are not consulted.
                 SuspendDelegate.stateUpdater.set(suspendDelegate, null);

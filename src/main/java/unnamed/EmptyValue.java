@@ -35,6 +35,9 @@ public final class EmptyValue {
      */
     public static final LayoutSpec defaultAlignment = Alignments.center;
 
+    /** The key that a remember block of the payments SDK's screens reads: no value. */
+    public static final EmptyValue NONE = new EmptyValue(0);
+
     public final void apply(String text, kotlin.jvm.functions.Function2 content, boolean enabled, boolean selected, ShapeSpec shape, ColorSpec colors, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, kotlin.jvm.functions.Function2 badge, qd4 colorScheme, Modifier4 contentColors, SemanticsSpec semantics, ComposeScope composer, int changed, int changed1, int defaults) {
     }
 

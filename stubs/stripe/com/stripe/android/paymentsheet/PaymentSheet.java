@@ -8,4 +8,5 @@ public class PaymentSheet {
         }
     }
     public static class StoreViewModel { public static Object a(ViewModelExtras extras) { return null; } }
+    public static class Appearance { public static class Embedded { public static class RowStyle { public static class FlatWithDisclosure { } } } }
 }

@@ -1,5 +1,7 @@
 // Stand-in for the Stripe SDK's PaymentMethodEmbeddedLayoutUIKt: only the members that the files call; with no screen on this machine they change nothing.
 package com.stripe.android.paymentsheet.verticalmode;
+import unnamed.ComposeScope;
+import unnamed.LayoutScope;
 import kotlin.Unit;
 import unnamed.NodeCoordinates;
 
@@ -7,4 +9,5 @@ public class PaymentMethodEmbeddedLayoutUIKt {
     public static Object p(String code, NodeCoordinates coordinates) { return Unit.INSTANCE; }
     public static Object g(String code, NodeCoordinates coordinates) { return Unit.INSTANCE; }
     public static Object b(String code, NodeCoordinates coordinates) { return Unit.INSTANCE; }
+    public static Object x(com.stripe.android.paymentsheet.PaymentSheet.Appearance.Embedded embedded, LayoutScope scope, ComposeScope composer, int changed) { return Unit.INSTANCE; }
 }

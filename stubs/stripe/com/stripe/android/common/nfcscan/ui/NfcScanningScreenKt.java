@@ -1,5 +1,7 @@
 // Stand-in for the Stripe SDK's NfcScanningScreenKt: the composable and lambda functions that the files call; with no screen on this machine they change nothing.
 package com.stripe.android.common.nfcscan.ui;
+import unnamed.ComposeScope;
+import unnamed.VisibilityScope;
 import kotlin.jvm.functions.Function0;
 import unnamed.pd0;
 
@@ -22,4 +24,5 @@ public class NfcScanningScreenKt {
         return Unit.INSTANCE;
     }
     public static Object e(NfcScanningStatus a0, com.stripe.android.common.nfcscan.tapzone.TapZone a1, DeviceRotation a2, Function0 a3, Function0 a4, Function0 a5, int a6, pd0 a7, Integer a8) { return Unit.INSTANCE; }
+    public static Object b(Function0 onClick, VisibilityScope scope, ComposeScope composer, int changed) { return Unit.INSTANCE; }
 }

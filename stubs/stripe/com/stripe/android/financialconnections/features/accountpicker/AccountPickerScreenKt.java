@@ -1,5 +1,8 @@
 // Stand-in for the Stripe SDK's AccountPickerScreenKt: the error lambda that the files call; with no screen on this machine it changes nothing.
 package com.stripe.android.financialconnections.features.accountpicker;
+import unnamed.ItemScope;
+import unnamed.LayoutScope;
+import unnamed.Payload;
 import unnamed.pf2;
 import kotlin.jvm.functions.Function0;
 import unnamed.pd0;
@@ -17,4 +20,7 @@ public final class AccountPickerScreenKt {
         return Unit.INSTANCE;
     }
     public static Object w(com.stripe.android.financialconnections.presentation.Async a0, AccountPickerState a1, pf2 a2, Function1 a3, Function1 a4, Function0 a5, int a6, pd0 a7, Integer a8) { return Unit.INSTANCE; }
+    public static Object h(com.stripe.android.financialconnections.model.FinancialConnectionsInstitution institution, ItemScope scope, ComposeScope composer, int changed) { return Unit.INSTANCE; }
+    public static Object t(AccountPickerState.Payload payload, ItemScope scope, ComposeScope composer, int changed) { return Unit.INSTANCE; }
+    public static Object g(java.util.Set accounts, LayoutScope scope, ComposeScope composer, int changed) { return Unit.INSTANCE; }
 }

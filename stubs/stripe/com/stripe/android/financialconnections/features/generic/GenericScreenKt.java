@@ -1,5 +1,7 @@
 // Stand-in for the Stripe SDK's GenericScreenKt: only the members that the files call; with no screen on this machine they change nothing.
 package com.stripe.android.financialconnections.features.generic;
+import unnamed.LayoutScope;
+import unnamed.ScreenBody;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,4 +13,5 @@ import unnamed.f;
 public class GenericScreenKt {
     public static Object i(Function0 onClick, com.stripe.android.financialconnections.ui.components.FinancialConnectionsButton.Type type, ScreenModel model, int flags, ComposeScope composer, int changed) { return Unit.INSTANCE; }
     public static Object f(String text, ExpandState state, Function1 onClick, int flags, ComposeScope composer, int changed) { return Unit.INSTANCE; }
+    public static Object k(ScreenBody body, LayoutScope scope, ComposeScope composer, int changed) { return Unit.INSTANCE; }
 }

@@ -1,5 +1,9 @@
 // Stand-in for the Stripe SDK's LinkAccountPickerScreenKt: the composable that the files call; with no screen on this machine it changes nothing.
 package com.stripe.android.financialconnections.features.linkaccountpicker;
+import unnamed.ComposeScope;
+import unnamed.ItemScope;
+import unnamed.LayoutScope;
+import unnamed.Payload;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import unnamed.pd0;
@@ -14,4 +18,6 @@ public class LinkAccountPickerScreenKt {
     public static Object s() { return null; }
     public static Object a() { return null; }
     public static Object g() { return null; }
+    public static Object i(LinkAccountPickerState.Payload payload, ItemScope scope, ComposeScope composer, int changed) { return Unit.INSTANCE; }
+    public static Object u(com.stripe.android.financialconnections.ui.TextResource text, LayoutScope scope, ComposeScope composer, int changed) { return Unit.INSTANCE; }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the Stripe SDK's NetworkingLinkVerificationScreenKt: only the members that the files call; with no screen on this machine they change nothing.
 package com.stripe.android.financialconnections.features.networkinglinkverification;
+import unnamed.ItemScope;
 import kotlin.jvm.functions.Function1;
 import unnamed.ComposeScope;
 import unnamed.Payload;
@@ -8,4 +9,5 @@ import kotlin.Unit;
 public class NetworkingLinkVerificationScreenKt {
     public static Object l(Throwable error) { return Unit.INSTANCE; }
     public static Object h(com.stripe.android.financialconnections.presentation.Async async, NetworkingLinkVerificationState.Payload payload, Function1 onChange, int flags, ComposeScope composer, int changed) { return Unit.INSTANCE; }
+    public static Object b(NetworkingLinkVerificationState.Payload payload, ItemScope scope, ComposeScope composer, int changed) { return Unit.INSTANCE; }
 }

@@ -1,5 +1,7 @@
 // Stand-in for the Stripe SDK's NetworkingSaveToLinkVerificationScreenKt: only the members that the files call; with no screen on this machine they change nothing.
 package com.stripe.android.financialconnections.features.networkingsavetolinkverification;
+import unnamed.ItemScope;
+import unnamed.Payload;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import unnamed.ComposeScope;
@@ -8,4 +10,5 @@ import kotlin.Unit;
 public class NetworkingSaveToLinkVerificationScreenKt {
     public static Object o(Throwable error) { return Unit.INSTANCE; }
     public static Object a(NetworkingSaveToLinkVerificationState state, Function0 a, Function1 b, int flags, ComposeScope composer, int changed) { return Unit.INSTANCE; }
+    public static Object m(NetworkingSaveToLinkVerificationState.Payload payload, ItemScope scope, ComposeScope composer, int changed) { return Unit.INSTANCE; }
 }

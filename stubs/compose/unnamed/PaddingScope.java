@@ -1,0 +1,5 @@
+// Stand-in for Compose's PaddingValues as a content lambda's argument; only its type, which the files pass on.
+package unnamed;
+
+public interface PaddingScope {
+}

@@ -24,8 +24,8 @@ public final class Settings2 {
     public final Mode mode;
     /** The action asks for verification even while the session is active. */
     public boolean lazyHash;
-    /** The privileges that the action's interfaces declare, its parameters in order, and the transform of its privileges; the action table sets them. */
-    public PrivilegeSet expected;
+    /** The privileges that the action's interfaces declare, its parameters in order, and the transform of its privileges; the action table sets them (it is not among the files: no privileges until then). */
+    public PrivilegeSet expected = new PrivilegeSet(java.util.Collections.emptySet());
     public java.util.List params = new java.util.ArrayList();
     /** How many arguments the action takes (at most the eight slots), and whether its checks are relaxed for debugging. */
     public int arity = 8;

@@ -59,7 +59,7 @@ public final class ActionRecord implements Describable, MapFactory {
         this.priority = config.rank;
         this.kind = config.messageId;
         this.context = config.protocolVersion;
-        this.labelText = (String) config.lazyString.getValue();
+        this.labelText = (String) config.lazyHash.getValue();
         String rawFlags = (String) config.lazyDisplay.getValue();
         if (!vr4.a0(rawFlags, '1')) {
             rawFlags = null;

@@ -68,9 +68,10 @@ public final class ReadinessCallback implements PaymentCallback {
             try {
                 StoredSession link = new StoredSession(this.credentials.publicKey, this.credentials.terminalId, PaymentProvider.SOFTPAY, null, null, null, null, 504);
                 MerchantInfo terminal = TaggedHolder.buildMerchantInfo(this.config.json, true);
-                // The login action; its SDK entry (the client that sends the login and terminal
-                // requests to the provider app) is not among the files, so nothing sets it yet.
+                // The login action, with its SDK entry: the client that sends the login and terminal
+                // requests to the provider app.
                 LoginNode login = new LoginNode();
+                login.softpay = new SoftpayClient(this.handle.client);
                 Function1 log = text -> {
                     android.util.Log.d("AcmepaySoftpay", (String) text);
                     return kotlin.Unit.INSTANCE;

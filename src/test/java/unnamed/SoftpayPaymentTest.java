@@ -68,4 +68,14 @@ public class SoftpayPaymentTest {
       assertEquals(paid.toString(), TerminalErrorCode.PROVIDER_APP_NOT_INSTALLED.code, paid.getInt("errorCode"));
       assertTrue(this.logs.toString(), this.logs.contains("pay: connect: error code=1004/PROVIDER_APP_NOT_INSTALLED Required provider app is not installed: SOFTPAY | publicKey=pk_test terminalId=T2"));
    }
+
+   @Test
+   public void initWithTheSoftpayAppConnectsAndLogsTheTerminalIn() throws Exception {
+      DartSide.installProviderApps();
+      JSONObject result = call("init", "publicKey", "pk_test", "terminalId", "T2", "provider", "softpay", "environment", "staging");
+      assertEquals(result.toString(), true, result.getBoolean("success"));
+      // The SDK's client connected to the app, whose readiness (not logged in) sent the login; the app returned with its state.
+      assertTrue(this.logs.toString(), this.logs.contains("handleIntent: provider=SOFTPAY state=SUCCEEDED"));
+      assertTrue(this.logs.toString(), this.logs.contains("connect: Softpay terminal connected (via intent)"));
+   }
 }

@@ -270,7 +270,8 @@ public class DartSide {
     */
    public static void deliverResult(Activity activity) {
       ShadowActivity.IntentForResult started = activity == null ? null : Shadows.shadowOf(activity).getNextStartedActivityForResult();
-      if (started == null) {
+      // An activity started with no request for a result (request code -1) is left to deliverNewIntent.
+      if (started == null || started.requestCode < 0) {
          return;
       }
       Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

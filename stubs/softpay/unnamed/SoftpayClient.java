@@ -1,0 +1,52 @@
+// Stand-in for the payment provider SDK's client request API (BaseCodec) that a login's SDK entry (SoftpayEntry) hands out for a client: a login request goes to the provider app as the SDK's Softpay login action (SoftpayLoginCall, kind 3000) through the request dispatcher of the login actions (RetryingCodec) on the client's connection.
+// The provider app answers a login by returning to the app with an intent (ZpayPaymentPlugin.handleIntent);
+// the login's result, the key material that the login request's callback takes, is made by none of the
+// SDK's files, so a login that was sent hands its callback nothing; one that could not be sent hands it
+// the failure. Other requests (terminal lookup and activation) are not among the files: their callback
+// gets a failure that says so.
+package unnamed;
+
+public final class SoftpayClient implements BaseCodec, SoftpayEntry {
+    public final ClientContext sdk;
+    public final RetryingCodec dispatcher;
+
+    public SoftpayClient(ClientContext sdk) {
+        this.sdk = sdk;
+        this.dispatcher = new RetryingCodec(new DispatcherSettings(sdk, sdk.context()));
+    }
+
+    @Override
+    public BaseCodec client() {
+        return this;
+    }
+
+    @Override
+    public void request(Object request, int action) {
+        execute(request, action, null);
+    }
+
+    @Override
+    public void execute(Object request, int action, Object options) {
+        SoftpayResultListener listener = (SoftpayResultListener) request;
+        String failure;
+        if (request instanceof LoginRequest) {
+            SoftpayLoginCall login = new SoftpayLoginCall(false, new Credentials(null, null, null), (result, error) -> {
+                if (error != null) {
+                    listener.onResult(null, error);
+                }
+            });
+            // The login runs as a request of the dispatcher, sent by its engine as an action request (kind 110 of the
+            // dispatcher's level) that names the action and carries its parameters (SyncJobProvider.sendRequest).
+            ParamValidator params = dispatcher.buildAction(login, 0);
+            ErrorInfo id = new ErrorInfo(login.toString(), LimitPresets.limit3000, java.util.UUID.randomUUID(), null, System.currentTimeMillis(), null, null, null, null);
+            RequestTask2 task = new RequestTask2(dispatcher, id, null, params, new android.os.Handler(android.os.Looper.getMainLooper()), null, null, null, null, null);
+            if (dispatcher.createEngine().sendRequest(task, null, false)) {
+                return;
+            }
+            failure = "login not sent: no connection to the provider app";
+        } else {
+            failure = "request not supported: " + request.getClass().getSimpleName();
+        }
+        listener.onResult(null, new ProcessingError(null, null, 410, null, 0, ErrorSource.LOCAL, failure, null, 0));
+    }
+}

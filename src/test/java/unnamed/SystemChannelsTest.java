@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.view.KeyEvent;
 import android.view.accessibility.AccessibilityManager;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 
 import it.trendservizi.tavolinux.DartSide;
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import java.nio.ByteBuffer;
@@ -28,6 +30,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Queue;
 
 /** The system channels that the engine creates ("flutter/platform", "flutter/textinput", ...), handled by the files' handlers. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,7 +58,7 @@ public class SystemChannelsTest {
    }
 
    @Test
-   public void textInputShowsTheSoftKeyboardForTheClient() throws Exception {
+   public void textInputShowsTheSoftKeyboardAndSendsWhatIsTyped() throws Exception {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       InputMethodManager keyboard = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
       JSONObject configuration = new JSONObject().put("inputType", new JSONObject().put("name", "TextInputType.text"));
@@ -65,6 +68,15 @@ public class SystemChannelsTest {
       assertFalse(Shadows.shadowOf(keyboard).isSoftInputVisible());
       DartSide.call(activity.engine, "flutter/textinput", "TextInput.show", null);
       assertTrue(Shadows.shadowOf(keyboard).isSoftInputVisible());
+      List<ChannelCall> updates = new ArrayList<>();
+      activity.engine.dartHandlers.put("flutter/textinput", (message, reply) -> {
+         updates.add(JsonCallCodec.INSTANCE.decodeMessage(message));
+         reply.reply(null);
+      });
+      activity.view.onCreateInputConnection(new EditorInfo()).commitText("!", 1);
+      assertEquals("TextInputClient.updateEditingState", updates.get(0).method);
+      JsonMap typed = ((JsonList) updates.get(0).arguments).getMap(1);
+      assertEquals("Table 4! 8", typed.getString("text") + " " + typed.getInt("selectionBase"));
    }
 
    @Test
@@ -99,5 +111,21 @@ public class SystemChannelsTest {
       assertEquals(2, sent.size());
       assertTrue(sent.get(0), sent.get(0).contains("\"keyCode\":29"));
       assertEquals(Collections.singletonList(KeyEvent.KEYCODE_A), viewKeys);
+   }
+
+   @Test
+   public void settingsGoToDartAndItsReplyDropsTheConfigurationBefore() throws Exception {
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      List<JSONObject> sent = new ArrayList<>();
+      activity.engine.dartHandlers.put("flutter/settings", (message, reply) -> {
+         sent.add((JSONObject) JsonMessageCodec.INSTANCE.decode(message));
+         reply.reply(null);
+      });
+      RuntimeEnvironment.setQualifiers("+night");
+      activity.view.dispatchConfigurationChanged(activity.getResources().getConfiguration());
+      assertEquals("dark", sent.get(0).getString("platformBrightness"));
+      Queue<?> configurations = (Queue<?>) activity.engine.settingsChannel.queue.first;
+      assertEquals(1, configurations.size());
+      assertEquals(sent.get(0).getInt("configurationId"), ((QueuedConfig) configurations.peek()).generation);
    }
 }

@@ -89,7 +89,9 @@ public final class FlutterEngine implements Messenger {
    public void attachToActivity(Activity activity) {
       this.activity = activity;
       this.binding = new ActivityBinding(activity);
-      this.platformChannel.handler = new PlatformHandler(1, new PlatformDelegate(activity, null));
+      PlatformDelegate platform = new PlatformDelegate(activity, null);
+      platform.channel = this.platformChannel.channel;
+      this.platformChannel.handler = new PlatformHandler(1, platform);
       for (EnginePlugin plugin : this.plugins) {
          if (plugin instanceof ActivityLifecycleAware) {
             ((ActivityLifecycleAware) plugin).onAttachedToActivity(this.binding);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.view.KeyEvent;
+import android.view.View;
 import android.view.accessibility.AccessibilityManager;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
@@ -21,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
@@ -36,10 +38,20 @@ import java.util.Queue;
 @RunWith(RobolectricTestRunner.class)
 public class SystemChannelsTest {
    @Test
-   public void clipboardHoldsWhatWasSetAndPopFinishesTheActivity() throws Exception {
+   public void clipboardHoldsWhatWasSetSystemUiChangesReachDartAndPopFinishesTheActivity() throws Exception {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       DartSide.call(activity.engine, "flutter/platform", "Clipboard.setData", new JSONObject(Collections.singletonMap("text", "hello")));
       assertEquals("hello", ((JSONObject) DartSide.call(activity.engine, "flutter/platform", "Clipboard.getData", "text/plain")).getString("text"));
+      List<String> changes = new ArrayList<>();
+      activity.engine.dartHandlers.put("flutter/platform", (message, reply) -> {
+         ChannelCall call = JsonCallCodec.INSTANCE.decodeMessage(message);
+         changes.add(call.method + " " + call.arguments);
+         reply.reply(null);
+      });
+      DartSide.call(activity.engine, "flutter/platform", "SystemChrome.setSystemUIChangeListener", null);
+      activity.getWindow().getDecorView().dispatchSystemUiVisibilityChanged(View.SYSTEM_UI_FLAG_FULLSCREEN);
+      ShadowLooper.idleMainLooper();
+      assertEquals(Collections.singletonList("SystemChrome.systemUIChange [false]"), changes);
       DartSide.call(activity.engine, "flutter/platform", "SystemNavigator.pop", null);
       assertTrue(activity.isFinishing());
    }

@@ -19,6 +19,8 @@
 // CLASS and ACTION, as SoftpayBridge.populateBundle writes it), else to the asking app's launcher
 // activity. The connect message (ControlKinds.connect) gets ConnectReply, with the package this app
 // was bound as. Any other message is logged and not answered: the SDK's files do not show its answer.
+// No payment request reaches it (the SDK's payment dispatcher is not among the files), so it has no
+// transaction to approve or decline.
 package io.softpay;
 
 import android.app.Service;
@@ -51,8 +53,6 @@ import unnamed.SupportedSizes;
 public class ServerService extends Service {
     public static final String TAG = "SoftpayApp";
     public final Messenger messenger = new Messenger(new Handler(Looper.getMainLooper(), this::receive));
-    /** Whether a login call has logged the terminal in. */
-    public boolean loggedIn;
     /** The package this app is installed as (the flavour that was bound). */
     public String packageName;
 
@@ -73,7 +73,6 @@ public class ServerService extends Service {
             Object address = BundleUtils.get(payload, HashKeys.a);
             if (payload != null && (payload.containsKey(CredentialKeys.hasToken.name)
                     || Integer.valueOf(LimitPresets.limit3000.id).equals(address) || Integer.valueOf(LimitPresets.limit4900.id).equals(address))) {
-                this.loggedIn = true;
                 Log.i(TAG, "terminal logged in");
                 returnToApp(message, payload, UUID.randomUUID().toString(), "SUCCEEDED");
             }

@@ -56,8 +56,12 @@ public class BackgroundDownloaderTest {
    }
 
    private String task(String id, String path) throws Exception {
+      return task(id, path, te5.statusAndProgress, 0);
+   }
+
+   private String task(String id, String path, te5 updates, int retries) throws Exception {
       return new JSONObject().put("taskId", id).put("url", "http://127.0.0.1:" + server.getAddress().getPort() + path)
-            .put("directory", "downloads").put("filename", id + ".bin").put("updates", te5.statusAndProgress.ordinal()).toString();
+            .put("directory", "downloads").put("filename", id + ".bin").put("updates", updates.ordinal()).put("retriesRemaining", retries).toString();
    }
 
    /**
@@ -101,6 +105,9 @@ public class BackgroundDownloaderTest {
                : "progress " + ((List<?>) update[1]).get(0));
       }
       assertEquals(List.of("enqueued", "running", "progress 0.0", "progress 1.0", "complete"), seen);
+      List<?> complete = (List<?>) received.get(received.size() - 1)[1];
+      assertEquals(String.valueOf(bytes.length), ((Map<?, ?>) complete.get(5)).get("content-length"));
+      assertEquals(200, complete.get(6));
       assertEquals(List.of(), DartSide.call(activity.engine, CHANNEL, "allTasks", null));
       assertEquals(Map.of(), DartSide.call(activity.engine, CHANNEL, "popStatusUpdates", null));
    }
@@ -121,5 +128,17 @@ public class BackgroundDownloaderTest {
       assertEquals(TaskStatus.failed.ordinal(), update.getInt("taskStatus"));
       assertEquals(404, update.getJSONObject("exception").getInt("httpResponseCode"));
       assertEquals(Map.of(), DartSide.call(activity.engine, CHANNEL, "popStatusUpdates", null));
+   }
+
+   /** A task that asked for progress only gets no status updates, except a failure that it will retry, without the failure's progress. */
+   @Test
+   public void aFailureToRetryIsReportedEvenWithoutStatusUpdates() throws Exception {
+      DartSide.call(activity.engine, CHANNEL, "enqueue", task("t3", "/missing.bin", te5.progress, 1));
+      awaitFinished("t3");
+      assertEquals(2, received.size());
+      assertEquals(List.of("progressUpdate", 0.0), List.of(received.get(0)[0], ((List<?>) received.get(0)[1]).get(0)));
+      List<?> failed = (List<?>) received.get(1)[1];
+      assertEquals(List.of(TaskStatus.failed.ordinal(), 404), List.of(failed.get(0), failed.get(3)));
+      assertEquals(null, failed.get(6));
    }
 }

@@ -53,10 +53,13 @@ public class NativeLibPluginTest {
    }
 
    @Test
-   public void copyErrors() throws Exception {
+   public void errors() throws Exception {
       assertEquals("INVALID_ARGS", ((ChannelError) call("copyAssetToFile", args("assetPath", "native_lib_plugin/sample.txt"))).code);
       File dest = new File(this.activity.getFilesDir(), "none.bin");
       assertEquals("COPY_FAILED", ((ChannelError) call("copyAssetToFile", args("assetPath", "missing.bin", "destPath", dest.getPath()))).code);
+      this.activity.getApplicationInfo().nativeLibraryDir = null;
+      assertEquals("NATIVE_LIB_DIR_ERROR", ((ChannelError) call("getNativeLibraryDir", null)).code);
+      assertEquals(DartSide.NOT_IMPLEMENTED, call("loadLibrary", null));
    }
 
    @Test

@@ -67,10 +67,14 @@ public class SerialPrinterPluginTest {
 
    @Test
    public void errorsAreReportedToDart() throws Exception {
+      this.ports.newFile("COM6.in");
+      File unwritable = this.ports.newFolder("COM6.out"); // the port cannot be opened for writing
       assertError("INVALID_ARGUMENTS", "Data is null or length is invalid", call("printData"));
       assertError("INVALID_ARGUMENTS", "Status command is null or length is invalid", call("getPrinterStatus", "port", "COM5"));
       assertError("ERROR", "Serial port COM9 not found", call("printData", "data", new byte[] {1}, "port", "COM9"));
       assertError("ERROR", "No response from printer after I send 3 bytes", call("getPrinterStatus", "command", new byte[] {0x10, 0x04, 0x01}));
+      ChannelError openFailed = (ChannelError) call("printData", "data", new byte[] {1}, "port", "COM6");
+      assertTrue(openFailed.getMessage().startsWith("Failed to open serial port: " + unwritable.getPath()));
       assertEquals(DartSide.NOT_IMPLEMENTED, call("cutPaper"));
       assertTrue(((String) call("getPlatformVersion")).startsWith("Android "));
    }

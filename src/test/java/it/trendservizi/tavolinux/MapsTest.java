@@ -27,6 +27,9 @@ import unnamed.PlatformMapConfiguration;
 import unnamed.PlatformMapViewCreationParams;
 import unnamed.PlatformMarker;
 import unnamed.PlatformPoint;
+import unnamed.PlatformTileLayer;
+import unnamed.PlatformTileOverlay;
+import unnamed.PlatformZoomRange;
 
 /** The map job: Dart creates a map view, then drives it through the plug-in's Pigeon channels. */
 @RunWith(RobolectricTestRunner.class)
@@ -116,5 +119,45 @@ public class MapsTest {
       assertEquals(45.4, info.bounds.southwest.latitude, 0);
       call(API + "updateGroundOverlays", null, null, Arrays.asList("g"));
       assertEquals(null, call(INSPECTOR + "getGroundOverlayInfo", "g"));
+   }
+
+   @Test
+   public void markersAndTileOverlaysChangeAndGo() throws Exception {
+      create(7);
+      call(API + "updateMarkers", Arrays.asList(
+            new PlatformMarker("a", new OverlayPosition(45.46, 9.19), null, null, 1, true, 0, "c"),
+            new PlatformMarker("b", new OverlayPosition(45.4601, 9.1901), null, null, 1, true, 0, "c")), null, null);
+      call(API + "updateMarkers", null, Arrays.asList(new PlatformMarker("b", new OverlayPosition(45.6, 9.5), null, null, 1, true, 0, "c"),
+            new PlatformMarker("z", new OverlayPosition(45.46, 9.19), null, null, 1, true, 0, "c")), null);
+      assertEquals(2, ((List) call(INSPECTOR + "getClusters", "c")).size());
+      call(API + "updateMarkers", null, null, Arrays.asList("a"));
+      assertEquals(1, ((List) call(INSPECTOR + "getClusters", "c")).size());
+      assertEquals(Arrays.asList("Invalid markerId", "isInfoWindowShown called with invalid markerId"), call(API + "isInfoWindowShown", "a"));
+      assertEquals(Arrays.asList("Invalid markerId", "hideInfoWindow called with invalid markerId"), call(API + "hideInfoWindow", "z"));
+
+      call(API + "updateTileOverlays", Arrays.asList(new PlatformTileOverlay("t", true, 0.5, 1, true, 256)), null, null);
+      assertEquals(0.5, ((PlatformTileLayer) call(INSPECTOR + "getTileOverlayInfo", "t")).transparency, 0);
+      call(API + "updateTileOverlays", null, Arrays.asList(new PlatformTileOverlay("t", true, 0.2, 1, false, 256)), null);
+      assertEquals(false, ((PlatformTileLayer) call(INSPECTOR + "getTileOverlayInfo", "t")).visible);
+      call(API + "updateTileOverlays", null, null, Arrays.asList("t"));
+      assertEquals(null, call(INSPECTOR + "getTileOverlayInfo", "t"));
+   }
+
+   @Test
+   public void cameraUpdatesStayWithinTheZoomPreference() throws Exception {
+      create(7);
+      call(API + "updateMapConfiguration", new PlatformMapConfiguration(null, null, null, null, null, null, null,
+            null, null, null, null, null, null, null, null, new PlatformZoomRange(5.0, 15.0), null));
+      call(API + "moveCamera", new PlatformCameraUpdate(3, Arrays.asList(20.0)));
+      assertEquals(15.0, call(API + "getZoomLevel"));
+      call(API + "moveCamera", new PlatformCameraUpdate(4, Arrays.asList(-2.0)));
+      assertEquals(13.0, call(API + "getZoomLevel"));
+      call(API + "animateCamera", new PlatformCameraUpdate(1, Arrays.asList(new OverlayPosition(41.9, 12.5))), null);
+      PlatformCameraPosition camera = (PlatformCameraPosition) call(INSPECTOR + "getCameraPosition");
+      assertEquals(41.9, camera.target.latitude, 0);
+      assertEquals(13, camera.zoom, 0);
+      call(API + "moveCamera", new PlatformCameraUpdate(0, Arrays.asList(new PlatformCameraPosition(30, new OverlayPosition(1, 2), 10, 1))));
+      camera = (PlatformCameraPosition) call(INSPECTOR + "getCameraPosition");
+      assertEquals(Arrays.asList(30.0, 1.0, 10.0, 5.0), Arrays.asList(camera.bearing, camera.target.latitude, camera.tilt, camera.zoom));
    }
 }

@@ -2,6 +2,8 @@ package io.flutter.plugins.sharedpreferences;
 
 import static org.junit.Assert.assertEquals;
 
+import android.util.Base64;
+
 import it.trendservizi.tavolinux.DartSide;
 import it.trendservizi.tavolinux.MainActivity;
 
@@ -10,9 +12,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 
@@ -47,5 +53,30 @@ public class SharedPreferencesPluginTest {
       assertEquals(expected, call(activity, "getAll", (Object) null));
       call(activity, "clear", (Object) null);
       assertEquals(Collections.emptyMap(), call(activity, "getAll", (Object) null));
+   }
+
+   /** Each type reads back as itself; a platform-encoded list decodes only when it is a list of allowed classes. */
+   @Test
+   public void typesAndPlatformEncodedLists() throws Exception {
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      call(activity, "setInt", "n", 42L);
+      call(activity, "setDouble", "d", 1.5);
+      call(activity, "setDeprecatedStringList", "old", Arrays.asList("a", "b"));
+      call(activity, "setEncodedStringList", "json", "VGhpcyBpcyB0aGUgcHJlZml4IGZvciBhIGxpc3Qu![\"c\"]");
+      assertEquals(42L, call(activity, "getInt", "n"));
+      assertEquals(1.5, call(activity, "getDouble", "d"));
+      assertEquals(null, call(activity, "getString", "none"));
+      assertEquals(Arrays.asList("a", "b"), call(activity, "getPlatformEncodedStringList", "old"));
+      assertEquals(null, call(activity, "getStringList", "old"));
+      assertEquals(null, call(activity, "getPlatformEncodedStringList", "json"));
+      assertEquals(Arrays.asList("a", "b"), ((Map<?, ?>) call(activity, "getAll", (Object) null)).get("old"));
+      assertEquals(new HashSet<>(Arrays.asList("d", "n")), new HashSet<>((List<?>) call(activity, "getKeys", Arrays.asList("d", "n", "x"))));
+
+      ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+      new ObjectOutputStream(bytes).writeObject(new LinkedList<>(Arrays.asList("x")));
+      activity.getSharedPreferences(activity.getPackageName() + "_preferences", 0).edit()
+            .putString("bad", "VGhpcyBpcyB0aGUgcHJlZml4IGZvciBhIGxpc3Qu" + Base64.encodeToString(bytes.toByteArray(), 0)).commit();
+      List<?> error = (List<?>) DartSide.pigeon(activity.engine, API + "getPlatformEncodedStringList.shared_preferences", Arrays.asList("bad", OPTIONS));
+      assertEquals("ClassNotFoundException", error.get(0));
    }
 }

@@ -107,6 +107,9 @@ public class MapsTest {
       assertEquals(2, ((List) call(INSPECTOR + "getClusters", "c")).size());
       assertEquals(Arrays.asList("Invalid clusterManagerId", "getClusters called with invalid clusterManagerId"),
             call(INSPECTOR + "getClusters", "d"));
+      call(API + "updateClusterManagers", null, Arrays.asList("c"));
+      assertEquals(Arrays.asList("Invalid clusterManagerId", "getClusters called with invalid clusterManagerId"),
+            call(INSPECTOR + "getClusters", "c"));
    }
 
    @Test

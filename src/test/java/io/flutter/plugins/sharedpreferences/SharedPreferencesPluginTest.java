@@ -55,7 +55,10 @@ public class SharedPreferencesPluginTest {
       assertEquals(Collections.emptyMap(), call(activity, "getAll", (Object) null));
    }
 
-   /** Each type reads back as itself; a platform-encoded list decodes only when it is a list of allowed classes. */
+   /**
+    * Each type reads back as itself; a platform-encoded list decodes only when it is a list of
+    * allowed classes; options that name a file use that file.
+    */
    @Test
    public void typesAndPlatformEncodedLists() throws Exception {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -78,5 +81,9 @@ public class SharedPreferencesPluginTest {
             .putString("bad", "VGhpcyBpcyB0aGUgcHJlZml4IGZvciBhIGxpc3Qu" + Base64.encodeToString(bytes.toByteArray(), 0)).commit();
       List<?> error = (List<?>) DartSide.pigeon(activity.engine, API + "getPlatformEncodedStringList.shared_preferences", Arrays.asList("bad", OPTIONS));
       assertEquals("ClassNotFoundException", error.get(0));
+
+      DartSide.pigeon(activity.engine, API + "setString.shared_preferences", Arrays.asList("k", "v", new SharedPreferencesPigeonOptions("settings")));
+      assertEquals("v", activity.getSharedPreferences("settings", 0).getString("k", null));
+      assertEquals(null, call(activity, "getString", "k"));
    }
 }

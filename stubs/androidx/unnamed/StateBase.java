@@ -63,4 +63,14 @@ public class StateBase {
 
    /** Compose's D50 white point in XYZ, which its Lab colour space is relative to. */
    public static final float[] whitePoint = {0.964212f, 1.0f, 0.825188f};
+
+   /** Compose's tween with its defaults mask (see animationSpec). */
+   public static TweenSpec tween(int durationMillis, int delayMillis, EasingCurve easing, int defaults) {
+      return animationSpec(durationMillis, delayMillis, easing, defaults);
+   }
+
+   /** Compose's infiniteRepeatable(animation, repeatMode) with its defaults mask: bit 2 the mode (0, restart). */
+   public static RepeatableSpec infiniteRepeatable(Object animation, int defaults) {
+      return new RepeatableSpec(animation, 0);
+   }
 }

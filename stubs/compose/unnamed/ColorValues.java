@@ -10,4 +10,7 @@ public final class ColorValues {
    public static boolean equalsColor(long first, long second) {
       return first == second;
    }
+
+   /** The progress indicators' default track colour: transparent. */
+   public static final long defaultTrackColor = 0L;
 }

@@ -92,6 +92,11 @@ public class ComposeScope {
    public void endDefaults() {
    }
 
+   /** Whether the defaults of the group must be worked out again: not here, as nothing is recomposed. */
+   public boolean getDefaultsInvalid() {
+      return false;
+   }
+
    /** Whether the composer is skipping the current group: nothing is skipped here. */
    public boolean getSkipping() {
       return false;

@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class SemanticsModifiers {
+   public static Modifier3 semantics(Modifier3 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+      return apply(modifier, mergeDescendants, properties);
+   }
+
    public static Modifier3 apply(Modifier3 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
       return modifier;
    }

@@ -59,4 +59,8 @@ public final class LazyFactory {
    public static MeasuredText measure(String text, FontFamily style, long constraints, DensityConverter density, hj1 resolver, int maxLines, int flags) {
       return new MeasuredText();
    }
+
+   /** Compose's Canvas(modifier, onDraw): nothing is drawn here. */
+   public static void drawCanvas(Modifier3 modifier, kotlin.jvm.functions.Function1 onDraw, ComposeState composer, int changed) {
+   }
 }

@@ -26,4 +26,19 @@ public final class ListFactory {
    public static void throwIndexOverflow() {
       throw new ArithmeticException("Index overflow has happened.");
    }
+
+   /** Compose's rememberInfiniteTransition(label). */
+   public static InfiniteTransitionState rememberInfiniteTransition(String label, ComposeState composer, int changed) {
+      return new InfiniteTransitionState(label);
+   }
+
+   /** Compose's InfiniteTransition.animateValue: nothing is animated here, so the state holds the initial value. */
+   public static AnimatedState animateValue(InfiniteTransitionState transition, Object initialValue, Object targetValue, TwoWayConverter converter, RepeatableSpec animationSpec, String label, ComposeState composer, int changed, int defaults) {
+      return new AnimatedState(initialValue, animationSpec);
+   }
+
+   /** Compose's InfiniteTransition.animateFloat from 0 to the target: nothing is animated here, so the state holds 0. */
+   public static AnimatedState animateFloat(InfiniteTransitionState transition, float targetValue, RepeatableSpec animationSpec, String label, ComposeState composer, int changed, int defaults) {
+      return new AnimatedState(0.0F, animationSpec);
+   }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the merged class that the files call Dispatcher; here kotlinx.coroutines'
-// getOrCreateCancellableContinuation, Compose's composableLambda and its default density.
+// getOrCreateCancellableContinuation, Compose's composableLambda, its default density and Int.VectorConverter.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -51,4 +51,7 @@ public final class Dispatcher {
          return 1F;
       }
    };
+
+   /** Compose's Int.VectorConverter: an int to a one-float animation vector and back (rounded). */
+   public static final TwoWayConverter intConverter = new TwoWayConverter(value -> ((Integer) value).floatValue(), vector -> Math.round((Float) vector));
 }

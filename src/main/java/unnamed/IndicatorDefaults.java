@@ -86,7 +86,7 @@ public abstract class IndicatorDefaults {
 		}
 		ActionTracker tracker = composer.endRestartGroup();
 		if (tracker != null) {
-			tracker.callback = new CircularIndicatorRestarter(modifier, color, strokeWidth, trackColor, strokeCap, changed);
+			tracker.transform = new CircularIndicatorRestarter(modifier, color, strokeWidth, trackColor, strokeCap, changed);
 		}
 	}
 
@@ -139,7 +139,7 @@ public abstract class IndicatorDefaults {
 				// Fresh defaults are the palette primary color, a stroke width of 4,
 				// ColorValues.defaultTrackColor and cap 2.
 				if ((defaults & 2) != 0) {
-					color = ((ColorPalette) composer.consume(PaletteLocals.localPalette)).primary();
+					color = ((ColorPalette) composer.consume(LocalTheme.colors)).accentColor();
 					dirty &= ~0x70;
 				}
 				if (strokeWidthDefault != 0) {
@@ -159,8 +159,8 @@ public abstract class IndicatorDefaults {
 			InfiniteTransitionState transition = ListFactory.rememberInfiniteTransition(null, composer, 1);
 			Integer initialStep = 0;
 			Integer targetStep = 5;
-			ValueConverter intConverter = Dispatcher.intConverter;
-			ErrorReporter2 linear = Easings.linear;
+			TwoWayConverter intConverter = Dispatcher.intConverter;
+			EasingCurve linear = Easings.linear;
 			// The step animation runs 0 to 5 over 6660 ms, which spans five offset cycles of 1332
 			// ms (5 × 1332 = 6660); all of them share one infinite transition.
 			AnimatedState stepAnimation = ListFactory.animateValue(transition, initialStep, targetStep, intConverter, StateBase.infiniteRepeatable(StateBase.tween(6660, 0, linear, 2), 6), null, composer, 33208, 16);
@@ -205,7 +205,7 @@ public abstract class IndicatorDefaults {
 		if (tracker != null) {
 			// The restarter gets the original changed and defaults bits, so defaults are worked
 			// out again on restart.
-			tracker.callback = new IndicatorRestarter(modifier, color, strokeWidth, trackColor, strokeCap, changed, defaults, 1);
+			tracker.transform = new IndicatorRestarter(modifier, color, strokeWidth, trackColor, strokeCap, changed, defaults, 1);
 		}
 	}
 

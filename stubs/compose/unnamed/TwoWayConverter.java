@@ -1,0 +1,14 @@
+// Stand-in for Compose's TwoWayConverter (Int.VectorConverter here): a value to and from an animation vector of one float.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class TwoWayConverter {
+   public final Function1 convertToVector;
+   public final Function1 convertFromVector;
+
+   public TwoWayConverter(Function1 convertToVector, Function1 convertFromVector) {
+      this.convertToVector = convertToVector;
+      this.convertFromVector = convertFromVector;
+   }
+}

@@ -76,6 +76,8 @@ public class MapsTest {
       call(API + "updateMapConfiguration", new PlatformMapConfiguration(false, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null, null));
       assertEquals(false, call(INSPECTOR + "isCompassEnabled"));
+      assertEquals(false, call(API + "setStyle", "not a style"));
+      assertEquals(false, call(API + "didLastStyleSucceed"));
 
       call(API + "updateMarkers", Arrays.asList(
             new PlatformMarker("a", new OverlayPosition(41.9, 12.5), "A", null, 1, true, 0, "c"),
@@ -162,5 +164,9 @@ public class MapsTest {
       call(API + "moveCamera", new PlatformCameraUpdate(0, Arrays.asList(new PlatformCameraPosition(30, new OverlayPosition(1, 2), 10, 1))));
       camera = (PlatformCameraPosition) call(INSPECTOR + "getCameraPosition");
       assertEquals(Arrays.asList(30.0, 1.0, 10.0, 5.0), Arrays.asList(camera.bearing, camera.target.latitude, camera.tilt, camera.zoom));
+      call(API + "moveCamera", new PlatformCameraUpdate(5, Arrays.asList(100.0, 0.0)));
+      camera = (PlatformCameraPosition) call(INSPECTOR + "getCameraPosition");
+      assertEquals(1, camera.target.latitude, 1e-6);
+      assertEquals(true, camera.target.longitude > 2);
    }
 }

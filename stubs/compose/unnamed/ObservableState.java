@@ -1,5 +1,6 @@
-// Stand-in for Compose's State as the files pass it on; only its type.
+// Stand-in for Compose's State as the files pass it on and read it.
 package unnamed;
 
 public interface ObservableState {
+   Object getValue();
 }

@@ -47,4 +47,9 @@ public final class MergeUtil {
    }
 
    private static final int POOLING_HOLDER_TAG = 0x7f0b0f01;
+
+   /** WorkManager's WorkTypeConverters.stateToInt: the state's number in the database. */
+   public static int stateToInt(WorkState state) {
+      return state.ordinal();
+   }
 }

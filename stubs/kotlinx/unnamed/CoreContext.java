@@ -80,4 +80,19 @@ public final class CoreContext {
    public static final ValueType TEXT = new ValueType("text");
    /** The same kinds as build descriptors name them. */
    public static final ValueType TYPE_STRING = SUMMARY, TYPE_NULL = KEY, TYPE_OBJECT = JSON, TYPE_ARRAY = WRAPPED, defaultConfig = JSON;
+
+   /** WorkManager's Data.toByteArrayInternal: the count, then each key and value, serialised. */
+   public static byte[] toByteArray(OutputHolder data) {
+      java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+      try (java.io.ObjectOutputStream out = new java.io.ObjectOutputStream(bytes)) {
+         out.writeInt(data.values.size());
+         for (Object entry : data.values.entrySet()) {
+            out.writeUTF((String) ((java.util.Map.Entry) entry).getKey());
+            out.writeObject(((java.util.Map.Entry) entry).getValue());
+         }
+      } catch (java.io.IOException e) {
+         throw new IllegalStateException(e);
+      }
+      return bytes.toByteArray();
+   }
 }

@@ -29,6 +29,10 @@ public final class Statement implements AutoCloseable {
         bind(index, value);
     }
 
+    public final void bindBlob(int index, byte[] value) {
+        bind(index, value);
+    }
+
     private void bind(int index, Object value) {
         while (values.size() < index) {
             values.add(null);
@@ -55,6 +59,8 @@ public final class Statement implements AutoCloseable {
                 Object value = values.get(i);
                 if (value == null) {
                     statement.bindNull(i + 1);
+                } else if (value instanceof byte[]) {
+                    statement.bindBlob(i + 1, (byte[]) value);
                 } else if (value instanceof Long) {
                     statement.bindLong(i + 1, (Long) value);
                 } else {

@@ -46,7 +46,7 @@ public final class DispatchingLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 3:
-                    return TextFieldUIKt.c((MutablePairEntry) this.capturedA, (TextFieldController) this.capturedB, (Continuation3) obj);
+                    return TextFieldUIKt.c((MutablePairEntry) this.capturedA, (TextFieldController) this.capturedB, (SuspendContinuation) obj);
                 case 4: {
                     DataHolder dataHolder = (DataHolder) this.capturedA;
                     SelectionValue config = ((ConfigHolder) this.capturedB).value;
@@ -54,7 +54,7 @@ public final class DispatchingLambda implements Function1 {
                     // Flag bits 1, 2 and 4 enable the first, second and third parts. current() is
                     // read again for each part, so each read sees what the source holds at that
                     // moment.
-                    DataSourceBase dataSourceBase = (DataSourceBase) dataHolder.item;
+                    PathSource dataSourceBase = (PathSource) dataHolder.item;
                     PathValue currentValue = dataSourceBase.current();
                     ValueRange baseRange;
                     if (currentValue != null) {
@@ -103,10 +103,10 @@ public final class DispatchingLambda implements Function1 {
                     SelectionLayout selectionLayout = (SelectionLayout) this.capturedA;
                     DataHolder dataHolder2 = (DataHolder) this.capturedB;
                     BoundsCallback boundsCallback = (BoundsCallback) obj;
-                    TextValue text = selectionLayout.text;
+                    qi text = selectionLayout.text;
                     ObservableState layoutState = selectionLayout.layoutState;
                     SelectionState selectionState = (SelectionState) layoutState.getValue();
-                    TextValue layoutText;
+                    qi layoutText;
                     LayoutInput layoutInput;
                     if (selectionState != null && (layoutInput = selectionState.input) != null) {
                         layoutText = layoutInput.text;
@@ -174,29 +174,29 @@ public final class DispatchingLambda implements Function1 {
                     if (list != null) {
                         int size = list.size();
                         for (int index = 0; index < size; index++) {
-                            ValuePair pair = (ValuePair) list.get(index);
-                            PlaceableCanvas.place(canvas, (MeasuredView) pair.first, ((Offset2) pair.second).packedValue);
+                            Pair pair = (Pair) list.get(index);
+                            PlaceableCanvas.place(canvas, (MeasuredView) pair.first, ((PackedOffset) pair.second).packedValue);
                         }
                     }
                     if (list2 != null) {
                         int size2 = list2.size();
                         for (int index = 0; index < size2; index++) {
-                            ValuePair pair2 = (ValuePair) list2.get(index);
+                            Pair pair2 = (Pair) list2.get(index);
                             MeasuredView placeable = (MeasuredView) pair2.first;
                             Action offsetProvider = (Action) pair2.second;
                             // Providers are invoked at placement time, so each item uses the
                             // offset current at this moment.
-                            PlaceableCanvas.place(canvas, placeable, offsetProvider != null ? ((Offset2) offsetProvider.invoke()).packedValue : 0L);
+                            PlaceableCanvas.place(canvas, placeable, offsetProvider != null ? ((PackedOffset) offsetProvider.invoke()).packedValue : 0L);
                         }
                     }
                     return Unit.INSTANCE;
                 }
                 case 7:
-                    return TopAppBarKt.i((Scope3) this.capturedA, (MutablePairEntry) this.capturedB, (SuspendContinuation) obj);
+                    return TopAppBarKt.i((ListenerExtension) this.capturedA, (MutablePairEntry) this.capturedB, (SuspendContinuation) obj);
                 case 8: {
                     ListenerExtension extension = (ListenerExtension) this.capturedA;
                     LifecycleHolder lifecycleHolder = (LifecycleHolder) this.capturedB;
-                    TaskCanceller.launch(extension, null, ExecutionMode.UNDISPATCHED, new AwaitLifecycleBlock(lifecycleHolder, null), 1);
+                    TaskCanceller.launch(extension, null, StartMode.UNDISPATCHED, new AwaitLifecycleBlock(lifecycleHolder, null), 1);
                     return new Marked(3);
                 }
                 case 9: {
@@ -261,13 +261,13 @@ public final class DispatchingLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 17: {
-                    WorkSpecHolder statusUpdater = (WorkSpecHolder) this.capturedA;
+                    WorkState statusUpdater = (WorkState) this.capturedA;
                     String workSpecId = (String) this.capturedB;
                     ConnectionSource connection2 = (ConnectionSource) obj;
-                    SqlStatement statement = connection2.prepare("UPDATE workspec SET state=? WHERE id=?");
+                    Statement statement = connection2.prepare("UPDATE workspec SET state=? WHERE id=?");
                     int changed;
                     try {
-                        statement.bindLong(MergeUtil.stateToInt(statusUpdater), 1);
+                        statement.bindLong(1, MergeUtil.stateToInt(statusUpdater));
                         statement.bindText(2, workSpecId);
                         statement.step();
                         // The changed-row count is read right after step and before the statement
@@ -283,9 +283,9 @@ public final class DispatchingLambda implements Function1 {
                     OutputHolder outputUpdater = (OutputHolder) this.capturedA;
                     String workSpecId2 = (String) this.capturedB;
                     ConnectionSource connection3 = (ConnectionSource) obj;
-                    SqlStatement statement2 = connection3.prepare("UPDATE workspec SET output=? WHERE id=?");
+                    Statement statement2 = connection3.prepare("UPDATE workspec SET output=? WHERE id=?");
                     try {
-                        statement2.bindBlob(CoreContext.toByteArray(outputUpdater), 1);
+                        statement2.bindBlob(1, CoreContext.toByteArray(outputUpdater));
                         statement2.bindText(2, workSpecId2);
                         statement2.step();
                     } finally {

@@ -20,4 +20,5 @@ public class TapToAddActivity extends Activity {
     public static Object n(TapToAddActivity activity) {
         return Unit.INSTANCE;
     }
+    public static Object m(TapToAddActivity activity, android.view.View view, unnamed.SuspendContinuation continuation) { return kotlin.Unit.INSTANCE; }
 }

@@ -18,4 +18,5 @@ public final class TextFieldUIKt {
     public static Object j(boolean a0, TextFieldIcon.Trailing a1, ComposeScope a2, int a3) {
         return Unit.INSTANCE;
     }
+    public static Object c(unnamed.MutablePairEntry a0, TextFieldController a1, unnamed.SuspendContinuation a2) { return kotlin.Unit.INSTANCE; }
 }

@@ -11,4 +11,5 @@ public class TopAppBarKt {
     public static Object o(Object a0, Object a1, Object a2) {
             return Unit.INSTANCE;
         }
+    public static Object i(unnamed.ListenerExtension a0, unnamed.MutablePairEntry a1, unnamed.SuspendContinuation a2) { return kotlin.Unit.INSTANCE; }
 }

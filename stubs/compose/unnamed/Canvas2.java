@@ -1,0 +1,8 @@
+// Stand-in for Compose's GraphicsLayerScope as the selection clip sets it: its shape and clip.
+package unnamed;
+
+public interface Canvas2 {
+   void setShape(PathClip shape);
+
+   void setClip(boolean clip);
+}

@@ -1,4 +1,4 @@
-// Stand-in for the payment provider SDK's callbacks of a sent request. As the request engine's answer to a send (Function2): a failed send ends the request with the error (the warning when there is no error of its own), an accepted one waits for the provider app's reply. As the reply callback of a request sent for a task (Function3): the reply goes to the task's result handler.
+// Stand-in for the payment provider SDK's callbacks of a sent request. As the request engine's answer to a send (Function2): a failed send ends the request with the error (the warning when there is no error of its own), an accepted one waits for the provider app's reply, and one whose reply holds a result ends with it. As the reply callback of a request sent for a task (Function3): the reply goes to the task's result handler.
 package unnamed;
 
 import kotlin.Unit;
@@ -45,6 +45,9 @@ public final class RequestCallback implements Function2, Function3 {
         if (failure != null) {
             ProcessingError error = EventFieldMapper.toPaymentError(failure, null, null);
             RequestDispatcher.notifyResult(provider.config, request, null, error != null ? error : warning, false, null, !logged, 0);
+        } else if (value != null && !(value instanceof Boolean)) {
+            // A reply that holds the request's result (not just true, taken) ends the request with it.
+            RequestDispatcher.notifyResult(provider.config, request, value, null, false, null, !logged, 0);
         }
         return Unit.INSTANCE;
     }

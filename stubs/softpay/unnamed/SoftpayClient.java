@@ -1,8 +1,8 @@
 // Stand-in for the payment provider SDK's client request API (BaseCodec) that a login's SDK entry (SoftpayEntry) hands out for a client: a login request goes to the provider app as the SDK's Softpay login action (SoftpayLoginCall, kind 3000) through the request dispatcher of the login actions (RetryingCodec) on the client's connection.
 // The provider app answers a login by returning to the app with an intent (ZpayPaymentPlugin.handleIntent);
-// the login's result, the key material that the login request's callback takes, is made by none of the
-// SDK's files, so a login that was sent hands its callback nothing; one that could not be sent hands it
-// the failure. Other requests (terminal lookup and activation) are not among the files: their callback
+// the login's result, the key material that the login request's callback takes, is read from the app's
+// reply to the login (KeyMaterial.read), which ends the login's request; a login that could not be sent
+// hands the callback the failure. Other requests (terminal lookup and activation) are not among the files: their callback
 // gets a failure that says so.
 package unnamed;
 
@@ -40,6 +40,12 @@ public final class SoftpayClient implements BaseCodec, SoftpayEntry {
             ParamValidator params = dispatcher.buildAction(login, 0);
             ErrorInfo id = new ErrorInfo(login.toString(), LimitPresets.limit3000, java.util.UUID.randomUUID(), null, System.currentTimeMillis(), null, null, null, null);
             RequestTask2 task = new RequestTask2(dispatcher, id, null, params, new android.os.Handler(android.os.Looper.getMainLooper()), null, null, null, null, null);
+            task.getListeners().add((kotlin.jvm.functions.Function2) (done, outcome) -> {
+                if (!(outcome instanceof ProcessingError)) {
+                    listener.onResult(outcome instanceof android.os.BaseBundle ? KeyMaterial.read((android.os.BaseBundle) outcome) : null, null);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
             if (dispatcher.createEngine().sendRequest(task, null, false)) {
                 return;
             }

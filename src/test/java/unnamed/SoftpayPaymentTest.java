@@ -74,8 +74,12 @@ public class SoftpayPaymentTest {
       DartSide.installProviderApps();
       JSONObject result = call("init", "publicKey", "pk_test", "terminalId", "T2", "provider", "softpay", "environment", "staging");
       assertEquals(result.toString(), true, result.getBoolean("success"));
-      // The SDK's client connected to the app, whose readiness (not logged in) sent the login; the app returned with its state.
-      assertTrue(this.logs.toString(), this.logs.contains("handleIntent: provider=SOFTPAY state=SUCCEEDED"));
-      assertTrue(this.logs.toString(), this.logs.contains("connect: Softpay terminal connected (via intent)"));
+      // The SDK's client connected to the app, whose readiness (not logged in) sent the login; the app's reply held
+      // the key material that it made, which went to the backend before the terminal counted as connected.
+      for (long end = System.currentTimeMillis() + 10000; !this.logs.contains("connect: Softpay terminal connected") && System.currentTimeMillis() < end; Thread.sleep(10)) {
+         org.robolectric.shadows.ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS);
+      }
+      JSONObject key = this.backend.softpayKeys.get("pk_test/T2");
+      assertTrue(this.logs.toString(), key != null && key.getString("keyData").length() > 200 && key.getString("keyAlgorithm").equals("RSA"));
    }
 }

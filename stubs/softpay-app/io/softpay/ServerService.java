@@ -9,7 +9,8 @@
 // The bundles' hidden keys are read and written through the SDK's key objects, as they are.
 // A request for an action (kind SupportedSizes.size110, the dispatcher's level as group) is taken:
 // the reply's result bundle holds ErrorDetailKeys.STATUS SUCCEEDED (SoftpayBridge.readStatus, which
-// ClientConnection.processIncoming asks of a reply) and RequestKeys.keyResult true (ResultHandler),
+// ClientConnection.processIncoming asks of a reply) and RequestKeys.keyResult true (ResultHandler;
+// for a login, the key material that the app makes for it, KeyMaterial's keys),
 // and goes as the PRIMARY bundle and under the names RequestKeys.RESULT and BundleKey.status, where
 // the SDK reads it. A login (a Softpay login call, whose payload holds CredentialKeys.hasToken, or a
 // request addressed to the login kinds LimitPresets.limit3000 or limit4900 through HashKeys.a) logs
@@ -31,7 +32,11 @@ import android.os.Messenger;
 import android.os.PersistableBundle;
 import android.os.Process;
 import android.os.RemoteException;
+import android.util.Base64;
 import android.util.Log;
+
+import java.security.KeyPairGenerator;
+import java.security.NoSuchAlgorithmException;
 
 import java.util.UUID;
 
@@ -42,6 +47,7 @@ import unnamed.CredentialKeys;
 import unnamed.ErrorDetailKeys;
 import unnamed.ExecKeys;
 import unnamed.HashKeys;
+import unnamed.KeyMaterial;
 import unnamed.LimitPresets;
 import unnamed.MapUtils;
 import unnamed.MessageKind;
@@ -68,11 +74,12 @@ public class ServerService extends Service {
         if (kind.id == SupportedSizes.size110.id && message.replyTo != null) {
             PersistableBundle result = new PersistableBundle();
             BundleUtils.put(result, ErrorDetailKeys.STATUS, "SUCCEEDED");
-            BundleUtils.put(result, RequestKeys.keyResult, Boolean.TRUE);
-            answer(message, result);
             Object address = BundleUtils.get(payload, HashKeys.a);
-            if (payload != null && (payload.containsKey(CredentialKeys.hasToken.name)
-                    || Integer.valueOf(LimitPresets.limit3000.id).equals(address) || Integer.valueOf(LimitPresets.limit4900.id).equals(address))) {
+            boolean login = payload != null && (payload.containsKey(CredentialKeys.hasToken.name)
+                    || Integer.valueOf(LimitPresets.limit3000.id).equals(address) || Integer.valueOf(LimitPresets.limit4900.id).equals(address));
+            BundleUtils.put(result, RequestKeys.keyResult, login ? newKey() : Boolean.TRUE);
+            answer(message, result);
+            if (login) {
                 this.loggedIn = true;
                 Log.i(TAG, "terminal logged in");
                 returnToApp(message, payload, UUID.randomUUID().toString(), "SUCCEEDED");
@@ -85,6 +92,21 @@ public class ServerService extends Service {
         }
         Log.w(TAG, "no answer for message kind " + kind.id + "/" + kind.group + " (version " + (message.arg1 >>> 16) + "." + (message.arg1 & 0xffff) + ")");
         return true;
+    }
+
+    /** The key material of a login: the public key of an RSA key pair made for it, its name and expiry (a year on). */
+    public PersistableBundle newKey() {
+        PersistableBundle key = new PersistableBundle();
+        try {
+            KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+            generator.initialize(2048);
+            BundleUtils.put(key, KeyMaterial.KEY, Base64.encodeToString(generator.generateKeyPair().getPublic().getEncoded(), Base64.NO_WRAP));
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+        BundleUtils.put(key, KeyMaterial.NAME, "terminal-key-" + UUID.randomUUID());
+        BundleUtils.put(key, KeyMaterial.EXPIRES, System.currentTimeMillis() + 365L * 24 * 3600 * 1000);
+        return key;
     }
 
     /** Sends the client the reply to the message: its kind and version, its number negated, the result bundle where the SDK reads it. */

@@ -40,6 +40,8 @@ public final class MapsController implements MapsApi, MapsInspectorApi, CreatedV
    /** Ground overlays are added through the map's delegate; Dart's description of each is kept for the inspector. */
    public final OverlayManager groundOverlays;
    public final HashMap<String, PlatformGroundOverlay> groundOverlaySpecs = new HashMap<>();
+   /** The tile overlays' controller (PigeonBridge's kind 6): the overlays by id, the tiles asked of Dart, this map. */
+   public final PigeonBridge tileOverlays;
 
    public MapsController(int id, Context context, Messenger messenger, PlatformMapViewCreationParams params) {
       this.messenger = messenger;
@@ -50,6 +52,8 @@ public final class MapsController implements MapsApi, MapsInspectorApi, CreatedV
       // The plug-in's ground overlays send Dart no callbacks here, so no host is given.
       this.groundOverlays = new OverlayManager(null, context.getAssets(), this.density);
       this.groundOverlays.delegate = this.map;
+      this.tileOverlays = new PigeonBridge(new MapsCallbackApi(messenger, this.suffix));
+      this.tileOverlays.third = this.map;
       PlatformMapConfiguration configuration = params.mapConfiguration;
       this.liteMode = configuration != null && Boolean.TRUE.equals(configuration.liteModeEnabled);
       if (configuration != null) {
@@ -242,7 +246,6 @@ public final class MapsController implements MapsApi, MapsInspectorApi, CreatedV
       if (item instanceof PlatformPolygon) return ((PlatformPolygon) item).polygonId;
       if (item instanceof PlatformPolyline) return ((PlatformPolyline) item).polylineId;
       if (item instanceof PlatformHeatmap) return ((PlatformHeatmap) item).heatmapId;
-      if (item instanceof PlatformTileOverlay) return ((PlatformTileOverlay) item).tileOverlayId;
       return ((PlatformGroundOverlay) item).groundOverlayId;
    }
 
@@ -268,7 +271,29 @@ public final class MapsController implements MapsApi, MapsInspectorApi, CreatedV
 
    @Override
    public void updateTileOverlays(List toAdd, List toChange, List idsToRemove) {
-      updateShapes("tileOverlay", toAdd, toChange, idsToRemove);
+      if (toAdd != null) {
+         this.tileOverlays.registerLayers(toAdd);
+      }
+      HashMap overlays = (HashMap) this.tileOverlays.first;
+      if (toChange != null) {
+         for (Object item : toChange) {
+            PlatformTileOverlay spec = (PlatformTileOverlay) item;
+            OverlayController controller = (OverlayController) overlays.get(spec.tileOverlayId);
+            if (controller != null) {
+               TileOverlayConfig options = (TileOverlayConfig) controller.overlay.options;
+               options.transparency = (float) spec.transparency;
+               options.visible = spec.visible;
+               options.fadeIn = spec.fadeIn;
+               options.zIndex = spec.zIndex;
+            }
+         }
+      }
+      if (idsToRemove != null) {
+         for (Object id : idsToRemove) {
+            OverlayController controller = (OverlayController) overlays.remove(id);
+            if (controller != null) controller.overlay.remove();
+         }
+      }
    }
 
    @Override
@@ -411,9 +436,9 @@ public final class MapsController implements MapsApi, MapsInspectorApi, CreatedV
 
    @Override
    public void clearTileCache(String tileOverlayId) {
-      MapShape overlay = this.shapes.get("tileOverlay:" + tileOverlayId);
-      if (overlay != null) {
-         overlay.clearTileCache();
+      OverlayController controller = (OverlayController) ((HashMap) this.tileOverlays.first).get(tileOverlayId);
+      if (controller != null) {
+         controller.overlay.clearTileCache();
       }
    }
 
@@ -485,12 +510,12 @@ public final class MapsController implements MapsApi, MapsInspectorApi, CreatedV
 
    @Override
    public PlatformTileLayer getTileOverlayInfo(String tileOverlayId) {
-      MapShape overlay = this.shapes.get("tileOverlay:" + tileOverlayId);
-      if (overlay == null) {
+      OverlayController controller = (OverlayController) ((HashMap) this.tileOverlays.first).get(tileOverlayId);
+      if (controller == null) {
          return null;
       }
-      PlatformTileOverlay spec = (PlatformTileOverlay) overlay.options;
-      return new PlatformTileLayer(spec.visible, spec.fadeIn, spec.transparency, spec.zIndex);
+      TileOverlayConfig options = (TileOverlayConfig) controller.overlay.options;
+      return new PlatformTileLayer(options.visible, options.fadeIn, options.transparency, options.zIndex);
    }
 
    @Override

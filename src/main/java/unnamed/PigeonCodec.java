@@ -102,6 +102,10 @@ public class PigeonCodec extends ValueCodec {
          type = 153;
          fields = Arrays.asList(v.groundOverlayId, v.image, v.position, v.bounds, v.width, v.height, v.anchor,
                v.transparency, v.bearing, v.zIndex, v.visible, v.clickable);
+      } else if (value instanceof TileData) {
+         TileData v = (TileData) value;
+         type = 154;
+         fields = Arrays.asList(v.width, v.height, v.bytes);
       } else {
          super.writeValue(out, value);
          return;
@@ -113,7 +117,7 @@ public class PigeonCodec extends ValueCodec {
    @Override
    public Object readValueOfType(byte type, ByteBuffer buffer) {
       int t = type & 0xff;
-      if (t < 129 || t > 153) {
+      if (t < 129 || t > 154) {
          return super.readValueOfType(type, buffer);
       }
       List f = (List) readValue(buffer);
@@ -170,6 +174,8 @@ public class PigeonCodec extends ValueCodec {
             return new PlatformGroundOverlay((String) f.get(0), (OverlayImage) f.get(1), (OverlayPosition) f.get(2),
                   (OverlayBounds) f.get(3), (Double) f.get(4), (Double) f.get(5), (OverlayAnchor) f.get(6),
                   d(f, 7), d(f, 8), l(f, 9), (Boolean) f.get(10), (Boolean) f.get(11));
+         case 154:
+            return new TileData(l(f, 0), l(f, 1), (byte[]) f.get(2));
          default:
             return new PlatformCameraUpdate(t - 134, f);
       }

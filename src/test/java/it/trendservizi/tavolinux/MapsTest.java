@@ -1,5 +1,6 @@
 package it.trendservizi.tavolinux;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
@@ -16,6 +17,7 @@ import java.util.Map;
 
 import unnamed.FlutterEngine;
 import unnamed.MapsApiSetup;
+import unnamed.MapsController;
 import unnamed.OverlayBounds;
 import unnamed.OverlayImage;
 import unnamed.OverlayPosition;
@@ -30,6 +32,10 @@ import unnamed.PlatformPoint;
 import unnamed.PlatformTileLayer;
 import unnamed.PlatformTileOverlay;
 import unnamed.PlatformZoomRange;
+import unnamed.Tile;
+import unnamed.TileData;
+import unnamed.TileOverlayConfig;
+import unnamed.ViewFactory;
 
 /** The map job: Dart creates a map view, then drives it through the plug-in's Pigeon channels. */
 @RunWith(RobolectricTestRunner.class)
@@ -168,5 +174,30 @@ public class MapsTest {
       camera = (PlatformCameraPosition) call(INSPECTOR + "getCameraPosition");
       assertEquals(1, camera.target.latitude, 1e-6);
       assertEquals(true, camera.target.longitude > 2);
+   }
+
+   /** A tile overlay's tiles are asked of Dart for the map, as the renderer asks its provider for them. */
+   @Test
+   public void tileOverlaysTakeTheirTilesFromDart() throws Exception {
+      List none = Collections.emptyList();
+      MapsController map = (MapsController) ((ViewFactory) engine.platformViews.channelFactories.get("plugins.flutter.dev/google_maps_android"))
+            .createView(engine.activity, 7, new PlatformMapViewCreationParams(new PlatformCameraPosition(0, new OverlayPosition(0, 0), 0, 2),
+                  null, none, none, none, none, none, none, none, none));
+      assertEquals(Arrays.asList("IllegalArgumentException", "java.lang.IllegalArgumentException: Transparency must be in the range [0..1]"),
+            call(API + "updateTileOverlays", Arrays.asList(new PlatformTileOverlay("bad", true, 1.2, 1, true, 256)), null, null));
+      call(API + "updateTileOverlays", Arrays.asList(new PlatformTileOverlay("t", true, 0.5, 1, true, 256)), null, null);
+      List<Object> asked = new java.util.ArrayList<>();
+      engine.dartHandlers.put("dev.flutter.pigeon.google_maps_flutter_android.MapsCallbackApi.getTileOverlayTile.7", (message, reply) -> {
+         asked.addAll((List) MapsApiSetup.getCodec().decode(message));
+         reply.reply(MapsApiSetup.getCodec().encode(Arrays.asList(new TileData(256, 256, new byte[] {1, 2}))));
+      });
+      TileOverlayConfig options = (TileOverlayConfig) map.map.shapes.get(0).options;
+      java.util.concurrent.Future<Tile> tile = java.util.concurrent.Executors.newSingleThreadExecutor().submit(() -> options.provider.getTile(3, 4, 5));
+      while (!tile.isDone()) {
+         org.robolectric.shadows.ShadowLooper.idleMainLooper();
+      }
+      assertArrayEquals(new byte[] {1, 2}, tile.get().data);
+      assertEquals("t", asked.get(0));
+      assertEquals(Arrays.asList(3L, 4L, 5L), Arrays.asList(((PlatformPoint) asked.get(1)).x, ((PlatformPoint) asked.get(1)).y, asked.get(2)));
    }
 }

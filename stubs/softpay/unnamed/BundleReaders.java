@@ -43,13 +43,22 @@ public final class BundleReaders {
         return new Configuration(((Number) BundleUtils.getRequired(bundle, ConfigurationKeys.ID, version)).intValue(), (String) BundleUtils.get(bundle, ConfigurationKeys.NAME));
     }
 
-    /** The terminal: its id and the country named by its enum name. */
+    /** The terminal: its id, the country named by its enum name, its partner and configuration ids and acquirer terminals. */
     public static Terminal readTerminal(PersistableBundle bundle, ParseContext version, PluginLogger logger) {
         if (bundle == null || bundle.isEmpty()) {
             return null;
         }
         String country = (String) BundleUtils.get(bundle, ConfigurationKeys.COUNTRY);
-        return new Terminal((String) BundleUtils.get(bundle, ConfigurationKeys.ID), country == null ? null : Country.valueOf(country));
+        PersistableBundle entries = (PersistableBundle) BundleUtils.get(bundle, ConfigurationKeys.ACQUIRER_TERMINALS);
+        java.util.List acquirerTerminals = new java.util.ArrayList();
+        for (int index = 0; entries != null && index < entries.size(); index++) {
+            PersistableBundle entry = BundleUtils.getAt(entries, index);
+            acquirerTerminals.add(new AcquirerTerminal(null, new Processor((String) BundleUtils.get(entry, ConfigurationKeys.PROCESSOR)),
+                    (String) BundleUtils.get(entry, ConfigurationKeys.ID), (String) BundleUtils.get(entry, ConfigurationKeys.ACQUIRER_TERMINAL_ID), false,
+                    null, java.util.Collections.emptyMap(), null, null, null, null, null));
+        }
+        return new Terminal((String) BundleUtils.get(bundle, ConfigurationKeys.ID), country == null ? null : Country.valueOf(country),
+                (String) BundleUtils.get(bundle, ConfigurationKeys.PARTNER_ID), (String) BundleUtils.get(bundle, ConfigurationKeys.CONFIG_ID), acquirerTerminals);
     }
 
     public static Account readAccount(PersistableBundle bundle, ParseContext version, PluginLogger logger) {

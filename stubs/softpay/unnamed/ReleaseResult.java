@@ -60,21 +60,47 @@ public final class ReleaseResult extends d76 {
         this.flags = flags;
         this.operations = operations;
         this.configuration = configuration;
-        this.configurations = configurations;
-        this.locales = locales;
-        this.features = features;
+        this.configurations = asSet(configurations);
+        this.locales = asSet(locales);
+        this.features = asSet(features);
         this.levels = levels;
         this.approvals = approvals;
         this.s = new Software();
+        // The connected app's id (s), and the logged-in terminal's partner set-up (v): partner id (q), configuration id (p)
+        // and one entry per acquirer terminal (processor, terminal id, acquirer terminal id).
+        this.s.A = context != null ? context.appId : null;
+        Terminal terminal = auth != null ? auth.terminal : null;
+        if (terminal != null) {
+            this.v = new Details();
+            this.v.q = terminal.partnerId;
+            this.v.p = terminal.configId;
+            this.v.A = new java.util.LinkedHashSet<>();
+            for (Object item : terminal.acquirerTerminals) {
+                lx5 entry = new lx5();
+                entry.p = ((AcquirerTerminal) item).processor;
+                entry.q = ((AcquirerTerminal) item).terminalId;
+                entry.y = ((AcquirerTerminal) item).acquirerTerminalId;
+                this.v.A.add(entry);
+            }
+        }
     }
 
-    /** The capabilities as the background helper's snapshot reads them (d76 is this class under its short name): name, version and client id. */
+    /** A collection as the set that ClientConnection.updateCapabilities merges (in its order); null stays null. */
+    private static Collection asSet(Collection values) {
+        return values == null || values instanceof Set ? values : new java.util.LinkedHashSet(values);
+    }
+
+    /**
+     * The capabilities as the background helper's snapshot reads them (d76 is this class under its short name), as
+     * FlutterPlatformBridge.toStatus reads that snapshot: ready, authenticated and configured (readiness()).
+     */
     @Override
     public Parameters k() {
+        ReadinessStatus readiness = readiness();
         Parameters parameters = new Parameters();
-        parameters.A = name;
-        parameters.y = version;
-        parameters.z = clientId;
+        parameters.A = readiness.isReady;
+        parameters.y = readiness.updatable;
+        parameters.z = readiness.checkable;
         return parameters;
     }
 
@@ -85,11 +111,11 @@ public final class ReleaseResult extends d76 {
 
     /**
      * The readiness that the capabilities show: authenticated when the provider app holds a login
-     * (auth), configured when its terminal is (flag 0x80), quarantined while the client's
+     * (auth), configured when its logged-in terminal is (the merge of capabilities keeps flag 0x80 of the first ones), quarantined while the client's
      * quarantine lasts, locked when the app disabled the client; no update status is announced.
      */
     public ReadinessStatus readiness() {
-        return new ReadinessStatus(auth != null, hasFlag(0x80), UpdateStatus.UNKNOWN, null, QuarantineManager.instance.getTimeout() != null,
+        return new ReadinessStatus(auth != null, auth != null && auth.terminal != null && Terminals.isConfigured(auth.terminal), UpdateStatus.UNKNOWN, null, QuarantineManager.instance.getTimeout() != null,
                 Boolean.FALSE.equals(enabled), context);
     }
 

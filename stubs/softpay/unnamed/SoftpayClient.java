@@ -2,8 +2,9 @@
 // The provider app answers a login by returning to the app with an intent (ZpayPaymentPlugin.handleIntent);
 // the login's result, the key material that the login request's callback takes, is read from the app's
 // reply to the login (KeyMaterial.read), which ends the login's request; a login that could not be sent
-// hands the callback the failure. Other requests (terminal lookup and activation) are not among the files: their callback
-// gets a failure that says so.
+// hands the callback the failure. A terminal lookup sends the connect message again on the open connection (the one
+// message of the files whose reply carries the app's capabilities, which ConnectHandler takes into the connection) and
+// answers with the client's capabilities then (BackgroundTaskHelper.currentTask, as the readiness check answers). Other requests (terminal activation) are not among the files: their callback gets a failure that says so.
 package unnamed;
 
 public final class SoftpayClient implements BaseCodec, SoftpayEntry {
@@ -50,6 +51,23 @@ public final class SoftpayClient implements BaseCodec, SoftpayEntry {
                 return;
             }
             failure = "login not sent: no connection to the provider app";
+        } else if (request instanceof TerminalLookup) {
+            // The connect message is the one message of the files whose reply carries the app's capabilities (ConnectHandler
+            // updates the connection's from it): it goes again on the open connection, and the lookup gets them.
+            Constants controller = Constants.instance;
+            ClientConnection connection = controller != null ? controller.connection : null;
+            Pair built = connection != null ? connection.newRequest(ControlKinds.connect).build(connection) : null;
+            if (built != null && built.first != null) {
+                MessengerConnection sender = connection.dispatcher;
+                CoreUtils.runWithThreadName(sender, "msg", new MessageOperation(sender, (Message2) built.first, connection.messenger, sender.parent.defaults.timeout,
+                        new ConnectHandler((made, error) -> {
+                            listener.onResult(made != null ? BackgroundTaskHelper.currentTask() : null, made != null ? null
+                                    : new ProcessingError(null, null, 410, null, 0, ErrorSource.LOCAL, "terminal lookup failed: " + error, null, 0));
+                            return kotlin.Unit.INSTANCE;
+                        }, connection, controller, Constants.SERVICE, false, false)));
+                return;
+            }
+            failure = "terminal lookup not sent: no connection to the provider app";
         } else {
             failure = "request not supported: " + request.getClass().getSimpleName();
         }

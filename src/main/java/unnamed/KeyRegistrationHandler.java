@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The backend's reply to a Softpay key registration: with the flow enabled its next step runs,
- * then the callback gets the reply; an error goes to the callback.
+ * The backend's reply to a Softpay key registration: the flow goes on in its next step (the
+ * dispatcher: EnterNode looks the terminal up again once logged in), which ends at the callback;
+ * without a next step the callback gets the reply. An error goes to the callback.
  */
 public final class KeyRegistrationHandler implements PaymentCallback {
     public SoftposPaymentController controller;
@@ -15,8 +16,9 @@ public final class KeyRegistrationHandler implements PaymentCallback {
 
     @Override
     public void onSuccess(Object result) {
-        if (this.enabled && this.dispatcher != null) {
+        if (this.dispatcher != null) {
             this.dispatcher.invoke();
+            return;
         }
         this.callback.onSuccess(result);
     }

@@ -47,6 +47,7 @@ public class SoftpayPaymentTest {
    public void stop() {
       this.backend.stop();
       System.clearProperty("backend.url");
+      System.clearProperty("softpay.terminal");
    }
 
    private JSONObject call(String method, Object... pairs) throws Exception {
@@ -70,8 +71,9 @@ public class SoftpayPaymentTest {
    }
 
    @Test
-   public void initWithTheSoftpayAppConnectsAndLogsTheTerminalIn() throws Exception {
+   public void initWithTheSoftpayAppConnectsLogsTheTerminalInAndReleasesThePreviousApp() throws Exception {
       DartSide.installProviderApps();
+      System.setProperty("softpay.terminal", "T2");
       JSONObject result = call("init", "publicKey", "pk_test", "terminalId", "T2", "provider", "softpay", "environment", "staging");
       assertEquals(result.toString(), true, result.getBoolean("success"));
       // The SDK's client connected to the app, whose readiness (not logged in) sent the login; the app's reply held
@@ -81,5 +83,8 @@ public class SoftpayPaymentTest {
       }
       JSONObject key = this.backend.softpayKeys.get("pk_test/T2");
       assertTrue(this.logs.toString(), key != null && key.getString("keyData").length() > 200 && key.getString("keyAlgorithm").equals("RSA"));
+      // Once logged in, the terminal was looked up again: set up for T2 (-Dsoftpay.terminal), the previous app was
+      // released on the backend, and the connection was reported.
+      assertTrue(this.logs.toString(), this.backend.releasedApps.contains("io.softpay.sandbox") && this.logs.contains("connect: Softpay terminal connected"));
    }
 }

@@ -19,7 +19,8 @@
 // (SUCCEEDED), to the reply component that the request names (RequestKeys.REPLY: ExecKeys.PACKAGE,
 // CLASS and ACTION, as SoftpayBridge.populateBundle writes it), else to the asking app's launcher
 // activity. The connect message (ControlKinds.connect) gets ConnectReply, with the package this app
-// was bound as. Any other message is logged and not answered: the SDK's files do not show its answer.
+// was bound as. Each reply carries the app's identity and capabilities, with the terminal that a login logged in
+// (ConnectReply.identify, ConnectReply.terminal). Any other message is logged and not answered: the SDK's files do not show its answer.
 // No payment request reaches it (the SDK's payment dispatcher is not among the files), so it has no
 // transaction to approve or decline.
 package io.softpay;
@@ -61,6 +62,8 @@ public class ServerService extends Service {
     public final Messenger messenger = new Messenger(new Handler(Looper.getMainLooper(), this::receive));
     /** The package this app is installed as (the flavour that was bound). */
     public String packageName;
+    /** The terminal that a login logged in (ConnectReply.terminal); null until then. */
+    public PersistableBundle terminal;
 
     @Override
     public IBinder onBind(Intent intent) {
@@ -78,6 +81,9 @@ public class ServerService extends Service {
             boolean login = payload != null && (payload.containsKey(CredentialKeys.hasToken.name)
                     || Integer.valueOf(LimitPresets.limit3000.id).equals(address) || Integer.valueOf(LimitPresets.limit4900.id).equals(address));
             BundleUtils.put(result, RequestKeys.keyResult, login ? newKey() : Boolean.TRUE);
+            if (login) {
+                this.terminal = ConnectReply.terminal();
+            }
             answer(message, result);
             if (login) {
                 Log.i(TAG, "terminal logged in");
@@ -86,7 +92,7 @@ public class ServerService extends Service {
             return true;
         }
         if (kind.equals(unnamed.ControlKinds.connect) && message.replyTo != null) {
-            send(message, ConnectReply.of(message, this.packageName));
+            send(message, ConnectReply.of(message, this.packageName, this.terminal));
             return true;
         }
         Log.w(TAG, "no answer for message kind " + kind.id + "/" + kind.group + " (version " + (message.arg1 >>> 16) + "." + (message.arg1 & 0xffff) + ")");
@@ -114,6 +120,7 @@ public class ServerService extends Service {
         for (String name : new String[] {BundleKeys.currentKey.name, RequestKeys.RESULT.name, BundleKey.status.name}) {
             reply.getData().putParcelable(name, bundle);
         }
+        ConnectReply.identify(reply, this.packageName, this.terminal);
         send(request, reply);
     }
 

@@ -8,7 +8,8 @@ import java.util.List;
 /**
  * The maps plug-in's message codec: the standard codec's values, and the plug-in's data classes,
  * each written as its own type byte (from 129) followed by the list of its fields in order.
- * PlatformCameraUpdate takes the bytes 134 to 139, one per kind.
+ * PlatformCameraUpdate takes the bytes 134 to 139, one per kind; RendererType (155) is written as its
+ * ordinal.
  */
 public class PigeonCodec extends ValueCodec {
    @Override
@@ -102,6 +103,10 @@ public class PigeonCodec extends ValueCodec {
          type = 153;
          fields = Arrays.asList(v.groundOverlayId, v.image, v.position, v.bounds, v.width, v.height, v.anchor,
                v.transparency, v.bearing, v.zIndex, v.visible, v.clickable);
+      } else if (value instanceof RendererType) {
+         out.write(155);
+         super.writeValue(out, ((RendererType) value).ordinal());
+         return;
       } else if (value instanceof TileData) {
          TileData v = (TileData) value;
          type = 154;
@@ -117,6 +122,9 @@ public class PigeonCodec extends ValueCodec {
    @Override
    public Object readValueOfType(byte type, ByteBuffer buffer) {
       int t = type & 0xff;
+      if (t == 155) {
+         return RendererType.values()[((Number) readValue(buffer)).intValue()];
+      }
       if (t < 129 || t > 154) {
          return super.readValueOfType(type, buffer);
       }

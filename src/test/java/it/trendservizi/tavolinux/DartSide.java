@@ -430,7 +430,7 @@ public class DartSide {
          return items.toString();
       } else if (value instanceof JSONObject) {
          return value.toString();
-      } else if (value != null && value.getClass().getName().startsWith("unnamed.")) {
+      } else if (value != null && !(value instanceof Enum) && value.getClass().getName().startsWith("unnamed.")) {
          List<String> fields = new ArrayList<>();
          try {
             for (java.lang.reflect.Field field : value.getClass().getFields()) {

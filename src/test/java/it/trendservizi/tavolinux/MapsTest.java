@@ -32,6 +32,7 @@ import unnamed.PlatformPoint;
 import unnamed.PlatformTileLayer;
 import unnamed.PlatformTileOverlay;
 import unnamed.PlatformZoomRange;
+import unnamed.RendererType;
 import unnamed.Tile;
 import unnamed.TileData;
 import unnamed.TileOverlayConfig;
@@ -199,5 +200,15 @@ public class MapsTest {
       assertArrayEquals(new byte[] {1, 2}, tile.get().data);
       assertEquals("t", asked.get(0));
       assertEquals(Arrays.asList(3L, 4L, 5L), Arrays.asList(((PlatformPoint) asked.get(1)).x, ((PlatformPoint) asked.get(1)).y, asked.get(2)));
+   }
+
+   @Test
+   public void theRendererIsInitializedOnce() throws Exception {
+      String initialize = "dev.flutter.pigeon.google_maps_flutter_android.MapsInitializerApi.initializeWithPreferredRenderer";
+      assertEquals(Arrays.asList(RendererType.LEGACY), DartSide.pigeon(engine, initialize, Arrays.asList(RendererType.LEGACY)));
+      assertEquals(Arrays.asList("Renderer already initialized", "Renderer initialization called multiple times"),
+            ((List) DartSide.pigeon(engine, initialize, Arrays.asList((Object) null))).subList(0, 2));
+      FlutterEngine other = Robolectric.buildActivity(MainActivity.class).setup().get().engine;
+      assertEquals(Arrays.asList(RendererType.LATEST), DartSide.pigeon(other, initialize, Arrays.asList((Object) null)));
    }
 }

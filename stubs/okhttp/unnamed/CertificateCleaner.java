@@ -1,6 +1,7 @@
 // Stand-in for OkHttp's CertificateChainCleaner: turns the chain a server sent into a trusted path.
 // The files also call MediaType.get under this name (parseMediaType), and kotlinx.coroutines'
-// handleCoroutineException (reportException), and the empty stack trace that cheap exceptions share.
+// handleCoroutineException (reportException), the empty stack trace that cheap exceptions share, and
+// a payments SDK screen composable (render).
 package unnamed;
 
 import java.util.List;

@@ -113,32 +113,36 @@ public class BackgroundDownloaderTest {
    }
 
    @Test
-   public void missingFileFailsWithTheServersCodeAndIsKeptWhenDartDoesNotTakeIt() throws Exception {
+   public void missingFileIsNotFoundWithTheServersCodeAndIsKeptWhenDartDoesNotTakeIt() throws Exception {
       dartTakesUpdates = false;
       DartSide.call(activity.engine, CHANNEL, "enqueue", task("t2", "/missing.bin"));
       awaitFinished("t2");
 
-      List<?> failed = (List<?>) received.get(received.size() - 1)[1];
-      assertEquals(TaskStatus.failed.ordinal(), failed.get(0));
-      assertEquals("TaskHttpException", failed.get(1));
-      assertEquals(404, failed.get(3));
+      List<?> notFound = (List<?>) received.get(received.size() - 1)[1];
+      assertEquals(TaskStatus.notFound.ordinal(), notFound.get(0));
+      assertEquals(null, notFound.get(1));
+      assertEquals(404, notFound.get(6));
       assertTrue(!new File(activity.getFilesDir(), "downloads/t2.bin").exists());
       Map<?, ?> pending = (Map<?, ?>) DartSide.call(activity.engine, CHANNEL, "popStatusUpdates", null);
       JSONObject update = new JSONObject((String) pending.get("t2"));
-      assertEquals(TaskStatus.failed.ordinal(), update.getInt("taskStatus"));
-      assertEquals(404, update.getJSONObject("exception").getInt("httpResponseCode"));
+      assertEquals(TaskStatus.notFound.ordinal(), update.getInt("taskStatus"));
+      assertEquals(404, update.getInt("responseStatusCode"));
       assertEquals(Map.of(), DartSide.call(activity.engine, CHANNEL, "popStatusUpdates", null));
    }
 
    /** A task that asked for progress only gets no status updates, except a failure that it will retry, without the failure's progress. */
    @Test
    public void aFailureToRetryIsReportedEvenWithoutStatusUpdates() throws Exception {
-      DartSide.call(activity.engine, CHANNEL, "enqueue", task("t3", "/missing.bin", te5.progress, 1));
+      server.createContext("/broken", exchange -> {
+         exchange.sendResponseHeaders(500, -1);
+         exchange.close();
+      });
+      DartSide.call(activity.engine, CHANNEL, "enqueue", task("t3", "/broken", te5.progress, 1));
       awaitFinished("t3");
       assertEquals(2, received.size());
       assertEquals(List.of("progressUpdate", 0.0), List.of(received.get(0)[0], ((List<?>) received.get(0)[1]).get(0)));
       List<?> failed = (List<?>) received.get(1)[1];
-      assertEquals(List.of(TaskStatus.failed.ordinal(), 404), List.of(failed.get(0), failed.get(3)));
+      assertEquals(List.of(TaskStatus.failed.ordinal(), "TaskHttpException", 500), List.of(failed.get(0), failed.get(1), failed.get(3)));
       assertEquals(null, failed.get(6));
    }
 }

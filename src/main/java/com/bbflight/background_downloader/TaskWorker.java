@@ -80,9 +80,10 @@ public class TaskWorker extends CoroutineWorker {
             }
         }
         if (!response.isSuccessful) {
+            // A 404 is notFound, which keeps the response's code (see processStatusUpdate); others fail.
             TaskException exception = new TaskException(TaskErrorType.httpResponse, response.code, response.message);
-            return BackgroundTaskHelper.enqueueStatus(task, TaskStatus.failed, prefs, exception, response.body.string(), headers,
-                    response.code, context, state);
+            return BackgroundTaskHelper.enqueueStatus(task, response.code == 404 ? TaskStatus.notFound : TaskStatus.failed, prefs, exception,
+                    response.body.string(), headers, response.code, context, state);
         }
         File destination = new File(task.filePath(context, null));
         destination.getParentFile().mkdirs();

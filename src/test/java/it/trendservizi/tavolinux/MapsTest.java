@@ -193,7 +193,9 @@ public class MapsTest {
          reply.reply(MapsApiSetup.getCodec().encode(Arrays.asList(new TileData(256, 256, new byte[] {1, 2}))));
       });
       TileOverlayConfig options = (TileOverlayConfig) map.map.shapes.get(0).options;
-      java.util.concurrent.Future<Tile> tile = java.util.concurrent.Executors.newSingleThreadExecutor().submit(() -> options.provider.getTile(3, 4, 5));
+      // The renderer asks for tiles off the main thread; the request to Dart is posted to the main looper.
+      java.util.concurrent.FutureTask<Tile> tile = new java.util.concurrent.FutureTask<>(() -> options.provider.getTile(3, 4, 5));
+      new Thread(tile).start();
       while (!tile.isDone()) {
          org.robolectric.shadows.ShadowLooper.idleMainLooper();
       }

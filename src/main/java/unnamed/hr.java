@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 /**
  * The background_downloader plug-in: the method channel that Dart enqueues tasks on and reads the
- * task map and the pending status updates from, and the background channel (N) that status and
+ * task map and the pending status updates from (and cancels tasks by id on), and the background channel (N) that status and
  * progress updates go to Dart on. Its statics are the state that processStatusUpdate reads: tasks
  * to re-enqueue (F), notification configs (I) and resume data (A) by task id, canceled task ids
  * (D), the time of each task's last cancel (B), and the lock over the stored maps (K).
@@ -117,6 +117,19 @@ public final class hr implements EnginePlugin, CallHandler {
                 } finally {
                     K.writeLock().unlock();
                 }
+                return;
+            }
+            case "cancelTasksWithIds": {
+                // Ids in D read as canceled when their worker reports later; the work is then dropped by its tag.
+                for (Object taskId : (List<?>) call.arguments) {
+                    D.add((String) taskId);
+                    Task2 task = ht3.l(prefs).get(taskId);
+                    if (task != null) {
+                        BackgroundTaskHelper.enqueueStatus(task, TaskStatus.canceled, prefs, null, null, null, null, context, DIRECT);
+                    }
+                    WorkScheduler.getInstance(context).cancelAllWorkByTag("taskId=" + taskId);
+                }
+                result.success(true);
                 return;
             }
             default:

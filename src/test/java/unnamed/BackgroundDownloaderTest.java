@@ -145,4 +145,35 @@ public class BackgroundDownloaderTest {
       assertEquals(List.of(TaskStatus.failed.ordinal(), "TaskHttpException", 500), List.of(failed.get(0), failed.get(1), failed.get(3)));
       assertEquals(null, failed.get(6));
    }
+
+   /** A task canceled by id while it downloads is reported canceled once, and what its worker reports after reads as canceled too. */
+   @Test
+   public void aTaskCanceledByIdIsReportedCanceledOnceAndGone() throws Exception {
+      CountDownLatch arrived = new CountDownLatch(1);
+      CountDownLatch release = new CountDownLatch(1);
+      server.createContext("/slow", exchange -> {
+         arrived.countDown();
+         try {
+            release.await();
+         } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+         }
+         exchange.sendResponseHeaders(200, bytes.length);
+         exchange.getResponseBody().write(bytes);
+         exchange.close();
+      });
+      DartSide.call(activity.engine, CHANNEL, "enqueue", task("t4", "/slow"));
+      assertTrue(arrived.await(1, TimeUnit.MINUTES));
+      assertEquals(true, DartSide.call(activity.engine, CHANNEL, "cancelTasksWithIds", List.of("t4")));
+      assertEquals(List.of(), DartSide.call(activity.engine, CHANNEL, "allTasks", null));
+      awaitFinished("t4");
+      release.countDown();
+      awaitFinished("t4");
+
+      List<Object> seen = new ArrayList<>();
+      for (Object[] update : received) {
+         seen.add(update[0].equals("statusUpdate") ? TaskStatus.values()[(Integer) ((List<?>) update[1]).get(0)].name() : ((List<?>) update[1]).get(0));
+      }
+      assertEquals(List.of("enqueued", "running", 0.0, -2.0, "canceled"), seen);
+   }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the payment provider SDK's heartbeat of a client connection: while started it checks the link on the connection's work handler and fails the connection once the provider app is gone.
+// Stand-in for the payment provider SDK's heartbeat of a client connection: while started it checks the link on the connection's work handler, fails the connection once the provider app is gone, and else runs the due ping (RequestTask kind 9), whose reply (RequestCompletionTask2 mode 2) schedules the next.
 package unnamed;
 
 public final class Heartbeat implements Runnable {
@@ -39,13 +39,13 @@ public final class Heartbeat implements Runnable {
 
     public synchronized void start() {
         if (!started) {
-            started = true;
-            dispatcher.getWorkHandler().postDelayed(this, INTERVAL_MS);
+            scheduleNext(INTERVAL_MS, 0);
         }
     }
 
     public synchronized void stop() {
         started = false;
+        current = null;
         dispatcher.getWorkHandler().removeCallbacks(this);
     }
 
@@ -61,10 +61,9 @@ public final class Heartbeat implements Runnable {
             connection.fail(490, 76, "heartbeat: provider app gone", true);
             return;
         }
-        synchronized (this) {
-            if (started) {
-                dispatcher.getWorkHandler().postDelayed(this, INTERVAL_MS);
-            }
+        PingAttempt ping = current;
+        if (ping != null) {
+            new RequestTask(lock, ping, this, 9).invoke();
         }
     }
 }

@@ -82,4 +82,18 @@ public class SoftpayPaymentTest {
       JSONObject key = this.backend.softpayKeys.get("pk_test/T2");
       assertTrue(this.logs.toString(), key != null && key.getString("keyData").length() > 200 && key.getString("keyAlgorithm").equals("RSA"));
    }
+
+   @Test
+   public void theAppAnswersPingsUntilTheIdleConnectionIsFailed() throws Exception {
+      Constants.instance = null; // a new client: the running one stays from the tests before
+      DartSide.installProviderApps();
+      assertEquals(true, call("init", "publicKey", "pk_test", "terminalId", "T2", "provider", "softpay", "environment", "staging").getBoolean("success"));
+      // The first ping is due after 10 s, each answered one schedules the next 20 s on; the fifth finds the link idle.
+      int seconds = 0;
+      for (; Constants.instance.closedWith == null && seconds < 120; seconds++, Thread.sleep(20)) {
+         org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+      }
+      WrappedException closed = Constants.instance.closedWith;
+      assertTrue(seconds + " s: " + closed, seconds >= 90 && closed != null && closed.error.getSubCode() == 70);
+   }
 }

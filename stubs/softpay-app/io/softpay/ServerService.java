@@ -19,7 +19,9 @@
 // (SUCCEEDED), to the reply component that the request names (RequestKeys.REPLY: ExecKeys.PACKAGE,
 // CLASS and ACTION, as SoftpayBridge.populateBundle writes it), else to the asking app's launcher
 // activity. The connect message (ControlKinds.connect) gets ConnectReply, with the package this app
-// was bound as. Any other message is logged and not answered: the SDK's files do not show its answer.
+// was bound as. Every reply carries the app's session (BundleKey.session), and a ping (ControlKinds.ping)
+// is answered with the session's id under RequestKeys.keyResult. Any other message is logged and not
+// answered: the SDK's files do not show its answer.
 // No payment request reaches it (the SDK's payment dispatcher is not among the files), so it has no
 // transaction to approve or decline.
 package io.softpay;
@@ -59,6 +61,8 @@ import unnamed.SupportedSizes;
 public class ServerService extends Service {
     public static final String TAG = "SoftpayApp";
     public final Messenger messenger = new Messenger(new Handler(Looper.getMainLooper(), this::receive));
+    /** The id of this app's session with its clients, which its replies carry (BundleKey.session) and a ping's reply returns. */
+    public static final String SESSION = UUID.randomUUID().toString();
     /** The package this app is installed as (the flavour that was bound). */
     public String packageName;
 
@@ -83,6 +87,14 @@ public class ServerService extends Service {
                 Log.i(TAG, "terminal logged in");
                 returnToApp(message, payload, UUID.randomUUID().toString(), "SUCCEEDED");
             }
+            return true;
+        }
+        if (kind.equals(unnamed.ControlKinds.ping) && message.replyTo != null) {
+            // A ping is answered with the session's id, which the SDK's ping reply compares with its own.
+            PersistableBundle result = new PersistableBundle();
+            BundleUtils.put(result, ErrorDetailKeys.STATUS, "SUCCEEDED");
+            BundleUtils.put(result, RequestKeys.keyResult, SESSION);
+            answer(message, result);
             return true;
         }
         if (kind.equals(unnamed.ControlKinds.connect) && message.replyTo != null) {
@@ -117,9 +129,18 @@ public class ServerService extends Service {
         send(request, reply);
     }
 
+    /** The session as ClientConnection.processIncoming reads it: its id as the realm from protocol 1.2 on, as the origin before, and the time. */
+    public static PersistableBundle session(Message request) {
+        PersistableBundle session = new PersistableBundle();
+        BundleUtils.put(session, request.arg1 >= (1 << 16 | 2) ? unnamed.ArgKeys.realm : unnamed.ArgKeys.origin, SESSION);
+        BundleUtils.put(session, unnamed.ArgKeys.timestamp, System.currentTimeMillis());
+        return session;
+    }
+
     /** Sends the reply to the message's sender, from this service. */
     public void send(Message request, Message reply) {
         reply.replyTo = this.messenger;
+        reply.getData().putParcelable(BundleKey.session.name, session(request));
         try {
             request.replyTo.send(reply);
         } catch (RemoteException e) {

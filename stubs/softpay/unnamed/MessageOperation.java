@@ -46,6 +46,12 @@ public final class MessageOperation implements NoArgFunction {
             }
             Runnable timeout = () -> {
                 PendingCall expired = (PendingCall) calls.remove(key);
+                // As the reply path does, an emptied per-binder map leaves the registrations.
+                synchronized (registrations) {
+                    if (calls.isEmpty()) {
+                        registrations.remove(binder);
+                    }
+                }
                 if (expired != null && expired.tryComplete()) {
                     callback.invoke(c, null, new RequestTimeout(message, "timeout after " + timeoutMs + "ms"));
                 }

@@ -37,6 +37,8 @@ public class SoftpayPaymentTest {
          port = free.getLocalPort();
       }
       System.setProperty("backend.url", "http://127.0.0.1:" + port);
+      // The Softpay app stand-in's terminal is set up for the backend's partner terminal id.
+      System.setProperty("softpay.terminal", "T2");
       this.backend = new PaymentsBackend(port, "pk_test/T2/SOFTPAY");
       this.activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       this.activity.engine.dartHandlers.put("t3_zpay/logs", (message, reply) -> this.logs.add(DefaultCallCodec.INSTANCE.decodeValue(message)));
@@ -72,8 +74,8 @@ public class SoftpayPaymentTest {
 
    @Test
    public void initWithTheSoftpayAppConnectsLogsTheTerminalInAndReleasesThePreviousApp() throws Exception {
+      Constants.instance = null; // a new client: the running one stays from the tests before
       DartSide.installProviderApps();
-      System.setProperty("softpay.terminal", "T2");
       JSONObject result = call("init", "publicKey", "pk_test", "terminalId", "T2", "provider", "softpay", "environment", "staging");
       assertEquals(result.toString(), true, result.getBoolean("success"));
       // The SDK's client connected to the app, whose readiness (not logged in) sent the login; the app's reply held
@@ -86,5 +88,19 @@ public class SoftpayPaymentTest {
       // Once logged in, the terminal was looked up again: set up for T2 (-Dsoftpay.terminal), the previous app was
       // released on the backend, and the connection was reported.
       assertTrue(this.logs.toString(), this.backend.releasedApps.contains("io.softpay.sandbox") && this.logs.contains("connect: Softpay terminal connected"));
+   }
+
+   @Test
+   public void theAppAnswersPingsUntilTheIdleConnectionIsFailed() throws Exception {
+      Constants.instance = null; // a new client: the running one stays from the tests before
+      DartSide.installProviderApps();
+      assertEquals(true, call("init", "publicKey", "pk_test", "terminalId", "T2", "provider", "softpay", "environment", "staging").getBoolean("success"));
+      // The first ping is due after 10 s, each answered one schedules the next 20 s on; the fifth finds the link idle.
+      int seconds = 0;
+      for (; Constants.instance.closedWith == null && seconds < 120; seconds++, Thread.sleep(20)) {
+         org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+      }
+      WrappedException closed = Constants.instance.closedWith;
+      assertTrue(seconds + " s: " + closed, seconds >= 90 && closed != null && closed.error.getSubCode() == 70);
    }
 }

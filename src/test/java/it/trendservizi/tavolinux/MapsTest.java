@@ -32,6 +32,7 @@ import unnamed.PlatformPoint;
 import unnamed.PlatformTileLayer;
 import unnamed.PlatformTileOverlay;
 import unnamed.PlatformZoomRange;
+import unnamed.RendererType;
 import unnamed.Tile;
 import unnamed.TileData;
 import unnamed.TileOverlayConfig;
@@ -192,12 +193,24 @@ public class MapsTest {
          reply.reply(MapsApiSetup.getCodec().encode(Arrays.asList(new TileData(256, 256, new byte[] {1, 2}))));
       });
       TileOverlayConfig options = (TileOverlayConfig) map.map.shapes.get(0).options;
-      java.util.concurrent.Future<Tile> tile = java.util.concurrent.Executors.newSingleThreadExecutor().submit(() -> options.provider.getTile(3, 4, 5));
+      // The renderer asks for tiles off the main thread; the request to Dart is posted to the main looper.
+      java.util.concurrent.FutureTask<Tile> tile = new java.util.concurrent.FutureTask<>(() -> options.provider.getTile(3, 4, 5));
+      new Thread(tile).start();
       while (!tile.isDone()) {
          org.robolectric.shadows.ShadowLooper.idleMainLooper();
       }
       assertArrayEquals(new byte[] {1, 2}, tile.get().data);
       assertEquals("t", asked.get(0));
       assertEquals(Arrays.asList(3L, 4L, 5L), Arrays.asList(((PlatformPoint) asked.get(1)).x, ((PlatformPoint) asked.get(1)).y, asked.get(2)));
+   }
+
+   @Test
+   public void theRendererIsInitializedOnce() throws Exception {
+      String initialize = "dev.flutter.pigeon.google_maps_flutter_android.MapsInitializerApi.initializeWithPreferredRenderer";
+      assertEquals(Arrays.asList(RendererType.LEGACY), DartSide.pigeon(engine, initialize, Arrays.asList(RendererType.LEGACY)));
+      assertEquals(Arrays.asList("Renderer already initialized", "Renderer initialization called multiple times"),
+            ((List) DartSide.pigeon(engine, initialize, Arrays.asList((Object) null))).subList(0, 2));
+      FlutterEngine other = Robolectric.buildActivity(MainActivity.class).setup().get().engine;
+      assertEquals(Arrays.asList(RendererType.LATEST), DartSide.pigeon(other, initialize, Arrays.asList((Object) null)));
    }
 }

@@ -5,14 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class AbortResultTask implements Function0 {
-    /** Whether it was a quick abort. */
-    public final boolean quick;
     public final RequestTask2 request;
     public final RequestDispatcher dispatcher;
     public final ProcessingError error;
 
     public AbortResultTask(boolean quick, RequestTask2 request, RequestDispatcher dispatcher, ProcessingError error) {
-        this.quick = quick;
         this.request = request;
         this.dispatcher = dispatcher;
         this.error = error;

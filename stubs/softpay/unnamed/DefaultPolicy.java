@@ -1,10 +1,7 @@
-// Stand-in for the provider SDK's policy of a scheduled action: the default one, with an optional setting.
+// Stand-in for the provider SDK's policy of a scheduled action: the default one.
 package unnamed;
 
 public final class DefaultPolicy {
-    public final Object setting;
-
     public DefaultPolicy(Object setting) {
-        this.setting = setting;
     }
 }

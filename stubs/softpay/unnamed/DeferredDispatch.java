@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function0;
 public final class DeferredDispatch implements NoArgFunction {
     public final int requestId;
     public final long delayMs;
-    public final boolean offThread;
     public final boolean disposed;
     public final boolean allowAnyThread;
     public final RequestTask2 job;
@@ -23,7 +22,6 @@ public final class DeferredDispatch implements NoArgFunction {
             boolean ignoreDisposed, Handler handler, Function0 block, String label) {
         this.requestId = requestId;
         this.delayMs = delayMs;
-        this.offThread = offThread;
         this.disposed = disposed;
         this.allowAnyThread = allowAnyThread;
         this.job = job;

@@ -1,4 +1,4 @@
-// Stand-in for the payment provider SDK's learnt date/time pattern of a locale: the style, the fields in the order the locale writes
+// Stand-in for the payment provider SDK's learnt date/time pattern of a locale: the fields in the order the locale writes
 // them (field id to its index in the formatted reference date), the field letters in that order and the date and time separators.
 package unnamed;
 
@@ -6,7 +6,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 
 public final class FormatResult implements Iterable<Pair> {
-    public final Integer style;
     public final LinkedHashMap slots;
     /** The pattern letters of the fields in order (the files read it under this name). */
     public final String dateSeparator;
@@ -15,7 +14,6 @@ public final class FormatResult implements Iterable<Pair> {
     public final String timeSeparator;
 
     public FormatResult(Integer style, LinkedHashMap slots, String fieldOrder, String dateSeparator, String timeSeparator) {
-        this.style = style;
         this.slots = slots;
         this.dateSeparator = fieldOrder;
         this.dateSeparatorFallback = dateSeparator;

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class IndexedCallback extends m76 {
-    public final int index;
-
     public IndexedCallback(int index) {
-        this.index = index;
     }
 }

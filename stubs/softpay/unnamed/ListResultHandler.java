@@ -9,14 +9,12 @@ import kotlin.jvm.functions.Function0;
 public final class ListResultHandler implements Function0 {
     public final RequestTask2 task;
     public final AbstractResponse response;
-    public final Message2 message;
     public final List items;
     public final int kind;
 
     public ListResultHandler(RequestTask2 task, AbstractResponse response, Message2 message, List items, int kind) {
         this.task = task;
         this.response = response;
-        this.message = message;
         this.items = items;
         this.kind = kind;
     }

@@ -7,15 +7,11 @@ import kotlin.jvm.functions.Function1;
 
 public final class ListSessionFunction implements Function1 {
     public final RequestTask2 task;
-    public final List items;
     public final SessionSettings settings;
-    public final NavigationRange range;
 
     public ListSessionFunction(RequestTask2 task, List items, SessionSettings settings, NavigationRange range) {
         this.task = task;
-        this.items = items;
         this.settings = settings;
-        this.range = range;
     }
 
     @Override

@@ -2,11 +2,9 @@
 package unnamed;
 
 public final class OptionsResponseSource implements ResponseSource {
-    public final RequestSource source;
     public final RequestOptions options;
 
     public OptionsResponseSource(RequestSource source, RequestOptions options) {
-        this.source = source;
         this.options = options;
     }
 

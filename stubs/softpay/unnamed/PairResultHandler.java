@@ -9,7 +9,6 @@ public final class PairResultHandler implements Function0 {
     public final LoginState state;
     public final TunerData data;
     public final AbstractResponse response;
-    public final Message2 message;
     public final int kind;
 
     public PairResultHandler(RequestTask2 task, LoginState state, TunerData data, AbstractResponse response, Message2 message, int kind) {
@@ -17,7 +16,6 @@ public final class PairResultHandler implements Function0 {
         this.state = state;
         this.data = data;
         this.response = response;
-        this.message = message;
         this.kind = kind;
     }
 

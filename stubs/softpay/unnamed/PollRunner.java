@@ -2,11 +2,9 @@
 package unnamed;
 
 public final class PollRunner implements Runnable {
-    public final int kind;
     public final PollHelper helper;
 
     public PollRunner(int kind, PollHelper helper) {
-        this.kind = kind;
         this.helper = helper;
     }
 

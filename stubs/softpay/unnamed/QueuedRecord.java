@@ -1,4 +1,4 @@
-// Stand-in for the provider SDK's log record waiting in a file logger's queue: the entry, its message, failure, arguments and values.
+// Stand-in for the provider SDK's log record waiting in a file logger's queue: the entry, its message, failure and values.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -9,7 +9,6 @@ public final class QueuedRecord {
     public final LogEntry logEntry;
     public final String message;
     public final Throwable throwable;
-    public final Object[] arguments;
     public final Map values;
 
     public QueuedRecord(LogContext context, LogEntry logEntry, String message, Throwable throwable, Object[] arguments, Map values) {
@@ -17,7 +16,6 @@ public final class QueuedRecord {
         this.logEntry = logEntry;
         this.message = message;
         this.throwable = throwable;
-        this.arguments = arguments;
         this.values = values != null ? values : new LinkedHashMap();
     }
 }

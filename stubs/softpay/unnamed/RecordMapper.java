@@ -4,11 +4,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class RecordMapper implements Function1 {
-    public final int kind;
     public final StoreRecord store;
 
     public RecordMapper(int kind, StoreRecord store) {
-        this.kind = kind;
         this.store = store;
     }
 

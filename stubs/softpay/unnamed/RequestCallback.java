@@ -14,9 +14,6 @@ public final class RequestCallback implements Function2, Function3 {
     public final ResultHandler handler;
     public final ClientConnection session;
     public final Settings2 settings;
-    public final ParamValidator validator;
-    public final MessageKind kind;
-    public final Density action;
 
     public RequestCallback(SyncJobProvider provider, RequestTask2 request, ProcessingError warning, boolean logged) {
         this(0, request, provider, null, null, null, null, null, null, warning, logged);
@@ -33,9 +30,6 @@ public final class RequestCallback implements Function2, Function3 {
         this.handler = handler;
         this.session = session;
         this.settings = settings;
-        this.validator = validator;
-        this.kind = kind;
-        this.action = action;
         this.warning = warning;
         this.logged = logged;
     }

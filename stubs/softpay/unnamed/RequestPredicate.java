@@ -5,11 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class RequestPredicate implements Function1 {
     public final RequestTask2 request;
-    public final int kind;
 
     public RequestPredicate(RequestTask2 request, int kind) {
         this.request = request;
-        this.kind = kind;
     }
 
     @Override

@@ -7,14 +7,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ResponseHandler implements Function1 {
-    public final RequestDispatcher dispatcher;
     public final RequestTask2 request;
     public final Message2 message;
     public final ResponseSink sink;
     public final int kind;
 
     public ResponseHandler(RequestDispatcher dispatcher, RequestTask2 request, Message2 message, ResponseSink sink, int kind) {
-        this.dispatcher = dispatcher;
         this.request = request;
         this.message = message;
         this.sink = sink;

@@ -7,14 +7,12 @@ public final class RetryRunnable implements Runnable {
     public final ResponseSink sink;
     public final TransportClient client;
     public final RetryTarget target;
-    public final boolean retry;
     public final Handler handler;
 
     public RetryRunnable(ResponseSink sink, TransportClient client, RetryTarget target, boolean retry, Handler handler) {
         this.sink = sink;
         this.client = client;
         this.target = target;
-        this.retry = retry;
         this.handler = handler;
     }
 

@@ -5,11 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class RuleLambda implements Function1 {
     public final int kind;
-    public final Object owner;
 
     public RuleLambda(int kind, Object owner) {
         this.kind = kind;
-        this.owner = owner;
     }
 
     @Override

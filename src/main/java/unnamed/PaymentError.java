@@ -5,12 +5,10 @@ public final class PaymentError {
     public final Integer code;
     public final String message;
     public final String reason;
-    public final Object detail;
 
     public PaymentError(Integer code, String message, String reason, Object detail) {
         this.code = code;
         this.message = message;
         this.reason = reason;
-        this.detail = detail;
     }
 }

@@ -15,14 +15,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ReadinessCallback implements PaymentCallback {
     public final SoftposPaymentController controller;
-    public final String sessionId;
     public final SdkEnvironment client;
     public final PaymentModule backend;
-    public final TerminalCredentials sessionInfo;
     public final SoftpayClientHandle handle;
     public final Object paymentInfo;
     public final ChargeCallback chargeCallback;
-    public final Function1 fallbackCallback;
     public final Function2 completion;
     public final int kind;
     public final PaymentCallback connectCallback;
@@ -50,14 +47,11 @@ public final class ReadinessCallback implements PaymentCallback {
         this.connectCallback = connectCallback;
         this.onReady = onReady;
         this.controller = controller;
-        this.sessionId = sessionId;
         this.client = client;
         this.backend = backend;
-        this.sessionInfo = sessionInfo;
         this.handle = handle;
         this.paymentInfo = paymentInfo;
         this.chargeCallback = chargeCallback;
-        this.fallbackCallback = fallbackCallback;
         this.completion = completion;
         this.kind = kind;
     }

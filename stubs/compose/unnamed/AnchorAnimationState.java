@@ -16,7 +16,6 @@ public class AnchorAnimationState {
    /** The current value under the short name that the files also read it by. */
    public final MutableValue g = currentValue;
    public final Function1 positionalThreshold;
-   public final Function0 velocityThreshold;
    public final SpecHolder animationSpec;
    public final Function1 confirmValueChange;
 
@@ -27,7 +26,6 @@ public class AnchorAnimationState {
    public AnchorAnimationState(Object initialValue, Function1 positionalThreshold, Function0 velocityThreshold, SpecHolder animationSpec, Function1 confirmValueChange) {
       currentValue.setValue(initialValue);
       this.positionalThreshold = positionalThreshold;
-      this.velocityThreshold = velocityThreshold;
       this.animationSpec = animationSpec;
       this.confirmValueChange = confirmValueChange;
    }

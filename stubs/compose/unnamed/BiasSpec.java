@@ -2,11 +2,7 @@
 package unnamed;
 
 public final class BiasSpec implements LayoutSpec {
-   public final float horizontalBias;
-   public final float verticalBias;
 
    public BiasSpec(float horizontalBias, float verticalBias) {
-      this.horizontalBias = horizontalBias;
-      this.verticalBias = verticalBias;
    }
 }

@@ -1,16 +1,12 @@
-// Stand-in for Compose Material's DefaultButtonColors: background and content colours, enabled and disabled (packed), read back as given.
+// Stand-in for Compose Material's DefaultButtonColors: the enabled background and content colours (packed), read back as given; the disabled ones are not kept.
 package unnamed;
 
 public final class ButtonPalette {
    public final long backgroundColor;
    public final long contentColor;
-   public final long disabledBackgroundColor;
-   public final long disabledContentColor;
 
    public ButtonPalette(long backgroundColor, long contentColor, long disabledBackgroundColor, long disabledContentColor) {
       this.backgroundColor = backgroundColor;
       this.contentColor = contentColor;
-      this.disabledBackgroundColor = disabledBackgroundColor;
-      this.disabledContentColor = disabledContentColor;
    }
 }

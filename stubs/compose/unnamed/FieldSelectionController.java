@@ -23,8 +23,6 @@ public final class FieldSelectionController {
       return Unit.INSTANCE;
    };
    public boolean enabled = true;
-   public boolean toolbarShown;
-   public HandleMode selectionMode = HandleMode.None;
    public TextRange previousRange;
    public TextRange anchorRange;
    /** The drag's start and the sum of its deltas, and the last raw offset (-1 for none): the text drag's. */
@@ -63,27 +61,21 @@ public final class FieldSelectionController {
 
    /** Hides the floating toolbar as a drag starts. */
    public void notifySelectionChanged() {
-      toolbarShown = false;
    }
 
    /** Enters selection mode, with the toolbar shown or not. */
    public void updateHandles(boolean showToolbar) {
-      toolbarShown = showToolbar;
-      selectionMode = HandleMode.Selection;
    }
 
    /** Shows or hides the floating toolbar (the handle observer's name). */
    public void updateState(boolean showToolbar) {
-      toolbarShown = showToolbar;
    }
 
    /** Shows or hides the floating toolbar (the text drag observer's name). */
    public void setDragging(boolean showToolbar) {
-      toolbarShown = showToolbar;
    }
 
    public void setSelectionMode(HandleMode mode) {
-      selectionMode = mode;
    }
 
    public static TextSelection createSelection(qi text, long range) {

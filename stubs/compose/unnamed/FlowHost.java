@@ -6,9 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 public class FlowHost {
    public final GestureRunner collector = new GestureRunner();
-   public final Function1 onDelta;
 
    public FlowHost(Function1 onDelta) {
-      this.onDelta = onDelta;
    }
 }

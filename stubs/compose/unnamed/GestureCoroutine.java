@@ -10,13 +10,11 @@ public final class GestureCoroutine implements Function2 {
    public final PointerScope pointerScope;
    public final Function2 block;
    public final Object onCancel;
-   public final PointerScopeWrapper pressScope;
 
    public GestureCoroutine(PointerScope pointerScope, Function2 block, Object onCancel, PointerScopeWrapper pressScope, Continuation continuation) {
       this.pointerScope = pointerScope;
       this.block = block;
       this.onCancel = onCancel;
-      this.pressScope = pressScope;
    }
 
    @Override

@@ -6,13 +6,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class MagnifierModifier implements Modifier3 {
-   public final Function0 sourceCenter;
-   public final Function1 onSizeChanged;
    public final MagnifierFactory factory;
 
    public MagnifierModifier(Function0 sourceCenter, Function1 onSizeChanged, MagnifierFactory factory) {
-      this.sourceCenter = sourceCenter;
-      this.onSizeChanged = onSizeChanged;
       this.factory = factory;
    }
 }

@@ -3,20 +3,15 @@ package unnamed;
 
 public class NodeState {
    public NodeOwner owner;
-   public boolean remeasureRequested;
-   public boolean relayoutRequested;
-   public boolean drawInvalidated;
 
    public boolean hasOwner() {
       return owner != null;
    }
 
    public void requestRemeasure(boolean forceRequest) {
-      remeasureRequested = true;
    }
 
    public void requestRelayout(boolean forceRequest) {
-      relayoutRequested = true;
    }
 
    /** The $default forms of the two requests. */
@@ -29,7 +24,6 @@ public class NodeState {
    }
 
    public void invalidateDraw() {
-      drawInvalidated = true;
    }
 
    /** Hands a failure of one of its nodes on to the owner; there is none here, so it is thrown on. */

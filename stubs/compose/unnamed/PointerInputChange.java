@@ -1,4 +1,4 @@
-// Stand-in for Compose's PointerInputChange: one pointer's state in an event and its previous state, as made.
+// Stand-in for Compose's PointerInputChange: one pointer's state in an event and whether it was pressed before, as made.
 package unnamed;
 
 public class PointerInputChange {
@@ -7,12 +7,9 @@ public class PointerInputChange {
    public final long position;
    public final boolean pressed;
    public final float pressure;
-   public final long previousUptimeMillis;
-   public final long previousPosition;
    public final boolean previousPressed;
    public boolean consumed;
    public final int type;
-   public final long scrollDelta;
 
    public PointerInputChange(long id, long uptimeMillis, long position, boolean pressed, float pressure, long previousUptimeMillis, long previousPosition, boolean previousPressed, boolean consumed, int type, long scrollDelta) {
       this.id = id;
@@ -20,11 +17,8 @@ public class PointerInputChange {
       this.position = position;
       this.pressed = pressed;
       this.pressure = pressure;
-      this.previousUptimeMillis = previousUptimeMillis;
-      this.previousPosition = previousPosition;
       this.previousPressed = previousPressed;
       this.consumed = consumed;
       this.type = type;
-      this.scrollDelta = scrollDelta;
    }
 }

@@ -1,13 +1,11 @@
-// Stand-in for the text field's selection UI state in Compose: toolbar and handle visibility and the handle shown.
+// Stand-in for the text field's selection UI state in Compose: handle visibility and the handle shown (no toolbar is shown here).
 package unnamed;
 
 public class SelectionUiState {
-   public boolean toolbarVisible;
    public boolean handlesVisible;
    public HandleMode handleMode = HandleMode.None;
 
    public void setToolbarVisible(boolean visible) {
-      toolbarVisible = visible;
    }
 
    public void setHandlesVisible(boolean visible) {

@@ -6,11 +6,9 @@ import java.util.List;
 
 public final class SpecImpl implements IntrinsicMeasurePolicy {
    public final AlignmentSpec alignment;
-   public final boolean propagateMinConstraints;
 
    public SpecImpl(AlignmentSpec alignment, boolean propagateMinConstraints) {
       this.alignment = alignment;
-      this.propagateMinConstraints = propagateMinConstraints;
    }
 
    @Override

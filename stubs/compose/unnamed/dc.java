@@ -3,11 +3,9 @@ package unnamed;
 
 public final class dc implements kotlin.jvm.functions.Function1 {
    public final int kind;
-   public final java.util.List placeables;
 
    public dc(int kind, java.util.List placeables) {
       this.kind = kind;
-      this.placeables = placeables;
    }
 
    @Override

@@ -1,14 +1,8 @@
-// Stand-in for Compose's MutableInteractionSource, under the short name that the files use: the interactions emitted
-// to it, in order.
+// Stand-in for Compose's MutableInteractionSource, under the short name that the files use: nothing observes the
+// interactions emitted to it here.
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class hz2 {
-   public final List<Object> interactions = new ArrayList<>();
-
    public void emit(Object interaction) {
-      interactions.add(interaction);
    }
 }

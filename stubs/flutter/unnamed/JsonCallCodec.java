@@ -3,14 +3,12 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
-import java.nio.charset.StandardCharsets;
 import java.util.Collection;
 import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-import org.json.JSONTokener;
 
 public final class JsonCallCodec implements CallCodec {
    public static final JsonCallCodec INSTANCE = new JsonCallCodec();
@@ -58,22 +56,11 @@ public final class JsonCallCodec implements CallCodec {
    }
 
    private static ByteBuffer text(Object value) {
-      String json = value instanceof String ? JSONObject.quote((String) value) : String.valueOf(unwrap(value));
-      byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
-      ByteBuffer buffer = ByteBuffer.allocateDirect(bytes.length);
-      buffer.put(bytes);
-      buffer.rewind();
-      return buffer;
+      return JsonMessageCodec.INSTANCE.encode(value instanceof String ? value : unwrap(value));
    }
 
    private static Object parse(ByteBuffer buffer) {
-      byte[] bytes = new byte[buffer.remaining()];
-      buffer.get(bytes);
-      try {
-         return wrap(new JSONTokener(new String(bytes, StandardCharsets.UTF_8)).nextValue());
-      } catch (JSONException e) {
-         throw new IllegalArgumentException("Invalid JSON", e);
-      }
+      return wrap(JsonMessageCodec.INSTANCE.decode(buffer));
    }
 
    /** Reads an envelope: [result] for a success, [code, message, details] for an error. */

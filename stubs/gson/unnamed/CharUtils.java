@@ -21,9 +21,4 @@ public class CharUtils extends TypeUtils {
          return null;
       }
    }
-
-   /** Play services' preset module class loader, which the files call by this name: none is preset here. */
-   public static ClassLoader getPresetClassLoader() {
-      return null;
-   }
 }

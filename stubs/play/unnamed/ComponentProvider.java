@@ -1,6 +1,5 @@
-// Stand-in for the Dagger provider that Play Integrity's components are made with.
+// Stand-in for the Dagger provider that Play Integrity's components are made with: javax.inject's Provider (InstanceProvider).
 package unnamed;
 
-public interface ComponentProvider {
-    Object get();
+public interface ComponentProvider extends InstanceProvider {
 }

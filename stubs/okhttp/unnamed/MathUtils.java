@@ -6,6 +6,11 @@ public final class MathUtils {
         return HttpRequestBody.create(text, contentType);
     }
 
+    /** The provider SDK's fresh tag for an error: a random UUID. */
+    public static String newTag() {
+        return java.util.UUID.randomUUID().toString();
+    }
+
     /** Kotlin's Float.roundToInt. */
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);

@@ -244,9 +244,6 @@ public abstract class CoreUtils {
         return null;
     }
 
-    /**
-     * The previous thread name is restored in finally, even if the function throws.
-     */
     /** Runs the function with the thread named after name and suffix, as runWithThreadName does. */
     public static Object runWithNamedThread(String name, String suffix, kotlin.jvm.functions.Function0 function0) {
         String previousName = setThreadName(name, suffix, false);
@@ -257,6 +254,9 @@ public abstract class CoreUtils {
         }
     }
 
+    /**
+     * The previous thread name is restored in finally, even if the function throws.
+     */
     public static Object runWithThreadName(Nameable nameable, String str, kotlin.jvm.functions.Function0 function0) {
         String previousName = setThreadName(nameable.getName(), str, false);
         try {

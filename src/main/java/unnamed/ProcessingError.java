@@ -5,7 +5,6 @@ import kotlin.LazyThreadSafetyMode;
 import android.os.PersistableBundle;
 
 import java.util.Objects;
-import java.util.UUID;
 
 public final class ProcessingError extends n66 implements Describable {
     public final String label;
@@ -38,7 +37,7 @@ public final class ProcessingError extends n66 implements Describable {
     public ProcessingError(String str, ErrorInfo errorInfo, int i, Integer num, int i2, ErrorSource errorSource, String str2, Throwable th, int i3) {
         this((i3 & 1) != 0 ? null : str, (i3 & 2) != 0 ? null : errorInfo, null, null, NetworkErrors.createLocalError(i), null,
                 NetworkErrors.createCodeError((i3 & 32) != 0 ? null : num, ErrorSource.LOCAL), (i3 & 64) != 0 ? 0 : i2,
-                (i3 & 128) != 0 ? ErrorSource.LOCAL : errorSource, UUID.randomUUID().toString(), (i3 & 512) != 0 ? null : str2,
+                (i3 & 128) != 0 ? ErrorSource.LOCAL : errorSource, MathUtils.newTag(), (i3 & 512) != 0 ? null : str2,
                 (i3 & 1024) != 0 ? null : th, false, null);
     }
 
@@ -97,7 +96,7 @@ public final class ProcessingError extends n66 implements Describable {
             int i, ErrorSource errorSource, String str2, String str3, Throwable th, ErrorBody errorBody, int mask) {
         this((mask & 1) != 0 ? null : str, (mask & 2) != 0 ? null : errorInfo, null, (mask & 8) != 0 ? null : num, primary,
                 (mask & 0x20) != 0 ? null : num2, secondary, (mask & 0x80) != 0 ? 0 : i, errorSource,
-                (mask & 0x200) != 0 ? UUID.randomUUID().toString() : str2, str3, (mask & 0x800) != 0 ? null : th,
+                (mask & 0x200) != 0 ? MathUtils.newTag() : str2, str3, (mask & 0x800) != 0 ? null : th,
                 (mask & 0x1000) == 0, (mask & 0x2000) != 0 ? null : errorBody);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the payment provider SDK's login request of the provider app: the channel, the account name, the app it came from, when, and its payload.
+// Stand-in for the payment provider SDK's login request of the provider app: the channel, the account name, the app it came from and when.
 package unnamed;
 
 public final class AccountRequest {
@@ -6,14 +6,12 @@ public final class AccountRequest {
     public final String name;
     public final RequestContext context;
     public final long timestamp;
-    public final byte[] payload;
 
     public AccountRequest(ChannelType channel, String name, RequestContext context, long timestamp, byte[] payload) {
         this.channel = channel;
         this.name = name;
         this.context = context;
         this.timestamp = timestamp;
-        this.payload = payload;
     }
 
     @Override

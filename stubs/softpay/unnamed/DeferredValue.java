@@ -5,11 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class DeferredValue implements Function1 {
     public final int kind;
-    public final Object owner;
 
     public DeferredValue(int kind, Object owner) {
         this.kind = kind;
-        this.owner = owner;
     }
 
     @Override

@@ -10,7 +10,6 @@ public final class DelayedRetry implements Function0 {
     public final RequestDispatcher dispatcher;
     public final Object value;
     public final Object fallback;
-    public final Object result;
     public final Object callback;
 
     public DelayedRetry(RequestTask2 request, RequestDispatcher dispatcher, Object value, Object fallback, Object result, Object callback) {
@@ -18,7 +17,6 @@ public final class DelayedRetry implements Function0 {
         this.dispatcher = dispatcher;
         this.value = value;
         this.fallback = fallback;
-        this.result = result;
         this.callback = callback;
     }
 

@@ -7,11 +7,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class ListSessionFunction implements Function1 {
     public final RequestTask2 task;
-    public final SessionSettings settings;
 
     public ListSessionFunction(RequestTask2 task, List items, SessionSettings settings, NavigationRange range) {
         this.task = task;
-        this.settings = settings;
     }
 
     @Override

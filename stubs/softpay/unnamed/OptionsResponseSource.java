@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class OptionsResponseSource implements ResponseSource {
-    public final RequestOptions options;
-
     public OptionsResponseSource(RequestSource source, RequestOptions options) {
-        this.options = options;
     }
 
     @Override

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class ProtocolMismatch extends IllegalStateException {
-    public final Message2 reply;
-
     public ProtocolMismatch(Message2 reply) {
         super("unsupported protocol: " + (reply != null ? reply.version : null));
-        this.reply = reply;
     }
 }

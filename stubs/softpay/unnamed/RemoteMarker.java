@@ -5,13 +5,9 @@ import android.os.PersistableBundle;
 
 public final class RemoteMarker extends RuntimeException {
     public final ParseContext version;
-    public final PersistableBundle bundle;
-    public final String path;
 
     public RemoteMarker(ParseContext version, PersistableBundle bundle, String path, Throwable cause) {
         super("!unmarshall" + (path != null ? " " + path : "") + " (" + version + "): " + bundle, cause);
         this.version = version;
-        this.bundle = bundle;
-        this.path = path;
     }
 }

@@ -10,10 +10,7 @@ public final class RequestCallback implements Function2, Function3 {
     public final RequestTask2 request;
     public final ProcessingError warning;
     public final boolean logged;
-    public final int flags;
     public final ResultHandler handler;
-    public final ClientConnection session;
-    public final Settings2 settings;
 
     public RequestCallback(SyncJobProvider provider, RequestTask2 request, ProcessingError warning, boolean logged) {
         this(0, request, provider, null, null, null, null, null, null, warning, logged);
@@ -24,12 +21,9 @@ public final class RequestCallback implements Function2, Function3 {
     }
 
     private RequestCallback(int flags, RequestTask2 request, SyncJobProvider provider, ResultHandler handler, ClientConnection session, Settings2 settings, ParamValidator validator, MessageKind kind, Density action, ProcessingError warning, boolean logged) {
-        this.flags = flags;
         this.request = request;
         this.provider = provider;
         this.handler = handler;
-        this.session = session;
-        this.settings = settings;
         this.warning = warning;
         this.logged = logged;
     }

@@ -8,11 +8,9 @@
 package unnamed;
 
 public final class SoftpayClient implements BaseCodec, SoftpayEntry {
-    public final ClientContext sdk;
     public final RetryingCodec dispatcher;
 
     public SoftpayClient(ClientContext sdk) {
-        this.sdk = sdk;
         this.dispatcher = new RetryingCodec(new DispatcherSettings(sdk, sdk.context()));
     }
 

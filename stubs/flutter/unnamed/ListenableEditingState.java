@@ -13,7 +13,6 @@ import java.util.ArrayList;
 public final class ListenableEditingState extends SpannableStringBuilder {
    public final ArrayList<Object> listeners = new ArrayList<>();
    private int batchDepth;
-   private boolean fromFramework;
 
    public void addListener(Object listener) {
       listeners.add(listener);
@@ -24,12 +23,10 @@ public final class ListenableEditingState extends SpannableStringBuilder {
    }
 
    public void setState(EditingState state) {
-      this.fromFramework = true;
       replace(0, length(), state.text);
       if (state.selectionStart >= 0 && state.selectionEnd <= length()) {
          Selection.setSelection(this, state.selectionStart, state.selectionEnd);
       }
-      this.fromFramework = false;
    }
 
    public void beginBatchEdit() {
@@ -38,7 +35,7 @@ public final class ListenableEditingState extends SpannableStringBuilder {
 
    /** The end of the outermost batch edit tells the listeners. */
    public void endBatchEdit() {
-      if (--this.batchDepth == 0 && !this.fromFramework) {
+      if (--this.batchDepth == 0) {
          for (Object listener : new ArrayList<>(this.listeners)) {
             ((TextInputPlugin) listener).didChangeEditingState();
          }

@@ -7,11 +7,9 @@ import kotlin.coroutines.CoroutineContext;
 public final class ContinuationResumer implements Continuation<Object> {
    /** The state before the first result. */
    public static final Object marker = new Object();
-   public final Object initialResult;
    public final Continuation delegate;
 
    public ContinuationResumer(Object initialResult, Continuation delegate) {
-      this.initialResult = initialResult;
       this.delegate = delegate;
    }
 

@@ -5,10 +5,7 @@ package unnamed;
  * renderer to decode images, a descriptor holds Dart's description of the image.
  */
 public final class ImageDescriptors {
-    public final int kind;
-
     public ImageDescriptors(int kind) {
-        this.kind = kind;
     }
 
     public RemoteHandle describe(OverlayImage image) {

@@ -5,11 +5,9 @@ package unnamed;
  * only one used) holds a ground overlay's, visible and anchored at the image's centre until set.
  */
 public final class OptionsHolder {
-    public final int kind;
     public final Object value;
 
     public OptionsHolder(int kind) {
-        this.kind = kind;
         nr1 options = new nr1();
         options.visible = true;
         options.anchorU = 0.5f;

@@ -62,8 +62,6 @@ public class CancellableContinuation implements CancellationWaiter {
 
    /** The state of a continuation that is neither suspended nor resumed yet. */
    public static final Object undecided = new Object();
-   /** The handlers to run if this continuation is cancelled. */
-   public final java.util.List<Function1> cancellationHandlers = new java.util.ArrayList<>();
 
    /** The same, with its resume mode (1: cancellable), as the files also build it. */
    public CancellableContinuation(int resumeMode, Continuation delegate) {
@@ -74,7 +72,7 @@ public class CancellableContinuation implements CancellationWaiter {
    public void initCancellability() {
    }
 
+   /** The handler to run if this continuation is cancelled; nothing cancels it here, so none is kept. */
    public void invokeOnCancellation(Function1 handler) {
-      cancellationHandlers.add(handler);
    }
 }

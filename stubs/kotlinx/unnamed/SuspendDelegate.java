@@ -2,18 +2,11 @@
 package unnamed;
 
 public interface SuspendDelegate extends CoroutineMutex {
-   /** The updater of the delegate's owner field (an atomic field updater): sets the owner that holds the lock. */
+   /** The updater of the delegate's owner field (an atomic field updater); nothing reads the owner here, so none is kept. */
    StateUpdater stateUpdater = new StateUpdater();
 
    final class StateUpdater {
-      private final java.util.Map<SuspendDelegate, Object> owners = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
-
       public void set(SuspendDelegate delegate, Object owner) {
-         owners.put(delegate, owner);
-      }
-
-      public Object get(SuspendDelegate delegate) {
-         return owners.get(delegate);
       }
    }
 

@@ -5,8 +5,6 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public class GestureRunner {
-   public final ScopeHolder mutex = new ScopeHolder();
-
    public Object run(Priority priority, Function2 block, Object continuation) {
       return block.invoke(this, continuation);
    }

@@ -5,11 +5,4 @@ import java.util.ArrayList;
 
 public final class PoolingListenerHolder {
     public final ArrayList listeners = new ArrayList();
-
-    /** Tells each listener, last added first, that the view is released. */
-    public void onRelease() {
-        for (int i = listeners.size() - 1; i >= 0; i--) {
-            ((AttachRecord) listeners.get(i)).onRelease();
-        }
-    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for AndroidX navigation's NavGraph: a destination that holds other destinations.
 package unnamed;
 
-public class UiStateStorage extends Destination {
+public class UiStateStorage extends GraphDestination {
    public final NodeTable nodes = new NodeTable();
 }

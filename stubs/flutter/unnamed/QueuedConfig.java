@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class QueuedConfig {
-    public final int generation;
+   public final int generation;
 
-    public QueuedConfig(int generation) {
-        this.generation = generation;
-    }
+   public QueuedConfig(int generation) {
+      this.generation = generation;
+   }
 }

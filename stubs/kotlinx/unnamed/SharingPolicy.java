@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface SharingPolicy {
-    FlowSource command(ReadableFlow subscriptionCount);
+   FlowSource command(ReadableFlow subscriptionCount);
 }

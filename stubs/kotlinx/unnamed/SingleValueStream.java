@@ -4,14 +4,14 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class SingleValueStream implements FlowSource {
-    public final Object value;
+   public final Object value;
 
-    public SingleValueStream(Object value) {
-        this.value = value;
-    }
+   public SingleValueStream(Object value) {
+      this.value = value;
+   }
 
-    @Override
-    public Object collect(FlowCollector collector, Continuation continuation) {
-        return collector.emit(value, continuation);
-    }
+   @Override
+   public Object collect(FlowCollector collector, Continuation continuation) {
+      return collector.emit(value, continuation);
+   }
 }

@@ -3,22 +3,20 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Compose foundation's DragGestureNode, as its subclass calls it: whether drags may start, whether it is enabled, the
- * interaction source and orientation, and the node's coroutine scope. No pointer events come on this machine.
+ * Compose foundation's DragGestureNode, as its subclass calls it: whether drags may start, whether it is enabled, its
+ * orientation, and the node's coroutine scope. No pointer events come on this machine.
  */
 public abstract class AbstractResource extends AbstractBase {
     public Function1 startPredicate;
     /** The drag events sent to the node's event channel, in order. */
     public final java.util.List<Object> events = new java.util.ArrayList<>();
     public boolean isEnabled;
-    public hz2 interactionSource;
     public ScrollAxis orientation;
     private ListenerExtension scope;
 
     public AbstractResource(Function1 canDrag, boolean enabled, hz2 interactionSource, ScrollAxis orientation) {
         this.startPredicate = canDrag;
         this.isEnabled = enabled;
-        this.interactionSource = interactionSource;
         this.orientation = orientation;
     }
 

@@ -80,8 +80,6 @@ public interface PluginLogger extends LogEmitter, LevelCheck, Flushable, Printer
 
    default String getSource() { return getName(); }
 
-   default String source() { return getName(); }
-
    default boolean isEnabled(int priority) { return isLoggable(priority); }
 
    default LogRecord format(Object message, Object... params) { return buildMessage(message, params); }
@@ -133,8 +131,6 @@ public interface PluginLogger extends LogEmitter, LevelCheck, Flushable, Printer
    default PluginLogger emitLater(int priority, LogRecord entry, String tag) { return logObject(priority, entry, tag); }
 
    default PluginLogger emitDeferred(int priority, LogRecord entry, String tag) { return logObject(priority, entry, tag); }
-
-   default PluginLogger writeDeferred(int priority, LogRecord entry, String tag) { return logObject(priority, entry, tag); }
 
    default PluginLogger logf(int priority, String format, Object... args) { return logMessage(priority, format, args); }
 

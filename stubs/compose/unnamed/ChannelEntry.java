@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class ChannelEntry {
-    public final ChannelScope scope;
-    public final ListenerExtension coroutineScope;
+   public final ChannelScope scope;
+   public final ListenerExtension coroutineScope;
 
-    public ChannelEntry(ChannelScope scope, ListenerExtension coroutineScope) {
-        this.scope = scope;
-        this.coroutineScope = coroutineScope;
-    }
+   public ChannelEntry(ChannelScope scope, ListenerExtension coroutineScope) {
+      this.scope = scope;
+      this.coroutineScope = coroutineScope;
+   }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ChannelRef {
-    public final ChannelEntry entry;
+   public final ChannelEntry entry;
 
-    public ChannelRef(ChannelEntry entry) {
-        this.entry = entry;
-    }
+   public ChannelRef(ChannelEntry entry) {
+      this.entry = entry;
+   }
 }

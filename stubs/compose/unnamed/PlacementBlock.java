@@ -1,37 +1,29 @@
-// Stand-in for the placement block of a Compose layout modifier: the measured child goes at the origin under the modifier's rule.
+// Stand-in for the placement block of a Compose layout modifier: the measured child goes at the origin (no rule moves it here).
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class PlacementBlock implements Function1 {
-    public final int kind;
-    public final MeasuredView placeable;
-    public final PlacementRule rule;
+   public final MeasuredView placeable;
 
-    public PlacementBlock(int kind, MeasuredView placeable, PlacementRule rule) {
-        this.kind = kind;
-        this.placeable = placeable;
-        this.rule = rule;
-    }
+   public PlacementBlock(int kind, MeasuredView placeable, PlacementRule rule) {
+      this.placeable = placeable;
+   }
 
-    /** Places the child with the graphics layer of the node; no layer is drawn here, so at the origin as it is. */
-    public PlacementBlock(int kind, MeasuredView placeable, Node layerNode) {
-        this.kind = kind;
-        this.placeable = placeable;
-        this.rule = null;
-    }
+   /** Places the child with the graphics layer of the node; no layer is drawn here, so at the origin as it is. */
+   public PlacementBlock(int kind, MeasuredView placeable, Node layerNode) {
+      this.placeable = placeable;
+   }
 
-    /** Places a scrolled child, moved back by the scroll along its axis; nothing is laid out here, so at the origin. */
-    public PlacementBlock(int scroll, int kind, Node node, MeasuredView placeable) {
-        this.kind = kind;
-        this.placeable = placeable;
-        this.rule = null;
-    }
+   /** Places a scrolled child, moved back by the scroll along its axis; nothing is laid out here, so at the origin. */
+   public PlacementBlock(int scroll, int kind, Node node, MeasuredView placeable) {
+      this.placeable = placeable;
+   }
 
-    @Override
-    public Object invoke(Object scope) {
-        PlaceableCanvas.place((PlaceableCanvas) scope, placeable, 0, 0);
-        return Unit.INSTANCE;
-    }
+   @Override
+   public Object invoke(Object scope) {
+      PlaceableCanvas.place((PlaceableCanvas) scope, placeable, 0, 0);
+      return Unit.INSTANCE;
+   }
 }

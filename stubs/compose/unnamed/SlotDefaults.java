@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class SlotDefaults {
-    public static final EmptyValue empty = new EmptyValue(0);
+   public static final EmptyValue empty = new EmptyValue(0);
 }

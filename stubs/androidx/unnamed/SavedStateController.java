@@ -27,4 +27,9 @@ public class SavedStateController {
       store.restored = savedState != null ? new Bundle(savedState) : null;
       store.isRestored = true;
    }
+
+   /** performSave under the short name that the files call (c): the registry's saved state into the bundle. */
+   public void c(Bundle outBundle) {
+      outBundle.putAll(store.performSave());
+   }
 }

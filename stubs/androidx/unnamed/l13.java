@@ -6,18 +6,9 @@ import android.os.Bundle;
 
 public class l13 {
    public Bundle arguments;
-   public final SavedStateController h = new SavedStateController();
+   public final SavedStateController h = new SavedStateController(new SavedStateImpl(null, null));
 
    public Bundle a() {
       return arguments;
-   }
-
-   /** AndroidX SavedStateRegistryController: performSave (c) writes the registry's saved state into the bundle. */
-   public static class SavedStateController {
-      public final Bundle saved = new Bundle();
-
-      public void c(Bundle outBundle) {
-         outBundle.putAll(saved);
-      }
    }
 }

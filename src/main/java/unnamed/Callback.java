@@ -114,7 +114,7 @@ public final class Callback implements InstanceProvider, InstanceFactory, ThreeD
                 ReleaseResult releaseResult = (ReleaseResult) obj;
                 ReadinessStatus readiness = releaseResult != null ? releaseResult.readiness() : null;
                 SoftpayClientHandle session = readinessContext.terminal;
-                PigeonBridge pigeonBridge = readinessContext.result;
+                PigeonBridge pigeonBridge = (PigeonBridge) readinessContext.result;
                 // An error wins over any result. A missing readiness without an error is also
                 // reported as a failure.
                 if (processingError != null) {

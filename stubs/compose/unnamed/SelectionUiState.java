@@ -1,18 +1,13 @@
-// Stand-in for the text field's selection UI state in Compose: handle visibility and the handle shown (no toolbar is shown here).
+// Stand-in for the text field's selection UI state in Compose: toolbar and handle visibility and the handle shown; nothing is shown here, so none is kept.
 package unnamed;
 
 public class SelectionUiState {
-   public boolean handlesVisible;
-   public HandleMode handleMode = HandleMode.None;
-
    public void setToolbarVisible(boolean visible) {
    }
 
    public void setHandlesVisible(boolean visible) {
-      handlesVisible = visible;
    }
 
    public void setHandleMode(HandleMode mode) {
-      handleMode = mode;
    }
 }

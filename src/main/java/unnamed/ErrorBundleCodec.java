@@ -242,7 +242,7 @@ public interface ErrorBundleCodec {
                     tag = "N/A";
                 }
             } else {
-                tag = UUID.randomUUID().toString();
+                tag = LoggerHolder.currentTag(null);
             }
 
             ProcessingError result = new ProcessingError(

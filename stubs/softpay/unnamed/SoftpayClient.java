@@ -4,7 +4,7 @@
 // reply to the login (KeyMaterial.read), which ends the login's request; a login that could not be sent
 // hands the callback the failure. A terminal lookup sends the connect message again on the open connection (the one
 // message of the files whose reply carries the app's capabilities, which ConnectHandler takes into the connection) and
-// answers with the client's capabilities then (BackgroundTaskHelper.currentTask, as the readiness check answers). Other requests (terminal activation) are not among the files: their callback gets a failure that says so.
+// answers with the client's capabilities then (BackgroundTaskHelper.currentTask, as the readiness check answers). Other requests (terminal activation, a payment: the SDK's payment request and its dispatcher) are not among the files: their callback gets a failure that says so.
 package unnamed;
 
 public final class SoftpayClient implements BaseCodec, SoftpayEntry {
@@ -66,6 +66,8 @@ public final class SoftpayClient implements BaseCodec, SoftpayEntry {
                 return;
             }
             failure = "terminal lookup not sent: no connection to the provider app";
+        } else if (request instanceof ReadinessCallback) {
+            failure = "payment not sent: this SDK stand-in has no payment request";
         } else {
             failure = "request not supported: " + request.getClass().getSimpleName();
         }

@@ -8,16 +8,18 @@ import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * A connection step run on the main thread. Kind 14 starts the PHOS app's login for the terminal's
  * token, for a result with request code 177; kind 26 reports a connected Softpay terminal to the
- * connection's callback. Kinds 18 and 19 take one argument: 18 hands a failure to the charge's
- * callback, 19 hands the charge's order reference to its start function. Kind 17 hands a request
- * the data held back for it.
+ * connection's callback. Kind 18 takes one argument and hands a failure to the charge's callback.
+ * Kind 19 takes the ready provider client and the payment: the charge starts with the payment
+ * session's id as its order reference, and the payment is asked of the provider app through the
+ * client. Kind 17 hands a request the data held back for it.
  */
-public final class DeferredAction implements Function0, Function1 {
+public final class DeferredAction implements Function0, Function1, Function2 {
     public final PaymentChargeApi provider;
     public final Activity activity;
     public final Object value;
@@ -60,11 +62,15 @@ public final class DeferredAction implements Function0, Function1 {
 
     @Override
     public Object invoke(Object argument) {
-        if (this.kind == 18) {
-            ((PaymentCallback) this.value).onError((Throwable) argument);
-        } else {
-            ((Function1) this.value).invoke(argument);
-        }
+        ((PaymentCallback) this.value).onError((Throwable) argument);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object handle, Object payment) {
+        ReadinessCallback request = (ReadinessCallback) payment;
+        ((Function1) this.value).invoke(request.sessionId);
+        new SoftpayClient(((SoftpayClientHandle) handle).client).execute(request, 0, null);
         return Unit.INSTANCE;
     }
 }

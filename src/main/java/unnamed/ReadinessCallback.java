@@ -7,14 +7,20 @@ import kotlin.jvm.functions.Function2;
 /**
  * Waits for the provider client made for a payment session to be ready. A ready client goes on,
  * with the payment, to the completion; a client that is not ready, or a failure, ends the charge.
+ * The payment (kind 3) is also the listener of its request to the provider app: the answer is
+ * synced to the backend for the session's charge, whose success or failure then ends the charge.
  * Kind 0 waits for the client that a terminal connection opened: its readiness arrives as the
  * terminal's payment configuration, from which the terminal flow goes on (login, terminal set-up,
  * release of the previous app, SoftposPaymentController.continueWithStatus) for the merchant that
  * the backend's Softpay configuration names; once released, the connection is reported (onReady).
  * A failure fails the connection's callback.
  */
-public final class ReadinessCallback implements PaymentCallback {
+public final class ReadinessCallback implements PaymentCallback, SoftpayResultListener {
     public final SoftposPaymentController controller;
+    public final String sessionId;
+    public final Function1 fallbackCallback;
+    /** The id of the payment's request to the provider app. */
+    public final String requestId = java.util.UUID.randomUUID().toString();
     public final SdkEnvironment client;
     public final PaymentModule backend;
     public final SoftpayClientHandle handle;
@@ -47,6 +53,8 @@ public final class ReadinessCallback implements PaymentCallback {
         this.connectCallback = connectCallback;
         this.onReady = onReady;
         this.controller = controller;
+        this.sessionId = sessionId;
+        this.fallbackCallback = fallbackCallback;
         this.client = client;
         this.backend = backend;
         this.handle = handle;
@@ -78,11 +86,33 @@ public final class ReadinessCallback implements PaymentCallback {
             }
             return;
         }
-        if (!Boolean.TRUE.equals(result)) {
+        if (!((PaymentConfig) result).ready) {
             this.chargeCallback.onError(new PaymentException("Softpay client is not ready"));
             return;
         }
-        this.completion.invoke(this.handle, this.paymentInfo);
+        this.completion.invoke(this.handle, this);
+    }
+
+    /**
+     * The provider app's answer to the payment (kind 3): its status, or the failure that ended the request, is synced
+     * for the session's charge; then the charge succeeds, or fails with that failure.
+     */
+    @Override
+    public void onResult(Object result, ProcessingError error) {
+        StoredSession link = ((FlutterPlatformBridge) this.backend.store).loadStoredSession();
+        Throwable failure = error != null ? (Throwable) BackgroundTaskHelper.toStatusSnapshot(error) : new PaymentException("Softpay payment failed");
+        Function1 onSucceeded = paymentId -> {
+            this.chargeCallback.onSuccess(paymentId);
+            return kotlin.Unit.INSTANCE;
+        };
+        Function1 onFailed = paymentId -> this.fallbackCallback.invoke(failure);
+        CompositionChanges synced = new CompositionChanges(this.controller, this.backend, this.client, link, this.sessionId, this.requestId, null, null,
+                this.chargeCallback, onSucceeded, onFailed, 2);
+        if (error != null) {
+            synced.onError(failure);
+        } else {
+            synced.onSuccess(result);
+        }
     }
 
     @Override

@@ -91,6 +91,21 @@ public class SoftpayPaymentTest {
    }
 
    @Test
+   public void payStartsTheChargeAndSyncsTheFailureOfThePaymentRequest() throws Exception {
+      Constants.instance = null; // a new client: the running one stays from the tests before
+      DartSide.installProviderApps();
+      assertEquals(true, call("init", "publicKey", "pk_test", "terminalId", "T2", "provider", "softpay", "environment", "staging").getBoolean("success"));
+      // The bootstrap made the charge and the ready client took the payment, whose request this SDK stand-in cannot send:
+      // the failure is synced for the charge, and pay fails with it.
+      JSONObject paid = call("pay", "amount", "4.00", "description", "x");
+      assertEquals(paid.toString(), false, paid.getBoolean("success"));
+      assertTrue(paid + " " + this.logs, paid.toString().contains("payment not sent"));
+      JSONObject charge = this.backend.charges.values().iterator().next();
+      assertEquals("FAILED", charge.getJSONObject("sync").getString("status"));
+      assertTrue(this.logs.toString(), this.logs.contains("charge: started, orderReference=" + charge.getString("order_reference")));
+   }
+
+   @Test
    public void theAppAnswersPingsUntilTheIdleConnectionIsFailed() throws Exception {
       Constants.instance = null; // a new client: the running one stays from the tests before
       DartSide.installProviderApps();

@@ -10,4 +10,9 @@ public enum ErrorSource {
     public boolean isLocal() {
         return this == LOCAL;
     }
+
+    /** Whether this is an error's origin (LOCAL or REMOTE), not a read mode. */
+    public boolean isKnown() {
+        return this == LOCAL || this == REMOTE;
+    }
 }

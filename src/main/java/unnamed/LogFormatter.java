@@ -77,7 +77,7 @@ public final class LogFormatter {
         LocalizedFormatBuilder.putOptional(entry, "compatibility", record.approval, false, false, 8);
         LocalizedFormatBuilder.putOptional(entry, "supportability", record.cachedLevel, false, false, 8);
         LocalizedFormatBuilder.putOptional(entry, "processor", record.sessionTag, false, false, 8);
-        // record.info must be non-null; asString() is called on it directly.
+        // record.info must be non-null; getId() is called on it directly.
         LocalizedFormatBuilder.putOptional(entry, "requestId", record.info.getId(), false, false, 12);
         LocalizedFormatBuilder.putOptional(entry, "module", (kind != null ? Integer.valueOf(kind.group) : typeCode), false, false, 12);
         LocalizedFormatBuilder.putOptional(entry, "protocol", String.valueOf(record.context), false, false, 12);

@@ -112,7 +112,7 @@ public abstract class NetworkErrors {
                                 ProcessingError error = wrapped.error;
                                 // A known origin gives "<code>:" and an unknown one gives an empty
                                 // prefix.
-                                if (error.origin.isLocal()) {
+                                if (error.origin.isKnown()) {
                                     codePrefix = error.formatCode(true) + ":";
                                 } else {
                                     codePrefix = "";

@@ -31,6 +31,6 @@ public final class Checks {
 
    /** Kotlin's Intrinsics.areEqual: both null, or equal. */
    public static boolean areEqual(Object first, Object second) {
-      return first == null ? second == null : first.equals(second);
+      return ObjectUtils.areEqual(first, second);
    }
 }

@@ -1,8 +1,8 @@
-// Stand-in for AndroidX navigation's NavBackStackEntry, under the short name that the files use: its destination (p), id (t) and state (v).
+// Stand-in for AndroidX navigation's NavBackStackEntry, under the short name that the files use: its destination, id (t) and state (v); WrapperState is the same entry under its other name.
 package unnamed;
 
 public class i13 {
-   public Destination p;
+   public Destination destination;
    public String t;
    public final l13 v = new l13();
 }

@@ -1,24 +1,10 @@
-// Stand-in for the Google Maps SDK's MapView as the maps warm-up drives it: created, then destroyed; without the maps service there is no remote map.
+// Stand-in for the Google Maps SDK's MapView under the name that the maps warm-up uses: all of it is MapSurface's.
 package unnamed;
 
 import android.content.Context;
-import android.os.Bundle;
 
-public final class MapsInitializer {
-    public final Context context;
-    public final MapsDelegate delegate = new MapsDelegate();
-
+public final class MapsInitializer extends MapSurface {
     public MapsInitializer(Context context) {
-        this.context = context;
-    }
-
-    /** onCreate. */
-    public void init(Bundle state) {
-        delegate.created = true;
-    }
-
-    /** onDestroy. */
-    public void finish() {
-        delegate.created = false;
+        super(context);
     }
 }

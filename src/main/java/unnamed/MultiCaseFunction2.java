@@ -128,7 +128,7 @@ public final class MultiCaseFunction2 implements Function2 {
                     // Entries are written in back-queue order, so the stored list keeps the stack
                     // order.
                     for (i13 backStackEntry : (Iterable<i13>) backQueue) {
-                        int destinationId = backStackEntry.p.getId();
+                        int destinationId = backStackEntry.destination.getId();
                         String entryId = backStackEntry.t;
                         l13 entryState = backStackEntry.v;
                         Bundle args = entryState.a();

@@ -67,7 +67,7 @@ public final class SoftpayClient implements BaseCodec, SoftpayEntry {
             }
             failure = "terminal lookup not sent: no connection to the provider app";
         } else if (request instanceof ReadinessCallback) {
-            failure = "payment not sent: this SDK stand-in has no payment request";
+            failure = "payment not sent: this SDK stand-in has no payment request (" + ((ReadinessCallback) request).paymentInfo + ")";
         } else {
             failure = "request not supported: " + request.getClass().getSimpleName();
         }

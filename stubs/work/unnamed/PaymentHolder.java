@@ -1,4 +1,4 @@
-// Stand-in for one of WorkManager's DAO implementations (WorkNameDao's role): the adapter that inserts its entities.
+// Stand-in for one of WorkManager's DAO implementations, whose insert DispatchingLambda's default case runs: the adapter that inserts its entities (the files show neither which DAO nor its insert SQL).
 package unnamed;
 
 public class PaymentHolder {

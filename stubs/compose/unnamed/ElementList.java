@@ -1,7 +1,5 @@
-// Stand-in for Compose's MutableObjectList as the files read it: the elements and how many are used.
+// Stand-in for Compose's MutableObjectList under the name that the task queue's table checks for: an ElementBuffer.
 package unnamed;
 
-public final class ElementList {
-   public Object[] elements = new Object[0];
-   public int size;
+public final class ElementList extends ElementBuffer {
 }

@@ -1,12 +1,13 @@
-// Stand-in for Compose's Offset and Size accessors on a packed value: x in the high 32 bits, y in the low.
+// Stand-in for Compose's packed-float accessors as the density conversion reads a DpSize: width in the high 32
+// bits, height in the low; they unpack as Offset (l93) does.
 package unnamed;
 
 public final class PackedValue {
    public static float x(long packed) {
-      return Float.intBitsToFloat((int) (packed >> 32));
+      return l93.x(packed);
    }
 
    public static float y(long packed) {
-      return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+      return l93.y(packed);
    }
 }

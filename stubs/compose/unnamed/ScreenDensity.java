@@ -1,5 +1,5 @@
-// Stand-in for Compose's Density as a composition local's value; only its type.
+// Stand-in for Compose's Density as a composition local's value: an rt0, so a DensityConverter.
 package unnamed;
 
-public interface ScreenDensity {
+public interface ScreenDensity extends rt0 {
 }

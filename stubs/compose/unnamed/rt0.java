@@ -1,8 +1,13 @@
-// Stand-in for Compose's Density, under the short name that the files use: the density (a) and the font scale (V).
+// Stand-in for Compose's Density, under the short name that the files use: the density (a) and the font scale (V)
+// of a DensityConverter.
 package unnamed;
 
-public interface rt0 {
-   float a();
+public interface rt0 extends DensityConverter {
+   default float a() {
+      return getDensity();
+   }
 
-   float V();
+   default float V() {
+      return getFontScale();
+   }
 }

@@ -42,12 +42,12 @@ public final class Dispatcher {
    /** Compose's default density (1, font scale 1), which a fresh canvas draw scope starts with. */
    public static final rt0 e = new rt0() {
       @Override
-      public float a() {
+      public float getDensity() {
          return 1F;
       }
 
       @Override
-      public float V() {
+      public float getFontScale() {
          return 1F;
       }
    };

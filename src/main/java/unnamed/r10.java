@@ -180,28 +180,28 @@ public final class r10 implements rz0 {
             Paint internalPaint = (Paint) androidPaint.b;
 
             float currentWidth = internalPaint.getStrokeWidth();
-            float targetWidth = stroke.a;
+            float targetWidth = stroke.width;
             boolean widthEqual = currentWidth == targetWidth;
             if (!widthEqual) {
                 internalPaint.setStrokeWidth(targetWidth);
             }
 
             int currentCap = androidPaint.a();
-            int targetCap = stroke.c;
+            int targetCap = stroke.cap;
             boolean capEqual = currentCap == targetCap;
             if (!capEqual) {
                 androidPaint.g(targetCap);
             }
 
             float currentMiter = internalPaint.getStrokeMiter();
-            float targetMiter = stroke.b;
+            float targetMiter = stroke.miter;
             boolean miterEqual = currentMiter == targetMiter;
             if (!miterEqual) {
                 internalPaint.setStrokeMiter(targetMiter);
             }
 
             int currentJoin = androidPaint.b();
-            int targetJoin = stroke.d;
+            int targetJoin = stroke.join;
             boolean joinEqual = currentJoin == targetJoin;
             if (!joinEqual) {
                 androidPaint.h(targetJoin);

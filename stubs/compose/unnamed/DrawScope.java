@@ -1,7 +1,8 @@
-// Stand-in for Compose's DrawScope: what a draw block draws with.
+// Stand-in for Compose's DrawScope under its own name: what a draw block draws with; an rz0, with the draw context
+// (and its size) that the files read under their long names.
 package unnamed;
 
-public interface DrawScope {
+public interface DrawScope extends rz0 {
    DrawParams getDrawContext();
 
    /** The size of the area drawn in (packed). */
@@ -9,7 +10,8 @@ public interface DrawScope {
       return getDrawContext().getSize();
    }
 
-   /** drawArc(color, startAngle, sweepAngle, useCenter = false, topLeft, size, style) with its defaults mask; nothing is drawn here. */
+   /** drawArc(color, startAngle, sweepAngle, useCenter = false, topLeft, size, style) with mask 832: the default alpha, colour filter and blend mode, which the scope's arc (i) takes. */
    static void drawArc(DrawScope scope, long color, float startAngle, float sweepAngle, long topLeft, long size, StrokeStyle style, int mask) {
+      scope.i(color, startAngle, sweepAngle, topLeft, size, style);
    }
 }

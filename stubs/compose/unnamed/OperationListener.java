@@ -1,5 +1,5 @@
 // Stand-in for Compose's ImageBitmap (the image that a DrawCache draws into): only its type.
 package unnamed;
 
-public class OperationListener implements BitmapImage, vw1 {
+public class OperationListener implements vw1 {
 }

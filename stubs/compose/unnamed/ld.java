@@ -1,15 +1,15 @@
-// Stand-in for Compose's AndroidPaint, under the short name that the files use: the platform Paint (b) with the shader (c), colour filter (d) and blend mode (a) last set, and the setters that the canvas draw scope calls.
+// Stand-in for Compose's AndroidPaint, under the short name that the files use: a PaintWrapper whose platform Paint
+// is read as b, with the shader (c), colour filter (d) and blend mode (a) last set, and the setters that the canvas
+// draw scope calls.
 package unnamed;
 
 import android.graphics.Paint;
 
-public final class ld implements ce3 {
+public final class ld extends PaintWrapper {
    public int a = 3;
-   public final Object b = new Paint(Paint.ANTI_ALIAS_FLAG);
+   public final Object b = nativePaint;
    public Object c;
    public Object d;
-   private int cap;
-   private int join;
 
    /** The colour (packed sRGB: alpha, red, green, blue in the high 32 bits). */
    public void e(long color) {
@@ -30,26 +30,24 @@ public final class ld implements ce3 {
 
    /** The stroke cap (0 butt, 1 round, 2 square). */
    public int a() {
-      return cap;
+      return getStrokeCap();
    }
 
    public void g(int cap) {
-      this.cap = cap;
-      ((Paint) b).setStrokeCap(cap == 1 ? Paint.Cap.ROUND : cap == 2 ? Paint.Cap.SQUARE : Paint.Cap.BUTT);
+      setStrokeCap(cap);
    }
 
    /** The stroke join (0 miter, 1 round, 2 bevel). */
    public int b() {
-      return join;
+      return getStrokeJoin();
    }
 
    public void h(int join) {
-      this.join = join;
-      ((Paint) b).setStrokeJoin(join == 1 ? Paint.Join.ROUND : join == 2 ? Paint.Join.BEVEL : Paint.Join.MITER);
+      setStrokeJoin(join);
    }
 
    /** The style (0 fill, 1 stroke). */
    public void i(int style) {
-      ((Paint) b).setStyle(style == 1 ? Paint.Style.STROKE : Paint.Style.FILL);
+      setStyle(style);
    }
 }

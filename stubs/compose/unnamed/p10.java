@@ -1,4 +1,4 @@
-// Stand-in for Compose's Canvas, under the short name that the files use: its draw calls (circle q, image rect k, round rect b, image o, path d, arc g, rect s); nothing is drawn here.
+// Stand-in for Compose's Canvas, under the short name that the files use: its draw calls (circle q, image rect k, round rect b, image o, path d, arc g, rect s), which a CanvasHandle hands on to its own; nothing is drawn here.
 package unnamed;
 
 public interface p10 {

@@ -1,10 +1,9 @@
-// Stand-in for Compose's MutableVector: a growable array over the one it is given.
+// Stand-in for Compose's MutableVector under the name that TypedHolder gives it: an ObjectVector over the array
+// it is given.
 package unnamed;
 
-public final class ArrayVector {
-   public Object[] content;
-
+public final class ArrayVector extends ObjectVector {
    public ArrayVector(Object[] content) {
-      this.content = content;
+      super(content);
    }
 }

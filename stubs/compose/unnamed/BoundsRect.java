@@ -1,7 +1,7 @@
-// Stand-in for Compose's Rect: four edges, read only; DEFAULT is Rect.Zero.
+// Stand-in for Compose's Rect: four edges, read only; DEFAULT is Rect.Zero; nx3 is one.
 package unnamed;
 
-public final class BoundsRect {
+public class BoundsRect {
    public static final BoundsRect DEFAULT = new BoundsRect(0F, 0F, 0F, 0F);
 
    public final float left;

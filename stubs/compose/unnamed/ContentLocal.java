@@ -1,7 +1,7 @@
 // Stand-in for Compose's CompositionLocal: a value looked up through the composer, with a default.
 package unnamed;
 
-public class ContentLocal {
+public class ContentLocal extends MapKey {
    public final kotlin.jvm.functions.Function0 defaultValue;
 
    public ContentLocal(kotlin.jvm.functions.Function0 defaultValue) {

@@ -1,11 +1,5 @@
-// Stand-in for Compose's DelegatingNode: a node that hands parts of its work to the nodes it delegates to, which share its lifecycle.
+// Stand-in for Compose's DelegatingNode under the name that HandleNode extends: a ct0, which holds the delegates.
 package unnamed;
 
-public class DelegatingNodeBase extends Node {
-   public final java.util.List<Node> delegates = new java.util.ArrayList<>();
-
-   public Node delegate(Node node) {
-      delegates.add(node);
-      return node;
-   }
+public class DelegatingNodeBase extends ct0 {
 }

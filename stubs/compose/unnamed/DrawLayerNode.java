@@ -1,7 +1,5 @@
-// Stand-in for Compose's LayoutNodeDrawScope: the canvas draw state and the node's current draw scope.
+// Stand-in for Compose's LayoutNodeDrawScope under the name that the draw lambda gives it: a NodeDrawScope.
 package unnamed;
 
-public class DrawLayerNode {
-   public final CanvasDrawState drawState = new CanvasDrawState();
-   public DensityScope scope;
+public class DrawLayerNode extends NodeDrawScope {
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose's FontWeight: a weight from 1 to 1000.
+// Stand-in for Compose's FontWeight: a weight from 1 to 1000; jk1 is one.
 package unnamed;
 
-public final class FontWeight {
+public class FontWeight {
    public final int weight;
 
    public FontWeight(int weight) {

@@ -1,12 +1,14 @@
-// Stand-in for Compose's AndroidPath: a platform Path.
+// Stand-in for Compose's AndroidPath: a platform Path, and the matrix it is moved with; PathSegment is one.
 package unnamed;
 
+import android.graphics.Matrix;
 import android.graphics.Path;
 
-public final class GraphicsPath implements ShapePath, sd {
-   public final Path internalPath;
+public class GraphicsPath implements sd {
+   public final Path path;
+   public Matrix matrix;
 
-   public GraphicsPath(Path internalPath) {
-      this.internalPath = internalPath;
+   public GraphicsPath(Path path) {
+      this.path = path;
    }
 }

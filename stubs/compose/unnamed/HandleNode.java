@@ -4,7 +4,7 @@ package unnamed;
 public final class HandleNode extends DelegatingNodeBase {
    public ShapeHandle handle;
 
-   public Node attach(Node delegate) {
+   public nx2 attach(nx2 delegate) {
       return delegate(delegate);
    }
 }

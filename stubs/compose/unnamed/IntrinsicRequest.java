@@ -21,12 +21,10 @@ public final class IntrinsicRequest implements LayoutMeasure {
         };
         if (dimension == IntrinsicDimension.Width) {
             int height = ConstraintsValue.maxHeight(constraints);
-            placeable.width = minMax == IntrinsicMinMax.Max ? maxIntrinsicWidth(height) : minIntrinsicWidth(height);
-            placeable.height = height;
+            placeable.setMeasuredSize(minMax == IntrinsicMinMax.Max ? maxIntrinsicWidth(height) : minIntrinsicWidth(height), height);
         } else {
             int width = ConstraintsValue.maxWidth(constraints);
-            placeable.width = width;
-            placeable.height = minMax == IntrinsicMinMax.Max ? maxIntrinsicHeight(width) : minIntrinsicHeight(width);
+            placeable.setMeasuredSize(width, minMax == IntrinsicMinMax.Max ? maxIntrinsicHeight(width) : minIntrinsicHeight(width));
         }
         return placeable;
     }

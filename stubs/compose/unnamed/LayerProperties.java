@@ -1,4 +1,4 @@
-// Stand-in for Compose's ReusableGraphicsLayerScope: the layer's alpha, scale and transform origin.
+// Stand-in for Compose's ReusableGraphicsLayerScope: the layer's alpha, scale and transform origin; m24 is one.
 package unnamed;
 
 public class LayerProperties extends LayerScope {

@@ -1,8 +1,14 @@
 // Stand-in for Compose's Measurable: a child that is measured under constraints into a placeable.
 package unnamed;
 
-public interface LayoutMeasure extends Measurable2 {
+public interface LayoutMeasure extends Measurable2, pt2 {
     MeasuredView measure(long constraints);
+
+    /** The same measure under the short name that the files also call. */
+    @Override
+    default wj3 y(long constraints) {
+        return measure(constraints);
+    }
 
     /** The data that the child's modifiers give its parent layout: none here. */
     default Object getParentData() {

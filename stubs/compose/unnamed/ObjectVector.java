@@ -1,9 +1,9 @@
-// Stand-in for Compose's MutableVector: an array that grows, with the count of its items in use.
+// Stand-in for Compose's MutableVector: an array that grows, with the count of its items in use; ArrayVector is one.
 package unnamed;
 
 import java.util.Arrays;
 
-public final class ObjectVector {
+public class ObjectVector {
    public Object[] content;
    public int size;
 

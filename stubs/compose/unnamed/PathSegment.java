@@ -1,7 +1,9 @@
-// Stand-in for Compose's AndroidPath: the platform path and the matrix it is moved with.
+// Stand-in for Compose's AndroidPath under the name that the selection files give it: a GraphicsPath over a new
+// platform path.
 package unnamed;
 
-public class PathSegment {
-   public final android.graphics.Path path = new android.graphics.Path();
-   public android.graphics.Matrix matrix;
+public class PathSegment extends GraphicsPath {
+   public PathSegment() {
+      super(new android.graphics.Path());
+   }
 }

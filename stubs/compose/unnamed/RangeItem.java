@@ -1,4 +1,5 @@
-// Stand-in for Compose's AnnotatedString.Range, an item over a range of the text; only its type here.
+// Stand-in for Compose's AnnotatedString.Range, an item over a range of the text; only its type here (pi is one,
+// with the item and the range).
 package unnamed;
 
 public class RangeItem {

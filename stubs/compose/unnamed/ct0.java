@@ -1,13 +1,14 @@
-// Stand-in for Compose's DelegatingNode, under the short name that the files use: its first delegate.
+// Stand-in for Compose's DelegatingNode, under the short name that the files use: its delegates, the latest first (D),
+// each linked to the one before it (t).
 package unnamed;
 
 public class ct0 extends nx2 {
    public nx2 D;
 
-   /** Compose's delegate(node): the first delegate is kept. */
-   public void delegate(nx2 node) {
-      if (D == null) {
-         D = node;
-      }
+   /** Compose's delegate(node): the node joins the delegates and is handed back. */
+   public nx2 delegate(nx2 node) {
+      node.t = D;
+      D = node;
+      return node;
    }
 }

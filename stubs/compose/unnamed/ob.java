@@ -4,11 +4,10 @@ package unnamed;
 public final class ob {
    public static final Local f = new Local(null);
 
-   public static final class Local {
-      public final Object defaultValue;
-
+   /** A composition local under the name that this file gives it: a ContentLocal with a fixed default. */
+   public static final class Local extends ContentLocal {
       public Local(Object defaultValue) {
-         this.defaultValue = defaultValue;
+         super(() -> defaultValue);
       }
    }
 }

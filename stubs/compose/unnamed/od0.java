@@ -1,6 +1,6 @@
-// Stand-in for Compose's Composer.Empty: the value of a slot that holds nothing yet.
+// Stand-in for Compose's Composer.Empty: the value of a slot that holds nothing yet (the marker that ComposerUtils3 holds).
 package unnamed;
 
 public final class od0 {
-   public static final Object a = new Object();
+   public static final Object a = ComposerUtils3.empty;
 }

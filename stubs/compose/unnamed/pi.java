@@ -2,7 +2,7 @@
 // (a) over the text from b to c.
 package unnamed;
 
-public final class pi {
+public final class pi extends RangeItem {
    public final Object a;
    public final int b;
    public final int c;

@@ -1,4 +1,5 @@
-// Stand-in for Compose's Measurable, under the short name that the files use: measuring (y) under constraints gives a placeable.
+// Stand-in for Compose's Measurable, under the short name that the files use: measuring (y) under constraints gives a
+// placeable; LayoutMeasure is one.
 package unnamed;
 
 public interface pt2 {

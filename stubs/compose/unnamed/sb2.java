@@ -1,7 +1,7 @@
-// Stand-in for Compose's LayoutDirection, under the short name that the files use.
+// Stand-in for Compose's LayoutDirection, under the short name that the files use: its values are UiDirection's.
 package unnamed;
 
-public enum sb2 {
-   Ltr,
-   Rtl
+public interface sb2 extends ReadingDirection {
+   UiDirection Ltr = UiDirection.Ltr;
+   UiDirection Rtl = UiDirection.Rtl;
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Path, under the short name that the files use; GraphicsPath is one.
+// Stand-in for Compose's Path, under the short name that the files use: a ShapePath; GraphicsPath is one.
 package unnamed;
 
-public interface sd {
+public interface sd extends ShapePath {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's MeasureResult, under the short name that the files use: the size and the placement block of a layout.
 package unnamed;
 
-public final class vt2 {
+public final class vt2 implements MeasureResult {
    public final int width;
    public final int height;
    public final java.util.Map alignmentLines;
@@ -12,5 +12,15 @@ public final class vt2 {
       this.height = height;
       this.alignmentLines = alignmentLines;
       this.placement = placement;
+   }
+
+   @Override
+   public int getWidth() {
+      return width;
+   }
+
+   @Override
+   public int getHeight() {
+      return height;
    }
 }

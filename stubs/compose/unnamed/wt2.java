@@ -1,4 +1,5 @@
-// Stand-in for Compose's MeasureScope, under the short name that the files use: layout (H) makes the result of a measure.
+// Stand-in for Compose's MeasureScope, under the short name that the files use: layout (H) makes the result of a
+// measure; MeasureContext is one.
 package unnamed;
 
 public interface wt2 {

@@ -1,27 +1,25 @@
-// Stand-in for Compose's ComposerImpl: composition locals and remembered slots. No composition runs here:
-// a local reads its default, and a remembered slot holds what was last stored.
+// Stand-in for Compose's ComposerImpl, under the short name that the files use: a ComposeState whose short-named
+// calls hand on to its own.
 package unnamed;
 
-public class xd0 implements pd0 {
-   private Object slot = od0.a;
-
+public class xd0 extends ComposeState implements pd0 {
    /** consume(local). */
    public Object j(ob.Local local) {
-      return local.defaultValue;
+      return consume(local);
    }
 
    /** changed(value). */
    public boolean h(Object value) {
-      return false;
+      return changed(value);
    }
 
    /** rememberedValue(). */
    public Object L() {
-      return slot;
+      return rememberedValue();
    }
 
    /** updateRememberedValue(value). */
    public void h0(Object value) {
-      slot = value;
+      updateRememberedValue(value);
    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Brush: what a shape is filled or stroked with; nothing is drawn here, so only its type.
+// Stand-in for Compose's Brush: what a shape is filled or stroked with; an hy under each of the files' names for it.
 package unnamed;
 
-public class Brush implements BrushSource, ShaderSource, hy {
+public class Brush implements BrushSource, ShaderSource {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Brush under the name that the draw-scope file gives it; Brush is it.
+// Stand-in for Compose's Brush under the name that the draw-scope file gives it: an hy (Brush is one).
 package unnamed;
 
-public interface BrushSource {
+public interface BrushSource extends hy {
 }

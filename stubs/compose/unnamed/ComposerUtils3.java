@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer.Empty: the marker of a remembered slot with no value (typed Alignments by the files).
+// Stand-in for Compose's Composer.Empty: the marker of a remembered slot with no value (typed Alignments by the files); od0 and SlotDefaults hold this one.
 package unnamed;
 
 public final class ComposerUtils3 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DrawScope as the scope that a layout node draws under.
+// Stand-in for Compose's DrawModifierNode as the node that a layout node draw scope (DrawLayerNode) draws for while it draws; only its type.
 package unnamed;
 
 public interface DensityScope {

@@ -8,14 +8,6 @@ public class GroupComposer extends ComposeScope {
    public int[] groupCounts;
    public IntMap pending;
 
-   /** Nothing is remembered here: every slot reads as empty, so values are made anew. */
-   public Object rememberedValue() {
-      return SlotDefaults.empty;
-   }
-
-   public void updateRememberedValue(Object value) {
-   }
-
    public void startReplaceGroup(int key) {
    }
 

@@ -1,7 +1,8 @@
-// Stand-in for Compose's Brush in its role of setting up a paint (applyTo); nothing is drawn here, so the paint is left as it is.
+// Stand-in for Compose's Brush in its role of setting up a paint (applyTo): an hy, whose apply (a) it hands on to.
 package unnamed;
 
-public interface ShaderSource {
+public interface ShaderSource extends hy {
    default void applyTo(float alpha, long size, PaintWrapper paint) {
+      a(alpha, size, paint);
    }
 }

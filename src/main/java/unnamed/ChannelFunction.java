@@ -34,7 +34,7 @@ public final class ChannelFunction extends Lambda implements Function3 {
                 // order. The ChannelEntry slot depends on the ListenerExtension stored in the
                 // first slot.
                 Object objRememberedValue = composer.rememberedValue();
-                EmptyValue emptyValue = SlotDefaults.empty;
+                Object emptyValue = SlotDefaults.empty;
                 if (objRememberedValue == emptyValue) {
                     objRememberedValue = LazyFactory.create(composer);
                     composer.updateRememberedValue(objRememberedValue);

@@ -11,7 +11,7 @@ public final class AdjustMode implements SelectionCallback {
 
    /** An exhaustive when that matched no branch (NoWhenBranchMatchedException). */
    public static void unreachable() {
-      throw new kotlin.NoWhenBranchMatchedException();
+      fail();
    }
 
    public static void unsupported() {

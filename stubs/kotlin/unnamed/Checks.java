@@ -26,7 +26,7 @@ public final class Checks {
 
    /** Kotlin's require(false, message): IllegalArgumentException with the message. */
    public static void failArgument(String message) {
-      throw new IllegalArgumentException(message);
+      AdjustMode.fail(message);
    }
 
    /** Kotlin's Intrinsics.areEqual: both null, or equal. */

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 // for a completion with a context (kotlin.coroutines.intrinsics, IntrinsicsJvm.kt).
-public final class ContextProbe extends ContinuationBase {
+public class ContextProbe extends ContinuationBase {
    public ContextProbe(CoroutineContext context, Continuation completion) {
       super(context, completion);
    }

@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 // function with a receiver, for a completion with a context (IntrinsicsJvm.kt).
-public final class ContextReceiverContinuation extends ContinuationBase {
+public class ContextReceiverContinuation extends ContinuationBase {
    public final Function2 block;
    public final Object receiver;
    public int label;
@@ -20,15 +20,12 @@ public final class ContextReceiverContinuation extends ContinuationBase {
 
    @Override
    public Object invokeSuspend(Object result) {
-      return step(this.label++, result, this.block, this.receiver, this);
-   }
-
-   /** Label 0 starts the block with the receiver; label 1 returns what it was resumed with. */
-   static Object step(int label, Object result, Function2 block, Object receiver, Continuation self) {
+      // Label 0 starts the block with the receiver; label 1 returns what it was resumed with.
+      int label = this.label++;
       ResultKt.throwOnFailure(result);
       if (label == 0) {
-         MapUtils2.checkArity(2, block);
-         return block.invoke(receiver, self);
+         MapUtils2.checkArity(2, this.block);
+         return this.block.invoke(this.receiver, this);
       }
       if (label == 1) {
          return result;

@@ -4,11 +4,11 @@ package unnamed;
 
 public final class Preconditions {
    public static void fail(String message) {
-      throw new IllegalStateException(message);
+      Checks.fail(message);
    }
 
    public static void failState(String message) {
-      throw new IllegalStateException(message);
+      Checks.fail(message);
    }
 
    public static void checkNotNull(Object value, String name) {

@@ -10,7 +10,7 @@ public final class StringConcat {
    }
 
    public static String concat3(String first, String second, String third) {
-      return first + second + third;
+      return StringJoins.concat3(first, second, third);
    }
 
    public static String prefixed(Object value, String prefix) {

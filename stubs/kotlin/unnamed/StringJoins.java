@@ -6,7 +6,7 @@ public final class StringJoins {
    }
 
    public static String concat2(String first, String second) {
-      return first + second;
+      return StringConcat.concat(first, second);
    }
 
    public static String concat3(String first, Object second, String third) {

@@ -18,7 +18,7 @@ public final class StringUtils {
 
    /** Whether the text holds the other, as Kotlin's contains(other, ignoreCase). */
    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
-      return ignoreCase ? text.toString().toLowerCase().contains(other.toString().toLowerCase()) : text.toString().contains(other);
+      return TextUtils2.containsText(text, other, ignoreCase);
    }
 
    /** Whether the text starts with the prefix, as Kotlin's startsWith(prefix, ignoreCase). */

@@ -13,23 +13,15 @@ public final class TextUtils2 {
 
    /** The text without leading and trailing whitespace (Kotlin's trim). */
    public static CharSequence trim(CharSequence text) {
-      int start = 0;
-      int end = text.length();
-      while (start < end && Character.isWhitespace(text.charAt(start))) {
-         start++;
-      }
-      while (end > start && Character.isWhitespace(text.charAt(end - 1))) {
-         end--;
-      }
-      return text.subSequence(start, end);
+      return StringHelpers.trim(text);
    }
 
-   /** Whether the text is empty or only whitespace, as Kotlin's isBlank. */
    /** Kotlin's CharSequence.contains(other, ignoreCase). */
    public static boolean containsText(CharSequence text, CharSequence other, boolean ignoreCase) {
       return ignoreCase ? text.toString().toLowerCase(java.util.Locale.ROOT).contains(other.toString().toLowerCase(java.util.Locale.ROOT)) : text.toString().contains(other);
    }
 
+   /** Whether the text is empty or only whitespace, as Kotlin's isBlank. */
    public static boolean isBlank(CharSequence text) {
       for (int i = 0; i < text.length(); i++) {
          char c = text.charAt(i);
@@ -111,21 +103,17 @@ public final class TextUtils2 {
 
    /** Kotlin's padStart: the text with the pad character put before it up to the length. */
    public static String padStart(String text, int length, char padChar) {
-      StringBuilder padded = new StringBuilder();
-      for (int i = text.length(); i < length; i++) {
-         padded.append(padChar);
-      }
-      return padded.append(text).toString();
+      return StringUtils.padStart(text, length, padChar);
    }
 
    /** The name cut to at most max characters. */
    public static String boundedName(int max, String name) {
-      return name.length() <= max ? name : name.substring(0, max);
+      return StringUtils.take(max, name);
    }
 
    /** The text without its first n characters, empty when it is shorter (drop). */
    public static String limit(int n, String text) {
-      return text.length() <= n ? "" : text.substring(n);
+      return StringHelpers.drop(n, text);
    }
 
    /** A generated name: the name (else the fallback) and the id, joined by '#'. */

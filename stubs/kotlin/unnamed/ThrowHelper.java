@@ -4,7 +4,7 @@ package unnamed;
 
 public final class ThrowHelper {
    public static void invalidArgument(String message) {
-      throw new IllegalArgumentException(message);
+      AdjustMode.fail(message);
    }
 
    /** Gson's failure for a type that it can't construct: the message, then the type. */
@@ -13,6 +13,6 @@ public final class ThrowHelper {
    }
 
    public static void invalidState(String message) {
-      throw new IllegalStateException(message);
+      Checks.fail(message);
    }
 }

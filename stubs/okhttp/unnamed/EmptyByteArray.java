@@ -5,8 +5,6 @@ import java.io.Closeable;
 import java.io.EOFException;
 
 public final class EmptyByteArray {
-    public static final byte[] bytes = new byte[0];
-
     public static int readMedium(BufferedByteSource source) throws EOFException {
         return (source.readByte() & 0xff) << 16 | (source.readByte() & 0xff) << 8 | (source.readByte() & 0xff);
     }

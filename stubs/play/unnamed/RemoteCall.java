@@ -1,9 +1,6 @@
 // Stand-in for Play services' RemoteCall: the work of an API call on the connected client, which
-// completes the call's task.
+// completes the call's task; the task runner calls it as a RemoteInvoker, which declares the call.
 package unnamed;
 
-import android.os.RemoteException;
-
-public interface RemoteCall {
-    void accept(Object client, Object completer) throws RemoteException;
+public interface RemoteCall extends RemoteInvoker {
 }

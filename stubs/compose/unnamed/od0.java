@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer.Empty: the value of a slot that holds nothing yet (the marker that ComposerUtils3 holds).
+// Stand-in for Compose's Composer.Empty, under the short name that the files use: the value of a slot that holds nothing yet, ComposerUtils3's marker.
 package unnamed;
 
 public final class od0 {

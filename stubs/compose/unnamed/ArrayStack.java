@@ -1,16 +1,16 @@
-// Stand-in for Compose's MutableVector used as a stack: a list taken from its end.
+// Stand-in for Compose's MutableVector used as a stack: an ObjectVector taken from its end.
 package unnamed;
 
-import java.util.ArrayList;
-
-public final class ArrayStack {
-   public final ArrayList items = new ArrayList();
+public final class ArrayStack extends ObjectVector {
+   public ArrayStack() {
+      super(new Object[16]);
+   }
 
    public boolean isEmpty() {
-      return items.isEmpty();
+      return size == 0;
    }
 
    public Object removeLast() {
-      return items.remove(items.size() - 1);
+      return removeAt(size - 1);
    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Rect: four edges, read only; DEFAULT is Rect.Zero; nx3 is one.
+// Stand-in for Compose's Rect: four edges, read only; DEFAULT is Rect.Zero; nx3 and CharBounds extend it.
 package unnamed;
 
 public class BoundsRect {

@@ -1,12 +1,9 @@
-// Stand-in for Compose's Rect as a character's bounding box: its left and top.
+// Stand-in for Compose's Rect as a character's bounding box: a BoundsRect of which only the left and top are known
+// (right and bottom equal them).
 package unnamed;
 
-public final class CharBounds {
-   public final float left;
-   public final float top;
-
+public final class CharBounds extends BoundsRect {
    public CharBounds(float left, float top) {
-      this.left = left;
-      this.top = top;
+      super(left, top, left, top);
    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class FocusStateListener {
+public final class FocusStateListener extends nx2 {
    public final int kind;
    public final int flags;
    public final Function2 onFocusStateChange;

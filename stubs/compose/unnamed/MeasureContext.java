@@ -13,7 +13,7 @@ public interface MeasureContext extends DensityConverter, MeasureScope, wt2 {
         return false;
     }
 
-    /** Nothing is placed on this machine: the result holds the size, the alignment lines and the placement block (H). */
+    /** Nothing is placed on this machine: the result (H) holds the size. */
     default MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
         return H(width, height, alignmentLines, placementBlock);
     }

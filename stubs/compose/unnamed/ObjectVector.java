@@ -1,4 +1,5 @@
-// Stand-in for Compose's MutableVector: an array that grows, with the count of its items in use; ArrayVector is one.
+// Stand-in for Compose's MutableVector: an array that grows, with the count of its items in use; ArrayVector and
+// ArrayStack extend it.
 package unnamed;
 
 import java.util.Arrays;

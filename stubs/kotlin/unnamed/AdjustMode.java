@@ -2,11 +2,9 @@
 // selection adjustments (Defaults2).
 package unnamed;
 
-import java.util.NoSuchElementException;
-
 public final class AdjustMode implements SelectionCallback {
    public static void throwNoSuchElement() {
-      throw new NoSuchElementException();
+      Jdk7Platform.noSuchElement();
    }
 
    /** An exhaustive when that matched no branch (NoWhenBranchMatchedException). */
@@ -15,12 +13,12 @@ public final class AdjustMode implements SelectionCallback {
    }
 
    public static void unsupported() {
-      throw new IllegalArgumentException("Unsupported type");
+      Check.require("Unsupported type");
    }
 
    /** Kotlin's exhaustive-when failure. */
    public static void fail() {
-      throw new kotlin.NoWhenBranchMatchedException();
+      Jdk7Platform.noWhenBranchMatched();
    }
 
    /** Fails with the message and the cause. */
@@ -30,6 +28,6 @@ public final class AdjustMode implements SelectionCallback {
 
    /** Kotlin's require(false) { message }: IllegalArgumentException with the message. */
    public static void fail(String message) {
-      throw new IllegalArgumentException(message);
+      Check.require(message);
    }
 }

@@ -7,7 +7,7 @@ public final class Check {
    }
 
    public static void failWith(String message) {
-      throw new IllegalStateException(message);
+      fail(message);
    }
 
    public static void require(String message) {
@@ -19,18 +19,18 @@ public final class Check {
    }
 
    public static void illegalArgument(String message) {
-      throw new IllegalArgumentException(message);
+      require(message);
    }
 
    public static void throwIllegalState(String message) {
-      throw new IllegalStateException(message);
+      fail(message);
    }
 
    public static void illegalState(String message) {
-      throw new IllegalStateException(message);
+      fail(message);
    }
 
    public static void throwError(String message) {
-      throw new IllegalStateException(message);
+      fail(message);
    }
 }

@@ -9,11 +9,11 @@ public final class Checks {
    }
 
    public static void fail(String message) {
-      throw new IllegalStateException(message);
+      Check.fail(message);
    }
 
    public static void rethrow(Throwable cause) {
-      throw new AssertionError(cause);
+      Check.unreachable(cause);
    }
 
    /** Preconditions.checkNotNull: the value, or NullPointerException when it is null. */
@@ -26,7 +26,7 @@ public final class Checks {
 
    /** Kotlin's require(false, message): IllegalArgumentException with the message. */
    public static void failArgument(String message) {
-      AdjustMode.fail(message);
+      Check.require(message);
    }
 
    /** Kotlin's Intrinsics.areEqual: both null, or equal. */

@@ -8,7 +8,7 @@ public final class ErrorReporter2 {
    }
 
    public static void report(String message) {
-      throw new IllegalStateException(message);
+      Check.fail(message);
    }
 
    public static void reportIndexError(String message) {
@@ -16,7 +16,7 @@ public final class ErrorReporter2 {
    }
 
    public static void fail(String message) {
-      throw new IllegalStateException(message);
+      Check.fail(message);
    }
 
    /** Fails with the prefix, the value and a closing character. */
@@ -30,7 +30,7 @@ public final class ErrorReporter2 {
 
    /** Fails with the message followed by the value. */
    public static void fail(String value, String message) {
-      throw new IllegalStateException(message + value);
+      reportUnexpected(value, message);
    }
 
    /** Fails with the message followed by the unexpected value. */

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class Failures {
    public static void illegalState(String message) {
-      throw new IllegalStateException(message);
+      Check.fail(message);
    }
 
    public static void unsupported() {

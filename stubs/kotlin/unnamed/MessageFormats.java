@@ -3,6 +3,6 @@ package unnamed;
 
 public final class MessageFormats {
    public static String concat(String prefix, int first, int second, String middle) {
-      return prefix + first + middle + second;
+      return StringConcat.joinInts(prefix, first, second, middle);
    }
 }

@@ -10,6 +10,6 @@ public final class PartJoins {
    }
 
    public static String prefixed(Object value, String prefix) {
-      return StringConcat.prefixed(value, prefix);
+      return StringConcat.concat(prefix, value);
    }
 }

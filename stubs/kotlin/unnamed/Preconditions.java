@@ -4,11 +4,11 @@ package unnamed;
 
 public final class Preconditions {
    public static void fail(String message) {
-      Checks.fail(message);
+      Check.fail(message);
    }
 
    public static void failState(String message) {
-      Checks.fail(message);
+      Check.fail(message);
    }
 
    public static void checkNotNull(Object value, String name) {

@@ -14,7 +14,7 @@ public final class StringConcat {
    }
 
    public static String prefixed(Object value, String prefix) {
-      return prefix + value;
+      return concat(prefix, value);
    }
 
    public static String appendAndClose(StringBuilder builder, Object value, char close) {

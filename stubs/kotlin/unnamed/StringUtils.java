@@ -28,11 +28,7 @@ public final class StringUtils {
 
    /** The text padded at its start with padChar to length, as Kotlin's padStart. */
    public static String padStart(String text, int length, char padChar) {
-      StringBuilder builder = new StringBuilder();
-      for (int i = text.length(); i < length; i++) {
-         builder.append(padChar);
-      }
-      return builder.append(text).toString();
+      return kotlin.text.StringsKt.padStart(text, length, padChar);
    }
 
    /** The text padded at its end with padChar to length, as Kotlin's padEnd. */

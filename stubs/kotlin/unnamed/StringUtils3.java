@@ -3,7 +3,7 @@ package unnamed;
 
 public final class StringUtils3 {
    public static String concat(String first, String second) {
-      return first + second;
+      return StringConcat.concat(first, second);
    }
 
    public static StringBuilder builderOf(String first, String second, String third) {
@@ -28,11 +28,11 @@ public final class StringUtils3 {
    }
 
    public static String finish(StringBuilder builder, float value, char suffix) {
-      return builder.append(value).append(suffix).toString();
+      return StringConcat.appendAndClose(builder, value, suffix);
    }
 
    public static String n(StringBuilder builder, int value, char suffix) {
-      return builder.append(value).append(suffix).toString();
+      return StringConcat.appendAndClose(builder, value, suffix);
    }
 
    public static String appendRange(StringBuilder builder, int value, String suffix) {
@@ -44,15 +44,15 @@ public final class StringUtils3 {
    }
 
    public static String concat(String first, String second, String third) {
-      return first + second + third;
+      return StringJoins.concat3(first, second, third);
    }
 
    public static String wrap(String prefix, String suffix, Object value) {
-      return prefix + value + suffix;
+      return StringJoins.concat3(prefix, value, suffix);
    }
 
    public static String wrapIndex(int index, String prefix, String suffix) {
-      return prefix + index + suffix;
+      return StringJoins.concat3(prefix, index, suffix);
    }
 
    public static String describe(String prefix, int id, int count, String middle, String suffix) {

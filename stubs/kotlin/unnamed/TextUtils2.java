@@ -18,7 +18,7 @@ public final class TextUtils2 {
 
    /** Kotlin's CharSequence.contains(other, ignoreCase). */
    public static boolean containsText(CharSequence text, CharSequence other, boolean ignoreCase) {
-      return ignoreCase ? text.toString().toLowerCase(java.util.Locale.ROOT).contains(other.toString().toLowerCase(java.util.Locale.ROOT)) : text.toString().contains(other);
+      return kotlin.text.StringsKt.contains(text, other, ignoreCase);
    }
 
    /** Whether the text is empty or only whitespace, as Kotlin's isBlank. */
@@ -34,7 +34,7 @@ public final class TextUtils2 {
 
    // Kotlin's indexOf(char, startIndex, ignoreCase) with its defaults mask (bit 4: case-sensitive).
    public static int indexOf(String text, char c, int startIndex, int defaults) {
-      return text.indexOf(c, startIndex);
+      return vr4.j0(text, c, startIndex, defaults);
    }
 
    /** Kotlin's split(delimiters, ignoreCase, limit) with its defaults mask (no limit). */

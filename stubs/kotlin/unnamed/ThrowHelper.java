@@ -4,7 +4,7 @@ package unnamed;
 
 public final class ThrowHelper {
    public static void invalidArgument(String message) {
-      AdjustMode.fail(message);
+      Check.require(message);
    }
 
    /** Gson's failure for a type that it can't construct: the message, then the type. */
@@ -13,6 +13,6 @@ public final class ThrowHelper {
    }
 
    public static void invalidState(String message) {
-      Checks.fail(message);
+      Check.fail(message);
    }
 }

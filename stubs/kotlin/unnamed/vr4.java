@@ -9,12 +9,12 @@ public final class vr4 {
 
    /** drop(n). */
    public static String c0(int n, String text) {
-      return text.substring(Math.min(n, text.length()));
+      return StringHelpers.drop(n, text);
    }
 
    /** isBlank(). */
    public static boolean m0(CharSequence text) {
-      return text.toString().trim().isEmpty();
+      return TextUtils2.isBlank(text);
    }
 
    /** contains(char). */

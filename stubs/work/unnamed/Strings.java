@@ -11,6 +11,6 @@ public final class Strings {
 
     // Kotlin's string concatenation of three parts.
     public static String concat(String first, String second, String third) {
-        return first + second + third;
+        return StringJoins.concat3(first, second, third);
     }
 }

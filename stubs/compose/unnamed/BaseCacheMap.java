@@ -13,7 +13,7 @@ public abstract class BaseCacheMap extends AbstractMap<Object, Object> {
 
    protected BaseCacheMap(PersistentMap map) {
       this.root = map.root;
-      this.size = map.size;
+      this.size = map.p;
    }
 
    /** The map built from the current root. */

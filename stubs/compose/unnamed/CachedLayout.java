@@ -1,7 +1,7 @@
-// Stand-in for Compose's TextLayoutResult: the input, the laid-out paragraphs and the packed size.
+// Stand-in for Compose's TextLayoutResult (a q35): the input, the laid-out paragraphs and the packed size.
 package unnamed;
 
-public final class CachedLayout {
+public final class CachedLayout extends q35 {
    public final LayoutInput input;
    public final sy2 layout;
    /** The same laid-out paragraphs under the name that the text-field proxy reads. */

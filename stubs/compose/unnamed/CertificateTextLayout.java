@@ -1,5 +1,5 @@
-// Stand-in for Compose's VisualTransformation: how a text field shows its text; only its type here.
+// Stand-in for Compose's VisualTransformation under the name that the text-field files give it: a ValueFilter.
 package unnamed;
 
-public class CertificateTextLayout {
+public interface CertificateTextLayout extends ValueFilter {
 }

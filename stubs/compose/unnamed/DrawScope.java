@@ -1,13 +1,12 @@
-// Stand-in for Compose's DrawScope under its own name: what a draw block draws with; an rz0, with the draw context
-// (and its size) that the files read under their long names.
+// Stand-in for Compose's DrawScope under its own name: what a draw block draws with; an rz0 (and so a DrawingScope),
+// with the draw context that the files read under its long name, which is its draw host.
 package unnamed;
 
 public interface DrawScope extends rz0 {
    DrawParams getDrawContext();
 
-   /** The size of the area drawn in (packed). */
-   default long getSize() {
-      return getDrawContext().getSize();
+   default DrawHost getDrawHost() {
+      return getDrawContext();
    }
 
    /** drawArc(color, startAngle, sweepAngle, useCenter = false, topLeft, size, style) with mask 832: the default alpha, colour filter and blend mode, which the scope's arc (i) takes. */

@@ -1,13 +1,11 @@
-// Stand-in for kotlinx.collections.immutable's TrieNode: a plain map of the entries, not a trie.
+// Stand-in for kotlinx.collections.immutable's TrieNode under the name that the composition-local map reads: an xi3
+// node, a plain map of the entries, not a trie.
 package unnamed;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class MapNode {
-   public final Map<Object, Object> entries;
-
+public final class MapNode extends xi3.Node {
    public MapNode(Map<Object, Object> entries) {
-      this.entries = entries;
+      super(entries);
    }
 }

@@ -1,12 +1,12 @@
-// Stand-in for kotlinx.collections.immutable's PersistentHashMap: a root node and a size.
+// Stand-in for kotlinx.collections.immutable's PersistentHashMap under the name that the composition-local map gives
+// it: an xi3, whose root node it also holds as root.
 package unnamed;
 
-public class PersistentMap {
+public class PersistentMap extends xi3 {
    public final MapNode root;
-   public final int size;
 
    public PersistentMap(MapNode root, int size) {
+      super(root, size);
       this.root = root;
-      this.size = size;
    }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Kotlin's Ref.ObjectRef: one mutable value.
+// Stand-in for Kotlin's Ref.ObjectRef under the name that the data-source file gives it: a vy3 (one mutable value, o).
 package unnamed;
 
-public final class RefHolder {
-   public Object element;
+public final class RefHolder extends vy3 {
 }

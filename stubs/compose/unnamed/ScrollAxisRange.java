@@ -1,12 +1,10 @@
-// Stand-in for Compose's ScrollAxisRange: the current value and the maximum of a scroll, each read through a function.
+// Stand-in for Compose's ScrollAxisRange: a w74 whose current value (a) is read through a function; the maximum is not kept.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ScrollAxisRange {
-   public final Function0 value;
-
+public final class ScrollAxisRange extends w74 {
    public ScrollAxisRange(Function0 value, Function0 maxValue) {
-      this.value = value;
+      super(value);
    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for Compose's SemanticsPropertyReceiver, under the short name that the files use: a (set) takes a property by key.
+// Stand-in for Compose's SemanticsPropertyReceiver, under the short name that the files use: a SemanticsReceiver, whose set a hands on to.
 package unnamed;
 
-public interface ob4 {
-   void a(Object key, Object value);
+public interface ob4 extends SemanticsReceiver {
+   default void a(Object key, Object value) {
+      set(key, value);
+   }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose's LayoutDirection, under the short name that the files use.
+// Stand-in for Compose's LayoutDirection, under the short name that the files use; a ReadingDirection, as UiDirection is.
 package unnamed;
 
-public enum sb2 {
+public enum sb2 implements ReadingDirection {
    Ltr,
    Rtl
 }

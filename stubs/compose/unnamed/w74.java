@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class w74 {
+public class w74 {
    public final Function0 a;
 
    public w74(Function0 value) {

@@ -7,6 +7,6 @@ public class ya4 implements ob4 {
    public boolean r;
 
    @Override
-   public void a(Object key, Object value) {
+   public void set(Object key, Object value) {
    }
 }

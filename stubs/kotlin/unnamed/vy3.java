@@ -2,6 +2,6 @@
 // files call; o is its element.
 package unnamed;
 
-public final class vy3 {
+public class vy3 {
    public Object o;
 }

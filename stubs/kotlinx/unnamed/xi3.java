@@ -5,7 +5,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class xi3 {
+public class xi3 {
    public static final xi3 q = new xi3(new Node(new LinkedHashMap<>()), 0);
    public final Node o;
    public final int p;
@@ -26,7 +26,7 @@ public final class xi3 {
       return new xi3(new Node(copy), added ? p + 1 : p);
    }
 
-   public static final class Node {
+   public static class Node {
       public final Map<Object, Object> entries;
 
       public Node(Map<Object, Object> entries) {

@@ -1,7 +1,7 @@
-// Stand-in for Compose's LayoutDirection, under the short name that the files use; a ReadingDirection, as UiDirection is.
+// Stand-in for Compose's LayoutDirection, under the short name that the files use: its values are UiDirection's.
 package unnamed;
 
-public enum sb2 implements ReadingDirection {
-   Ltr,
-   Rtl
+public interface sb2 extends ReadingDirection {
+   UiDirection Ltr = UiDirection.Ltr;
+   UiDirection Rtl = UiDirection.Rtl;
 }

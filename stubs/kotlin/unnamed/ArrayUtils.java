@@ -46,7 +46,7 @@ public final class ArrayUtils {
 
    /** The concatenation of three strings, as Kotlin compiles a string template. */
    public static String join(String first, String second, String third) {
-      return first + second + third;
+      return StringJoins.concat3(first, second, third);
    }
 
    /** Kotlin's ByteArray.joinToString(separator, prefix) with its defaults mask (no postfix or limit; a null prefix is none). */

@@ -9,7 +9,7 @@ public final class KotlinUtils {
    }
 
    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
-      return indexOf(text, other.toString(), 0, ignoreCase, 0) >= 0;
+      return TextUtils2.containsText(text, other, ignoreCase);
    }
 
    /** Kotlin's indexOf(string, startIndex, ignoreCase) with its defaults mask. */
@@ -28,7 +28,7 @@ public final class KotlinUtils {
 
    /** Kotlin's indexOf(char, startIndex, ignoreCase) with its defaults mask (case-sensitive). */
    public static int indexOfChar(CharSequence text, char c, int startIndex, int defaults) {
-      return text.toString().indexOf(c, startIndex);
+      return vr4.j0(text, c, startIndex, defaults);
    }
 
    /** Kotlin's split(vararg delimiters): the parts between any of the characters. */

@@ -7,15 +7,15 @@ public final class StringBuilders {
     }
 
     public static String appendAndFinish(StringBuilder builder, int value, char suffix) {
-        return builder.append(value).append(suffix).toString();
+        return StringConcat.appendAndClose(builder, value, suffix);
     }
 
     public static String joinWithIds(String prefix, int first, int second, String middle, String suffix) {
-        return prefix + first + middle + second + suffix;
+        return builderWithInts(prefix, first, second, middle, suffix).toString();
     }
 
     public static String concat5(String first, Object second, String third, Object fourth, String fifth) {
-        return first + second + third + fourth + fifth;
+        return StringJoins.startBuilder(first, second, third, fourth, fifth).toString();
     }
 
     public static StringBuilder builderWithInts(String prefix, int first, int second, String middle, String suffix) {

@@ -36,7 +36,7 @@ public final class StringUtils3 {
    }
 
    public static String appendRange(StringBuilder builder, int value, String suffix) {
-      return builder.append(value).append(suffix).toString();
+      return StringBuilders.appendAndBuild(builder, value, suffix);
    }
 
    public static StringBuilder appendAll(StringBuilder builder, String first, String second, String third, String fourth) {
@@ -56,7 +56,7 @@ public final class StringUtils3 {
    }
 
    public static String describe(String prefix, int id, int count, String middle, String suffix) {
-      return prefix + id + middle + count + suffix;
+      return StringBuilders.joinWithIds(prefix, id, count, middle, suffix);
    }
 
    /** Compose's key-hash update on a new node; no node tree is kept here. */

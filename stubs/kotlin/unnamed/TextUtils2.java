@@ -86,19 +86,7 @@ public final class TextUtils2 {
 
    /** Kotlin's split(vararg delimiters) over chars, with its defaults mask (no limit, not ignoring case). */
    public static java.util.List split(int defaults, String text, char[] delimiters) {
-      java.util.ArrayList list = new java.util.ArrayList();
-      int start = 0;
-      for (int i = 0; i < text.length(); i++) {
-         for (char delimiter : delimiters) {
-            if (text.charAt(i) == delimiter) {
-               list.add(text.substring(start, i));
-               start = i + 1;
-               break;
-            }
-         }
-      }
-      list.add(text.substring(start));
-      return list;
+      return KotlinUtils.split(defaults, text, delimiters);
    }
 
    /** Kotlin's padStart: the text with the pad character put before it up to the length. */

@@ -45,6 +45,6 @@ public final class EmptyValue {
     public final void render(boolean enabled, boolean isError, hz2 interactionSource, Modifier4 colors, qd4 shape, float focusedBorderThickness, float unfocusedBorderThickness, ComposeScope composer, int changed) {
     }
 
-    /** Compose's Composer.Empty under this name, as the progress indicators compare a remembered value with it. */
-    public static final EmptyMarker empty = new EmptyMarker();
+    /** Compose's Composer.Empty under this name, as the progress indicators compare a remembered value with it: ComposerUtils3's marker. */
+    public static final Object empty = ComposerUtils3.empty;
 }

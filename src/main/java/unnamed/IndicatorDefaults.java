@@ -166,7 +166,7 @@ public abstract class IndicatorDefaults {
 			AnimatedState stepAnimation = ListFactory.animateValue(transition, initialStep, targetStep, intConverter, StateBase.infiniteRepeatable(StateBase.tween(6660, 0, linear, 2), 6), null, composer, 33208, 16);
 			AnimatedState offsetAnimation = ListFactory.animateFloat(transition, 286.0F, StateBase.infiniteRepeatable(StateBase.tween(1332, 0, linear, 2), 6), null, composer, 4536, 8);
 			Object firstConfigurator = composer.rememberedValue();
-			EmptyMarker empty = EmptyValue.empty;
+			Object empty = EmptyValue.empty;
 			// Keyframe configurators are created once, but a fresh KeyframesConfig is filled from
 			// them on every composition.
 			if (firstConfigurator == empty) {

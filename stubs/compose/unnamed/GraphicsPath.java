@@ -1,14 +1,10 @@
-// Stand-in for Compose's AndroidPath: a platform Path, and the matrix it is moved with; PathSegment is one.
+// Stand-in for Compose's AndroidPath: a new platform Path, and the matrix it is moved with; PathSegment is one.
 package unnamed;
 
 import android.graphics.Matrix;
 import android.graphics.Path;
 
 public class GraphicsPath implements sd {
-   public final Path path;
+   public final Path path = new Path();
    public Matrix matrix;
-
-   public GraphicsPath(Path path) {
-      this.path = path;
-   }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Compose's Path() factory.
+// Stand-in for Compose's Path() factory: a new GraphicsPath.
 package unnamed;
-
-import android.graphics.Path;
 
 public final class GraphicsPaths {
    public static GraphicsPath newPath() {
-      return new GraphicsPath(new Path());
+      return new GraphicsPath();
    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose's Measurable: a child that is measured under constraints into a placeable.
+// Stand-in for Compose's Measurable: a child that is measured under constraints into a placeable; a pt2, whose y is
+// measure.
 package unnamed;
 
 public interface LayoutMeasure extends Measurable2, pt2 {

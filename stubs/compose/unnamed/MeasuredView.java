@@ -1,4 +1,4 @@
-// Stand-in for Compose's Placeable: a measured child and its size, which the short names of wj3 read too.
+// Stand-in for Compose's Placeable: a measured child and its size; a wj3, whose short-named size it sets too.
 package unnamed;
 
 public abstract class MeasuredView extends wj3 {

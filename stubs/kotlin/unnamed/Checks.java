@@ -1,11 +1,10 @@
-// Stand-in for the Kotlin runtime's throw helpers under the second name that the files call.
+// Stand-in for the Kotlin runtime's throw helpers under the second name that the files call; its argument and null
+// checks hand on to the same checks' stand-ins (ArgumentChecks, Guards).
 package unnamed;
 
 public final class Checks {
    public static void checkArgument(boolean condition) {
-      if (!condition) {
-         throw new IllegalArgumentException();
-      }
+      ArgumentChecks.checkArgument(condition);
    }
 
    public static void fail(String message) {
@@ -18,10 +17,7 @@ public final class Checks {
 
    /** Preconditions.checkNotNull: the value, or NullPointerException when it is null. */
    public static <T> T checkNotNull(T value) {
-      if (value == null) {
-         throw new NullPointerException("null reference");
-      }
-      return value;
+      return (T) Guards.checkNotNull(value);
    }
 
    /** Kotlin's require(false, message): IllegalArgumentException with the message. */

@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class DelegateCallback {
-    public final MapsDelegate delegate;
-    public final int kind;
-
     public DelegateCallback(MapsDelegate delegate, int kind) {
-        this.delegate = delegate;
-        this.kind = kind;
     }
 }

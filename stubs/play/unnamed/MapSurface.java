@@ -15,11 +15,9 @@ public class MapSurface extends FrameLayout {
 
     /** onCreate. */
     public void init(Bundle state) {
-        delegate.created = true;
     }
 
     /** onDestroy. */
     public void finish() {
-        delegate.created = false;
     }
 }

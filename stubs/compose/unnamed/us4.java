@@ -1,17 +1,17 @@
-// Stand-in for Compose's Stroke, under the short name that the canvas draw scope reads: width, miter, cap and join;
-// StrokeStyle is one built with its defaults.
+// Stand-in for Compose's Stroke, under the short name that the canvas draw scope uses: width (a), miter (b), cap (c)
+// and join (d); StrokeStyle is one built with its defaults.
 package unnamed;
 
 public class us4 extends DrawStyle {
-   public final float width;
-   public final float miter;
-   public final int cap;
-   public final int join;
+   public final float a;
+   public final float b;
+   public final int c;
+   public final int d;
 
    public us4(float width, float miter, int cap, int join) {
-      this.width = width;
-      this.miter = miter;
-      this.cap = cap;
-      this.join = join;
+      this.a = width;
+      this.b = miter;
+      this.c = cap;
+      this.d = join;
    }
 }

@@ -180,28 +180,28 @@ public final class r10 implements rz0 {
             Paint internalPaint = (Paint) androidPaint.b;
 
             float currentWidth = internalPaint.getStrokeWidth();
-            float targetWidth = stroke.width;
+            float targetWidth = stroke.a;
             boolean widthEqual = currentWidth == targetWidth;
             if (!widthEqual) {
                 internalPaint.setStrokeWidth(targetWidth);
             }
 
             int currentCap = androidPaint.a();
-            int targetCap = stroke.cap;
+            int targetCap = stroke.c;
             boolean capEqual = currentCap == targetCap;
             if (!capEqual) {
                 androidPaint.g(targetCap);
             }
 
             float currentMiter = internalPaint.getStrokeMiter();
-            float targetMiter = stroke.miter;
+            float targetMiter = stroke.b;
             boolean miterEqual = currentMiter == targetMiter;
             if (!miterEqual) {
                 internalPaint.setStrokeMiter(targetMiter);
             }
 
             int currentJoin = androidPaint.b();
-            int targetJoin = stroke.join;
+            int targetJoin = stroke.d;
             boolean joinEqual = currentJoin == targetJoin;
             if (!joinEqual) {
                 androidPaint.h(targetJoin);

@@ -16,23 +16,12 @@ public final class StringHelpers {
 
    /** Kotlin's CharSequence.trim(): without leading and trailing whitespace. */
    public static CharSequence trim(CharSequence text) {
-      int start = 0;
-      int end = text.length();
-      while (start < end && CharUtils.isWhitespace(text.charAt(start))) {
-         start++;
-      }
-      while (end > start && CharUtils.isWhitespace(text.charAt(end - 1))) {
-         end--;
-      }
-      return text.subSequence(start, end);
+      return kotlin.text.StringsKt.trim(text);
    }
 
    /** Kotlin's drop(n): the text without its first n characters. */
    public static String drop(int count, String text) {
-      if (count < 0) {
-         throw new IllegalArgumentException("Requested character count " + count + " is less than zero.");
-      }
-      return text.substring(Math.min(count, text.length()));
+      return kotlin.text.StringsKt.drop(text, count);
    }
 
    /** Kotlin's checkRadix: a radix from 2 to 36, or IllegalArgumentException. */

@@ -33,11 +33,7 @@ public final class StringUtils {
 
    /** The text padded at its end with padChar to length, as Kotlin's padEnd. */
    public static String padEnd(String text, int length, char padChar) {
-      StringBuilder builder = new StringBuilder(text);
-      for (int i = text.length(); i < length; i++) {
-         builder.append(padChar);
-      }
-      return builder.toString();
+      return kotlin.text.StringsKt.padEnd(text, length, padChar);
    }
 
    /** The first n characters, as Kotlin's take. */

@@ -23,13 +23,7 @@ public final class TextUtils2 {
 
    /** Whether the text is empty or only whitespace, as Kotlin's isBlank. */
    public static boolean isBlank(CharSequence text) {
-      for (int i = 0; i < text.length(); i++) {
-         char c = text.charAt(i);
-         if (!Character.isWhitespace(c) && !Character.isSpaceChar(c)) {
-            return false;
-         }
-      }
-      return true;
+      return kotlin.text.StringsKt.isBlank(text);
    }
 
    // Kotlin's indexOf(char, startIndex, ignoreCase) with its defaults mask (bit 4: case-sensitive).

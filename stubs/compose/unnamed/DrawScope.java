@@ -9,8 +9,8 @@ public interface DrawScope extends rz0 {
       return getDrawContext();
    }
 
-   /** drawArc(color, startAngle, sweepAngle, useCenter = false, topLeft, size, style) with mask 832: the default alpha, colour filter and blend mode, which the scope's arc (i) takes. */
+   /** drawArc(color, startAngle, sweepAngle, useCenter = false, topLeft, size, style) with its defaults mask, as DrawingScope's reads it. */
    static void drawArc(DrawScope scope, long color, float startAngle, float sweepAngle, long topLeft, long size, StrokeStyle style, int mask) {
-      scope.i(color, startAngle, sweepAngle, topLeft, size, style);
+      DrawingScope.drawArcWithDefaults(scope, color, startAngle, sweepAngle, topLeft, size, style, mask);
    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose's AndroidPaint, a Paint (ce3): a platform Paint with the Compose-side settings (style, colour filter, blend mode, cap, join) read back as set.
+// Stand-in for Compose's AndroidPaint, a Paint (ce3): a platform Paint that takes the style, cap and join, with the
+// Compose-side settings (colour filter, blend mode, cap, join) read back as set.
 package unnamed;
 
 import android.graphics.Paint;

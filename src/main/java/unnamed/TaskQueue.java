@@ -71,7 +71,7 @@ public final class TaskQueue implements Drainable {
 							Object value = values[(group << 3) + slot];
 							if (value instanceof ElementList) {
 								ElementList list = (ElementList) value;
-								Object[] elements = list.items;
+								Object[] elements = list.elements;
 								int size = list.size;
 								for (int index = 0; index < size; index++) {
 									Object element = elements[index];

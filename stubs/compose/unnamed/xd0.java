@@ -1,5 +1,5 @@
 // Stand-in for Compose's ComposerImpl, under the short name that the files use: a ComposeState whose short-named
-// calls hand on to its own.
+// calls hand on to its own; GroupComposer is one.
 package unnamed;
 
 public class xd0 extends ComposeState implements pd0 {

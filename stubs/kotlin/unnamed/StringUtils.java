@@ -4,11 +4,7 @@ package unnamed;
 public final class StringUtils {
    /** The text as an int, or null when it is not a decimal int, as Kotlin's toIntOrNull. */
    public static Integer toIntOrNull(String text) {
-      try {
-         return Integer.valueOf(text);
-      } catch (NumberFormatException e) {
-         return null;
-      }
+      return kotlin.text.StringsKt.toIntOrNull(text);
    }
 
    /** Every occurrence of target replaced, as Kotlin's replace(old, new). */
@@ -23,7 +19,7 @@ public final class StringUtils {
 
    /** Whether the text starts with the prefix, as Kotlin's startsWith(prefix, ignoreCase). */
    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
-      return text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
+      return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
    }
 
    /** The text padded at its start with padChar to length, as Kotlin's padStart. */
@@ -38,21 +34,17 @@ public final class StringUtils {
 
    /** The first n characters, as Kotlin's take. */
    public static String take(int n, String text) {
-      return text.substring(0, Math.min(n, text.length()));
+      return kotlin.text.StringsKt.take(text, n);
    }
 
    /** The last n characters, as Kotlin's takeLast. */
    public static String takeLast(int n, String text) {
-      return text.substring(text.length() - Math.min(n, text.length()));
+      return kotlin.text.StringsKt.takeLast(text, n);
    }
 
    /** Pieces of size characters every step characters; the last may be shorter (partial windows). */
    public static java.util.List windowed(String text, int size, int step) {
-      java.util.List pieces = new java.util.ArrayList();
-      for (int start = 0; start < text.length(); start += step) {
-         pieces.add(text.substring(start, Math.min(start + size, text.length())));
-      }
-      return pieces;
+      return kotlin.text.StringsKt.windowed(text, size, step, true);
    }
 
    /** Compose's composableLambda(composer, key, block): the block itself, as nothing is tracked here. */
@@ -61,12 +53,12 @@ public final class StringUtils {
    }
 
    public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
-      return ignoreCase ? text.regionMatches(true, text.length() - suffix.length(), suffix, 0, suffix.length()) : text.endsWith(suffix);
+      return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
    }
 
    /** The text, or the fallback's text when it is null or blank. */
    public static String orElse(kotlin.jvm.functions.Function0 fallback, String text) {
-      return text == null || text.trim().isEmpty() ? (String) fallback.invoke() : text;
+      return text == null || TextUtils2.isBlank(text) ? (String) fallback.invoke() : text;
    }
 
    /** Compose's rememberComposableLambda(key, block, composer): the block itself, as nothing is tracked here. */
@@ -76,7 +68,7 @@ public final class StringUtils {
 
    /** Kotlin's String.equals(other, ignoreCase). */
    public static boolean matches(String text, String other, boolean ignoreCase) {
-      return text == null ? other == null : ignoreCase ? text.equalsIgnoreCase(other) : text.equals(other);
+      return kotlin.text.StringsKt.equals(text, other, ignoreCase);
    }
 
    /** The text n times over, as Kotlin's repeat(n). */

@@ -4,11 +4,7 @@ package unnamed;
 public final class TextUtils2 {
    /** The text without the given character at its start (trimStart(char)). */
    public static String trimStart(String text, char c) {
-      int start = 0;
-      while (start < text.length() && text.charAt(start) == c) {
-         start++;
-      }
-      return text.substring(start);
+      return kotlin.text.StringsKt.trimStart(text, c);
    }
 
    /** The text without leading and trailing whitespace (Kotlin's trim). */
@@ -33,49 +29,17 @@ public final class TextUtils2 {
 
    /** Kotlin's split(delimiters, ignoreCase, limit) with its defaults mask (no limit). */
    public static java.util.List split(CharSequence text, String[] delimiters, int defaults) {
-      java.util.ArrayList parts = new java.util.ArrayList();
-      String s = text.toString();
-      int start = 0;
-      int i = 0;
-      while (i <= s.length()) {
-         String found = null;
-         for (String d : delimiters) {
-            if (!d.isEmpty() && s.startsWith(d, i)) {
-               found = d;
-               break;
-            }
-         }
-         if (found != null) {
-            parts.add(s.substring(start, i));
-            i += found.length();
-            start = i;
-         } else {
-            i++;
-         }
-      }
-      parts.add(s.substring(start));
-      return parts;
+      return kotlin.text.StringsKt.split(text, delimiters, false, 0);
    }
 
    /** The last character (Kotlin's last()); an empty text throws. */
    public static char last(CharSequence text) {
-      if (text.length() == 0) {
-         throw new java.util.NoSuchElementException("Char sequence is empty.");
-      }
-      return text.charAt(text.length() - 1);
+      return kotlin.text.StringsKt.last(text);
    }
 
    /** The text without c at either end (Kotlin's trim(vararg chars) with one char). */
    public static String trimChar(String text, char c) {
-      int start = 0;
-      int end = text.length();
-      while (start < end && text.charAt(start) == c) {
-         start++;
-      }
-      while (end > start && text.charAt(end - 1) == c) {
-         end--;
-      }
-      return text.substring(start, end);
+      return kotlin.text.StringsKt.trim(text, c);
    }
 
    /** Kotlin's split(vararg delimiters) over chars, with its defaults mask (no limit, not ignoring case). */

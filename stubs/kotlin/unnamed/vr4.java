@@ -29,7 +29,7 @@ public final class vr4 {
 
    /** removePrefix(prefix). */
    public static String D0(String text, String prefix) {
-      return text.startsWith(prefix) ? text.substring(prefix.length()) : text;
+      return kotlin.text.StringsKt.removePrefix(text, prefix);
    }
 
    /** contains(other, ignoreCase). */

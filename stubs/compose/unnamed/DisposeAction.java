@@ -1,7 +1,7 @@
-// Stand-in for Compose's DisposableEffectResult as the files' effects return it: kind 10 takes the child from its parent holder, 12 the observer from its holder, 13 detaches the view; the others hold nothing to undo.
+// Stand-in for Compose's DisposableEffectResult as the files' effects return it (a uw0): kind 10 takes the child from its parent holder, 12 the observer from its holder, 13 detaches the view; the others hold nothing to undo.
 package unnamed;
 
-public final class DisposeAction {
+public final class DisposeAction implements uw0 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -12,6 +12,7 @@ public final class DisposeAction {
       this.second = second;
    }
 
+   @Override
    public void dispose() {
       switch (kind) {
          case 10:

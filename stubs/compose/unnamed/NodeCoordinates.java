@@ -1,5 +1,5 @@
-// Stand-in for Compose's LayoutCoordinates; only its type, which placement records.
+// Stand-in for Compose's LayoutCoordinates under the name that placement records it by: a Coordinates.
 package unnamed;
 
-public interface NodeCoordinates {
+public interface NodeCoordinates extends Coordinates {
 }

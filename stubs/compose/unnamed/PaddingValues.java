@@ -1,7 +1,7 @@
 // Stand-in for Compose's PaddingValues: the start, top, end and bottom padding in dp, read back as set.
 package unnamed;
 
-public class PaddingValues {
+public class PaddingValues implements PaddingScope {
    public final float start;
    public final float top;
    public final float end;

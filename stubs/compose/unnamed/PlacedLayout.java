@@ -1,5 +1,5 @@
-// Stand-in for Compose's LayoutCoordinates, which a placement callback is handed; only its type.
+// Stand-in for Compose's LayoutCoordinates under the name that a placement callback is handed it by: a Coordinates.
 package unnamed;
 
-public interface PlacedLayout {
+public interface PlacedLayout extends Coordinates {
 }

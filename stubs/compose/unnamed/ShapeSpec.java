@@ -1,5 +1,5 @@
-// Stand-in for Compose's Shape as a captured value; only its type, which the files pass on.
+// Stand-in for Compose's Shape as a captured value; only its type, which the files pass on: a Shape.
 package unnamed;
 
-public class ShapeSpec {
+public class ShapeSpec implements Shape {
 }

@@ -20,11 +20,7 @@ public final class StringUtils3 {
 
    /** The values of an enum that R8 turned into ints: 1 to count. */
    public static int[] enumValues(int count) {
-      int[] values = new int[count];
-      for (int i = 0; i < count; i++) {
-         values[i] = i + 1;
-      }
-      return values;
+      return ArrayUtils.valuesOf(count);
    }
 
    public static String finish(StringBuilder builder, float value, char suffix) {

@@ -3,10 +3,6 @@ package unnamed;
 
 public final class qc3 {
    public static int[] B(int count) {
-      int[] values = new int[count];
-      for (int i = 0; i < count; i++) {
-         values[i] = i + 1;
-      }
-      return values;
+      return ArrayUtils.valuesOf(count);
    }
 }

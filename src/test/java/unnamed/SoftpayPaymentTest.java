@@ -102,7 +102,7 @@ public class SoftpayPaymentTest {
       assertTrue(paid + " " + this.logs, paid.toString().contains("payment not sent"));
       JSONObject charge = this.backend.charges.values().iterator().next();
       assertEquals("FAILED", charge.getJSONObject("sync").getString("status"));
-      assertTrue(this.logs.toString(), this.logs.contains("charge: started, orderReference=" + charge.getString("order_reference")));
+      assertEquals(paid.toString(), charge.getString("order_reference"), paid.getString("orderReference"));
    }
 
    @Test

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnnotatedString; only its plain text.
+// Stand-in for Compose's AnnotatedString; only its plain text (qi is one).
 package unnamed;
 
 public class AnnotatedString {

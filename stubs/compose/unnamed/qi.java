@@ -1,11 +1,11 @@
-// Stand-in for Compose's AnnotatedString: its text (text, p) and its styled ranges (r, o).
+// Stand-in for Compose's AnnotatedString, under the short name that the files use: an AnnotatedString whose text is
+// also read as p, with its styled ranges (r, o).
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class qi {
-   public final String text;
+public final class qi extends AnnotatedString {
    /** The same text under the name that a selection lambda reads it by. */
    public final String content;
    public final String p;
@@ -17,7 +17,7 @@ public final class qi {
    }
 
    public qi(String text, List ranges) {
-      this.text = text;
+      super(text);
       this.content = text;
       this.p = text;
       this.r = ranges == null ? null : new ArrayList<>(ranges);

@@ -14,7 +14,7 @@ public class Logger4 {
 
    /** Stops with an illegal-state failure (Compose's checks). */
    public static void fail(String message) {
-      throw new IllegalStateException(message);
+      Check.fail(message);
    }
 
    public static void failWithValue(String value, String message) {

@@ -33,6 +33,6 @@ public class StringFormat {
 
     /** A data class's hash step for a Boolean property: (hash + the flag's hash) times the factor. */
     public static int mixBoolean(int hash, int factor, boolean flag) {
-        return (hash + Boolean.hashCode(flag)) * factor;
+        return combineHash(hash, factor, flag);
     }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public final class ft4 {
     /** The number after the prefix, as "~3" for 3 and "~". */
     public static String f(int value, String prefix) {
-        return prefix + value;
+        return StringConcat.concat(prefix, value);
     }
 }

@@ -1,10 +1,16 @@
-// Stand-in for Compose's AndroidComposeView as a node owner: its views handler and drag-and-drop
-// manager; no composition is shown here.
+// Stand-in for Compose's AndroidComposeView as a node owner (an sa; HostView is one): its views handler and
+// drag-and-drop manager; no composition is shown here.
 package unnamed;
 
-public class AndroidHost implements NodeOwner {
+import android.content.Context;
+
+public class AndroidHost extends sa implements NodeOwner {
    public final Object androidViewsHandler = new Object();
    public final DragDropRegistry dragAndDropManager = new DragDropRegistry();
+
+   public AndroidHost(Context context) {
+      super(context);
+   }
 
    public Object getAndroidViewsHandler$ui() {
       return androidViewsHandler;

@@ -1,9 +1,7 @@
-// Stand-in for Compose's TextLayoutResult (a q35): the input, the laid-out paragraphs and the packed size.
+// Stand-in for Compose's TextLayoutResult (a SelectionState): the input, the laid-out paragraphs and the packed size.
 package unnamed;
 
-public final class CachedLayout extends q35 {
-   public final LayoutInput input;
-   public final sy2 layout;
+public final class CachedLayout extends SelectionState {
    /** The same laid-out paragraphs under the name that the text-field proxy reads. */
    public final sy2 textLayout;
    /** The same laid-out paragraphs under the name that the text segment iterator reads. */
@@ -11,8 +9,7 @@ public final class CachedLayout extends q35 {
    public final long size;
 
    public CachedLayout(LayoutInput input, sy2 layout, long size) {
-      this.input = input;
-      this.layout = layout;
+      super(input, layout);
       this.textLayout = layout;
       this.paragraphs = layout;
       this.size = size;

@@ -3,12 +3,12 @@ package unnamed;
 
 public final class ColorValues {
    /** Color.Unspecified: no colour, packed. */
-   public static final long UNSPECIFIED = 16L;
+   public static final long UNSPECIFIED = Timestamp.UNSPECIFIED;
    /** The hash of a ULong colour starts from the packed value itself; no offset is added. */
    public static final int HASH_BASE = 0;
 
    public static boolean equalsColor(long first, long second) {
-      return first == second;
+      return Timestamp.equalsValue(first, second);
    }
 
    /** The progress indicators' default track colour: transparent. */

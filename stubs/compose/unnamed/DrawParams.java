@@ -1,8 +1,8 @@
 // Stand-in for Compose's DrawContext and CanvasDrawScope.DrawParams: the density, layout direction,
-// canvas, size (packed) and graphics layer of a draw.
+// canvas, size (packed) and graphics layer of a draw (qm, the canvas draw scope's, is one).
 package unnamed;
 
-public final class DrawParams implements DrawHost {
+public class DrawParams implements DrawHost {
    public DensityConverter density;
    public UiDirection layoutDirection = UiDirection.Ltr;
    public CanvasHandle canvas;

@@ -1,8 +1,8 @@
-// Stand-in for Compose's DrawScope under its own name: what a draw block draws with; an rz0 (and so a DrawingScope),
-// with the draw context that the files read under its long name, which is its draw host.
+// Stand-in for Compose's DrawScope under its own name: what a draw block draws with; a DrawingScope (rz0, and so the
+// canvas draw scope r10, is one), with the draw context that the files read under its long name, which is its draw host.
 package unnamed;
 
-public interface DrawScope extends rz0 {
+public interface DrawScope extends DrawingScope {
    DrawParams getDrawContext();
 
    default DrawHost getDrawHost() {

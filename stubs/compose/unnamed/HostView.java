@@ -1,11 +1,10 @@
-// Stand-in for Compose's AndroidComposeView: the Android view that hosts a composition.
+// Stand-in for Compose's AndroidComposeView: the Android view that hosts a composition, and the node owner (AndroidHost, sa) that it is.
 package unnamed;
 
 import android.content.Context;
 import android.view.MotionEvent;
-import android.view.View;
 
-public class HostView extends View {
+public class HostView extends AndroidHost {
    public boolean hoverExitPending;
    public MotionEvent pendingHoverExit;
    public final ArrayStack outOfFrameTasks = new ArrayStack();

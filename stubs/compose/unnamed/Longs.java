@@ -1,10 +1,8 @@
-// Stand-in for Compose's IntSize as a boxed value: width in the high 32 bits, height in the low.
+// Stand-in for Compose's IntSize as a boxed value, under the name that the size callbacks give it: a PackedSize.
 package unnamed;
 
-public final class Longs {
-   public final long packed;
-
+public final class Longs extends PackedSize {
    public Longs(long packed) {
-      this.packed = packed;
+      super(packed);
    }
 }

@@ -1,9 +1,14 @@
-// Stand-in for Compose's TextLayoutResult as the selection reads it: its input, its layout, and paths and boxes of ranges (no text is laid out here).
+// Stand-in for Compose's TextLayoutResult as the selection reads it (a q35; CachedLayout is one): its input, its laid-out paragraphs, and paths and boxes of ranges (no text is laid out here).
 package unnamed;
 
-public class SelectionState {
-   public LayoutInput input;
-   public TextLayoutInput layout;
+public class SelectionState extends q35 {
+   public final LayoutInput input;
+   public final sy2 layout;
+
+   public SelectionState(LayoutInput input, sy2 layout) {
+      this.input = input;
+      this.layout = layout;
+   }
 
    public PathSegment getPathForRange(int start, int end) {
       return new PathSegment();

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class TransformOrigins {
-   public static final long center = TextUtils3.pack(0.5F, 0.5F);
+   public static final long center = PackedPosition.DEFAULT_VALUE;
 }

@@ -1,9 +1,9 @@
-// Stand-in for Compose's DrawScope, under the short name that the canvas draw scope (r10) implements: a DrawingScope
+// Stand-in for Compose's DrawScope, under the short name that the canvas draw scope (r10) implements: a DrawScope
 // whose draw calls, density, layout direction and draw context (c0) it takes under their short names and hands the
 // long names on to; d is the size.
 package unnamed;
 
-public interface rz0 extends DrawingScope {
+public interface rz0 extends DrawScope {
    void I(long color, float radius, long center, sz0 style);
 
    void R(vw1 image, long srcOffset, long srcSize, long dstOffset, float alpha, f90 colorFilter, int filterQuality);
@@ -35,7 +35,7 @@ public interface rz0 extends DrawingScope {
       return getSize();
    }
 
-   default DrawHost getDrawHost() {
+   default DrawParams getDrawContext() {
       return c0();
    }
 

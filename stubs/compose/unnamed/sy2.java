@@ -1,8 +1,8 @@
-// Stand-in for Compose's MultiParagraph: the paragraphs laid out; with no text renderer here, it is as
+// Stand-in for Compose's MultiParagraph (a TextLayoutInput): the paragraphs laid out; with no text renderer here, it is as
 // wide as the text's widest line and has no height.
 package unnamed;
 
-public final class sy2 {
+public final class sy2 extends TextLayoutInput {
    public final SoftposPaymentController intrinsics;
    public final long constraints;
    public final int overflow;
@@ -30,10 +30,6 @@ public final class sy2 {
 
    /** The line at a vertical position: with no height, the first. */
    public int lineForVertical(float y) {
-      return 0;
-   }
-
-   public int getLineForOffset(int offset) {
       return 0;
    }
 

@@ -10,7 +10,7 @@ public final class TextSubstitutionValue {
      * These three fields are mutable, so changing one alters hashCode while the value sits in a
      * hash-based collection.
      */
-    public uy2 layoutCache;
+    public MultiParagraphLayoutCache layoutCache;
     public boolean isShowingSubstitution;
     public qi substitution;
 
@@ -48,7 +48,7 @@ public final class TextSubstitutionValue {
         int result = this.original.hashCode() * 31;
         result = (result + this.substitution.hashCode()) * 31;
         result = StringFormat.combineHash(result, 31, this.isShowingSubstitution);
-        uy2 cache = this.layoutCache;
+        MultiParagraphLayoutCache cache = this.layoutCache;
         // A null layoutCache adds 0 to the hash.
         return result + (cache == null ? 0 : cache.hashCode());
     }
@@ -58,7 +58,7 @@ public final class TextSubstitutionValue {
         qi original = this.original;
         qi substitution = this.substitution;
         boolean isShowing = this.isShowingSubstitution;
-        uy2 cache = this.layoutCache;
+        MultiParagraphLayoutCache cache = this.layoutCache;
         StringBuilder sb = new StringBuilder("TextSubstitutionValue(original=");
         sb.append(original);
         sb.append(", substitution=");

@@ -16,9 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.net.ServerSocket;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 /**
  * Card payments on channel t3_zpay with a terminal that the backend sets up for Softpay, as the
@@ -53,11 +51,7 @@ public class SoftpayPaymentTest {
    }
 
    private JSONObject call(String method, Object... pairs) throws Exception {
-      Map<String, Object> args = new HashMap<>();
-      for (int i = 0; i < pairs.length; i += 2) {
-         args.put((String) pairs[i], pairs[i + 1]);
-      }
-      return new JSONObject((String) DartSide.call(this.activity.engine, "t3_zpay", method, args));
+      return ZpayPaymentPluginTest.call(this.activity, method, pairs);
    }
 
    @Test

@@ -56,11 +56,16 @@ public class ZpayPaymentPluginTest {
    }
 
    private JSONObject call(String method, Object... pairs) throws Exception {
+      return call(this.activity, method, pairs);
+   }
+
+   /** A t3_zpay call with its arguments as name/value pairs; the plug-in's JSON answer. */
+   static JSONObject call(MainActivity activity, String method, Object... pairs) throws Exception {
       Map<String, Object> args = new HashMap<>();
       for (int i = 0; i < pairs.length; i += 2) {
          args.put((String) pairs[i], pairs[i + 1]);
       }
-      return new JSONObject((String) DartSide.call(this.activity.engine, "t3_zpay", method, args));
+      return new JSONObject((String) DartSide.call(activity.engine, "t3_zpay", method, args));
    }
 
    @Test

@@ -24,6 +24,7 @@ public final class FilePickerSupport {
     public static boolean persistDirectoryAccess;
     public static boolean convertMedia;
     public static boolean allowMultipleMedia;
+    public static boolean allowMultipleFiles;
 
     /** Copies all of input to output through a buffer of the given size; returns the byte count. */
     public static long copyStream(InputStream input, OutputStream output, int bufferSize) throws IOException {
@@ -67,6 +68,7 @@ public final class FilePickerSupport {
         try {
             pendingFilesResult = reply;
             convertMedia = convert;
+            allowMultipleFiles = allowMultiple;
             activity.startActivityForResult(intent, PICK_FILES_REQUEST);
             return true;
         } catch (ActivityNotFoundException e) {

@@ -1,11 +1,15 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.preference.PreferenceManager;
 
 import com.bbflight.background_downloader.TaskWorker;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -26,9 +30,12 @@ import org.json.JSONObject;
  * task map and the pending status updates from (and cancels tasks by id on), and the background channel (N) that status and
  * progress updates go to Dart on. Its statics are the state that processStatusUpdate reads: tasks
  * to re-enqueue (F), notification configs (I) and resume data (A) by task id, canceled task ids
- * (D), the time of each task's last cancel (B), and the lock over the stored maps (K).
+ * (D), the time of each task's last cancel (B), and the lock over the stored maps (K). The file and
+ * folder calls come on channel com.bbflight.background_downloader.uriutils (its name is not in the
+ * files), handled by FlutterPlatformBridge's default type from the activity the plug-in is attached
+ * to, and the plug-in answers their pickers' results.
  */
-public final class hr implements EnginePlugin, CallHandler {
+public final class hr implements EnginePlugin, CallHandler, ActivityLifecycleAware, wn3 {
     public static final String TASK_MAP = "com.bbflight.background_downloader.taskMap.v2";
     public static final String STATUS_UPDATE_MAP = "com.bbflight.background_downloader.statusUpdateMap.v2";
     public static final Set<Task2> F = ConcurrentHashMap.newKeySet();
@@ -52,6 +59,8 @@ public final class hr implements EnginePlugin, CallHandler {
     };
 
     public RequestBuilder channel;
+    public RequestBuilder uriChannel;
+    public final FilePickerService files = new FilePickerService();
     public Context context;
 
     public static SharedPreferences preferences(Context context) {
@@ -64,11 +73,14 @@ public final class hr implements EnginePlugin, CallHandler {
         this.channel = new RequestBuilder(binding.messenger, "com.bbflight.background_downloader");
         this.channel.setCallback(this);
         N = new RequestBuilder(binding.messenger, "com.bbflight.background_downloader.background");
+        this.uriChannel = new RequestBuilder(binding.messenger, "com.bbflight.background_downloader.uriutils");
+        this.uriChannel.setCallback(new FlutterPlatformBridge(2, this.files));
     }
 
     @Override
     public void onDetachedFromEngine(EngineBinding binding) {
         this.channel.setCallback(null);
+        this.uriChannel.setCallback(null);
         N = null;
         this.context = null;
     }
@@ -135,6 +147,79 @@ public final class hr implements EnginePlugin, CallHandler {
             default:
                 result.notImplemented();
         }
+    }
+
+    @Override
+    public void onAttachedToActivity(ActivityBinding binding) {
+        this.files.activity = binding.activity;
+        binding.a(this);
+    }
+
+    @Override
+    public void onDetachedFromActivityForConfigChanges() {
+        this.onDetachedFromActivity();
+    }
+
+    @Override
+    public void onReattachedToActivityForConfigChanges(ActivityBinding binding) {
+        this.onAttachedToActivity(binding);
+    }
+
+    @Override
+    public void onDetachedFromActivity() {
+        this.files.activity = null;
+    }
+
+    /**
+     * A picker's result answers its stored reply, which is cleared first: a folder's tree URI (its
+     * grant kept when persistDirectoryAccess is set), or the picked files' or media's URIs (a list
+     * when several were allowed), copied to files in the cache folder when convertMedia asks for it;
+     * null when the user cancelled.
+     */
+    @Override
+    public boolean a(int requestCode, int resultCode, Intent data) {
+        Activity activity = this.files.activity;
+        List<Uri> picked = new ArrayList<>();
+        if (resultCode == Activity.RESULT_OK && data != null && data.getClipData() != null) {
+            for (int i = 0; i < data.getClipData().getItemCount(); i++) {
+                picked.add(data.getClipData().getItemAt(i).getUri());
+            }
+        } else if (resultCode == Activity.RESULT_OK && data != null && data.getData() != null) {
+            picked.add(data.getData());
+        }
+        StateRestorationChannel reply;
+        if (requestCode == 165465106 && (reply = FilePickerSupport.pendingDirectoryResult) != null) {
+            FilePickerSupport.pendingDirectoryResult = null;
+            if (!picked.isEmpty() && FilePickerSupport.persistDirectoryAccess) {
+                activity.getContentResolver().takePersistableUriPermission(picked.get(0), 3);
+            }
+            reply.success(picked.isEmpty() ? null : picked.get(0).toString());
+            return true;
+        }
+        boolean media = requestCode == 36546510;
+        reply = media ? FilePickerSupport.pendingMediaResult : requestCode == FilePickerSupport.PICK_FILES_REQUEST ? FilePickerSupport.pendingFilesResult : null;
+        if (reply == null) {
+            return false;
+        }
+        if (media) {
+            FilePickerSupport.pendingMediaResult = null;
+        } else {
+            FilePickerSupport.pendingFilesResult = null;
+        }
+        List<String> uris = new ArrayList<>();
+        for (Uri uri : picked) {
+            if (FilePickerSupport.convertMedia) {
+                Uri local = Uri.fromFile(new File(activity.getCacheDir(), uri.getLastPathSegment()));
+                // A failed copy has already answered the reply.
+                if (!FlutterPlatformBridge.copyUriContents(activity, uri, local, reply)) {
+                    return true;
+                }
+                uri = local;
+            }
+            uris.add(uri.toString());
+        }
+        reply.success(uris.isEmpty() ? null : (media ? FilePickerSupport.allowMultipleMedia : FilePickerSupport.allowMultipleFiles) ? uris : uris.get(0));
+        return true;
     }
 
     /** Hands the task to WorkManager as TaskWorker work, tagged for cancelling by task id. */

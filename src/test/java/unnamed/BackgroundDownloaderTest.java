@@ -2,7 +2,10 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.net.Uri;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -14,6 +17,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
@@ -31,6 +35,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundDownloaderTest {
    private static final String CHANNEL = "com.bbflight.background_downloader";
+   private static final String URIS = "com.bbflight.background_downloader.uriutils";
    private final List<Object[]> received = new ArrayList<>();
    private final byte[] bytes = "some bytes\n\u0001\u0002".getBytes(StandardCharsets.ISO_8859_1);
    private HttpServer server;
@@ -175,5 +180,42 @@ public class BackgroundDownloaderTest {
          seen.add(update[0].equals("statusUpdate") ? TaskStatus.values()[(Integer) ((List<?>) update[1]).get(0)].name() : ((List<?>) update[1]).get(0));
       }
       assertEquals(List.of("enqueued", "running", 0.0, -2.0, "canceled"), seen);
+   }
+
+   @Test
+   public void fileCallsCreateCopyMoveReadAndDeleteFiles() throws Exception {
+      File folder = Files.createTempDirectory("files").toFile();
+      Files.write(new File(folder, "a.bin").toPath(), bytes);
+      String base = Uri.fromFile(folder).toString();
+      assertEquals(base + "/made", DartSide.call(activity.engine, URIS, "createDirectory", Arrays.asList(base, "made", false)));
+      assertTrue(new File(folder, "made").isDirectory());
+      assertEquals(base + "/made/copy.bin", DartSide.call(activity.engine, URIS, "copyFile", List.of(base + "/a.bin", base + "/made/copy.bin")));
+      assertEquals(base + "/moved.bin", DartSide.call(activity.engine, URIS, "moveFile", List.of(base + "/made/copy.bin", base + "/moved.bin")));
+      assertFalse(new File(folder, "made/copy.bin").exists());
+      assertArrayEquals(bytes, (byte[]) DartSide.call(activity.engine, URIS, "getFileBytes", base + "/moved.bin"));
+      assertEquals(null, DartSide.call(activity.engine, URIS, "deleteFile", base + "/moved.bin"));
+      assertFalse(new File(folder, "moved.bin").exists());
+      assertEquals("DELETE_FILE_FAILED", ((ChannelError) DartSide.call(activity.engine, URIS, "deleteFile", "nothing")).code);
+   }
+
+   /** Dart's call, left waiting for the picker: its reply comes in the array. */
+   private Object[] pick(String method, List<Object> arguments) {
+      Object[] reply = {"no reply"};
+      activity.engine.dispatchFromDart(URIS, DefaultCallCodec.INSTANCE.encodeMessage(new ChannelCall(arguments, method)),
+            bytes -> reply[0] = DefaultCallCodec.INSTANCE.decodeValue(bytes));
+      return reply;
+   }
+
+   /** The pickers' results answer the pending pick: the picked URIs (a list when several are allowed), null when cancelled. */
+   @Test
+   public void picksAreAnsweredByThePickersResult() throws Exception {
+      Object[] files = pick("pickFiles", Arrays.asList(null, null, null, true, false));
+      DartSide.pick(activity, List.of(Uri.parse("file:///x/a.bin"), Uri.parse("file:///x/b.bin")));
+      assertEquals(List.of("file:///x/a.bin", "file:///x/b.bin"), files[0]);
+
+      Object[] folder = pick("pickDirectory", Arrays.asList(null, null, false));
+      assertEquals("PICK_DIRECTORY_FAILED", ((ChannelError) DartSide.call(activity.engine, URIS, "pickDirectory", Arrays.asList(null, null, false))).code);
+      DartSide.pick(activity, List.of());
+      assertEquals(null, folder[0]);
    }
 }

@@ -14,6 +14,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPackageManager;
 
 import android.app.Activity;
+import android.content.ClipData;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -69,11 +70,16 @@ import unnamed.ValueCodec;
  * the input method: it commits TEXT through the view's input connection. When a download completes, the file's
  * path and size are printed. The stand-in provider apps are installed; an activity that the app starts
  * for a result in one of them runs and its result goes back to the app's activity. With
- * -Dbackend.terminals, the payments backend stand-in runs at -Dbackend.url.
+ * -Dbackend.terminals, the payments backend stand-in runs at -Dbackend.url. A system picker that the
+ * app starts for a result waits for a line "picker "URI" ..." (the picked URIs) or "picker cancel",
+ * and the call's reply is printed then; a viewer that the app starts is printed with its URI and type.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DartSide {
    public static final String NOT_IMPLEMENTED = "not implemented";
+   public static final String PICKING = "waiting for the picker";
+   /** The system pickers' actions, which a picker line answers. */
+   static final List<String> PICKERS = Arrays.asList(Intent.ACTION_OPEN_DOCUMENT_TREE, Intent.ACTION_OPEN_DOCUMENT, "android.provider.action.PICK_IMAGES");
    public static final String BACKGROUND = "com.bbflight.background_downloader.background";
    /** The system channels that use the JSON method codec. */
    static final List<String> JSON_CHANNELS = Arrays.asList("flutter/platform", "flutter/textinput", "flutter/scribe");
@@ -122,6 +128,15 @@ public class DartSide {
                System.out.println(openWindow(this.webView, (String) arguments) + ", web view shows " + shown(this.webView));
                continue;
             }
+            if (channel.equals("picker")) {
+               System.out.println("> " + line);
+               List<Uri> picked = new ArrayList<>();
+               for (java.util.regex.Matcher uri = java.util.regex.Pattern.compile("\"([^\"]*)\"").matcher(line); uri.find(); ) {
+                  picked.add(Uri.parse(uri.group(1)));
+               }
+               pick(activity, picked);
+               continue;
+            }
             if (channel.equals("keyboard")) {
                System.out.println("> " + line);
                System.out.println(activity.view.onCreateInputConnection(new EditorInfo()).commitText((String) arguments, 1));
@@ -142,6 +157,14 @@ public class DartSide {
             System.out.println(pigeon ? show(pigeon(activity.engine, channel, (List<Object>) arguments)) : show(call(activity.engine, channel, parts[1], arguments)));
             if (keyboardShown(activity) != keyboard) {
                System.out.println("soft keyboard " + (keyboard ? "hidden" : "shown"));
+            }
+            Intent other = Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+            if (other != null && other.getComponent() == null) {
+               // Another app's activity: a system picker (answered by a picker line) or a viewer.
+               Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+               if (Intent.ACTION_VIEW.equals(other.getAction())) {
+                  System.out.println("started viewer showing " + other.getData() + " (" + other.getType() + ")");
+               }
             }
             Activity started = startedActivity();
             if (started instanceof WebViewActivity) {
@@ -225,20 +248,50 @@ public class DartSide {
 
    private static Object send(FlutterEngine engine, String channel, ByteBuffer message, Function<ByteBuffer, Object> decoder) throws InterruptedException {
       Object[] reply = new Object[1];
-      boolean[] done = new boolean[1];
+      // Whether the reply came, and whether the call was left waiting for a system picker.
+      boolean[] done = new boolean[2];
       engine.dispatchFromDart(channel, message, bytes -> {
          reply[0] = bytes == null ? NOT_IMPLEMENTED : decoder.apply(bytes);
          done[0] = true;
+         if (done[1]) {
+            System.out.println(show(reply[0]));
+         }
       });
       long end = System.currentTimeMillis() + Long.getLong("wait", 10000L);
       // The main looper's clock moves with the wall clock, so that delayed work (a poll) runs.
-      while (!done[0] && System.currentTimeMillis() < end) {
+      while (!done[0] && !(done[1] = picking()) && System.currentTimeMillis() < end) {
          ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
          deliverResult(engine.activity);
          deliverNewIntent(engine.activity);
          Thread.sleep(10);
       }
-      return done[0] ? reply[0] : "no reply";
+      return done[0] ? reply[0] : done[1] ? PICKING : "no reply";
+   }
+
+   /** Whether the app has just started a system picker for a result. */
+   static boolean picking() {
+      Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+      return next != null && PICKERS.contains(next.getAction());
+   }
+
+   /**
+    * Plays the system picker that the app last started for a result: the user picks the URIs
+    * (RESULT_OK, one as the result's data, several as its clip data), or none (cancelled).
+    */
+   public static void pick(Activity activity, List<Uri> picked) {
+      ShadowActivity.IntentForResult started;
+      do {
+         started = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+      } while (!PICKERS.contains(started.intent.getAction()));
+      Intent data = new Intent().setData(picked.size() == 1 ? picked.get(0) : null);
+      if (picked.size() > 1) {
+         data.setClipData(ClipData.newRawUri(null, picked.get(0)));
+         for (Uri uri : picked.subList(1, picked.size())) {
+            data.getClipData().addItem(new ClipData.Item(uri));
+         }
+      }
+      Shadows.shadowOf(activity).callOnActivityResult(started.requestCode, picked.isEmpty() ? Activity.RESULT_CANCELED : Activity.RESULT_OK, data);
+      ShadowLooper.idleMainLooper();
    }
 
    /**
@@ -284,9 +337,14 @@ public class DartSide {
     * activity that the intent resolves to and hands its result back to the app's activity.
     */
    public static void deliverResult(Activity activity) {
-      ShadowActivity.IntentForResult started = activity == null ? null : Shadows.shadowOf(activity).getNextStartedActivityForResult();
+      ShadowActivity.IntentForResult started = activity == null ? null : Shadows.shadowOf(activity).peekNextStartedActivityForResult();
+      // A system picker is left to a picker line.
+      if (started == null || PICKERS.contains(started.intent.getAction())) {
+         return;
+      }
+      Shadows.shadowOf(activity).getNextStartedActivityForResult();
       // An activity started with no request for a result (request code -1) is left to deliverNewIntent.
-      if (started == null || started.requestCode < 0) {
+      if (started.requestCode < 0) {
          return;
       }
       Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -420,7 +478,7 @@ public class DartSide {
       } else if (value instanceof ChannelError) {
          ChannelError error = (ChannelError) value;
          return "error " + error.code + ": " + error.getMessage() + (error.details == null ? "" : " " + error.details);
-      } else if (value instanceof String && value != NOT_IMPLEMENTED) {
+      } else if (value instanceof String && value != NOT_IMPLEMENTED && value != PICKING) {
          return "\"" + value + "\"";
       } else if (value instanceof List) {
          List<String> items = new ArrayList<>();

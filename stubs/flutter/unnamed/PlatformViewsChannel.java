@@ -1,19 +1,18 @@
-// Stand-in for the Flutter embedding's platform-views channel and controller: Dart's create,
-// resize and dispose of platform views, each made by the factory registered for its view type.
+// Stand-in for the Flutter embedding's platform-views channel: Dart's create, resize, touch, focus,
+// direction and dispose of platform views, handed to the platform-views controller.
 package unnamed;
 
 import android.content.Context;
-import android.util.SparseArray;
 import android.view.View;
 
 import java.nio.ByteBuffer;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public final class PlatformViewsChannel implements CallHandler {
    public final Context context;
    public final HandlerRegistry registry;
-   public final SparseArray<CreatedView> views = new SparseArray<>();
 
    public final PlatformViewsRegistry controllerViews;
    public final FlutterPlatformBridge controller;
@@ -27,7 +26,7 @@ public final class PlatformViewsChannel implements CallHandler {
 
    @Override
    public void onMethodCall(ChannelCall call, CallResult result) {
-      Map args = (Map) call.arguments;
+      Map args = call.arguments instanceof Map ? (Map) call.arguments : null;
       int id = args == null ? 0 : ((Number) args.get("id")).intValue();
       switch (call.method) {
          case "create": {
@@ -43,7 +42,6 @@ public final class PlatformViewsChannel implements CallHandler {
                return;
             }
             CreatedView created = (CreatedView) this.controllerViews.platformViews.get(id);
-            this.views.put(id, created);
             if (args.get("width") != null) {
                layout(created.getView(), args);
             }
@@ -51,7 +49,7 @@ public final class PlatformViewsChannel implements CallHandler {
             return;
          }
          case "resize": {
-            CreatedView created = this.views.get(id);
+            CreatedView created = (CreatedView) this.controllerViews.platformViews.get(id);
             if (created == null) {
                result.error("error", "Resizing unknown platform view with id: " + id, null);
                return;
@@ -63,18 +61,31 @@ public final class PlatformViewsChannel implements CallHandler {
             result.success(size);
             return;
          }
-         case "dispose": {
-            CreatedView created = this.views.get(id);
-            if (created != null) {
-               this.views.remove(id);
-               created.dispose();
-            }
-            result.success(null);
-            return;
+         case "touch": {
+            // As Flutter's channel sends a touch: [view id, down time, event time, action, pointer
+            // count, pointer properties, pointer coords, meta state, button state, x and y
+            // precision, device id, edge flags, source, flags, motion event id].
+            List t = (List) call.arguments;
+            this.controller.sendTouchEvent(new TouchPacket((Integer) t.get(0), (Number) t.get(1), (Number) t.get(2), (Integer) t.get(3),
+                  (Integer) t.get(4), t.get(5), t.get(6), (Integer) t.get(7), (Integer) t.get(8), ((Double) t.get(9)).floatValue(),
+                  ((Double) t.get(10)).floatValue(), (Integer) t.get(11), (Integer) t.get(12), (Integer) t.get(13), (Integer) t.get(14),
+                  ((Number) t.get(15)).longValue()));
+            break;
          }
+         case "clearFocus":
+            this.controller.clearViewFocus((Integer) call.arguments);
+            break;
+         case "setDirection":
+            this.controller.setViewDirection(id, ((Number) args.get("direction")).intValue());
+            break;
+         case "dispose":
+            this.controller.disposeView(id);
+            break;
          default:
             result.notImplemented();
+            return;
       }
+      result.success(null);
    }
 
    /** Lays the view out at the logical size that Dart gives, in the display's pixels. */

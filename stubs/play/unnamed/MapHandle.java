@@ -1,7 +1,9 @@
 // Stand-in for the Google Maps SDK's GoogleMap (the renderer is not rebuilt): it keeps the camera,
-// settings, markers and shapes that it is given and answers from them.
+// settings, markers and shapes that it is given and answers from them, and snapshots its view.
 package unnamed;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 
 import com.google.android.gms.maps.model.CameraPosition;
@@ -78,6 +80,13 @@ public final class MapHandle {
         MapMarker marker = new MapMarker(this, "m" + this.nextMarkerId++, position);
         this.markers.add(marker);
         return marker;
+    }
+
+    /** Draws the view into a bitmap of its size and hands it to the listener. */
+    public void snapshot(SnapshotListener listener) {
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, this.view.getWidth()), Math.max(1, this.view.getHeight()), Bitmap.Config.ARGB_8888);
+        this.view.draw(new Canvas(bitmap));
+        listener.onSnapshotCaptured(bitmap);
     }
 
     /** Adds a circle, polygon, polyline, ground or tile overlay (kind), described by its options. */

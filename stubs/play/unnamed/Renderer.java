@@ -4,4 +4,9 @@ package unnamed;
 public class Renderer {
    public LoaderState state;
    public Clusterer listener;
+
+   /** The algorithm clusters on the grid of the map's clustering settings. */
+   public Renderer(MapWrapper map) {
+      this.state = new LoaderState(new ClusterLoader(map.state.config.gridConfig));
+   }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 /** What Dart asks of one map (MapsApiSetup's channels); the number is the MapsApiHandler kind. */
 public interface MapsApi {
    /* 10 */ void waitForMap();
@@ -50,5 +52,5 @@ public interface MapsApi {
 
    /* 5 */ void clearTileCache(String tileOverlayId);
 
-   /* 6 */ byte[] takeSnapshot();
+   /* 6 */ void takeSnapshot(Continuation continuation);
 }

@@ -9,7 +9,8 @@ import java.util.List;
 /**
  * Hands one MapsApi channel's message to the api: kind picks the method (as MapsApiSetup numbers
  * them), the message is the list of its arguments. The reply is a one-item list holding the
- * result, or the list [code, message, details] when the call throws.
+ * result, or the list [code, message, details] when the call throws; takeSnapshot answers when its
+ * continuation is resumed.
  */
 public final class MapsApiHandler implements MessageHandler {
    public final MapsApi api;
@@ -23,6 +24,10 @@ public final class MapsApiHandler implements MessageHandler {
    @Override
    public void onMessage(Object message, ReplyCallback reply) {
       List args = (List) message;
+      if (this.kind == 6) {
+         this.api.takeSnapshot(MapsInitializerHandler.replying(reply));
+         return;
+      }
       Object result;
       try {
          result = call(args);
@@ -52,8 +57,6 @@ public final class MapsApiHandler implements MessageHandler {
          case 5:
             api.clearTileCache((String) a.get(0));
             return null;
-         case 6:
-            return api.takeSnapshot();
          case 7:
             api.updateCircles((List) a.get(0), (List) a.get(1), (List) a.get(2));
             return null;

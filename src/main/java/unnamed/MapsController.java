@@ -1,8 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Point;
 import android.view.View;
 
@@ -10,21 +8,18 @@ import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 
-import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.HashSet;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.coroutines.Continuation;
 
 /**
  * One map view that Dart created: answers both maps APIs on the channels whose suffix is the view's
  * id, over the map object of its view.
  */
 public final class MapsController implements MapsApi, MapsInspectorApi, CreatedView {
-   /** Markers closer than this many pixels on the view fall in one cluster. */
-   public static final int CLUSTER_GRID = 100;
    public final Messenger messenger;
    public final String suffix;
    public final MapSurface view;
@@ -36,7 +31,7 @@ public final class MapsController implements MapsApi, MapsInspectorApi, CreatedV
    public final HashMap<String, MapMarker> markers = new HashMap<>();
    public final HashMap<String, PlatformMarker> markerSpecs = new HashMap<>();
    public final HashMap<String, MapShape> shapes = new HashMap<>();
-   public final HashSet<String> clusterManagers = new HashSet<>();
+   public final HashMap<String, Renderer> clusterManagers = new HashMap<>();
    /** Ground overlays are added through the map's delegate; Dart's description of each is kept for the inspector. */
    public final OverlayManager groundOverlays;
    public final HashMap<String, PlatformGroundOverlay> groundOverlaySpecs = new HashMap<>();
@@ -158,6 +153,24 @@ public final class MapsController implements MapsApi, MapsInspectorApi, CreatedV
             this.markerSpecs.remove(id);
             if (marker != null) marker.remove();
          }
+      }
+      cluster();
+   }
+
+   /** Hands each cluster manager the markers that name it, and has it cluster them at the camera's zoom. */
+   private void cluster() {
+      for (Map.Entry<String, Renderer> manager : this.clusterManagers.entrySet()) {
+         LoaderState algorithm = manager.getValue().state;
+         algorithm.lock.writeLock().lock();
+         try {
+            algorithm.loader.items.clear();
+            for (PlatformMarker spec : this.markerSpecs.values()) {
+               if (manager.getKey().equals(spec.clusterManagerId)) algorithm.loader.items.put(spec.markerId, toLatLng(spec.position));
+            }
+         } finally {
+            algorithm.unlock();
+         }
+         new SetLoaderTask(manager.getValue()).execute(new Float[] {this.map.getCameraPosition().zoom});
       }
    }
 
@@ -331,11 +344,18 @@ public final class MapsController implements MapsApi, MapsInspectorApi, CreatedV
    public void updateClusterManagers(List toAdd, List idsToRemove) {
       if (toAdd != null) {
          for (Object item : toAdd) {
-            this.clusterManagers.add(((PlatformClusterManager) item).identifier);
+            MapWrapper clustering = new MapWrapper();
+            Renderer manager = new Renderer(clustering);
+            manager.listener = new ClusterRenderer(this.view.getContext(), manager, clustering, null);
+            manager.listener.attach();
+            this.clusterManagers.put(((PlatformClusterManager) item).identifier, manager);
          }
       }
       if (idsToRemove != null) {
-         this.clusterManagers.removeAll(idsToRemove);
+         for (Object id : idsToRemove) {
+            Renderer manager = this.clusterManagers.remove(id);
+            if (manager != null) manager.listener.detach();
+         }
       }
    }
 
@@ -442,15 +462,10 @@ public final class MapsController implements MapsApi, MapsInspectorApi, CreatedV
       }
    }
 
-   /** The view drawn into a bitmap, as PNG bytes. */
+   /** The map's snapshot, as PNG bytes, through the plug-in's snapshot callback. */
    @Override
-   public byte[] takeSnapshot() {
-      Bitmap bitmap = Bitmap.createBitmap(Math.max(1, this.view.getWidth()), Math.max(1, this.view.getHeight()), Bitmap.Config.ARGB_8888);
-      this.view.draw(new Canvas(bitmap));
-      ByteArrayOutputStream out = new ByteArrayOutputStream();
-      bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-      bitmap.recycle();
-      return out.toByteArray();
+   public void takeSnapshot(Continuation continuation) {
+      this.map.snapshot(new Callback(0, continuation));
    }
 
    @Override
@@ -528,34 +543,26 @@ public final class MapsController implements MapsApi, MapsInspectorApi, CreatedV
       return new PlatformZoomRange((double) this.map.minZoom, (double) this.map.maxZoom);
    }
 
-   /** The manager's markers grouped by the CLUSTER_GRID cell of the view that they fall in. */
+   /** The manager's clusters at the camera's zoom, each with the bounds of its markers. */
    @Override
    public List getClusters(String clusterManagerId) {
-      if (!this.clusterManagers.contains(clusterManagerId)) {
+      Renderer manager = this.clusterManagers.get(clusterManagerId);
+      if (manager == null) {
          throw new PluginError("Invalid clusterManagerId", "getClusters called with invalid clusterManagerId", null);
       }
-      MapProjection projection = this.map.getProjection();
-      Map<String, List<String>> cells = new LinkedHashMap<>();
-      for (PlatformMarker spec : this.markerSpecs.values()) {
-         if (clusterManagerId.equals(spec.clusterManagerId)) {
-            Point point = projection.toScreenLocation(toLatLng(spec.position));
-            String cell = Math.floorDiv(point.x, CLUSTER_GRID) + "," + Math.floorDiv(point.y, CLUSTER_GRID);
-            cells.computeIfAbsent(cell, key -> new ArrayList<>()).add(spec.markerId);
-         }
-      }
       List<PlatformCluster> clusters = new ArrayList<>();
-      for (List<String> ids : cells.values()) {
-         double north = -90, south = 90, east = -180, west = 180, latitude = 0, longitude = 0;
+      for (Object item : manager.state.loader.load(this.map.getCameraPosition().zoom)) {
+         Cluster cluster = (Cluster) item;
+         List<String> ids = cluster.items;
+         double north = -90, south = 90, east = -180, west = 180;
          for (String id : ids) {
             OverlayPosition p = this.markerSpecs.get(id).position;
             north = Math.max(north, p.latitude);
             south = Math.min(south, p.latitude);
             east = Math.max(east, p.longitude);
             west = Math.min(west, p.longitude);
-            latitude += p.latitude / ids.size();
-            longitude += p.longitude / ids.size();
          }
-         clusters.add(new PlatformCluster(clusterManagerId, new OverlayPosition(latitude, longitude),
+         clusters.add(new PlatformCluster(clusterManagerId, toPosition(cluster.position),
                new OverlayBounds(new OverlayPosition(north, east), new OverlayPosition(south, west)), ids));
       }
       return clusters;

@@ -21,9 +21,9 @@ public final class MapsInitializerHandler implements MessageHandler {
       this.bridge = bridge;
    }
 
-   @Override
-   public void onMessage(Object message, ReplyCallback reply) {
-      Continuation continuation = new Continuation() {
+   /** A continuation that answers Dart as a Pigeon async call does: [value], or the wrapped error. */
+   static Continuation replying(ReplyCallback reply) {
+      return new Continuation() {
          @Override
          public CoroutineContext getContext() {
             return EmptyCoroutineContext.INSTANCE;
@@ -35,8 +35,12 @@ public final class MapsInitializerHandler implements MessageHandler {
                   : Collections.singletonList(result));
          }
       };
+   }
+
+   @Override
+   public void onMessage(Object message, ReplyCallback reply) {
       try {
-         this.bridge.initialize((RendererType) ((List) message).get(0), continuation);
+         this.bridge.initialize((RendererType) ((List) message).get(0), replying(reply));
       } catch (PluginError e) {
          reply.reply(MapsApiHandler.wrapError(e));
       }

@@ -416,7 +416,8 @@ public class DartSide {
 
    static String show(Object value) {
       if (value instanceof byte[]) {
-         return "Uint8List" + Arrays.toString((byte[]) value);
+         byte[] bytes = (byte[]) value;
+         return bytes.length > 64 ? "Uint8List of " + bytes.length + " bytes" : "Uint8List" + Arrays.toString(bytes);
       } else if (value instanceof ChannelError) {
          ChannelError error = (ChannelError) value;
          return "error " + error.code + ": " + error.getMessage() + (error.details == null ? "" : " " + error.details);

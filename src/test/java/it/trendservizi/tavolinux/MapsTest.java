@@ -3,18 +3,24 @@ package it.trendservizi.tavolinux;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
+import android.content.Context;
+import android.graphics.BitmapFactory;
+import android.view.MotionEvent;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.nio.ByteBuffer;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import unnamed.CreatedView;
 import unnamed.FlutterEngine;
 import unnamed.MapsApiSetup;
 import unnamed.MapsController;
@@ -23,6 +29,7 @@ import unnamed.OverlayImage;
 import unnamed.OverlayPosition;
 import unnamed.PlatformCameraPosition;
 import unnamed.PlatformCameraUpdate;
+import unnamed.PlatformCluster;
 import unnamed.PlatformClusterManager;
 import unnamed.PlatformGroundOverlay;
 import unnamed.PlatformMapConfiguration;
@@ -113,12 +120,53 @@ public class MapsTest {
             new PlatformMarker("a", new OverlayPosition(45.46, 9.19), null, null, 1, true, 0, "c"),
             new PlatformMarker("b", new OverlayPosition(45.4601, 9.1901), null, null, 1, true, 0, "c"),
             new PlatformMarker("far", new OverlayPosition(45.6, 9.5), null, null, 1, true, 0, "c")), null, null);
-      assertEquals(2, ((List) call(INSPECTOR + "getClusters", "c")).size());
+      List<Object> sizes = new ArrayList<>();
+      for (Object cluster : (List) call(INSPECTOR + "getClusters", "c")) {
+         sizes.add(((PlatformCluster) cluster).markerIds.size());
+      }
+      sizes.sort(null);
+      assertEquals(Arrays.asList(1, 2), sizes);
       assertEquals(Arrays.asList("Invalid clusterManagerId", "getClusters called with invalid clusterManagerId"),
             call(INSPECTOR + "getClusters", "d"));
       call(API + "updateClusterManagers", null, Arrays.asList("c"));
       assertEquals(Arrays.asList("Invalid clusterManagerId", "getClusters called with invalid clusterManagerId"),
             call(INSPECTOR + "getClusters", "c"));
+   }
+
+   /** Dart's touch reaches the map's view, scaled to the display's pixels; focus and direction calls answer null. */
+   @Test
+   public void platformViewCallsReachTheMapView() throws Exception {
+      ViewFactory maps = (ViewFactory) engine.platformViews.channelFactories.get("plugins.flutter.dev/google_maps_android");
+      MapsController[] made = new MapsController[1];
+      engine.platformViews.channelFactories.put("plugins.flutter.dev/google_maps_android", new ViewFactory(MapsApiSetup.getCodec()) {
+         @Override
+         public CreatedView createView(Context context, int viewId, Object args) {
+            return made[0] = (MapsController) maps.createView(context, viewId, args);
+         }
+      });
+      create(7);
+      List<MotionEvent> touches = new ArrayList<>();
+      made[0].view.setOnTouchListener((view, event) -> touches.add(MotionEvent.obtain(event)));
+      assertEquals(null, DartSide.call(engine, "flutter/platform_views", "touch", Arrays.asList(7, 1L, 2L, MotionEvent.ACTION_DOWN, 1,
+            Arrays.asList(Arrays.asList(0, 1)), Arrays.asList(Arrays.asList(0.0, 1.0, 0.0, 0.0, 0.0, 0.0, 0.0, 10.0, 20.0)),
+            0, 0, 1.0, 1.0, 0, 0, 4098, 0, 0L)));
+      float density = engine.activity.getResources().getDisplayMetrics().density;
+      assertEquals(Arrays.asList(MotionEvent.ACTION_DOWN, 10 * density, 20 * density),
+            Arrays.asList(touches.get(0).getAction(), touches.get(0).getX(), touches.get(0).getY()));
+      assertEquals(null, DartSide.call(engine, "flutter/platform_views", "clearFocus", 7));
+      Map<String, Object> direction = new HashMap<>();
+      direction.put("id", 7);
+      direction.put("direction", 1);
+      assertEquals(null, DartSide.call(engine, "flutter/platform_views", "setDirection", direction));
+   }
+
+   /** The snapshot is the map's view drawn at its size, as PNG. */
+   @Test
+   public void snapshotIsAPng() throws Exception {
+      create(7);
+      byte[] png = (byte[]) call(API + "takeSnapshot");
+      float density = engine.activity.getResources().getDisplayMetrics().density;
+      assertEquals((int) (400 * density), BitmapFactory.decodeByteArray(png, 0, png.length).getWidth());
    }
 
    @Test

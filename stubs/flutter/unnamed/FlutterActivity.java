@@ -1,6 +1,6 @@
 // Stand-in for the Flutter embedding's activity: creates the engine, lets the app configure it
 // (its plug-in registrant), attaches the engine to itself, hands activity results and new intents
-// to the plug-ins' listeners, and detaches all when destroyed.
+// to the plug-ins' listeners and back presses to its back handler, and detaches all when destroyed.
 package unnamed;
 
 import android.app.Activity;
@@ -11,13 +11,16 @@ public class FlutterActivity extends Activity {
    public FlutterEngine engine;
    /** The view that shows the engine's output and takes text input. */
    public EngineView view;
+   /** Where back presses go; the platform channel's SystemNavigator.setFrameworkHandlesBack enables it. */
+   public BackHandler backHandler;
 
    @Override
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       this.engine = new FlutterEngine(this);
       this.configureFlutterEngine(this.engine);
-      this.engine.attachToActivity(this);
+      this.backHandler = new BackHandler(this, this.engine.navigationChannel);
+      this.engine.attachToActivity(this, this.backHandler);
       this.view = new EngineView(this, this.engine);
       this.setContentView(this.view);
       this.engine.attachToView(this.view);
@@ -36,6 +39,11 @@ public class FlutterActivity extends Activity {
    protected void onNewIntent(Intent intent) {
       super.onNewIntent(intent);
       this.engine.onNewIntent(intent);
+   }
+
+   @Override
+   public void onBackPressed() {
+      this.backHandler.handleBack();
    }
 
    @Override

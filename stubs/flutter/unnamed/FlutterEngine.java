@@ -48,6 +48,8 @@ public final class FlutterEngine implements Messenger {
    public final TaskQueueBackend sensitiveContentChannel = new TaskQueueBackend();
    /** The "flutter/settings" channel, on which the view sends the user settings. */
    public final SettingsChannel settingsChannel = new SettingsChannel(this);
+   /** The "flutter/navigation" channel (JSON method codec), on which a back press goes to Dart. */
+   public final RequestBuilder navigationChannel = new RequestBuilder(this, "flutter/navigation", JsonCallCodec.INSTANCE, null);
 
    public FlutterEngine(Context context) {
       this.context = context.getApplicationContext();
@@ -86,10 +88,10 @@ public final class FlutterEngine implements Messenger {
       }
    }
 
-   public void attachToActivity(Activity activity) {
+   public void attachToActivity(Activity activity, BackHandler backHandler) {
       this.activity = activity;
       this.binding = new ActivityBinding(activity);
-      PlatformDelegate platform = new PlatformDelegate(activity, null);
+      PlatformDelegate platform = new PlatformDelegate(activity, backHandler);
       platform.channel = this.platformChannel.channel;
       this.platformChannel.handler = new PlatformHandler(1, platform);
       for (EnginePlugin plugin : this.plugins) {

@@ -1304,6 +1304,7 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
                                 sensitivity = 0;
                             }
                             sensitivityHandler.setSensitivity(sensitivity);
+                            ((StateRestorationChannel) result).success(null);
                         } catch (IllegalStateException | IllegalArgumentException e) {
                             ((StateRestorationChannel) result).error("error", e.getMessage(), null);
                         }

@@ -57,6 +57,21 @@ public class SystemChannelsTest {
    }
 
    @Test
+   public void backGoesToDartOnceItHandlesBackElseFinishesTheActivity() throws Exception {
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      List<ChannelCall> sent = new ArrayList<>();
+      activity.engine.dartHandlers.put("flutter/navigation", (message, reply) -> sent.add(JsonCallCodec.INSTANCE.decodeMessage(message)));
+      DartSide.call(activity.engine, "flutter/platform", "SystemNavigator.setFrameworkHandlesBack", true);
+      activity.onBackPressed();
+      assertEquals("popRoute", sent.get(0).method);
+      assertFalse(activity.isFinishing());
+      DartSide.call(activity.engine, "flutter/platform", "SystemNavigator.setFrameworkHandlesBack", false);
+      activity.onBackPressed();
+      assertTrue(activity.isFinishing());
+      assertEquals(1, sent.size());
+   }
+
+   @Test
    public void unknownNamesAreErrors() throws Exception {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       Object reply = DartSide.call(activity.engine, "flutter/platform", "SystemChrome.setPreferredOrientations", new JSONArray(Collections.singletonList("DeviceOrientation.sideways")));
@@ -102,7 +117,7 @@ public class SystemChannelsTest {
       announce.put("data", Collections.singletonMap("message", "Paid"));
       activity.engine.dispatchFromDart("flutter/accessibility", new ValueCodec().encode(announce), reply -> { });
       assertEquals("[Paid]", Shadows.shadowOf(accessibility).getSentAccessibilityEvents().get(0).getText().toString());
-      DartSide.call(activity.engine, "flutter/sensitivecontent", "SensitiveContent.setContentSensitivity", 1);
+      assertEquals(null, DartSide.call(activity.engine, "flutter/sensitivecontent", "SensitiveContent.setContentSensitivity", 1));
       assertEquals(1, DartSide.call(activity.engine, "flutter/sensitivecontent", "SensitiveContent.getContentSensitivity", null));
    }
 

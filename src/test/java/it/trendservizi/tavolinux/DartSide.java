@@ -66,7 +66,7 @@ import unnamed.ValueCodec;
  * ("dev.flutter.pigeon...") takes a JSON list of arguments instead of method and arguments. An
  * activity that a call starts is started, and "webview onCreateWindow URL" plays the web engine of
  * the last in-app web view: its page opens a window at URL, and "keyboard commitText "TEXT"" plays
- * the input method: it commits TEXT through the view's input connection. When a download completes, the file's
+ * the input method: it commits TEXT through the view's input connection; "back" plays a back press. When a download completes, the file's
  * path and size are printed. The stand-in provider apps are installed; an activity that the app starts
  * for a result in one of them runs and its result goes back to the app's activity. With
  * -Dbackend.terminals, the payments backend stand-in runs at -Dbackend.url.
@@ -125,6 +125,16 @@ public class DartSide {
             if (channel.equals("keyboard")) {
                System.out.println("> " + line);
                System.out.println(activity.view.onCreateInputConnection(new EditorInfo()).commitText((String) arguments, 1));
+               continue;
+            }
+            if (channel.equals("back")) {
+               System.out.println("> " + line);
+               activity.engine.dartHandlers.put("flutter/navigation", (message, reply) -> {
+                  System.out.println(JsonCallCodec.INSTANCE.decodeMessage(message).method + " sent to Dart on flutter/navigation");
+                  reply.reply(null);
+               });
+               activity.onBackPressed();
+               System.out.println(activity.isFinishing() ? "activity finished" : "activity still runs");
                continue;
             }
             activity.engine.dartHandlers.put(channel, (message, reply) -> {

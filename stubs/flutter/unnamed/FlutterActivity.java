@@ -1,5 +1,5 @@
-// Stand-in for the Flutter embedding's activity: creates the engine, lets the app configure it
-// (its plug-in registrant), attaches the engine to itself, hands activity results and new intents
+// Stand-in for the Flutter embedding's activity: creates the engine (or takes the cached one that the
+// intent's extra "cached_engine_id" names), lets the app configure it (its plug-in registrant), attaches the engine to itself, hands activity results and new intents
 // to the plug-ins' listeners, and detaches all when destroyed.
 package unnamed;
 
@@ -15,7 +15,8 @@ public class FlutterActivity extends Activity {
    @Override
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      this.engine = new FlutterEngine(this);
+      FlutterEngine cached = FlutterEngine.cache.get(getIntent().getStringExtra("cached_engine_id"));
+      this.engine = cached != null ? cached : new FlutterEngine(this);
       this.configureFlutterEngine(this.engine);
       this.engine.attachToActivity(this);
       this.view = new EngineView(this, this.engine);

@@ -18,8 +18,11 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class FlutterEngine implements Messenger {
+   /** Engines started before their activity, by id, as Flutter's engine cache keeps them. */
+   public static final HashMap<String, FlutterEngine> cache = new HashMap<>();
    public final Context context;
    public final List<EnginePlugin> plugins = new ArrayList<>();
    public final HashMap<String, BinaryHandler> handlers = new HashMap<>();
@@ -137,14 +140,23 @@ public final class FlutterEngine implements Messenger {
       this.plugins.clear();
    }
 
-   /** A message from Dart: handed to the channel's handler, or answered null when none is set. */
+   /**
+    * A message from Dart: handed to the channel's handler, or answered null when none is set. As
+    * Flutter's reply, the handler's reply refuses a second answer.
+    */
    public void dispatchFromDart(String channel, ByteBuffer message, BinaryReply reply) {
       BinaryHandler handler = this.handlers.get(channel);
       if (handler == null) {
          reply.reply(null);
          return;
       }
-      handler.onMessage(message, reply);
+      AtomicBoolean done = new AtomicBoolean();
+      handler.onMessage(message, bytes -> {
+         if (done.getAndSet(true)) {
+            throw new IllegalStateException("Reply already submitted");
+         }
+         reply.reply(bytes);
+      });
    }
 
    @Override

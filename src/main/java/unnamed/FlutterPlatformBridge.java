@@ -216,6 +216,7 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
                         } catch (NoSuchFieldException e) {
                             String message = "No such clipboard content format: " + format;
                             ((StateRestorationChannel) result).error("error", message, null);
+                            return;
                         }
                     }
                     CharSequence clipboardText = ((PlatformHandler) channel.handler).getClipboardData(clipboardFormat);

@@ -61,6 +61,8 @@ public class SystemChannelsTest {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       Object reply = DartSide.call(activity.engine, "flutter/platform", "SystemChrome.setPreferredOrientations", new JSONArray(Collections.singletonList("DeviceOrientation.sideways")));
       assertEquals("error", ((ChannelError) reply).code);
+      reply = DartSide.call(activity.engine, "flutter/platform", "Clipboard.getData", "text/html");
+      assertEquals("No such clipboard content format: text/html", ((ChannelError) reply).getMessage());
       JSONObject configuration = new JSONObject().put("inputType", new JSONObject().put("name", "TextInputType.hologram"));
       reply = DartSide.call(activity.engine, "flutter/textinput", "TextInput.setClient", new JSONArray().put(1).put(configuration));
       assertEquals("No such TextInputType: TextInputType.hologram", ((ChannelError) reply).getMessage());

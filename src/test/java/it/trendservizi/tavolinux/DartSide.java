@@ -9,6 +9,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAccessibilityManager;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPackageManager;
@@ -19,10 +21,14 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.ResolveInfo;
+import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import android.view.KeyEvent;
+import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityManager;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.webkit.WebResourceRequest;
@@ -38,6 +44,7 @@ import java.io.FileReader;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -50,6 +57,7 @@ import unnamed.ChannelError;
 import unnamed.DefaultCallCodec;
 import unnamed.FlutterEngine;
 import unnamed.JsonCallCodec;
+import unnamed.JsonMessageCodec;
 import unnamed.MapsApiSetup;
 import unnamed.PaymentsBackend;
 import unnamed.Task2;
@@ -66,7 +74,12 @@ import unnamed.ValueCodec;
  * ("dev.flutter.pigeon...") takes a JSON list of arguments instead of method and arguments. An
  * activity that a call starts is started, and "webview onCreateWindow URL" plays the web engine of
  * the last in-app web view: its page opens a window at URL, and "keyboard commitText "TEXT"" plays
- * the input method: it commits TEXT through the view's input connection. When a download completes, the file's
+ * the input method: it commits TEXT through the view's input connection. "flutter/accessibility MESSAGE"
+ * sends one message (standard message codec), and the accessibility events that the view sends are
+ * printed. "key CODE" presses a key on the activity's view (down and up), and "configuration
+ * {"FIELD": value}" changes those fields of the device configuration. What Dart gets on
+ * flutter/settings and flutter/keyevent is printed from the start; Dart handles no key event, which
+ * goes back to the view. When a download completes, the file's
  * path and size are printed. The stand-in provider apps are installed; an activity that the app starts
  * for a result in one of them runs and its result goes back to the app's activity. With
  * -Dbackend.terminals, the payments backend stand-in runs at -Dbackend.url.
@@ -81,7 +94,19 @@ public class DartSide {
 
    @Test
    public void play() throws Exception {
-      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      // Dart runs from the start: the engine is started before the activity, which takes it as a cached engine.
+      FlutterEngine dart = new FlutterEngine(RuntimeEnvironment.getApplication());
+      for (String channel : Arrays.asList("flutter/settings", "flutter/keyevent")) {
+         dart.dartHandlers.put(channel, (message, reply) -> {
+            System.out.println("event " + channel + ": " + JsonMessageCodec.INSTANCE.decode(message));
+            reply.reply(channel.equals("flutter/keyevent") ? JsonMessageCodec.INSTANCE.encode(new JSONObject(Collections.singletonMap("handled", false))) : null);
+         });
+      }
+      FlutterEngine.cache.put("dart", dart);
+      ActivityController<MainActivity> launched = Robolectric.buildActivity(MainActivity.class,
+            new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("cached_engine_id", "dart")).setup();
+      MainActivity activity = launched.get();
+      ShadowAccessibilityManager accessibility = Shadows.shadowOf((AccessibilityManager) activity.getSystemService(Activity.ACCESSIBILITY_SERVICE));
       installNativeLibraryDir();
       installProviderApps();
       if (System.getProperty("backend.terminals") != null) {
@@ -114,8 +139,8 @@ public class DartSide {
             }
             String[] parts = line.split("\\s+", 3);
             String channel = parts[0];
-            boolean pigeon = channel.startsWith("dev.flutter.pigeon.");
-            Object arguments = pigeon ? fromJson(new JSONTokener(line.substring(channel.length())).nextValue())
+            boolean pigeon = channel.startsWith("dev.flutter.pigeon.") || channel.equals("flutter/accessibility");
+            Object arguments = pigeon || channel.equals("configuration") ? fromJson(new JSONTokener(line.substring(channel.length())).nextValue())
                   : parts.length > 2 ? fromJson(new JSONTokener(parts[2]).nextValue()) : null;
             if (channel.equals("webview")) {
                System.out.println("> " + line);
@@ -125,6 +150,26 @@ public class DartSide {
             if (channel.equals("keyboard")) {
                System.out.println("> " + line);
                System.out.println(activity.view.onCreateInputConnection(new EditorInfo()).commitText((String) arguments, 1));
+               continue;
+            }
+            if (channel.equals("key")) {
+               System.out.println("> " + line);
+               activity.view.setOnKeyListener((view, code, event) -> {
+                  System.out.println("view gets key " + code + (event.getAction() == KeyEvent.ACTION_UP ? " up" : " down"));
+                  return false;
+               });
+               activity.view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, Integer.parseInt(parts[1])));
+               activity.view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, Integer.parseInt(parts[1])));
+               continue;
+            }
+            if (channel.equals("configuration")) {
+               System.out.println("> " + line);
+               Configuration configuration = new Configuration(activity.getResources().getConfiguration());
+               for (Map.Entry<String, Object> field : ((Map<String, Object>) arguments).entrySet()) {
+                  Object value = field.getValue() instanceof Double ? ((Double) field.getValue()).floatValue() : field.getValue();
+                  Configuration.class.getField(field.getKey()).set(configuration, value);
+               }
+               launched.configurationChange(configuration);
                continue;
             }
             activity.engine.dartHandlers.put(channel, (message, reply) -> {
@@ -139,9 +184,17 @@ public class DartSide {
             });
             System.out.println("> " + line);
             boolean keyboard = keyboardShown(activity);
-            System.out.println(pigeon ? show(pigeon(activity.engine, channel, (List<Object>) arguments)) : show(call(activity.engine, channel, parts[1], arguments)));
+            if (channel.equals("flutter/accessibility")) {
+               accessibility.setEnabled(true);
+            }
+            int announced = accessibility.getSentAccessibilityEvents().size();
+            System.out.println(pigeon ? show(pigeon(activity.engine, channel, arguments)) : show(call(activity.engine, channel, parts[1], arguments)));
             if (keyboardShown(activity) != keyboard) {
                System.out.println("soft keyboard " + (keyboard ? "hidden" : "shown"));
+            }
+            List<AccessibilityEvent> events = accessibility.getSentAccessibilityEvents();
+            for (AccessibilityEvent event : events.subList(announced, events.size())) {
+               System.out.println("accessibility " + AccessibilityEvent.eventTypeToString(event.getEventType()) + " " + event.getText());
             }
             Activity started = startedActivity();
             if (started instanceof WebViewActivity) {
@@ -180,12 +233,15 @@ public class DartSide {
 
    /**
     * Sends one Pigeon call, its arguments a list, and returns the list that the platform answers
-    * with. The maps and shared_preferences plug-ins' channels encode with their codecs (their data
-    * classes included), the others with the standard message codec.
+    * with; or one message of another message channel (flutter/accessibility's). The maps and
+    * shared_preferences plug-ins' channels encode with their codecs (their data classes included),
+    * the others with the standard message codec.
     */
-   public static Object pigeon(FlutterEngine engine, String channel, List<Object> arguments) throws InterruptedException {
+   public static Object pigeon(FlutterEngine engine, String channel, Object arguments) throws InterruptedException {
       ValueCodec codec = codecOf(channel);
-      return send(engine, channel, codec.encode(arguments), codec::decode);
+      Object reply = send(engine, channel, codec.encode(arguments), codec::decode);
+      // A null reply means no handler on a Pigeon channel; on another message channel it is the reply.
+      return reply == NOT_IMPLEMENTED && !channel.startsWith("dev.flutter.pigeon.") ? null : reply;
    }
 
    static ValueCodec codecOf(String channel) {

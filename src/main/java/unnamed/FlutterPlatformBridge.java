@@ -1305,6 +1305,7 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
                                 sensitivity = 0;
                             }
                             sensitivityHandler.setSensitivity(sensitivity);
+                            ((StateRestorationChannel) result).success(null);
                         } catch (IllegalStateException | IllegalArgumentException e) {
                             ((StateRestorationChannel) result).error("error", e.getMessage(), null);
                         }

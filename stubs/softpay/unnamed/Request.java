@@ -23,6 +23,8 @@ public class Request {
     /** The message this request answers, and the state delta it carries back. */
     public Message2 message;
     public PersistableBundle state;
+    /** The payload that another codec wrote (a payment's, by the payment codec), sent in place of this codec's. */
+    public PersistableBundle payload;
 
     /** The request task this request is sent for, once bound. */
     public RequestTask2 task;
@@ -44,7 +46,7 @@ public class Request {
             ProtocolVersionSet features = connection.featureSet;
             LinkedHashMap bundles = new LinkedHashMap();
             // Only a request for an action (one with a validator) has a payload to marshal; a control message (connect, ping) carries none.
-            PersistableBundle payload = codec == null || config == null ? null : codec.marshal(kind, messageOptions, config, arguments, version);
+            PersistableBundle payload = this.payload != null ? this.payload : codec == null || config == null ? null : codec.marshal(kind, messageOptions, config, arguments, version);
             bundles.put(BundleKeys.currentKey, payload != null ? payload : new PersistableBundle());
             if (state != null) {
                 bundles.put(BundleKeys.KEY_DELTA, state);

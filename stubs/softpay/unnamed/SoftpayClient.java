@@ -4,10 +4,16 @@
 // reply to the login (KeyMaterial.read), which ends the login's request; a login that could not be sent
 // hands the callback the failure. A terminal lookup sends the connect message again on the open connection (the one
 // message of the files whose reply carries the app's capabilities, which ConnectHandler takes into the connection) and
-// answers with the client's capabilities then (BackgroundTaskHelper.currentTask, as the readiness check answers). Other requests (terminal activation, a payment: the SDK's payment request and its dispatcher) are not among the files: their callback gets a failure that says so.
+// answers with the client's capabilities then (BackgroundTaskHelper.currentTask, as the readiness check answers).
+// A payment (a ReadinessCallback: the charge's amount and order reference) goes on the open connection as the payment
+// message, PAYMENT (values the files do not show, chosen here: kind 110, an action request, of level 10; the amount in
+// EUR, the currency of the provider app stand-in's terminal), whose payload the SDK's payment codec (PigeonBridge kind
+// 17, with this client as its CodecHost) writes; the same codec reads the app's reply into a Transaction, which the
+// listener gets, or the failure. Other requests (terminal activation) are not among the files: their callback gets a failure that says so.
 package unnamed;
 
-public final class SoftpayClient implements BaseCodec, SoftpayEntry {
+public final class SoftpayClient implements BaseCodec, SoftpayEntry, CodecHost {
+    public static final MessageKind PAYMENT = MessageKind.of(SupportedSizes.size110, 10);
     public final RetryingCodec dispatcher;
 
     public SoftpayClient(ClientContext sdk) {
@@ -17,6 +23,18 @@ public final class SoftpayClient implements BaseCodec, SoftpayEntry {
     @Override
     public BaseCodec client() {
         return this;
+    }
+
+    /** The application the client runs in. */
+    @Override
+    public Object app() {
+        return dispatcher.sdk.appInfo.application;
+    }
+
+    /** None: the provider app stand-in's transactions carry no receipt to render. */
+    @Override
+    public TemplateFactory templates() {
+        return null;
     }
 
     @Override
@@ -67,7 +85,27 @@ public final class SoftpayClient implements BaseCodec, SoftpayEntry {
             }
             failure = "terminal lookup not sent: no connection to the provider app";
         } else if (request instanceof ReadinessCallback) {
-            failure = "payment not sent: this SDK stand-in has no payment request (" + ((ReadinessCallback) request).paymentInfo + ")";
+            ReadinessCallback payment = (ReadinessCallback) request;
+            Constants controller = Constants.instance;
+            ClientConnection connection = controller != null ? controller.connection : null;
+            if (connection != null) {
+                ElementHelper currency = CurrencyCode.EUR;
+                long amount = ((ChargePayload) payment.paymentInfo).amount.movePointRight(currency.getMinorUnits()).longValueExact();
+                PaymentMessage type = new PaymentMessage(new PaymentRequest(new Money(amount, currency), payment.sessionId));
+                PigeonBridge codec = new PigeonBridge(this, dispatcher.sdk.getLogger());
+                Request message = connection.newRequest(PAYMENT);
+                // A payment is no command (BALANCE, PROMPT, ...): the codec writes the payment message's own fields; the reply is read as one.
+                message.payload = codec.marshal(null, null, new Envelope(payment.requestId, type, new Object[6]), null, message.version);
+                connection.sendWithCallback(message, null, (source, reply, error) -> {
+                    Object transaction = error == null && reply != null
+                            ? codec.unmarshal(Commands.REPLY, null, type, ((Message2) reply).getBundle(RequestKeys.RESULT), null, null, message.version) : null;
+                    listener.onResult(transaction, transaction != null ? null : error != null ? EventFieldMapper.toPaymentError(error, null, null)
+                            : new ProcessingError(null, null, 470, null, 0, ErrorSource.REMOTE, "payment reply not read", null, 0));
+                    return kotlin.Unit.INSTANCE;
+                });
+                return;
+            }
+            failure = "payment not sent: no connection to the provider app";
         } else {
             failure = "request not supported: " + request.getClass().getSimpleName();
         }

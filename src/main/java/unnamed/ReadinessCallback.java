@@ -94,24 +94,30 @@ public final class ReadinessCallback implements PaymentCallback, SoftpayResultLi
     }
 
     /**
-     * The provider app's answer to the payment (kind 3): its status, or the failure that ended the request, is synced
-     * for the session's charge; then the charge succeeds, or fails with that failure.
+     * The provider app's answer to the payment (kind 3): its transaction, or the failure that ended the request, is synced
+     * for the session's charge; then the charge succeeds, or fails with that failure. The Transaction's fields are named
+     * by what readMessage passes into them: transactionKey is the provider's transaction id, reference the order id and
+     * memo the result code, "0" (approved) when the app gave none; another code declines, a provider failure with it.
      */
     @Override
     public void onResult(Object result, ProcessingError error) {
         StoredSession link = ((FlutterPlatformBridge) this.backend.store).loadStoredSession();
-        Throwable failure = error != null ? (Throwable) BackgroundTaskHelper.toStatusSnapshot(error) : new PaymentException("Softpay payment failed");
+        Transaction transaction = (Transaction) result;
+        boolean declined = transaction != null && !transaction.memo.equals("0");
+        Throwable failure = error != null ? (Throwable) BackgroundTaskHelper.toStatusSnapshot(error)
+                : declined ? new PaymentTransactionException(new TransactionResponse(transaction.memo, null, null)) : new PaymentException("Softpay payment failed");
         Function1 onSucceeded = paymentId -> {
             this.chargeCallback.onSuccess(paymentId);
             return kotlin.Unit.INSTANCE;
         };
         Function1 onFailed = paymentId -> this.fallbackCallback.invoke(failure);
-        CompositionChanges synced = new CompositionChanges(this.controller, this.backend, this.client, link, this.sessionId, this.requestId, null, null,
+        CompositionChanges synced = new CompositionChanges(this.controller, this.backend, this.client, link, this.sessionId, this.requestId,
+                transaction != null ? transaction.transactionKey : null, declined ? new ProviderFailure(transaction.reference, transaction.memo, failure.getMessage(), null) : null,
                 this.chargeCallback, onSucceeded, onFailed, 2);
-        if (error != null) {
+        if (error != null || declined) {
             synced.onError(failure);
         } else {
-            synced.onSuccess(result);
+            synced.onSuccess(transaction != null ? new StatusResult("SUCCEEDED", null) : null);
         }
     }
 

@@ -48,6 +48,7 @@ public class SoftpayPaymentTest {
       this.backend.stop();
       System.clearProperty("backend.url");
       System.clearProperty("softpay.terminal");
+      System.clearProperty("softpay.resultCode");
    }
 
    private JSONObject call(String method, Object... pairs) throws Exception {
@@ -85,18 +86,30 @@ public class SoftpayPaymentTest {
    }
 
    @Test
-   public void payStartsTheChargeAndSyncsTheFailureOfThePaymentRequest() throws Exception {
+   public void payIsApprovedByTheAppAndSyncedForTheCharge() throws Exception {
       Constants.instance = null; // a new client: the running one stays from the tests before
       DartSide.installProviderApps();
       assertEquals(true, call("init", "publicKey", "pk_test", "terminalId", "T2", "provider", "softpay", "environment", "staging").getBoolean("success"));
-      // The bootstrap made the charge and the ready client took the payment, whose request this SDK stand-in cannot send:
-      // the failure is synced for the charge, and pay fails with it.
+      // The bootstrap made the charge and the ready client sent the payment; the app approved it (result code 0) with its
+      // transaction, which was synced for the charge before pay answered.
+      JSONObject paid = call("pay", "amount", "4.00", "description", "x");
+      assertEquals(paid + " " + this.logs, true, paid.getBoolean("success"));
+      JSONObject charge = this.backend.charges.get(paid.getString("orderReference"));
+      JSONObject sync = charge.getJSONObject("sync");
+      assertTrue(sync.toString(), sync.getString("status").equals("SUCCEEDED") && sync.has("providerTransactionId"));
+   }
+
+   @Test
+   public void payDeclinedByTheAppFailsWithTheProviderCode() throws Exception {
+      Constants.instance = null; // a new client: the running one stays from the tests before
+      DartSide.installProviderApps();
+      System.setProperty("softpay.resultCode", "3002");
+      assertEquals(true, call("init", "publicKey", "pk_test", "terminalId", "T2", "provider", "softpay", "environment", "staging").getBoolean("success"));
       JSONObject paid = call("pay", "amount", "4.00", "description", "x");
       assertEquals(paid.toString(), false, paid.getBoolean("success"));
-      assertTrue(paid + " " + this.logs, paid.toString().contains("payment not sent"));
-      JSONObject charge = this.backend.charges.values().iterator().next();
-      assertEquals("FAILED", charge.getJSONObject("sync").getString("status"));
-      assertEquals(paid.toString(), charge.getString("order_reference"), paid.getString("orderReference"));
+      JSONObject sync = this.backend.charges.get(paid.getString("orderReference")).getJSONObject("sync");
+      assertEquals("FAILED 3002", sync.getString("status") + " " + sync.getString("failureCode"));
+      assertTrue(this.logs.toString(), this.logs.toString().contains("providerCode=3002"));
    }
 
    @Test

@@ -23,8 +23,11 @@
 // is answered with the session's id under RequestKeys.keyResult. Each reply also carries the app's identity and
 // capabilities, with the terminal that a login logged in (ConnectReply.identify, ConnectReply.terminal). Any other
 // message is logged and not answered: the SDK's files do not show its answer.
-// No payment request reaches it (the SDK's payment dispatcher is not among the files), so it has no
-// transaction to approve or decline.
+// A payment message (the SDK client's SoftpayClient.PAYMENT, a request whose payload holds the order id and amount) is
+// answered with a transaction in the layout that the SDK's payment codec reads (PigeonBridge.readMessage): this app's
+// transaction id, the order id and amount echoed, a sequence and time, the tapped card, the one type, channel and entry
+// mode of the SDK stand-in's enums, and the result code of the setting softpay.resultCode (default 0, approved; any other
+// code declines).
 package io.softpay;
 
 import android.app.Service;
@@ -45,10 +48,14 @@ import java.security.NoSuchAlgorithmException;
 
 import java.util.UUID;
 
+import unnamed.AmountKeys;
 import unnamed.BundleKey;
 import unnamed.BundleKeys;
 import unnamed.BundleUtils;
+import unnamed.CardKeys;
+import unnamed.CheckoutType;
 import unnamed.CredentialKeys;
+import unnamed.EntryMode;
 import unnamed.ErrorDetailKeys;
 import unnamed.ExecKeys;
 import unnamed.HashKeys;
@@ -56,8 +63,11 @@ import unnamed.KeyMaterial;
 import unnamed.LimitPresets;
 import unnamed.MapUtils;
 import unnamed.MessageKind;
+import unnamed.PaymentChannel;
 import unnamed.RequestKeys;
+import unnamed.SoftpayClient;
 import unnamed.SupportedSizes;
+import unnamed.TransactionKeys;
 
 public class ServerService extends Service {
     public static final String TAG = "SoftpayApp";
@@ -68,6 +78,8 @@ public class ServerService extends Service {
     public String packageName;
     /** The terminal that a login logged in (ConnectReply.terminal); null until then. */
     public PersistableBundle terminal;
+    /** The number of this app's last transaction. */
+    public long sequence;
 
     @Override
     public IBinder onBind(Intent intent) {
@@ -78,6 +90,13 @@ public class ServerService extends Service {
     public boolean receive(Message message) {
         MessageKind kind = MapUtils.toKind(message.what);
         PersistableBundle payload = (PersistableBundle) message.getData().getParcelable(BundleKeys.currentKey.name);
+        if (kind.equals(SoftpayClient.PAYMENT) && message.replyTo != null) {
+            PersistableBundle transaction = transaction(payload);
+            Log.i(TAG, "payment " + BundleUtils.get(transaction, TransactionKeys.ORDER_ID) + ": transaction " + BundleUtils.get(transaction, TransactionKeys.TRANSACTION_ID)
+                    + ", result code " + BundleUtils.get(transaction, TransactionKeys.RESULT_CODE));
+            answer(message, transaction);
+            return true;
+        }
         if (kind.id == SupportedSizes.size110.id && message.replyTo != null) {
             PersistableBundle result = new PersistableBundle();
             BundleUtils.put(result, ErrorDetailKeys.STATUS, "SUCCEEDED");
@@ -109,6 +128,28 @@ public class ServerService extends Service {
         }
         Log.w(TAG, "no answer for message kind " + kind.id + "/" + kind.group + " (version " + (message.arg1 >>> 16) + "." + (message.arg1 & 0xffff) + ")");
         return true;
+    }
+
+    /** The transaction of the payment (see above); the reply counts as answered (ErrorDetailKeys.STATUS), its result code tells the outcome. */
+    public PersistableBundle transaction(PersistableBundle payment) {
+        PersistableBundle transaction = new PersistableBundle();
+        BundleUtils.put(transaction, ErrorDetailKeys.STATUS, "SUCCEEDED");
+        BundleUtils.put(transaction, TransactionKeys.TRANSACTION_ID, UUID.randomUUID().toString());
+        BundleUtils.put(transaction, TransactionKeys.ORDER_ID, BundleUtils.get(payment, TransactionKeys.ORDER_ID));
+        PersistableBundle amount = new PersistableBundle();
+        BundleUtils.put(amount, AmountKeys.VALUE, BundleUtils.get(payment, AmountKeys.VALUE));
+        BundleUtils.put(amount, AmountKeys.CURRENCY, BundleUtils.get(payment, AmountKeys.CURRENCY));
+        BundleUtils.put(transaction, TransactionKeys.AMOUNT, amount);
+        BundleUtils.put(transaction, TransactionKeys.SEQUENCE, ++this.sequence);
+        BundleUtils.put(transaction, TransactionKeys.TIMESTAMP, String.valueOf(System.currentTimeMillis()));
+        BundleUtils.put(transaction, TransactionKeys.RESULT_CODE, System.getProperty("softpay.resultCode", "0"));
+        BundleUtils.put(transaction, TransactionKeys.TYPE, CheckoutType.PAYMENT.name());
+        BundleUtils.put(transaction, TransactionKeys.CHANNEL, PaymentChannel.NFC.name());
+        BundleUtils.put(transaction, TransactionKeys.METHOD, EntryMode.CONTACTLESS.name());
+        PersistableBundle card = new PersistableBundle();
+        BundleUtils.put(card, CardKeys.ID, UUID.randomUUID().toString());
+        BundleUtils.put(transaction, TransactionKeys.CARD, card);
+        return transaction;
     }
 
     /** The key material of a login: the public key of an RSA key pair made for it, its name and expiry (a year on). */

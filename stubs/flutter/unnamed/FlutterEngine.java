@@ -18,8 +18,11 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class FlutterEngine implements Messenger {
+   /** Engines started before their activity, by id, as Flutter's engine cache keeps them. */
+   public static final HashMap<String, FlutterEngine> cache = new HashMap<>();
    public final Context context;
    public final List<EnginePlugin> plugins = new ArrayList<>();
    public final HashMap<String, BinaryHandler> handlers = new HashMap<>();
@@ -48,6 +51,8 @@ public final class FlutterEngine implements Messenger {
    public final TaskQueueBackend sensitiveContentChannel = new TaskQueueBackend();
    /** The "flutter/settings" channel, on which the view sends the user settings. */
    public final SettingsChannel settingsChannel = new SettingsChannel(this);
+   /** The "flutter/navigation" channel (JSON method codec), on which a back press goes to Dart. */
+   public final RequestBuilder navigationChannel = new RequestBuilder(this, "flutter/navigation", JsonCallCodec.INSTANCE, null);
 
    public FlutterEngine(Context context) {
       this.context = context.getApplicationContext();
@@ -86,10 +91,10 @@ public final class FlutterEngine implements Messenger {
       }
    }
 
-   public void attachToActivity(Activity activity) {
+   public void attachToActivity(Activity activity, BackHandler backHandler) {
       this.activity = activity;
       this.binding = new ActivityBinding(activity);
-      PlatformDelegate platform = new PlatformDelegate(activity, null);
+      PlatformDelegate platform = new PlatformDelegate(activity, backHandler);
       platform.channel = this.platformChannel.channel;
       this.platformChannel.handler = new PlatformHandler(1, platform);
       for (EnginePlugin plugin : this.plugins) {
@@ -137,14 +142,23 @@ public final class FlutterEngine implements Messenger {
       this.plugins.clear();
    }
 
-   /** A message from Dart: handed to the channel's handler, or answered null when none is set. */
+   /**
+    * A message from Dart: handed to the channel's handler, or answered null when none is set. As
+    * Flutter's reply, the handler's reply refuses a second answer.
+    */
    public void dispatchFromDart(String channel, ByteBuffer message, BinaryReply reply) {
       BinaryHandler handler = this.handlers.get(channel);
       if (handler == null) {
          reply.reply(null);
          return;
       }
-      handler.onMessage(message, reply);
+      AtomicBoolean done = new AtomicBoolean();
+      handler.onMessage(message, bytes -> {
+         if (done.getAndSet(true)) {
+            throw new IllegalStateException("Reply already submitted");
+         }
+         reply.reply(bytes);
+      });
    }
 
    @Override

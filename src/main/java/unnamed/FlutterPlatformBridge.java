@@ -216,6 +216,7 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
                         } catch (NoSuchFieldException e) {
                             String message = "No such clipboard content format: " + format;
                             ((StateRestorationChannel) result).error("error", message, null);
+                            return;
                         }
                     }
                     CharSequence clipboardText = ((PlatformHandler) channel.handler).getClipboardData(clipboardFormat);
@@ -1304,6 +1305,7 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
                                 sensitivity = 0;
                             }
                             sensitivityHandler.setSensitivity(sensitivity);
+                            ((StateRestorationChannel) result).success(null);
                         } catch (IllegalStateException | IllegalArgumentException e) {
                             ((StateRestorationChannel) result).error("error", e.getMessage(), null);
                         }

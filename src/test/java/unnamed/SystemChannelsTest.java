@@ -57,10 +57,27 @@ public class SystemChannelsTest {
    }
 
    @Test
+   public void backGoesToDartOnceItHandlesBackElseFinishesTheActivity() throws Exception {
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      List<ChannelCall> sent = new ArrayList<>();
+      activity.engine.dartHandlers.put("flutter/navigation", (message, reply) -> sent.add(JsonCallCodec.INSTANCE.decodeMessage(message)));
+      DartSide.call(activity.engine, "flutter/platform", "SystemNavigator.setFrameworkHandlesBack", true);
+      activity.onBackPressed();
+      assertEquals("popRoute", sent.get(0).method);
+      assertFalse(activity.isFinishing());
+      DartSide.call(activity.engine, "flutter/platform", "SystemNavigator.setFrameworkHandlesBack", false);
+      activity.onBackPressed();
+      assertTrue(activity.isFinishing());
+      assertEquals(1, sent.size());
+   }
+
+   @Test
    public void unknownNamesAreErrors() throws Exception {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
       Object reply = DartSide.call(activity.engine, "flutter/platform", "SystemChrome.setPreferredOrientations", new JSONArray(Collections.singletonList("DeviceOrientation.sideways")));
       assertEquals("error", ((ChannelError) reply).code);
+      reply = DartSide.call(activity.engine, "flutter/platform", "Clipboard.getData", "text/html");
+      assertEquals("No such clipboard content format: text/html", ((ChannelError) reply).getMessage());
       JSONObject configuration = new JSONObject().put("inputType", new JSONObject().put("name", "TextInputType.hologram"));
       reply = DartSide.call(activity.engine, "flutter/textinput", "TextInput.setClient", new JSONArray().put(1).put(configuration));
       assertEquals("No such TextInputType: TextInputType.hologram", ((ChannelError) reply).getMessage());
@@ -102,7 +119,7 @@ public class SystemChannelsTest {
       announce.put("data", Collections.singletonMap("message", "Paid"));
       activity.engine.dispatchFromDart("flutter/accessibility", new ValueCodec().encode(announce), reply -> { });
       assertEquals("[Paid]", Shadows.shadowOf(accessibility).getSentAccessibilityEvents().get(0).getText().toString());
-      DartSide.call(activity.engine, "flutter/sensitivecontent", "SensitiveContent.setContentSensitivity", 1);
+      assertEquals(null, DartSide.call(activity.engine, "flutter/sensitivecontent", "SensitiveContent.setContentSensitivity", 1));
       assertEquals(1, DartSide.call(activity.engine, "flutter/sensitivecontent", "SensitiveContent.getContentSensitivity", null));
    }
 

@@ -125,6 +125,7 @@ public final class PaymentsBackend {
                 send(exchange, 404, error("Charge not found"));
                 return;
             }
+            System.out.println("backend: softpay-sync " + segments[3] + " " + body);
             JSONObject sync = new JSONObject(body);
             String status = sync.getString("status").toUpperCase(java.util.Locale.US);
             charge.put("sync", sync).put("status", status.equals("SUCCEEDED") ? "SUCCEEDED" : "FAILED");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+
 /** The maps plug-in: registers its view factory under the view type that Dart creates maps with, and the renderer initializer and warm-up. */
 public final class MapsPlugin implements EnginePlugin {
    public static final String VIEW_TYPE = "plugins.flutter.dev/google_maps_android";
@@ -13,7 +15,7 @@ public final class MapsPlugin implements EnginePlugin {
             .setHandler((message, reply) -> {
                try {
                   bridge.warmUpMaps();
-                  reply.reply(java.util.Collections.singletonList(null));
+                  reply.reply(Collections.singletonList(null));
                } catch (RuntimeException e) {
                   reply.reply(MapsApiHandler.wrapError(e));
                }

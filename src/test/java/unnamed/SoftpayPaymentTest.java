@@ -96,7 +96,7 @@ public class SoftpayPaymentTest {
       assertEquals(paid + " " + this.logs, true, paid.getBoolean("success"));
       JSONObject charge = this.backend.charges.get(paid.getString("orderReference"));
       JSONObject sync = charge.getJSONObject("sync");
-      assertTrue(sync.toString(), sync.getString("status").equals("SUCCEEDED") && sync.has("providerTransactionId"));
+      assertTrue(sync.toString(), sync.getString("status").equals("SUCCEEDED") && sync.get("providerTransactionId") instanceof String id && !id.isEmpty());
    }
 
    @Test

@@ -3,9 +3,9 @@ package it.trendservizi.tavolinux;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
-import android.content.Context;
 import android.graphics.BitmapFactory;
 import android.view.MotionEvent;
+import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +22,7 @@ import java.util.Map;
 
 import unnamed.CreatedView;
 import unnamed.FlutterEngine;
+import unnamed.IncomingCallHandler;
 import unnamed.MapsApiSetup;
 import unnamed.MapsController;
 import unnamed.OverlayBounds;
@@ -38,6 +39,7 @@ import unnamed.PlatformMarker;
 import unnamed.PlatformPoint;
 import unnamed.PlatformTileLayer;
 import unnamed.PlatformTileOverlay;
+import unnamed.PlatformViewsChannel;
 import unnamed.PlatformZoomRange;
 import unnamed.RendererType;
 import unnamed.Tile;
@@ -136,17 +138,11 @@ public class MapsTest {
    /** Dart's touch reaches the map's view, scaled to the display's pixels; focus and direction calls answer null. */
    @Test
    public void platformViewCallsReachTheMapView() throws Exception {
-      ViewFactory maps = (ViewFactory) engine.platformViews.channelFactories.get("plugins.flutter.dev/google_maps_android");
-      MapsController[] made = new MapsController[1];
-      engine.platformViews.channelFactories.put("plugins.flutter.dev/google_maps_android", new ViewFactory(MapsApiSetup.getCodec()) {
-         @Override
-         public CreatedView createView(Context context, int viewId, Object args) {
-            return made[0] = (MapsController) maps.createView(context, viewId, args);
-         }
-      });
       create(7);
+      View view = ((CreatedView) ((PlatformViewsChannel) ((IncomingCallHandler) engine.handlers.get("flutter/platform_views")).handler)
+            .controllerViews.platformViews.get(7)).getView();
       List<MotionEvent> touches = new ArrayList<>();
-      made[0].view.setOnTouchListener((view, event) -> touches.add(MotionEvent.obtain(event)));
+      view.setOnTouchListener((v, event) -> touches.add(MotionEvent.obtain(event)));
       assertEquals(null, DartSide.call(engine, "flutter/platform_views", "touch", Arrays.asList(7, 1L, 2L, MotionEvent.ACTION_DOWN, 1,
             Arrays.asList(Arrays.asList(0, 1)), Arrays.asList(Arrays.asList(0.0, 1.0, 0.0, 0.0, 0.0, 0.0, 0.0, 10.0, 20.0)),
             0, 0, 1.0, 1.0, 0, 0, 4098, 0, 0L)));

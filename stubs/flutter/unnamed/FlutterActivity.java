@@ -1,5 +1,5 @@
 // Stand-in for the Flutter embedding's activity: creates the engine (or takes the cached one that the
-// intent's extra "cached_engine_id" names), lets the app configure it (its plug-in registrant),
+// intent's extra "cached_engine_id" names; destroyed with the activity here, unlike Flutter's default), lets the app configure it (its plug-in registrant),
 // attaches the engine to itself, hands activity results and new intents to the plug-ins' listeners
 // and back presses to its back handler, and detaches all when destroyed.
 package unnamed;
@@ -18,8 +18,8 @@ public class FlutterActivity extends Activity {
    @Override
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      FlutterEngine cached = FlutterEngine.cache.get(getIntent().getStringExtra("cached_engine_id"));
-      this.engine = cached != null ? cached : new FlutterEngine(this);
+      String id = getIntent().getStringExtra("cached_engine_id");
+      this.engine = id == null ? new FlutterEngine(this) : FlutterEngine.cache.get(id);
       this.configureFlutterEngine(this.engine);
       this.backHandler = new BackHandler(this, this.engine.navigationChannel);
       this.engine.attachToActivity(this, this.backHandler);

@@ -79,7 +79,7 @@ import unnamed.ValueCodec;
  * "flutter/accessibility MESSAGE" sends one message (standard message codec), and the accessibility
  * events that the view sends are printed. "key CODE" presses a key on the activity's view (down and
  * up), and "configuration {"FIELD": value}" changes those fields of the device configuration. What
- * Dart gets on flutter/settings and flutter/keyevent is printed from the start; Dart handles no key
+ * Dart gets on flutter/settings, flutter/keyevent and flutter/navigation is printed from the start; Dart handles no key
  * event, which goes back to the view. When a download completes, the file's path and size are printed. The stand-in provider apps are installed; an activity that the app starts
  * for a result in one of them runs and its result goes back to the app's activity. With
  * -Dbackend.terminals, the payments backend stand-in runs at -Dbackend.url. A system picker that the
@@ -101,7 +101,7 @@ public class DartSide {
    public void play() throws Exception {
       // Dart runs from the start: the engine is started before the activity, which takes it as a cached engine.
       FlutterEngine dart = new FlutterEngine(RuntimeEnvironment.getApplication());
-      for (String channel : Arrays.asList("flutter/settings", "flutter/keyevent")) {
+      for (String channel : Arrays.asList("flutter/settings", "flutter/keyevent", "flutter/navigation")) {
          dart.dartHandlers.put(channel, (message, reply) -> {
             System.out.println("event " + channel + ": " + JsonMessageCodec.INSTANCE.decode(message));
             reply.reply(channel.equals("flutter/keyevent") ? JsonMessageCodec.INSTANCE.encode(new JSONObject(Collections.singletonMap("handled", false))) : null);
@@ -188,10 +188,6 @@ public class DartSide {
             }
             if (channel.equals("back")) {
                System.out.println("> " + line);
-               activity.engine.dartHandlers.put("flutter/navigation", (message, reply) -> {
-                  System.out.println(JsonCallCodec.INSTANCE.decodeMessage(message).method + " sent to Dart on flutter/navigation");
-                  reply.reply(null);
-               });
                activity.onBackPressed();
                System.out.println(activity.isFinishing() ? "activity finished" : "activity still runs");
                continue;
@@ -347,7 +343,11 @@ public class DartSide {
       ShadowActivity.IntentForResult started;
       do {
          started = Shadows.shadowOf(activity).getNextStartedActivityForResult();
-      } while (!PICKERS.contains(started.intent.getAction()));
+      } while (started != null && !PICKERS.contains(started.intent.getAction()));
+      if (started == null) {
+         System.out.println("no picker waiting");
+         return;
+      }
       Intent data = new Intent().setData(picked.size() == 1 ? picked.get(0) : null);
       if (picked.size() > 1) {
          data.setClipData(ClipData.newRawUri(null, picked.get(0)));

@@ -99,6 +99,7 @@ public final class hr implements EnginePlugin, CallHandler, ActivityLifecycleAwa
                     result.error("enqueue", e.getMessage(), null);
                     return;
                 }
+                D.remove(task.taskId);
                 K.writeLock().lock();
                 try {
                     Map<String, Task2> taskMap = ht3.l(prefs);

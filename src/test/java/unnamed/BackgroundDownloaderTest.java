@@ -180,6 +180,9 @@ public class BackgroundDownloaderTest {
          seen.add(update[0].equals("statusUpdate") ? TaskStatus.values()[(Integer) ((List<?>) update[1]).get(0)].name() : ((List<?>) update[1]).get(0));
       }
       assertEquals(List.of("enqueued", "running", 0.0, -2.0, "canceled"), seen);
+      DartSide.call(activity.engine, CHANNEL, "enqueue", task("t4", "/file.bin"));
+      awaitFinished("t4");
+      assertEquals(TaskStatus.complete.ordinal(), ((List<?>) received.get(received.size() - 1)[1]).get(0));
    }
 
    @Test

@@ -1,5 +1,5 @@
 // Stand-in for the PHOS provider app (another program): its login and sale activities, started for a
-// result. Login answers RESULT_OK for a token; a sale answers with the extra
+// result. Login answers RESULT_OK for a token (RESULT_CANCELED, the user backing out, with phos.login=false); a sale answers with the extra
 // digital.paynetics.phos.RESULT, whose payload holds the result code that the setting
 // phos.resultCode gives (default 0, approved; any other code is a declined card) and the sale's
 // order reference. Unless the setting phos.report is false, it first tells the backend (at the
@@ -28,7 +28,7 @@ public class PhosActivity extends Activity {
         Intent request = getIntent();
         if ("digital.paynetics.phos.LOGIN".equals(request.getAction())) {
             String token = request.getStringExtra("token");
-            setResult(token != null && !token.isEmpty() ? RESULT_OK : RESULT_CANCELED);
+            setResult(token != null && !token.isEmpty() && !"false".equals(System.getProperty("phos.login")) ? RESULT_OK : RESULT_CANCELED);
         } else if ("digital.paynetics.phos.SALE".equals(request.getAction())) {
             String reference = request.getStringExtra("order_reference");
             int resultCode = Integer.parseInt(System.getProperty("phos.resultCode", "0"));

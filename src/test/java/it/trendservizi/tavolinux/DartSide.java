@@ -113,7 +113,9 @@ public class DartSide {
       MainActivity activity = launched.get();
       ShadowAccessibilityManager accessibility = Shadows.shadowOf((AccessibilityManager) activity.getSystemService(Activity.ACCESSIBILITY_SERVICE));
       installNativeLibraryDir();
-      installProviderApps();
+      if (!"false".equals(System.getProperty("provider.apps"))) {
+         installProviderApps();
+      }
       if (System.getProperty("backend.terminals") != null) {
          // The app's requests go where the setting points (HttpCall): the stand-in's address, by default.
          System.setProperty("backend.url", System.getProperty("backend.url", "http://127.0.0.1:8767"));

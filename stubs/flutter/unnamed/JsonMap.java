@@ -32,7 +32,7 @@ public class JsonMap extends JSONObject {
 
    @Override
    public int getInt(String key) throws JsonError {
-      return (int) getDouble(key);
+      return (int) (long) getDouble(key);
    }
 
    @Override

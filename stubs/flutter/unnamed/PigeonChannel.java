@@ -2,6 +2,8 @@
 // encoded with the channel's message codec.
 package unnamed;
 
+import android.util.Log;
+
 public final class PigeonChannel {
    public final Messenger messenger;
    public final String name;
@@ -21,7 +23,13 @@ public final class PigeonChannel {
          this.messenger.setMessageHandler(this.name, null);
          return;
       }
-      this.messenger.setMessageHandler(this.name, (message, reply) ->
-            handler.onMessage(this.codec.decode(message), value -> reply.reply(this.codec.encode(value))));
+      this.messenger.setMessageHandler(this.name, (message, reply) -> {
+         try {
+            handler.onMessage(this.codec.decode(message), value -> reply.reply(this.codec.encode(value)));
+         } catch (RuntimeException e) {
+            Log.e("BasicMessageChannel#" + this.name, "Failed to handle message", e);
+            reply.reply(null);
+         }
+      });
    }
 }

@@ -52,7 +52,7 @@ public final class PrefsReadTask implements Function2 {
             return value.startsWith(JSON_LIST_PREFIX) ? value : null;
          }
          default:
-            return decode(bridge, preferences.getString(key, ""));
+            return (Double) decode(bridge, preferences.getString(key, ""));
       }
    }
 

@@ -163,7 +163,8 @@ public class DartSide {
             }
             if (channel.equals("keyboard")) {
                System.out.println("> " + line);
-               System.out.println(activity.view.onCreateInputConnection(new EditorInfo()).commitText((String) arguments, 1));
+               android.view.inputmethod.InputConnection input = activity.view.onCreateInputConnection(new EditorInfo());
+               System.out.println(input == null ? "no text input client" : input.commitText((String) arguments, 1));
                continue;
             }
             if (channel.equals("key")) {
@@ -287,6 +288,9 @@ public class DartSide {
          type = Class.forName((name.startsWith("SharedPreferences") ? "io.flutter.plugins.sharedpreferences." : "unnamed.") + name);
       } catch (ClassNotFoundException e) {
          return null;
+      }
+      if (type.isEnum()) {
+         return Enum.valueOf((Class) type, fields.getString(0));
       }
       for (java.lang.reflect.Constructor<?> constructor : type.getConstructors()) {
          Class<?>[] params = constructor.getParameterTypes();

@@ -4,6 +4,7 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
@@ -33,6 +34,16 @@ public class EngineView extends View {
    protected void onConfigurationChanged(Configuration configuration) {
       super.onConfigurationChanged(configuration);
       this.engine.settingsChannel.send(getContext());
+   }
+
+   /**
+    * A touch is kept in the engine's motion event tracker for the platform views, as Flutter's touch
+    * processor keeps it; with no Dart VM here, no pointer data goes to Dart.
+    */
+   @Override
+   public boolean onTouchEvent(MotionEvent event) {
+      this.engine.platformViewsChannel.controllerViews.eventTracker.track(event);
+      return true;
    }
 
    @Override

@@ -34,6 +34,8 @@ public final class FlutterEngine implements Messenger {
    public final e renderer = new e(new FlutterJNI());
    /** The platform-view factories that plug-ins register, by view type. */
    public final HandlerRegistry platformViews = new HandlerRegistry(0);
+   /** The "flutter/platform_views" channel's handler, over the platform-views controller and its motion event tracker. */
+   public final PlatformViewsChannel platformViewsChannel;
    /** The "flutter/platform" channel, handled by the platform role of FlutterPlatformBridge. */
    public final SystemChannelHandler platformChannel = new SystemChannelHandler(this);
    /** The "flutter/textinput" channel (TaggedHolder kind 9); its second is the text input plug-in's handler. */
@@ -56,7 +58,7 @@ public final class FlutterEngine implements Messenger {
 
    public FlutterEngine(Context context) {
       this.context = context.getApplicationContext();
-      new RequestBuilder(this, "flutter/platform_views").setCallback(new PlatformViewsChannel(this.context, this.platformViews));
+      new RequestBuilder(this, "flutter/platform_views").setCallback(this.platformViewsChannel = new PlatformViewsChannel(this.context, this.platformViews));
       this.platformChannel.channel.setCallback(new FlutterPlatformBridge(1, this.platformChannel));
       new PigeonChannel(this, "flutter/accessibility", new ValueCodec(), 0).setHandler(new TypedHolder(3, this.accessibilityChannel));
       new RequestBuilder(this, "flutter/spellcheck").setCallback(new FlutterPlatformBridge(13, this.spellCheckChannel));

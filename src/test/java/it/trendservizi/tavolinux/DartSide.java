@@ -28,6 +28,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityManager;
 import android.view.inputmethod.EditorInfo;
@@ -57,6 +58,7 @@ import unnamed.ChannelCall;
 import unnamed.ChannelError;
 import unnamed.DefaultCallCodec;
 import unnamed.FlutterEngine;
+import unnamed.IdGenerator;
 import unnamed.JsonCallCodec;
 import unnamed.JsonMessageCodec;
 import unnamed.MapsApiSetup;
@@ -78,7 +80,8 @@ import unnamed.ValueCodec;
  * the input method: it commits TEXT through the view's input connection; "back" plays a back press.
  * "flutter/accessibility MESSAGE" sends one message (standard message codec), and the accessibility
  * events that the view sends are printed. "key CODE" presses a key on the activity's view (down and
- * up), and "configuration {"FIELD": value}" changes those fields of the device configuration. What
+ * up), "tap X Y" touches it at (X, Y) (down and up, each kept in the motion event tracker under
+ * the id that is printed), and "configuration {"FIELD": value}" changes those fields of the device configuration. What
  * Dart gets on flutter/settings, flutter/keyevent and flutter/navigation is printed from the start; Dart handles no key
  * event, which goes back to the view. When a download completes, the file's path and size are printed. The stand-in provider apps are installed; an activity that the app starts
  * for a result in one of them runs and its result goes back to the app's activity. With
@@ -177,6 +180,14 @@ public class DartSide {
                });
                activity.view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, Integer.parseInt(parts[1])));
                activity.view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, Integer.parseInt(parts[1])));
+               continue;
+            }
+            if (channel.equals("tap")) {
+               System.out.println("> " + line);
+               activity.view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, Float.parseFloat(parts[1]), Float.parseFloat(parts[2]), 0));
+               long down = IdGenerator.nextId.get();
+               activity.view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, Float.parseFloat(parts[1]), Float.parseFloat(parts[2]), 0));
+               System.out.println("view touched: motion event ids " + down + ", " + IdGenerator.nextId.get());
                continue;
             }
             if (channel.equals("configuration")) {

@@ -22,6 +22,7 @@ import java.util.Map;
 
 import unnamed.CreatedView;
 import unnamed.FlutterEngine;
+import unnamed.IdGenerator;
 import unnamed.IncomingCallHandler;
 import unnamed.MapsApiSetup;
 import unnamed.MapsController;
@@ -135,7 +136,10 @@ public class MapsTest {
             call(INSPECTOR + "getClusters", "c"));
    }
 
-   /** Dart's touch reaches the map's view, scaled to the display's pixels; focus and direction calls answer null. */
+   /**
+    * Dart's touch reaches the map's view as the event that the Flutter view's touch tracked (its own
+    * time), moved to the touch's position in the display's pixels; focus and direction calls answer null.
+    */
    @Test
    public void platformViewCallsReachTheMapView() throws Exception {
       create(7);
@@ -143,12 +147,13 @@ public class MapsTest {
             .controllerViews.platformViews.get(7)).getView();
       List<MotionEvent> touches = new ArrayList<>();
       view.setOnTouchListener((v, event) -> touches.add(MotionEvent.obtain(event)));
+      ((MainActivity) engine.activity).view.dispatchTouchEvent(MotionEvent.obtain(5, 5, MotionEvent.ACTION_DOWN, 0, 0, 0));
       assertEquals(null, DartSide.call(engine, "flutter/platform_views", "touch", Arrays.asList(7, 1L, 2L, MotionEvent.ACTION_DOWN, 1,
             Arrays.asList(Arrays.asList(0, 1)), Arrays.asList(Arrays.asList(0.0, 1.0, 0.0, 0.0, 0.0, 0.0, 0.0, 10.0, 20.0)),
-            0, 0, 1.0, 1.0, 0, 0, 4098, 0, 0L)));
+            0, 0, 1.0, 1.0, 0, 0, 4098, 0, IdGenerator.nextId.get())));
       float density = engine.activity.getResources().getDisplayMetrics().density;
-      assertEquals(Arrays.asList(MotionEvent.ACTION_DOWN, 10 * density, 20 * density),
-            Arrays.asList(touches.get(0).getAction(), touches.get(0).getX(), touches.get(0).getY()));
+      assertEquals(Arrays.asList(5L, 10 * density, 20 * density),
+            Arrays.asList(touches.get(0).getEventTime(), touches.get(0).getX(), touches.get(0).getY()));
       assertEquals(null, DartSide.call(engine, "flutter/platform_views", "clearFocus", 7));
       Map<String, Object> direction = new HashMap<>();
       direction.put("id", 7);

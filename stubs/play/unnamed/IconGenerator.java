@@ -19,6 +19,7 @@ public final class IconGenerator {
    public IconGenerator(Context context) {
       this.context = context;
       this.rotationLayout = new RotationLayout(context);
+      setBackground(new BubbleDrawable(context));
    }
 
    public void setBackground(Drawable background) {

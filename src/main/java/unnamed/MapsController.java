@@ -245,6 +245,16 @@ public final class MapsController implements MapsApi, MapsInspectorApi, CreatedV
          sink.setScaledWidth(l.width);
          sink.setVisible(l.visible);
          sink.setZIndex(l.zIndex);
+         sink.setPatternIndex((int) l.jointType);
+         ArrayList pattern = new ArrayList();
+         for (Object p : l.patterns) {
+            // Play's types: 0 dash, 1 dot (no length), 2 gap.
+            PlatformPatternItem part = (PlatformPatternItem) p;
+            pattern.add(new PatternItem(new int[] {1, 0, 2}[part.type.value], part.length == null ? null : part.length.floatValue()));
+         }
+         sink.setPatterns(pattern.isEmpty() ? null : pattern);
+         sink.setStartCap(new LineCap(new int[] {0, 2, 1}[(int) l.startCap.type]));
+         sink.setEndCap(new LineCap(new int[] {0, 2, 1}[(int) l.endCap.type]));
          return sink.options;
       } else if (item instanceof PlatformGroundOverlay) {
          OptionsHolder builder = new OptionsHolder(22);

@@ -9,7 +9,7 @@ import java.util.List;
  * The maps plug-in's message codec: the standard codec's values, and the plug-in's data classes,
  * each written as its own type byte (from 129) followed by the list of its fields in order.
  * PlatformCameraUpdate takes the bytes 134 to 139, one per kind; RendererType (155) is written as its
- * ordinal.
+ * ordinal, a pattern item's MorseSymbol as its value.
  */
 public class PigeonCodec extends ValueCodec {
    @Override
@@ -78,7 +78,7 @@ public class PigeonCodec extends ValueCodec {
          PlatformPolyline v = (PlatformPolyline) value;
          type = 147;
          fields = Arrays.asList(v.polylineId, v.points, v.width, v.color, v.geodesic, v.zIndex, v.visible,
-               v.consumeTapEvents);
+               v.consumeTapEvents, v.jointType, v.patterns, v.startCap, v.endCap);
       } else if (value instanceof PlatformHeatmap) {
          PlatformHeatmap v = (PlatformHeatmap) value;
          type = 148;
@@ -107,6 +107,12 @@ public class PigeonCodec extends ValueCodec {
          out.write(155);
          super.writeValue(out, ((RendererType) value).ordinal());
          return;
+      } else if (value instanceof PlatformPatternItem) {
+         type = 156;
+         fields = Arrays.asList(((PlatformPatternItem) value).type.value, ((PlatformPatternItem) value).length);
+      } else if (value instanceof PlatformCap) {
+         type = 157;
+         fields = Arrays.asList(((PlatformCap) value).type);
       } else if (value instanceof TileData) {
          TileData v = (TileData) value;
          type = 154;
@@ -125,7 +131,7 @@ public class PigeonCodec extends ValueCodec {
       if (t == 155) {
          return RendererType.values()[((Number) readValue(buffer)).intValue()];
       }
-      if (t < 129 || t > 154) {
+      if (t < 129 || t > 157) {
          return super.readValueOfType(type, buffer);
       }
       List f = (List) readValue(buffer);
@@ -165,7 +171,8 @@ public class PigeonCodec extends ValueCodec {
                   l(f, 5), (Boolean) f.get(6), l(f, 7), (Boolean) f.get(8), (Boolean) f.get(9));
          case 147:
             return new PlatformPolyline((String) f.get(0), (List) f.get(1), l(f, 2), l(f, 3), (Boolean) f.get(4),
-                  l(f, 5), (Boolean) f.get(6), (Boolean) f.get(7));
+                  l(f, 5), (Boolean) f.get(6), (Boolean) f.get(7), l(f, 8), (List) f.get(9), (PlatformCap) f.get(10),
+                  (PlatformCap) f.get(11));
          case 148:
             return new PlatformHeatmap((String) f.get(0), (java.util.Map) f.get(1));
          case 149:
@@ -184,6 +191,10 @@ public class PigeonCodec extends ValueCodec {
                   d(f, 7), d(f, 8), l(f, 9), (Boolean) f.get(10), (Boolean) f.get(11));
          case 154:
             return new TileData(l(f, 0), l(f, 1), (byte[]) f.get(2));
+         case 156:
+            return new PlatformPatternItem(MorseSymbol.values()[(int) l(f, 0)], (Double) f.get(1));
+         case 157:
+            return new PlatformCap(l(f, 0));
          default:
             return new PlatformCameraUpdate(t - 134, f);
       }

@@ -26,9 +26,12 @@ import unnamed.IdGenerator;
 import unnamed.IncomingCallHandler;
 import unnamed.MapsApiSetup;
 import unnamed.MapsController;
+import unnamed.MorseSymbol;
 import unnamed.OverlayBounds;
 import unnamed.OverlayImage;
 import unnamed.OverlayPosition;
+import unnamed.PatternItem;
+import unnamed.PlatformCap;
 import unnamed.PlatformCameraPosition;
 import unnamed.PlatformCameraUpdate;
 import unnamed.PlatformCluster;
@@ -37,7 +40,10 @@ import unnamed.PlatformGroundOverlay;
 import unnamed.PlatformMapConfiguration;
 import unnamed.PlatformMapViewCreationParams;
 import unnamed.PlatformMarker;
+import unnamed.PlatformPatternItem;
 import unnamed.PlatformPoint;
+import unnamed.PlatformPolyline;
+import unnamed.PolylineSpec;
 import unnamed.PlatformTileLayer;
 import unnamed.PlatformTileOverlay;
 import unnamed.PlatformViewsChannel;
@@ -226,7 +232,10 @@ public class MapsTest {
       assertEquals(true, camera.target.longitude > 2);
    }
 
-   /** A tile overlay's tiles are asked of Dart for the map, as the renderer asks its provider for them. */
+   /**
+    * A tile overlay's tiles are asked of Dart for the map, as the renderer asks its provider for them; a polyline's
+    * joint, pattern and caps reach the map as Play's types.
+    */
    @Test
    public void tileOverlaysTakeTheirTilesFromDart() throws Exception {
       List none = Collections.emptyList();
@@ -251,6 +260,12 @@ public class MapsTest {
       assertArrayEquals(new byte[] {1, 2}, tile.get().data);
       assertEquals("t", asked.get(0));
       assertEquals(Arrays.asList(3L, 4L, 5L), Arrays.asList(((PlatformPoint) asked.get(1)).x, ((PlatformPoint) asked.get(1)).y, asked.get(2)));
+
+      call(API + "updatePolylines", Arrays.asList(new PlatformPolyline("p", Arrays.asList(new OverlayPosition(0, 0)), 2, 0, false, 0, true,
+            false, 2, Arrays.asList(new PlatformPatternItem(MorseSymbol.DASH, 20.0)), new PlatformCap(1), new PlatformCap(0))), null, null);
+      PolylineSpec line = (PolylineSpec) map.shapes.get("polyline:p").options;
+      PatternItem dash = (PatternItem) line.pattern.get(0);
+      assertEquals(Arrays.asList(2, 0, 20f, 2, 0), Arrays.asList(line.jointType, dash.type, dash.length, line.startCap.type, line.endCap.type));
    }
 
    @Test

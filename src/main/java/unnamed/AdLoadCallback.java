@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * One AtomicBoolean is shared by both callbacks. Whichever of onError or onSuccess arrives first
  * wins, and later calls are dropped.
  */
-public final class AdLoadCallback implements PaymentCallback {
+public final class AdLoadCallback implements PaymentCallback, FailureListener {
     public final Function1 listener;
     public final PaymentChargeApi loader;
     public final double scale;
@@ -54,5 +54,10 @@ public final class AdLoadCallback implements PaymentCallback {
         // The callback is attached before start, so the charge result reaches the same callback.
         session.callback = callback;
         session.showPaymentFlow(this.activity, new PendingCharge(this.listener, token, loader, this.activity, this.scale));
+    }
+
+    @Override
+    public final void onError(final Exception ex) {
+        onError((Throwable) ex);
     }
 }

@@ -57,7 +57,7 @@ public final class ChargeCallback implements PaymentCallback {
         // afterwards either way.
         if (ZpayPaymentPlugin.terminalErrorCodes.contains(PaymentErrors.toErrorCode(error))) {
             presenter.log("reconnect: refreshing terminal session", false);
-            ReconnectCallback connectCallback = new ReconnectCallback(17, presenter);
+            FlutterPlatformBridge connectCallback = new FlutterPlatformBridge(17, presenter);
             Activity activity = this.activity;
             activity.getClass();
             PaymentConnector provider = SoftPosConnectionHelper.provider;

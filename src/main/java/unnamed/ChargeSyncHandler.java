@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * The backend's reply to a payment's status sync: the payment is stored as synced with its status,
  * then the completion gets the payment id; a failed sync fails the charge.
  */
-public final class ChargeSyncHandler implements PaymentCallback {
+public final class ChargeSyncHandler implements PaymentCallback, FailureListener {
     public final PaymentModule backend;
     public final String paymentId;
     public final String providerTransactionId;
@@ -37,5 +37,10 @@ public final class ChargeSyncHandler implements PaymentCallback {
     @Override
     public void onError(Throwable error) {
         this.chargeCallback.onError(error);
+    }
+
+    @Override
+    public void onError(Exception error) {
+        onError((Throwable) error);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * dispatcher: EnterNode looks the terminal up again once logged in), which ends at the callback;
  * without a next step the callback gets the reply. An error goes to the callback.
  */
-public final class KeyRegistrationHandler implements PaymentCallback {
+public final class KeyRegistrationHandler implements PaymentCallback, FailureListener {
     public SoftposPaymentController controller;
     public Object client;
     public boolean enabled;
@@ -26,5 +26,10 @@ public final class KeyRegistrationHandler implements PaymentCallback {
     @Override
     public void onError(Throwable error) {
         this.callback.onError(error);
+    }
+
+    @Override
+    public void onError(Exception error) {
+        onError((Throwable) error);
     }
 }

@@ -6,7 +6,7 @@ import android.util.Log;
  * The backend's reply to releasing the previous app: the flow goes on either way, since a failed
  * clean-up does not stop it.
  */
-public final class ReleaseCallback implements PaymentCallback {
+public final class ReleaseCallback implements PaymentCallback, FailureListener {
     public final int kind;
     public final MultiTaskFunction onReleased;
 
@@ -24,5 +24,10 @@ public final class ReleaseCallback implements PaymentCallback {
     public void onError(Throwable error) {
         Log.w("NorthwindSoftposSDK", "previous-app cleanup failed: " + error.getMessage());
         this.onReleased.invoke();
+    }
+
+    @Override
+    public void onError(Exception error) {
+        onError((Throwable) error);
     }
 }

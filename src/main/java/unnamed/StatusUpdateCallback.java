@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 
 /** The reply to a charge's status update: the charge's callback gets the order reference or the error. */
-public final class StatusUpdateCallback implements PaymentCallback {
+public final class StatusUpdateCallback implements PaymentCallback, FailureListener {
     public final PaymentChargeApi api;
     public final Activity activity;
     public final PaymentCallback callback;
@@ -24,5 +24,10 @@ public final class StatusUpdateCallback implements PaymentCallback {
     @Override
     public void onError(Throwable error) {
         this.callback.onError(error);
+    }
+
+    @Override
+    public void onError(Exception error) {
+        onError((Throwable) error);
     }
 }

@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
-public final class TaggedHolder implements ReplyCallback, SuccessObserver, PaymentCallback, InsetsListener, ErrorListener, WordBoundaryFinder, ResultCallback, ComponentFactory {
+public final class TaggedHolder implements ReplyCallback, SuccessObserver, PaymentCallback, InsetsListener, ErrorListener, WordBoundaryFinder, ResultCallback, ComponentFactory, FailureListener {
     public final int kind;
 
     public Object first;
@@ -728,7 +728,7 @@ public final class TaggedHolder implements ReplyCallback, SuccessObserver, Payme
     public final void onError(Exception exc) {
         switch (this.kind) {
             case 24:
-                ((PaymentCallback) this.first).onError(exc);
+                ((FailureListener) this.first).onError(exc);
                 return;
             default:
                 ((PaymentCallback) this.second).onError(exc);

@@ -32,7 +32,8 @@ public class JsonMap extends JSONObject {
 
    @Override
    public int getInt(String key) throws JsonError {
-      return (int) (long) getDouble(key);
+      Object value = get(key);
+      return value instanceof Number ? ((Number) value).intValue() : (int) getDouble(key);
    }
 
    @Override

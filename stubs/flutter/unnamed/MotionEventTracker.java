@@ -15,8 +15,9 @@ public final class MotionEventTracker {
       return key;
    }
 
-   /** The event kept under key, no longer kept; null when there is none. */
+   /** The event kept under key, no longer kept (nor any older one); null when there is none. */
    public MotionEvent takeEvent(IdGenerator key) {
+      events.keySet().removeIf(id -> id < key.id);
       return events.remove(key.id);
    }
 }

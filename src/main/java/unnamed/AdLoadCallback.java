@@ -28,7 +28,7 @@ public final class AdLoadCallback implements PaymentCallback, FailureListener {
     }
 
     @Override
-    public final void onError(final Throwable ex) {
+    public final void onError(final Exception ex) {
         if (!this.completed.compareAndSet(false, true)) {
             return;
         }
@@ -57,7 +57,7 @@ public final class AdLoadCallback implements PaymentCallback, FailureListener {
     }
 
     @Override
-    public final void onError(final Exception ex) {
-        onError((Throwable) ex);
+    public final void onError(final Throwable ex) {
+        onError((Exception) ex);
     }
 }

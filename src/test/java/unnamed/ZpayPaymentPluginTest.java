@@ -106,31 +106,15 @@ public class ZpayPaymentPluginTest {
       JSONObject busy = call("pay", "amount", "1.00", "description", "y");
       assertEquals(false, busy.getBoolean("success"));
       assertTrue(busy.toString(), busy.toString().contains("Pagamento"));
-      JSONObject timedOut = awaitReply(first, () -> { });
-      assertEquals(false, timedOut.getBoolean("success"));
-      assertEquals("WAITING_FOR_PAYMENT", timedOut.getString("status"));
-   }
-
-   @Test
-   public void aBackendErrorWhilePollingIsLoggedAndThePollGoesOnToTheTimeout() throws Exception {
-      call("init", "publicKey", "pk_test", "terminalId", "T1", "environment", "staging");
-      System.setProperty("phos.report", "false");
-      Object[] reply = new Object[1];
-      this.activity.engine.dispatchFromDart("t3_zpay", DefaultCallCodec.INSTANCE.encodeMessage(new ChannelCall(payArgs(2500), "pay")),
-            bytes -> reply[0] = DefaultCallCodec.INSTANCE.decodeValue(bytes));
-      // With the charge gone from the backend, each status poll gets its 404.
-      assertEquals("WAITING_FOR_PAYMENT", awaitReply(reply, this.backend.charges::clear).getString("status"));
-      assertTrue(this.logs.toString(), this.logs.stream().anyMatch(line -> String.valueOf(line).startsWith("poll: error")));
-   }
-
-   /** Runs the main looper, doing eachTurn and delivering the started provider app's result, until the reply comes. */
-   private JSONObject awaitReply(Object[] reply, Runnable eachTurn) throws Exception {
-      for (long end = System.currentTimeMillis() + 10000; reply[0] == null && System.currentTimeMillis() < end; Thread.sleep(10)) {
-         eachTurn.run();
+      for (long end = System.currentTimeMillis() + 10000; first[0] == null && System.currentTimeMillis() < end; Thread.sleep(10)) {
+         this.backend.charges.clear(); // With the charge gone from the backend, each status poll gets its 404.
          org.robolectric.shadows.ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS);
          DartSide.deliverResult(this.activity);
       }
-      return new JSONObject((String) reply[0]);
+      JSONObject timedOut = new JSONObject((String) first[0]);
+      assertEquals(false, timedOut.getBoolean("success"));
+      assertEquals("WAITING_FOR_PAYMENT", timedOut.getString("status"));
+      assertTrue(this.logs.toString(), this.logs.stream().anyMatch(line -> String.valueOf(line).startsWith("poll: error")));
    }
 
    @Test

@@ -32,6 +32,7 @@ import android.view.MotionEvent;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityManager;
 import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputMethodManager;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
@@ -83,7 +84,7 @@ import unnamed.ValueCodec;
  * up), "tap X Y" touches it at (X, Y) (down and up, each kept in the motion event tracker under
  * the id that is printed), and "configuration {"FIELD": value}" changes those fields of the device configuration. What
  * Dart gets on flutter/settings, flutter/keyevent and flutter/navigation is printed from the start; Dart handles no key
- * event, which goes back to the view. When a download completes, the file's path and size are printed. The stand-in provider apps are installed; an activity that the app starts
+ * event, which goes back to the view. When a download completes, the file's path and size are printed. The stand-in provider apps are installed unless -Dprovider.apps=false; an activity that the app starts
  * for a result in one of them runs and its result goes back to the app's activity. With
  * -Dbackend.terminals, the payments backend stand-in runs at -Dbackend.url. A system picker that the
  * app starts for a result waits for a line "picker "URI" ..." (the picked URIs) or "picker cancel",
@@ -168,7 +169,7 @@ public class DartSide {
             }
             if (channel.equals("keyboard")) {
                System.out.println("> " + line);
-               android.view.inputmethod.InputConnection input = activity.view.onCreateInputConnection(new EditorInfo());
+               InputConnection input = activity.view.onCreateInputConnection(new EditorInfo());
                System.out.println(input == null ? "no text input client" : input.commitText((String) arguments, 1));
                continue;
             }

@@ -208,6 +208,12 @@ public class MapsTest {
       assertEquals(false, ((PlatformTileLayer) call(INSPECTOR + "getTileOverlayInfo", "t")).visible);
       call(API + "updateTileOverlays", null, null, Arrays.asList("t"));
       assertEquals(null, call(INSPECTOR + "getTileOverlayInfo", "t"));
+
+      call(API + "updatePolylines", Arrays.asList(new PlatformPolyline("p", Arrays.asList(new OverlayPosition(0, 0)), 2, 0, false, 0, true,
+            false, 2, Arrays.asList(new PlatformPatternItem(MorseSymbol.DASH, 20.0)), new PlatformCap(1), new PlatformCap(0))), null, null);
+      PolylineSpec line = (PolylineSpec) ((MapsController) engine.platformViewsChannel.controllerViews.platformViews.get(7)).shapes.get("polyline:p").options;
+      PatternItem dash = (PatternItem) line.pattern.get(0);
+      assertEquals(Arrays.asList(2, 0, 20f, 2, 0), Arrays.asList(line.jointType, dash.type, dash.length, line.startCap.type, line.endCap.type));
    }
 
    @Test
@@ -232,10 +238,7 @@ public class MapsTest {
       assertEquals(true, camera.target.longitude > 2);
    }
 
-   /**
-    * A tile overlay's tiles are asked of Dart for the map, as the renderer asks its provider for them; a polyline's
-    * joint, pattern and caps reach the map as Play's types.
-    */
+   /** A tile overlay's tiles are asked of Dart for the map, as the renderer asks its provider for them. */
    @Test
    public void tileOverlaysTakeTheirTilesFromDart() throws Exception {
       List none = Collections.emptyList();
@@ -260,12 +263,6 @@ public class MapsTest {
       assertArrayEquals(new byte[] {1, 2}, tile.get().data);
       assertEquals("t", asked.get(0));
       assertEquals(Arrays.asList(3L, 4L, 5L), Arrays.asList(((PlatformPoint) asked.get(1)).x, ((PlatformPoint) asked.get(1)).y, asked.get(2)));
-
-      call(API + "updatePolylines", Arrays.asList(new PlatformPolyline("p", Arrays.asList(new OverlayPosition(0, 0)), 2, 0, false, 0, true,
-            false, 2, Arrays.asList(new PlatformPatternItem(MorseSymbol.DASH, 20.0)), new PlatformCap(1), new PlatformCap(0))), null, null);
-      PolylineSpec line = (PolylineSpec) map.shapes.get("polyline:p").options;
-      PatternItem dash = (PatternItem) line.pattern.get(0);
-      assertEquals(Arrays.asList(2, 0, 20f, 2, 0), Arrays.asList(line.jointType, dash.type, dash.length, line.startCap.type, line.endCap.type));
    }
 
    @Test

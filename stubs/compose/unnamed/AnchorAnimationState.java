@@ -15,9 +15,6 @@ public class AnchorAnimationState {
    public final Animatable velocityState = new Animatable(0.0F);
    /** The current value under the short name that the files also read it by. */
    public final MutableValue g = currentValue;
-   public final Function1 positionalThreshold;
-   public final SpecHolder animationSpec;
-   public final Function1 confirmValueChange;
 
    public AnchorAnimationState() {
       this(null, null, null, null, null);
@@ -25,9 +22,6 @@ public class AnchorAnimationState {
 
    public AnchorAnimationState(Object initialValue, Function1 positionalThreshold, Function0 velocityThreshold, SpecHolder animationSpec, Function1 confirmValueChange) {
       currentValue.setValue(initialValue);
-      this.positionalThreshold = positionalThreshold;
-      this.animationSpec = animationSpec;
-      this.confirmValueChange = confirmValueChange;
    }
 
    /** The anchors that the node last measured. */

@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class ButtonMetrics {
-
    public ButtonMetrics(float defaultElevation, float pressedElevation, float disabledElevation, float hoveredElevation, float focusedElevation) {
    }
 }

@@ -4,10 +4,4 @@ package unnamed;
 
 public final class ElementList extends ElementBuffer {
    public Object[] elements = items;
-
-   @Override
-   public void add(Object item) {
-      super.add(item);
-      elements = items;
-   }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's DraggableState (DefaultDraggableState): its drag scope runner (collector) and the
-// block that takes each drag delta.
+// Stand-in for Compose foundation's DraggableState (DefaultDraggableState): its drag scope runner (collector); the
+// block that takes each drag delta is not kept.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

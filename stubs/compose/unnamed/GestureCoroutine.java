@@ -7,14 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class GestureCoroutine implements Function2 {
-   public final PointerScope pointerScope;
-   public final Function2 block;
-   public final Object onCancel;
-
    public GestureCoroutine(PointerScope pointerScope, Function2 block, Object onCancel, PointerScopeWrapper pressScope, Continuation continuation) {
-      this.pointerScope = pointerScope;
-      this.block = block;
-      this.onCancel = onCancel;
    }
 
    @Override

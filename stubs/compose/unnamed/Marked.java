@@ -3,10 +3,7 @@
 package unnamed;
 
 public final class Marked implements uw0 {
-   public final int kind;
-
    public Marked(int kind) {
-      this.kind = kind;
    }
 
    @Override

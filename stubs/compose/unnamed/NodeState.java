@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutNode as the snapshot observer's callbacks ask it: remeasure, relayout and redraw requests (recorded here; nothing is laid out), once it has an owner.
+// Stand-in for Compose's LayoutNode as the snapshot observer's callbacks ask it: remeasure, relayout and redraw requests (not kept; nothing is laid out), once it has an owner.
 package unnamed;
 
 public class NodeState {

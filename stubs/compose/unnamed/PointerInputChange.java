@@ -8,7 +8,6 @@ public class PointerInputChange {
    public final boolean pressed;
    public final float pressure;
    public final boolean previousPressed;
-   public boolean consumed;
    public final int type;
 
    public PointerInputChange(long id, long uptimeMillis, long position, boolean pressed, float pressure, long previousUptimeMillis, long previousPosition, boolean previousPressed, boolean consumed, int type, long scrollDelta) {
@@ -18,7 +17,6 @@ public class PointerInputChange {
       this.pressed = pressed;
       this.pressure = pressure;
       this.previousPressed = previousPressed;
-      this.consumed = consumed;
       this.type = type;
    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's BoxMeasurePolicy: a box's alignment of its children and whether it passes its
-// minimum size on to them. Nothing is laid out here, so a box takes its minimum size and places nothing.
+// Stand-in for Compose's BoxMeasurePolicy: a box's alignment of its children; whether it passes its minimum size on
+// to them is not kept. Nothing is laid out here, so a box takes its minimum size and places nothing.
 package unnamed;
 
 import java.util.List;

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class ToggleableItem extends BoundaryFinder implements ToggleTarget {
-
    public void setToggled(boolean toggled) {
    }
 }

@@ -17,7 +17,8 @@ public final class Checks {
 
    /** Preconditions.checkNotNull: the value, or NullPointerException when it is null. */
    public static <T> T checkNotNull(T value) {
-      return (T) Guards.checkNotNull(value);
+      Guards.checkNotNull(value);
+      return value;
    }
 
    /** Kotlin's require(false, message): IllegalArgumentException with the message. */

@@ -1,4 +1,4 @@
-// Stand-in for a holder of helpers; here OkHttp's RequestBody.create(String, MediaType).
+// Stand-in for a holder of helpers: OkHttp's RequestBody.create(String, MediaType), an error tag, roundToInt, ceilToIntPx, Animatable and a locale fallback order.
 package unnamed;
 
 public final class MathUtils {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.UUID;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +23,7 @@ public final class ReadinessCallback implements PaymentCallback, SoftpayResultLi
     public final String sessionId;
     public final Function1 fallbackCallback;
     /** The id of the payment's request to the provider app. */
-    public final String requestId = java.util.UUID.randomUUID().toString();
+    public final String requestId = UUID.randomUUID().toString();
     public final SdkEnvironment client;
     public final PaymentModule backend;
     public final SoftpayClientHandle handle;
@@ -76,7 +79,7 @@ public final class ReadinessCallback implements PaymentCallback, SoftpayResultLi
                 login.softpay = new SoftpayClient(this.handle.client);
                 Function1 log = text -> {
                     android.util.Log.d("AcmepaySoftpay", (String) text);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 };
                 MultiTaskFunction onReleased = new MultiTaskFunction(log, "operation=connect released terminal=" + terminal.partnerTerminalId, this.onReady, 27);
                 SoftposPaymentController.continueWithStatus(this.controller, this.client, login, link, terminal, this.backend, (PaymentConfig) result,
@@ -108,7 +111,7 @@ public final class ReadinessCallback implements PaymentCallback, SoftpayResultLi
                 : declined ? new PaymentTransactionException(new TransactionResponse(transaction.memo, null, null)) : new PaymentException("Softpay payment failed");
         Function1 onSucceeded = paymentId -> {
             this.chargeCallback.onSuccess(paymentId);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         Function1 onFailed = paymentId -> this.fallbackCallback.invoke(failure);
         CompositionChanges synced = new CompositionChanges(this.controller, this.backend, this.client, link, this.sessionId, this.requestId,

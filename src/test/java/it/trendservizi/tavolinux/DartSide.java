@@ -54,6 +54,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Function;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import unnamed.ChannelCall;
 import unnamed.ChannelError;
@@ -161,7 +163,7 @@ public class DartSide {
             if (channel.equals("picker")) {
                System.out.println("> " + line);
                List<Uri> picked = new ArrayList<>();
-               for (java.util.regex.Matcher uri = java.util.regex.Pattern.compile("\"([^\"]*)\"").matcher(line); uri.find(); ) {
+               for (Matcher uri = Pattern.compile("\"([^\"]*)\"").matcher(line); uri.find(); ) {
                   picked.add(Uri.parse(uri.group(1)));
                }
                pick(activity, picked);

@@ -87,14 +87,18 @@ public class TaskWorker extends CoroutineWorker {
         }
         File destination = new File(task.filePath(context, null));
         destination.getParentFile().mkdirs();
+        File temp = null;
         try {
-            File temp = File.createTempFile("com.bbflight.background_downloader", null, context.getCacheDir());
+            temp = File.createTempFile("com.bbflight.background_downloader", null, context.getCacheDir());
             try (FileOutputStream out = new FileOutputStream(temp)) {
                 out.write(response.body.bytes);
             }
             // The downloaded file is moved into place by the files' own move (a copy and delete where moving fails).
             new FileMoveCoroutine(temp, destination, (MoveCallback) temp::delete, null, 1).invokeSuspend(Unit.INSTANCE);
         } catch (IOException e) {
+            if (temp != null) {
+                temp.delete();
+            }
             TaskException exception = new TaskException(TaskErrorType.fileSystem, -1, e.toString());
             return BackgroundTaskHelper.enqueueStatus(task, TaskStatus.failed, prefs, exception, null, null, null, context, state);
         }

@@ -118,9 +118,9 @@ public abstract class AbstractResponse extends RecordResolver implements Respons
         }
         if (responseTime == null || (context.routeInfo != null)) {
             responseTime = System.currentTimeMillis();
-            // Each accepted chunk flips the sign to re-arm one more response. For example, 1000
-            // becomes -1000, and 0 stays 0.
-            lastResponseTime = -lastResponseTime;
+            // Each accepted chunk makes the value negative to re-arm one more response. For example,
+            // 1000 becomes -1000, -1000 stays -1000, and 0 stays 0.
+            lastResponseTime = -Math.abs(lastResponseTime);
         }
         lastChunk = responseChunk;
     }

@@ -23,7 +23,7 @@ public final class BoxWithConstraintsScopeImpl implements ConstraintsScope, Modi
 
     @Override
     public final Modifier3 applyBase(Modifier3 modifier) {
-        return new CacheKey(Alignments.center, true);
+        return modifier.then(new CacheKey(Alignments.center, true));
     }
 
     public final float getMaxWidth() {

@@ -39,7 +39,7 @@ public final class CacheMap extends BaseCacheMap {
         CachedKeySet cachedKeySet = this.cachedKeySet;
         // A changed root means the cached key set is stale, so a new one is built from the current
         // root and size.
-        if (mapNode != cachedKeySet.root) {
+        if (cachedKeySet == null || mapNode != cachedKeySet.root) {
             handler = new DeferredComponentHandler(9);
             cachedKeySet = new CachedKeySet(this.root, size);
         }

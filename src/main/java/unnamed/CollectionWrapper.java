@@ -45,6 +45,11 @@ public final class CollectionWrapper implements Collection, CollectionLike {
     public final boolean addAll(Collection collection) {
         switch (key) {
             case 0:
+                boolean changed = false;
+                for (Object obj : collection) {
+                    if (((OpenHashSet) wrapper).add(obj)) changed = true;
+                }
+                return changed;
             default:
                 throw new UnsupportedOperationException("Operation is not supported for read-only collection");
         }

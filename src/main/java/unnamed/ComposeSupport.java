@@ -19,7 +19,7 @@ public abstract class ComposeSupport {
      */
     public static void renderContent(Modifier3 modifier, ComposeScope composer, int flags) {
         ComposeState uiComposer = (ComposeState) composer;
-        uiComposer.startReplaceGroup(-211209833);
+        uiComposer.startRestartGroup(-211209833);
         // Value 4 marks the modifier as changed and 2 as unchanged, and the caller's flags are
         // ORed in. With flags 0 and an unchanged modifier, dirty is 2, so (dirty & 3) == 2 and the
         // body may be skipped.

@@ -142,6 +142,9 @@ public final class ContextKeys implements o46 {
                clientName = clientName.substring(0, i + 1);
                break;
             }
+            if (i == 0) {
+               clientName = "";
+            }
          }
       }
 

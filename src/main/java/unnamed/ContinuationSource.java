@@ -48,7 +48,7 @@ public final class ContinuationSource implements FrameSource {
          while(true) {
             if (this.bytesRemaining != 0) {
                // Reads at most 8192 bytes, and never more than remain in the current frame.
-               long read = this.source.read(Math.min(8192L, (long)this.bytesRemaining), sink);
+               long read = this.source.read(Math.min(Math.min(8192L, byteCount), (long)this.bytesRemaining), sink);
                if (read == -1L) {
                   return -1L;
                }

@@ -83,7 +83,6 @@ public final class DispatchLambda extends Lambda implements Function0 {
                         try {
                             statusState.attach(msg);
                             reqOptions.run();
-                            throw null;
                         } catch (Throwable th) {
                             try {
                                 ThreadLocal threadLocal = DispatchUtils.handlerLocal;
@@ -103,7 +102,9 @@ public final class DispatchLambda extends Lambda implements Function0 {
                                 // Each event is recorded twice: in the request's pool and in the
                                 // handler's stats.
                                 execPool.recordCallback(event);
-                                listeners.remove(requestId);
+                                if (listeners != null) {
+                                    listeners.remove(requestId);
+                                }
                                 loggingHandler.getInboundStats().recordCallback(event);
                                 DispatchUtils.reportDispatchException(requestIdVal, throwable2, bVar);
                                 throw throwable;
@@ -114,10 +115,24 @@ public final class DispatchLambda extends Lambda implements Function0 {
                             boolean isDebug = DispatchUtils.isFlagEnabled();
                             Event event = new Event(requestIdVal, startTime, "exec", Boolean.valueOf(isDebug), isMainThread, isUiThread, throwable3);
                             execPool.recordCallback(event);
-                            listeners.remove(requestId);
+                            if (listeners != null) {
+                                listeners.remove(requestId);
+                            }
                             loggingHandler.getInboundStats().recordCallback(event);
                             DispatchUtils.reportDispatchException(requestIdVal, throwable3, bVar2);
+                            return Unit.INSTANCE;
                         }
+                        Pair pair3 = DispatchUtils.takeState();
+                        Throwable throwable4 = (Throwable) pair3.first;
+                        boolean bVar3 = (Boolean) pair3.second;
+                        boolean isDebug = DispatchUtils.isFlagEnabled();
+                        Event event = new Event(requestIdVal, startTime, "exec", Boolean.valueOf(isDebug), isMainThread, isUiThread, throwable4);
+                        execPool.recordCallback(event);
+                        if (listeners != null) {
+                            listeners.remove(requestId);
+                        }
+                        loggingHandler.getInboundStats().recordCallback(event);
+                        DispatchUtils.reportDispatchException(requestIdVal, throwable4, bVar3);
                     } else {
                         Context2 logger = DispatchUtils.getLogger();
                         if (logger != null) {
@@ -159,7 +174,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                             str = name;
                         }
                     }
-                    CoreUtils.runNamedThread(semaphoreName, str.concat(isMainThread ? "!" : str2), new DispatchTask2(req, requestIdVal, req, isMainThread, loggingHandler, label, task -> { statusState.attach(msg); reqOptions.run(); throw null; }));
+                    CoreUtils.runNamedThread(semaphoreName, str.concat(isMainThread ? "!" : str2), new DispatchTask2(req, requestIdVal, req, isMainThread, loggingHandler, label, task -> { statusState.attach(msg); reqOptions.run(); return Unit.INSTANCE; }));
                 }
                 return Unit.INSTANCE;
             }
@@ -237,7 +252,9 @@ public final class DispatchLambda extends Lambda implements Function0 {
                                 boolean isDebug = DispatchUtils.isFlagEnabled();
                                 Event event = new Event(intValue, startTime, "exec", Boolean.valueOf(isDebug), isMainHandler, isActive, error);
                                 executionPool.recordCallback(event);
-                                activeHandlers.remove(id);
+                                if (activeHandlers != null) {
+                                    activeHandlers.remove(id);
+                                }
                                 loggerHandler.getInboundStats().recordCallback(event);
                                 DispatchUtils.reportDispatchException(intValue, error, isSuccess);
                                 throw th2;
@@ -248,7 +265,9 @@ public final class DispatchLambda extends Lambda implements Function0 {
                             boolean isDebug = DispatchUtils.isFlagEnabled();
                             Event event = new Event(intValue, startTime, "exec", Boolean.valueOf(isDebug), isMainHandler, isActive, error);
                             executionPool.recordCallback(event);
-                            activeHandlers.remove(id);
+                            if (activeHandlers != null) {
+                                activeHandlers.remove(id);
+                            }
                             loggerHandler.getInboundStats().recordCallback(event);
                             DispatchUtils.reportDispatchException(intValue, error, isSuccess);
                             // Return here so the bookkeeping after the try runs only on success;
@@ -263,7 +282,9 @@ public final class DispatchLambda extends Lambda implements Function0 {
                         boolean isDebug = DispatchUtils.isFlagEnabled();
                         Event val2 = new Event(intValue, startTime, "exec", Boolean.valueOf(isDebug), isMainHandler, isActive, error2);
                         executionPool.recordCallback(val2);
-                        activeHandlers.remove(id);
+                        if (activeHandlers != null) {
+                            activeHandlers.remove(id);
+                        }
                         loggerHandler.getInboundStats().recordCallback(val2);
                         DispatchUtils.reportDispatchException(intValue, error2, isSuccess2);
                     } else {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DisposableEffectResult as the files' effects return it (a uw0): kind 10 takes the child from its parent holder, 12 the observer from its holder, 13 detaches the view; the others hold nothing to undo.
+// Stand-in for Compose's DisposableEffectResult as the files' effects return it (a uw0): kind 10 takes the child from its parent holder, 11 and 12 the observer from its holder, 13 detaches the view; the others hold nothing to undo.
 package unnamed;
 
 public final class DisposeAction implements uw0 {
@@ -18,6 +18,7 @@ public final class DisposeAction implements uw0 {
          case 10:
             ((LifecycleHolder) first).children.remove(second);
             break;
+         case 11:
          case 12:
             ((LifecycleHolder) first).observers.remove(second);
             break;

@@ -209,6 +209,7 @@ public final class DispatchingLambda implements Function1 {
                 case 10: {
                     LifecycleHolder lifecycleHolder4 = (LifecycleHolder) this.capturedA;
                     ObserverHolder observer = (ObserverHolder) this.capturedB;
+                    lifecycleHolder4.observers.add(observer);
                     return new DisposeAction(11, lifecycleHolder4, observer);
                 }
                 case 11: {

@@ -33,10 +33,16 @@ public final class Downloader {
         try {
             state.connection = (HttpURLConnection) new URL(state.uri.toString()).openConnection();
             state.input = new BufferedInputStream(state.connection.getInputStream());
-            state.mimeType = state.connection.getContentType();
-            state.redirectUri = Uri.parse(state.connection.getURL().toString());
-            state.file = new File(directory, state.uri.getLastPathSegment());
-            state.output = new FileOutputStream(state.file);
+            try {
+                state.mimeType = state.connection.getContentType();
+                state.redirectUri = Uri.parse(state.connection.getURL().toString());
+                state.file = new File(directory, new File(state.uri.getLastPathSegment()).getName());
+                state.output = new FileOutputStream(state.file);
+            } catch (IOException | RuntimeException e) {
+                state.input.close();
+                state.connection.disconnect();
+                throw e;
+            }
             try {
                 byte[] buffer = new byte[8192];
                 for (int read = state.input.read(buffer); read != -1; read = state.input.read(buffer)) {

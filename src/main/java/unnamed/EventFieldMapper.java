@@ -171,7 +171,7 @@ public final class EventFieldMapper {
         LocalizedFormatBuilder.putOptional(builder, "type", paymentDetails.type, false, false, 12);
         LocalizedFormatBuilder.putOptional(builder, "amount", paymentDetails.amount, false, false, 8);
         LocalizedFormatBuilder.putOptional(builder, "aid", paymentDetails.aid, false, false, 12);
-        LocalizedFormatBuilder.putOptional(builder, "acquirerAid", paymentDetails.acquirerAid, false, true, 4);
+        LocalizedFormatBuilder.putOptional(builder, "acquirerAid", paymentDetails.acquirerAid, false, verbose, 4);
         // This is written as a boolean, true only for CONSUMER_DEVICE.
         LocalizedFormatBuilder.putOptional(builder, "consumerDevice", paymentDetails.consumerDevice == DeviceType.CONSUMER_DEVICE, false, false, 12);
         builder.putValue("cardLocales", paymentDetails.cardLocales, false, verbose);

@@ -42,7 +42,7 @@ public final class FixedLengthSource implements FrameSource {
       return 0L;
     }
     try {
-      long read = source.read(8192L, sink);
+      long read = source.read(byteCount, sink);
       if (reachedEnd) {
         reachedEnd = false;
       }

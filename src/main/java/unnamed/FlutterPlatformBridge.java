@@ -1667,7 +1667,9 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
                                     if (input == null) {
                                         ((StateRestorationChannel) result).error("COPY_FAILED",
                                                 "Failed to open input stream for source URI", null);
+                                        return;
                                     } else {
+                                        boolean copied = false;
                                         try {
                                             ContentResolver destinationResolver = activity.getContentResolver();
                                             OutputStream output = destinationResolver != null
@@ -1686,12 +1688,16 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
                                                     throw t;
                                                 }
                                                 output.close();
+                                                copied = true;
                                             }
                                         } catch (Throwable t) {
                                             MathUtil.closeFinally(input, t);
                                             throw t;
                                         }
                                         input.close();
+                                        if (!copied) {
+                                            return;
+                                        }
                                     }
                                     ((StateRestorationChannel) result).success(destinationUriString);
                                 } catch (Exception e) {

@@ -18,14 +18,15 @@ public final class InflatingSource implements FrameSource {
 
     @Override
     public final long read(long byteCount, DataBuffer sink) {
+        if (byteCount == 0L) return 0L;
         try {
             Inflater inflater = this.inflater;
             try {
                 while (!this.closed) {
                     Segment segment = sink.writableSegment(1);
-                    // Room left in the tail segment. For example, limit 3000 leaves 8192 - 3000 =
-                    // 5192 bytes.
-                    int min = (int) Math.min(8192L, 8192 - segment.limit);
+                    // byteCount, capped by the room left in the tail segment. For example, limit
+                    // 3000 leaves 8192 - 3000 = 5192 bytes.
+                    int min = (int) Math.min(byteCount, 8192 - segment.limit);
                     // New input is given only when the inflater has used up the previous input and
                     // the source still has bytes. The whole head segment is passed in place.
                     if (inflater.needsInput() && !this.source.isExhausted()) {
@@ -48,7 +49,7 @@ public final class InflatingSource implements FrameSource {
                         this.source.skip((long) consumed);
                     }
                     // Returns after the first non-empty inflate, so one call may yield fewer bytes
-                    // than byteCount. byteCount never bounds the output.
+                    // than byteCount. byteCount bounds the output.
                     if (inflate > 0) {
                         segment.limit += inflate;
                         sink.size += (long) inflate;

@@ -11,6 +11,8 @@ public final class ListCursor implements ListIterator, z82 {
     public final int kind;
     public int index;
     public final java.util.List list;
+    /** The index of the element that next() or previous() returned last, which set() replaces. */
+    public int lastReturned = -1;
 
     // kind 0 keeps the index on the last returned element, other kinds on the next one
     public ListCursor(java.util.List list, int start, int variant) {
@@ -70,10 +72,10 @@ public final class ListCursor implements ListIterator, z82 {
     public final Object next() {
         switch (this.kind) {
             case 0:
-                Object value = this.list.get(++this.index);
+                Object value = this.list.get(this.lastReturned = ++this.index);
                 return value;
             default:
-                Object value2 = this.list.get(this.index++);
+                Object value2 = this.list.get(this.lastReturned = this.index++);
                 return value2;
         }
     }
@@ -92,10 +94,10 @@ public final class ListCursor implements ListIterator, z82 {
     public final Object previous() {
         switch (this.kind) {
             case 0:
-                Object value = this.list.get(this.index--);
+                Object value = this.list.get(this.lastReturned = this.index--);
                 return value;
             default:
-                Object value2 = this.list.get(--this.index);
+                Object value2 = this.list.get(this.lastReturned = --this.index);
                 return value2;
         }
     }
@@ -129,10 +131,10 @@ public final class ListCursor implements ListIterator, z82 {
     public final void set(Object element) {
         switch (this.kind) {
             case 0:
-                this.list.set(this.index, element);
+                this.list.set(this.lastReturned, element);
                 return;
             default:
-                this.list.set(this.index, element);
+                this.list.set(this.lastReturned, element);
                 return;
         }
     }

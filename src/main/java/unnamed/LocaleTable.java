@@ -120,22 +120,24 @@ public final class LocaleTable implements Iterable<Locale>, CollectionLike {
 
    public final PersistableBundle toPersistableBundle(ParseContext metadata) {
       int sdkInt = metadata.getInt(StringUtils2.KEY);
-      // Same map, not a copy: the prune below edits it before it is converted.
-      LinkedHashMap<Locale, LinkedHashMap<Integer, String>> snapshot = this.entries;
-      this.prune();
-      // A negative value keeps Locale objects as keys; otherwise keys become language tags.
-      if (sdkInt < 0) {
-         return ContentRenderer.toBundle(snapshot);
-      } else {
-         Map<String, Object> localeMap = new LinkedHashMap<>(MapUtil.mapCapacity(snapshot.size()));
-         Iterator<Map.Entry<Locale, LinkedHashMap<Integer, String>>> iterator = snapshot.entrySet().iterator();
+      synchronized(this.lock) {
+         // Same map, not a copy: the prune below edits it before it is converted.
+         LinkedHashMap<Locale, LinkedHashMap<Integer, String>> snapshot = this.entries;
+         this.prune();
+         // A negative value keeps Locale objects as keys; otherwise keys become language tags.
+         if (sdkInt < 0) {
+            return ContentRenderer.toBundle(snapshot);
+         } else {
+            Map<String, Object> localeMap = new LinkedHashMap<>(MapUtil.mapCapacity(snapshot.size()));
+            Iterator<Map.Entry<Locale, LinkedHashMap<Integer, String>>> iterator = snapshot.entrySet().iterator();
 
-         while(iterator.hasNext()) {
-            Map.Entry<Locale, LinkedHashMap<Integer, String>> entry = iterator.next();
-            localeMap.put(entry.getKey().toLanguageTag(), entry.getValue());
+            while(iterator.hasNext()) {
+               Map.Entry<Locale, LinkedHashMap<Integer, String>> entry = iterator.next();
+               localeMap.put(entry.getKey().toLanguageTag(), entry.getValue());
+            }
+
+            return ContentRenderer.toBundle(localeMap);
          }
-
-         return ContentRenderer.toBundle(localeMap);
       }
    }
 

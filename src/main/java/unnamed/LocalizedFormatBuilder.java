@@ -141,13 +141,18 @@ public abstract class LocalizedFormatBuilder {
       if (currency2 == null) {
         currency2 = "";
       }
-      Currency instance = Currency.getInstance(locale3);
+      Currency instance;
+      try {
+        instance = Currency.getInstance(locale3);
+      } catch (IllegalArgumentException unused) {
+        instance = null;
+      }
       String str3;
       // Falls back to the formatter's currency text when the locale has no currency or symbol.
       if (instance == null || (str3 = instance.getSymbol(locale3)) == null) {
         str3 = currency2;
       }
-      String str4 = currencyInstance.format((int) decimalValue / Math.pow(10.0d, (double) iValue));
+      String str4 = currencyInstance.format(decimalValue / Math.pow(10.0d, (double) iValue));
       // Find the first non-breaking or other special space character.
       int i;
       for (i = 0; i < str4.length(); i++) {

@@ -69,7 +69,7 @@ public interface LoggingHandler extends Describable, Nameable, Closeable, DeathW
         return toString();
       } else {
         var stats = getInboundStats().format(CoreContext.KEY, false, null, null, null);
-        var dispatchStats = getInboundStats()
+        var dispatchStats = getOutboundStats()
             .format(CoreContext.KEY, false, null, null, null);
         var params = new Object[]{getThread(), isPooled(), isDaemon(),
             isWorker(), stats, dispatchStats};

@@ -39,10 +39,10 @@ public final class MultiValueMap {
                 return null;
             }
 
-            // Takes the last element of the list.
-            int lastSlotIndex = slots.size - 1;
-            Object removed = slots.get(lastSlotIndex);
-            slots.removeAt(lastSlotIndex);
+            // Takes the first element of the list.
+            int firstSlotIndex = 0;
+            Object removed = slots.get(firstSlotIndex);
+            slots.removeAt(firstSlotIndex);
             removed.getClass();
 
             // An emptied list drops the key. A list left with one element is collapsed back into a

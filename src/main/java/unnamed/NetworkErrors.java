@@ -139,7 +139,9 @@ public abstract class NetworkErrors {
                     // value is passed on below.
                     StackTraceElement frame = new StackTraceElement(className, sanitizedOrigin, sessionName, -lineNumber);
                     String[] framesToExclude = NetworkErrors.FRAMEWORK_PACKAGES;
-                    addFrame(throwable, frame.getLineNumber(), frame, framesToExclude);
+                    if (throwable != null) {
+                        addFrame(throwable, frame.getLineNumber(), frame, framesToExclude);
+                    }
 
                     return throwable;
                 }

@@ -18,6 +18,10 @@ public interface Encoder {
 
    void encodeNull();
 
+   /** Marks that a nullable value is present; JSON needs no mark. */
+   default void encodeNotNullMark() {
+   }
+
    /** Starts a collection of size elements; the elements go to the returned encoder. */
    CompositeOutput beginCollection(SerialDescriptor descriptor, int size);
 

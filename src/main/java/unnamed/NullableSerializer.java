@@ -46,6 +46,7 @@ public final class NullableSerializer implements Serializer {
     public final void serialize(final Encoder encoder, final Object value) {
         encoder.getClass();
         if (value != null) {
+            encoder.encodeNotNullMark();
             encoder.encodeSerializableValue(this.serializer, value);
         }
         else {

@@ -59,7 +59,7 @@ public final class PaddedFormattable implements Formattable {
         }
       }
     }
-    formatter.format(sb.toString());
+    formatter.format("%s", sb.toString());
   }
 
   @Override
@@ -78,21 +78,21 @@ public final class PaddedFormattable implements Formattable {
       String prefix = (String) delimiters.first;
       String suffix = (String) delimiters.second;
       String separator = (String) delimiters.third;
-      formatter.format(prefix);
+      formatter.format("%s", prefix);
       int index = 0;
       for (Object item : collection) {
         if (index++ > 0) {
-          formatter.format(separator);
+          formatter.format("%s", separator);
         }
         appendTo(item, formatter, flags, width, precision, index - 1);
       }
-      formatter.format(suffix);
+      formatter.format("%s", suffix);
     }
   }
 
   @Override
   public final String toString() {
-    String value = this.value.toString();
+    String value = String.valueOf(this.value);
     return value == null ? "null" : value;
   }
 

@@ -95,7 +95,7 @@ public final class PaintStyleKey {
         } else {
             if (thatVals != null) {
                 ukA = true;
-                boolean ukC = thisVals.equals(thatVals);
+                boolean ukC = Arrays.equals(thisVals, thatVals);
                 ukB = ukC;
             }
         }

@@ -559,7 +559,9 @@ public final class ParamValidator {
             }
             Set privileges = prefix != null ? prefix.operations : null;
             String str3 = "!" + j + str + " != " + privileges;
-            logger.logMessage(6, "Insufficient %sprivileges for %s: %s", new Object[]{str2, this, str3});
+            if (logger != null) {
+                logger.logMessage(6, "Insufficient %sprivileges for %s: %s", new Object[]{str2, this, str3});
+            }
             int i;
             // The detail is 110 for no group, 111 for a group without an argument, and 112 for a
             // group with an argument. The ordinal is offset by 70.

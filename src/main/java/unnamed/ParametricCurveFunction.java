@@ -65,7 +65,7 @@ public final class ParametricCurveFunction implements CurveFunction {
                 double d3 = params.f;
                 double e3 = params.g;
                 // Inverts type 3 by removing f or g before undoing the power or the slope.
-                return (t >= c3 * b3) ? (Math.pow(t - d3, 1 / ga3) - a3) / g3 : (t - e3) / b3;
+                return (t >= c3 * b3 + e3) ? (Math.pow(t - d3, 1 / ga3) - a3) / g3 : (t - e3) / b3;
         }
     }
 }

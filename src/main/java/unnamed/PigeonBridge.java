@@ -1264,7 +1264,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, PaymentCal
                     }
                     method = BundleReaders.readPaymentMethod(data, version, logger, true);
                     label = (String) BundleUtils.get(data, TransactionKeys.LABEL);
-                    scheme = schemes.schemeOf(card.id);
+                    scheme = schemes != null ? schemes.schemeOf(card.id) : null;
                     String processorName = (String) BundleUtils.get(data, TransactionKeys.PROCESSOR);
                     if (processorName != null) {
                       processor = (PaymentProcessor) registry.parse(PaymentProcessor.class, processorName);
@@ -1552,8 +1552,8 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, PaymentCal
                 try {
                   int mismatch;
                   if (processor != null) {
-                    SchemeRoute route = scheme.route;
-                    if (!processor.equals((route == null ? null : route).processor)) {
+                    SchemeRoute route = scheme != null ? scheme.route : null;
+                    if (!processor.equals(route == null ? null : route.processor)) {
                       mismatch = 1;
                     } else {
                       mismatch = 0;
@@ -3019,7 +3019,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, PaymentCal
             }
             // Advances the line position by one per accepted section. Example: with startLine 0
             // and currentLine 0, three accepted sections leave currentLine at 3.
-            context.currentLine = context.startLine + context.currentLine + 1;
+            context.currentLine = context.currentLine + 1;
             context.sectionIndex = next;
             context.section = section;
             if (context.isSelected(block)) {

@@ -15,7 +15,7 @@ public final class PrimitiveSchemaNode extends SchemaNode {
 
     @Override
     public CustomSerializedType getTypeByTag(String tag) {
-        if (tag == "primitive") {
+        if ("primitive".equals(tag)) {
             return this.primitiveType;
         } else {
             // The return after fail is only reached if Check.fail returns normally.

@@ -57,7 +57,7 @@ public final class ProcessingError extends n66 implements Describable {
         // source, the label when it differs from the source name ignoring case, and a formatted
         // subCode in parentheses.
         if (finalDescription == null || TextUtils2.isBlank(finalDescription)) {
-            Long existingTimestamp = this.timestamp;
+            Long existingTimestamp = timestamp;
             finalDescription = origin + ":" + codes;
             if (code != null) {
                 finalDescription = finalDescription + " [" + code + "]";

@@ -13,7 +13,7 @@ public final class ProxySource extends BodySource {
 		if (exhausted) {
 			return -1L;
 		}
-		long read = super.read(8192L, sink);
+		long read = super.read(byteCount, sink);
 		if (read == -1L) {
 			exhausted = true;
 			responseBodyComplete(HeaderDefaults.empty);

@@ -180,8 +180,8 @@ public final class RequestCompletionTask extends Lambda implements Function0 {
             }
          } else {
             // With no completed entry, any non-null result marks the request FAILED. The reported
-            // value prefers fallback over result.
-            outcome = new GroupKey(this.result != null ? errorType : type, this.fallback != null ? this.fallback : this.result, Boolean.FALSE);
+            // value prefers result over fallback.
+            outcome = new GroupKey(this.result != null ? errorType : type, this.result != null ? this.result : this.fallback, Boolean.FALSE);
          }
 
          RequestType newState = (RequestType) outcome.first;

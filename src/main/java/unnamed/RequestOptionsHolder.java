@@ -111,6 +111,9 @@ public class RequestOptionsHolder implements LockableOptions, Describable, Death
                 Unit unit = Unit.INSTANCE;
                 return;
             }
+            if (priority != null && priority.compareTo(ApprovalLevel.PARTIAL) < 0) {
+                priority = ApprovalLevel.PARTIAL;
+            }
             if (!ObjectUtils.areEqual(priority, previous)) {
                 throw new ProcessingError(null, null, 310, 240, 0, null,
                         "request options locked: " + priority + " != " + previous, null, 3535).wrapWith(null);

@@ -104,7 +104,9 @@ public final class RequestTask extends Lambda implements Function0 {
                             Event event = new Event(300, startMillis, "exec",
                                     Boolean.valueOf(DispatchUtils.isFlagEnabled()), offLooper, cancelled, failure);
                             request.execPool.recordCallback(event);
-                            request.listeners.remove(registeredCode);
+                            if (pending != null) {
+                                pending.remove(registeredCode);
+                            }
                             handler.getInboundStats().recordCallback(event);
                             DispatchUtils.reportDispatchException(300, failure, reported);
                         }
@@ -217,7 +219,9 @@ public final class RequestTask extends Lambda implements Function0 {
             CoreUtils.runWithNamedThread(key, threadName.concat(!onLooper ? "!" : ""),
                     new TimedDispatchTask(request, request, offLooper, handler, id, ownCallback, request, 0));
         } catch (Throwable e) {
-            logger.logException(6, e, "Dispatch request raised %s: %s -> %s", NetworkErrors.describeFailure(e), request, dispatcher);
+            if (logger != null) {
+                logger.logException(6, e, "Dispatch request raised %s: %s -> %s", NetworkErrors.describeFailure(e), request, dispatcher);
+            }
             ProcessingError failure = null;
             if (e instanceof WrappedException) {
                 failure = ((WrappedException) e).error;
@@ -408,7 +412,9 @@ public final class RequestTask extends Lambda implements Function0 {
                 } catch (InterruptedException e) {
                     Context2 interruptLogger = dispatcher.logger;
                     Object[] args = {target, holder};
-                    interruptLogger.logger.logThrowable(5, e, "Interrupted while waiting for request id on '%s': %s", args);
+                    if (interruptLogger != null) {
+                        interruptLogger.logger.logThrowable(5, e, "Interrupted while waiting for request id on '%s': %s", args);
+                    }
                     holder.timedOut = true;
                 }
                 return Unit.INSTANCE;

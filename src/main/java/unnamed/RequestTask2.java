@@ -111,7 +111,7 @@ public final class RequestTask2 extends RecordResolver implements RequestSource,
      * otherwise the remembered one is used. Throws when neither yields a task.
      */
     public final ReleaseResult getCapabilities() {
-        ReleaseResult task = null;
+        ReleaseResult task = capabilities;
         if (!isDone()) {
             task = (ReleaseResult) BackgroundTaskHelper.currentTask();
             if (task != null) {

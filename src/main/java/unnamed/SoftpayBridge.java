@@ -229,7 +229,7 @@ public interface SoftpayBridge {
 
         key = RequestKeys.REPLY;
         persistableBundle = new PersistableBundle();
-        BundleUtils.put(persistableBundle, ExecKeys.CALLER, request.getInfo().callerId);
+        BundleUtils.put(persistableBundle, ExecKeys.CALLER, requestInfo != null ? requestInfo.callerId : null);
         BundleUtils.put(persistableBundle, ExecKeys.CLASS, replyTarget != null ? replyTarget.getClassName() : null);
         BundleUtils.put(persistableBundle, ExecKeys.PACKAGE, replyTarget != null ? replyTarget.getPackageName() : null);
         // The action is sent only together with a reply component.

@@ -36,7 +36,7 @@ public final class TaskQueue implements Drainable {
 		}
 		try {
 			this.draining = true;
-			while (!queue.isEmpty() && (!this.blocked && this.enabled ? 0 : 1) != 0) {
+			while (!queue.isEmpty() && (!this.blocked && this.enabled ? 0 : 1) == 0) {
 				Runnable runnable = (Runnable) queue.poll();
 				if (runnable != null) {
 					runnable.run();

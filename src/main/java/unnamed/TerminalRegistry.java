@@ -89,11 +89,11 @@ public final class TerminalRegistry implements Describable, Iterable, Collection
 
       Set terminalSet;
       orderTerminals: {
-         // Reorders only when a default exists and is not the last element. When the default is
-         // already last, the list order is kept and it stays last.
+         // Reorders only when a default exists and is not the first element. When the default is
+         // already first, the list order is kept and it stays first.
          if (!terminalList.isEmpty() && defaultTerminal != null) {
-            Object lastTerminal = CollectionsUtil.last(terminalList);
-            if (!ObjectUtils.areEqual(defaultTerminal, lastTerminal)) {
+            Object firstTerminal = terminalList.get(0);
+            if (!ObjectUtils.areEqual(defaultTerminal, firstTerminal)) {
                // the default terminal goes first, the others keep their order
                LinkedHashSet ordered = new LinkedHashSet();
                ordered.add(defaultTerminal);

@@ -202,6 +202,7 @@ public final class TextSelectionDragObserver
         this.mapping = Defaults2.DEFAULT_PRIMARY;
         owner.setDragging(true);
         TextRange range = this.lastRange;
+        this.lastRange = null;
 
         long packedValue = range != null ? range.packed : owner.getValue().packedRange;
         boolean collapsed = TextRange.isCollapsed(packedValue);

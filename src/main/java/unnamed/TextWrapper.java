@@ -152,6 +152,12 @@ public final class TextWrapper implements Iterable, CollectionLike {
                             current.append(word);
                         } else if (wordLength > intValue) {
                             int splitAt = (intValue - currentLength) - (needsSpace ? 1 : 0);
+                            if (splitAt < 0) {
+                                pieces.add(current.toString());
+                                current.setLength(0);
+                                splitAt = intValue;
+                                addSpace = false;
+                            }
                             if (addSpace) {
                                 current.append(' ');
                             }

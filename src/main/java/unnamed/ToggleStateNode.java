@@ -10,8 +10,8 @@ public final class ToggleStateNode extends q70 {
     public void applySemantics(ob4 config) {
         lb4.n(config, this.toggleState);
         lb4.f(config, NotificationSender.t);
-        // Autofill reports checked for every toggle state except Indeterminate.
-        boolean checked = this.toggleState != d65.Indeterminate;
+        // Autofill reports checked only when the toggle state is On.
+        boolean checked = this.toggleState == d65.On;
         config.a(jb4.s, new oc(AutofillValue.forToggle(checked)));
         lb4.e(config, new b65(config, 1));
     }

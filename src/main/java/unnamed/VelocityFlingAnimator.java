@@ -144,7 +144,7 @@ public final class VelocityFlingAnimator extends SimpleListenerAdapter {
                         int end = last % 20;
                         long prevTime = times[start];
                         float prevValue = values[start];
-                        int first = start + 1;
+                        int first = (start + 1) % 20;
                         int i = first % 20;
                         float work = 0.0F;
                         for (; i != end; i++, i %= 20) {

@@ -52,7 +52,9 @@ public final class VelocityTrackerState {
         OrientedDelta start = tracker.startState;
         ScrollAxis orientation = density.orientation;
         if (start == null) {
-            tracker.startState = new OrientedDelta(orientation);
+            start = new OrientedDelta(orientation);
+            start.value = offset;
+            tracker.startState = start;
         } else {
             start.orientation = orientation;
             start.value = offset;

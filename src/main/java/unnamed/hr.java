@@ -210,7 +210,7 @@ public final class hr implements EnginePlugin, CallHandler, ActivityLifecycleAwa
         List<String> uris = new ArrayList<>();
         for (Uri uri : picked) {
             if (FilePickerSupport.convertMedia) {
-                Uri local = Uri.fromFile(new File(activity.getCacheDir(), uri.getLastPathSegment()));
+                Uri local = Uri.fromFile(new File(activity.getCacheDir(), cacheFileName(uri)));
                 // A failed copy has already answered the reply.
                 if (!FlutterPlatformBridge.copyUriContents(activity, uri, local, reply)) {
                     return true;
@@ -221,6 +221,15 @@ public final class hr implements EnginePlugin, CallHandler, ActivityLifecycleAwa
         }
         reply.success(uris.isEmpty() ? null : (media ? FilePickerSupport.allowMultipleMedia : FilePickerSupport.allowMultipleFiles) ? uris : uris.get(0));
         return true;
+    }
+
+    private static String cacheFileName(Uri uri) {
+        // A segment that is missing or climbs out of the cache folder ("..") gets a name from the whole URI.
+        String segment = uri.getLastPathSegment();
+        if (segment == null || segment.isEmpty() || ("/" + segment + "/").contains("/../")) {
+            return Integer.toHexString(uri.toString().hashCode());
+        }
+        return segment;
     }
 
     /** Hands the task to WorkManager as TaskWorker work, tagged for cancelling by task id. */

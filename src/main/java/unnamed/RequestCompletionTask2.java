@@ -178,12 +178,11 @@ public final class RequestCompletionTask2 extends Lambda implements Function0 {
                      }
                   } else {
                      // Not yet settled: any non-null result means failure, and the stored value
-                     // prefers lock over result. With lock null and result err, the key is
-                     // (FAILED, err, false).
+                     // prefers result over lock. With result err, the key is (FAILED, err, false).
                      Object result = this.result;
                      RequestType state = result != null ? failed : succeeded;
                      Object lock = this.lock;
-                     Object value = lock != null ? lock : result;
+                     Object value = result != null ? result : lock;
                      Boolean suppressed = Boolean.FALSE;
                      key = new GroupKey(state, value, suppressed);
                   }

@@ -25,7 +25,7 @@ public abstract class IndicatorDefaults {
 		// Each parameter has a two-bit change slot in changed and dirty, three bits apart from bit
 		// 1: progress, modifier, color, stroke width, track color, stroke cap.
 		ComposeState composer = (ComposeState) composeScope;
-		composer.startReplaceableGroup(1746618448);
+		composer.startRestartGroup(1746618448);
 		int dirty;
 		// The composer is asked only when the caller left the slot unset: 4 marks the value
 		// changed and 2 marks it unchanged.
@@ -96,7 +96,7 @@ public abstract class IndicatorDefaults {
 	 */
 	public static final void LinearIndicator(Modifier3 modifier, long color, float strokeWidth, long trackColor, int strokeCap, ComposeScope composeScope, int changed, int defaults) {
 		ComposeState composer = (ComposeState) composeScope;
-		composer.startReplaceableGroup(-1119119072);
+		composer.startRestartGroup(-1119119072);
 		int dirty;
 		if ((changed & 6) == 0) {
 			dirty = (composer.changed(modifier) ? 4 : 2) | changed;

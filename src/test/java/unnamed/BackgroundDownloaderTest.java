@@ -151,6 +151,17 @@ public class BackgroundDownloaderTest {
       assertEquals(null, failed.get(6));
    }
 
+   /** A download that can't be put in its folder fails as a file-system error and leaves no temporary file in the cache. */
+   @Test
+   public void aDownloadThatCannotBeStoredFailsAndLeavesNoTemporaryFile() throws Exception {
+      Files.write(new File(activity.getFilesDir(), "downloads").toPath(), bytes);
+      DartSide.call(activity.engine, CHANNEL, "enqueue", task("t5", "/file.bin"));
+      awaitFinished("t5");
+      List<?> failed = (List<?>) received.get(received.size() - 1)[1];
+      assertEquals(List.of(TaskStatus.failed.ordinal(), "TaskFileSystemException"), List.of(failed.get(0), failed.get(1)));
+      assertEquals(List.of(), List.of(activity.getCacheDir().list((folder, name) -> name.startsWith("com.bbflight.background_downloader"))));
+   }
+
    /** A task canceled by id while it downloads is reported canceled once, and what its worker reports after reads as canceled too. */
    @Test
    public void aTaskCanceledByIdIsReportedCanceledOnceAndGone() throws Exception {

@@ -84,7 +84,7 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
             if (currentStatus == TaskStatus.paused || currentStatus == TaskStatus.canceled || currentStatus == TaskStatus.failed) {
                 if (hr.N != null) {
                     val updates = task.updates
-                    if (updates == te5.status || updates == te5.statusAndProgress) {
+                    if (updates == Updates.status || updates == Updates.statusAndProgress) {
                         val enqueuedUpdate = StatusUpdate(task, TaskStatus.enqueued, null, null, null, null, null, null)
                         sendStatusUpdate(
                             "statusUpdate",
@@ -164,7 +164,7 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
         }
         if (sendUpdate) {
             val updates = task.updates
-            if (updates == te5.status || updates == te5.statusAndProgress || retryNeeded) {
+            if (updates == Updates.status || updates == Updates.statusAndProgress || retryNeeded) {
                 val json = SharedStateHolder.sharedState.encode(StatusUpdate.Companion.serializer(), update)
                 // Only updates for which a() holds are persisted to the status update map.
                 if (currentStatus.isFinalState()) {
@@ -366,7 +366,7 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
         ): Any? {
             // Nothing is sent unless the task asked for progress updates.
             val updates = task.updates
-            if (updates != te5.progress && updates != te5.statusAndProgress) {
+            if (updates != Updates.progress && updates != Updates.statusAndProgress) {
                 return Unit
             }
             return sendStatusUpdate(

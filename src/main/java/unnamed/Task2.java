@@ -18,11 +18,11 @@ public final class Task2 {
     public final String url;
     public final String directory;
     public final String filename;
-    public final te5 updates;
+    public final Updates updates;
     public final int retriesRemaining;
     public final TaskOptions options;
 
-    public Task2(String taskId, String url, String directory, String filename, te5 updates, int retriesRemaining, TaskOptions options) {
+    public Task2(String taskId, String url, String directory, String filename, Updates updates, int retriesRemaining, TaskOptions options) {
         this.taskId = taskId;
         this.url = url;
         this.directory = directory;
@@ -49,7 +49,7 @@ public final class Task2 {
 
     public static Task2 fromJson(JSONObject json) {
         return new Task2(json.optString("taskId"), json.optString("url"), json.optString("directory"),
-                json.optString("filename"), te5.values()[json.optInt("updates", te5.statusAndProgress.ordinal())],
+                json.optString("filename"), Updates.values()[json.optInt("updates", Updates.statusAndProgress.ordinal())],
                 json.optInt("retriesRemaining"), null);
     }
 

@@ -61,10 +61,10 @@ public class BackgroundDownloaderTest {
    }
 
    private String task(String id, String path) throws Exception {
-      return task(id, path, te5.statusAndProgress, 0);
+      return task(id, path, Updates.statusAndProgress, 0);
    }
 
-   private String task(String id, String path, te5 updates, int retries) throws Exception {
+   private String task(String id, String path, Updates updates, int retries) throws Exception {
       return new JSONObject().put("taskId", id).put("url", "http://127.0.0.1:" + server.getAddress().getPort() + path)
             .put("directory", "downloads").put("filename", id + ".bin").put("updates", updates.ordinal()).put("retriesRemaining", retries).toString();
    }
@@ -142,7 +142,7 @@ public class BackgroundDownloaderTest {
          exchange.sendResponseHeaders(500, -1);
          exchange.close();
       });
-      DartSide.call(activity.engine, CHANNEL, "enqueue", task("t3", "/broken", te5.progress, 1));
+      DartSide.call(activity.engine, CHANNEL, "enqueue", task("t3", "/broken", Updates.progress, 1));
       awaitFinished("t3");
       assertEquals(2, received.size());
       assertEquals(List.of("progressUpdate", 0.0), List.of(received.get(0)[0], ((List<?>) received.get(0)[1]).get(0)));

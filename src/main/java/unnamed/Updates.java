@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The updates that a background_downloader task asks for: none, status, progress, or both.
  */
-public enum te5 {
+public enum Updates {
     none,
     status,
     progress,

@@ -74,7 +74,7 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
         // A task that was waiting in hr.F gets its pending work finished first
         if ((currentStatus.isFinalState() || currentStatus == TaskStatus.paused) && hr.F.remove(task)) {
             if (currentStatus == TaskStatus.paused || currentStatus == TaskStatus.canceled || currentStatus == TaskStatus.failed) {
-                nl5.a(w41(context, task, hr.I[task.taskId] as String?, hr.A[task.taskId] as j24?, null, 48))
+                nl5.a(w41(context, task, hr.I[task.taskId] as String?, hr.A[task.taskId] as ResumeData?, null, 48))
             }
             if (hr.F.isEmpty()) {
                 nl5.a(null)
@@ -378,7 +378,7 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
         }
 
         @JvmStatic
-        public suspend fun sendResumeData(resumeData: j24, preferences: SharedPreferences): Any? {
+        public suspend fun sendResumeData(resumeData: ResumeData, preferences: SharedPreferences): Any? {
             val resumeDataMap = hr.A
             // Stored in hr.A under the task id before sending. processStatusUpdate reads it back
             // for paused, canceled or failed tasks.

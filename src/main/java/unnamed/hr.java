@@ -40,7 +40,7 @@ public final class hr implements EnginePlugin, CallHandler, ActivityLifecycleAwa
     public static final String STATUS_UPDATE_MAP = "com.bbflight.background_downloader.statusUpdateMap.v2";
     public static final Set<Task2> F = ConcurrentHashMap.newKeySet();
     public static final Map<String, String> I = new ConcurrentHashMap<>();
-    public static final Map<String, j24> A = new ConcurrentHashMap<>();
+    public static final Map<String, ResumeData> A = new ConcurrentHashMap<>();
     public static final Set<String> D = ConcurrentHashMap.newKeySet();
     public static final Map<String, Long> B = new ConcurrentHashMap<>();
     public static final ReentrantReadWriteLock K = new ReentrantReadWriteLock();

@@ -40,7 +40,7 @@ public final class ng extends AbstractSuspendLambda implements Function1 {
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (kind == 1) {
-            j24 resumeData = (j24) subject;
+            ResumeData resumeData = (ResumeData) subject;
             try {
                 String json = new JSONObject().put("task", resumeData.a.toJson()).put("data", resumeData.b)
                         .put("requiredStartByte", resumeData.c).put("eTag", resumeData.d).toString();

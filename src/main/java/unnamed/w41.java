@@ -12,9 +12,9 @@ public final class w41 {
     public final Context context;
     public final Task2 task;
     public final String notificationConfig;
-    public final j24 resumeData;
+    public final ResumeData resumeData;
 
-    public w41(Context context, Task2 task, String notificationConfig, j24 resumeData, Continuation continuation, int defaults) {
+    public w41(Context context, Task2 task, String notificationConfig, ResumeData resumeData, Continuation continuation, int defaults) {
         this.context = context;
         this.task = task;
         this.notificationConfig = notificationConfig;

@@ -74,7 +74,7 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
         // A task that was waiting in hr.F gets its pending work finished first
         if ((currentStatus.isFinalState() || currentStatus == TaskStatus.paused) && hr.F.remove(task)) {
             if (currentStatus == TaskStatus.paused || currentStatus == TaskStatus.canceled || currentStatus == TaskStatus.failed) {
-                nl5.a(w41(context, task, hr.I[task.taskId] as String?, hr.A[task.taskId] as ResumeData?, null, 48))
+                nl5.a(EnqueueItem(context, task, hr.I[task.taskId] as String?, hr.A[task.taskId] as ResumeData?, null, 48))
             }
             if (hr.F.isEmpty()) {
                 nl5.a(null)

@@ -74,10 +74,10 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
         // A task that was waiting in hr.F gets its pending work finished first
         if ((currentStatus.isFinalState() || currentStatus == TaskStatus.paused) && hr.F.remove(task)) {
             if (currentStatus == TaskStatus.paused || currentStatus == TaskStatus.canceled || currentStatus == TaskStatus.failed) {
-                nl5.a(EnqueueItem(context, task, hr.I[task.taskId] as String?, hr.A[task.taskId] as ResumeData?, null, 48))
+                TaskReenqueuer.a(EnqueueItem(context, task, hr.I[task.taskId] as String?, hr.A[task.taskId] as ResumeData?, null, 48))
             }
             if (hr.F.isEmpty()) {
-                nl5.a(null)
+                TaskReenqueuer.a(null)
             }
             // For a paused, canceled or failed task taken from hr.F, the method returns here. At
             // most an enqueued status is sent, and the reported status is never processed further.

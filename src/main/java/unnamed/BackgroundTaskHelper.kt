@@ -261,7 +261,7 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
     public override fun d(data: String): List<Any?> {
         try {
             // A null object read throws through !!. The result is cast to List without a check.
-            val next = rr4(ByteArrayInputStream(Base64.decode(data, 0))).readObject()!!
+            val next = StringListObjectInputStream(ByteArrayInputStream(Base64.decode(data, 0))).readObject()!!
             return next as List<Any?>
         } catch (iOException: IOException) {
             throw RuntimeException(iOException)

@@ -7,8 +7,8 @@ import java.io.ObjectInputStream;
 /**
  * shared_preferences' object input stream for the string lists that it stores.
  */
-public final class rr4 extends ObjectInputStream {
-    public rr4(InputStream in) throws IOException {
+public final class StringListObjectInputStream extends ObjectInputStream {
+    public StringListObjectInputStream(InputStream in) throws IOException {
         super(in);
     }
 }

@@ -25,7 +25,7 @@ import kotlin.concurrent.write
 public class BackgroundTaskHelper(@JvmField public val kind: Int) :
     CallHandler,
     er3,
-    ig4,
+    SharedPreferencesListEncoder,
     o93,
     en3,
     lx3,

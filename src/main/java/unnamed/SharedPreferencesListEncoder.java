@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * shared_preferences' list encoder: a string list to the string that is stored, and back.
  */
-public interface ig4 {
+public interface SharedPreferencesListEncoder {
     String c(List<Object> list);
 
     List<Object> d(String data);

@@ -192,7 +192,7 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
         // Uses the same hr.K write lock as updateTaskMap, so this read-modify-write of the task
         // map cannot interleave with another one.
         hr.K.write {
-            val taskMap = ht3.l(preferences)
+            val taskMap = TaskMapReader.l(preferences)
             taskMap.remove(task.taskId)
             val editor = preferences.edit()
             editor.putString(

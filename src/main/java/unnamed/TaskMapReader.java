@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * Reads background_downloader's task map (task id to task) from SharedPreferences.
  */
-public final class ht3 {
+public final class TaskMapReader {
     @SuppressWarnings("unchecked")
     public static Map<String, Task2> l(SharedPreferences preferences) {
         String json = preferences.getString(hr.TASK_MAP, "{}");

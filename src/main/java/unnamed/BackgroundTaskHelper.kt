@@ -373,7 +373,7 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
                 "progressUpdate",
                 task,
                 b13.U(progress, size, speed, remaining) as Serializable,
-                jy4(task, progress, size, preferences, null)
+                ProgressUpdateStoreJob(task, progress, size, preferences, null)
             )
         }
 

@@ -13,13 +13,13 @@ import org.json.JSONObject;
 /**
  * Keeps a progress update that could not be posted to Dart in the progress update map.
  */
-public final class jy4 extends AbstractSuspendLambda implements Function1 {
+public final class ProgressUpdateStoreJob extends AbstractSuspendLambda implements Function1 {
     public final Task2 task;
     public final double progress;
     public final long expectedFileSize;
     public final SharedPreferences preferences;
 
-    public jy4(Task2 task, double progress, long expectedFileSize, SharedPreferences preferences, Continuation continuation) {
+    public ProgressUpdateStoreJob(Task2 task, double progress, long expectedFileSize, SharedPreferences preferences, Continuation continuation) {
         super(1, continuation);
         this.task = task;
         this.progress = progress;
@@ -29,12 +29,12 @@ public final class jy4 extends AbstractSuspendLambda implements Function1 {
 
     @Override
     public final Continuation create(Continuation continuation) {
-        return new jy4(task, progress, expectedFileSize, preferences, continuation);
+        return new ProgressUpdateStoreJob(task, progress, expectedFileSize, preferences, continuation);
     }
 
     @Override
     public final Object invoke(Object continuation) {
-        return ((jy4) create((Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ProgressUpdateStoreJob) create((Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -172,7 +172,7 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
                 }
                 val arguments = update.argList()
                 val callback = StatusUpdateStoreJob(task, json, preferences, null, 1)
-                val finalCallback = if (currentStatus.isFinalState()) ng(task, preferences, null, 2) else null
+                val finalCallback = if (currentStatus.isFinalState()) PendingUpdateJob(task, preferences, null, 2) else null
                 ev3.c.c(gs(task, "statusUpdate", arguments, callback, finalCallback))
             }
         }
@@ -387,7 +387,7 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
                 "resumeData",
                 resumeData.a,
                 b13.U(resumeData.b, resumeData.c, resumeData.d) as Serializable,
-                ng(resumeData, preferences, null, 1)
+                PendingUpdateJob(resumeData, preferences, null, 1)
             )
         }
 

@@ -14,12 +14,12 @@ import org.json.JSONObject;
  * Kind 1 keeps resume data that could not be posted to Dart in the resume data map; kind 2 drops
  * a final status update that Dart took from the pending status update map.
  */
-public final class ng extends AbstractSuspendLambda implements Function1 {
+public final class PendingUpdateJob extends AbstractSuspendLambda implements Function1 {
     public final Object subject;
     public final SharedPreferences preferences;
     public final int kind;
 
-    public ng(Object subject, SharedPreferences preferences, Continuation continuation, int kind) {
+    public PendingUpdateJob(Object subject, SharedPreferences preferences, Continuation continuation, int kind) {
         super(1, continuation);
         this.subject = subject;
         this.preferences = preferences;
@@ -28,12 +28,12 @@ public final class ng extends AbstractSuspendLambda implements Function1 {
 
     @Override
     public final Continuation create(Continuation continuation) {
-        return new ng(subject, preferences, continuation, kind);
+        return new PendingUpdateJob(subject, preferences, continuation, kind);
     }
 
     @Override
     public final Object invoke(Object continuation) {
-        return ((ng) create((Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PendingUpdateJob) create((Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

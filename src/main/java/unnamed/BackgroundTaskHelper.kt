@@ -173,7 +173,7 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
                 val arguments = update.argList()
                 val callback = StatusUpdateStoreJob(task, json, preferences, null, 1)
                 val finalCallback = if (currentStatus.isFinalState()) PendingUpdateJob(task, preferences, null, 2) else null
-                ev3.c.c(gs(task, "statusUpdate", arguments, callback, finalCallback))
+                BackgroundDownloaderState.c.c(gs(task, "statusUpdate", arguments, callback, finalCallback))
             }
         }
         if (!currentStatus.isFinalState()) {
@@ -201,8 +201,8 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
             )
             editor.apply()
         }
-        ev3.b = System.currentTimeMillis()
-        ev3.a.c(task.taskId)
+        BackgroundDownloaderState.b = System.currentTimeMillis()
+        BackgroundDownloaderState.a.c(task.taskId)
         val options = task.options
         // When task.y.c is set, the result of y00.a.C is returned instead of Unit.
         if (options != null && options.c != null) {
@@ -352,7 +352,7 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
             argument: Serializable,
             callback: Function1<*, *>? = null
         ): Any? {
-            return ev3.c.c(gs(task, method, argument, callback, null))
+            return BackgroundDownloaderState.c.c(gs(task, method, argument, callback, null))
         }
 
         @JvmStatic

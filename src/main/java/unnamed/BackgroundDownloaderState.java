@@ -12,7 +12,7 @@ import kotlin.Unit;
  * ended (b), and the queue of messages to Dart (c), which posts each message on the main thread in
  * the order given.
  */
-public final class ev3 {
+public final class BackgroundDownloaderState {
     public static final FinishedTasks a = new FinishedTasks();
     public static volatile long b;
     public static final MessageQueue c = new MessageQueue();

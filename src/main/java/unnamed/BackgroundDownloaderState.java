@@ -27,7 +27,7 @@ public final class BackgroundDownloaderState {
     }
 
     public static final class MessageQueue {
-        public Object c(gs message) {
+        public Object c(BackgroundChannelMessage message) {
             new Handler(Looper.getMainLooper()).post(message::post);
             return Unit.INSTANCE;
         }

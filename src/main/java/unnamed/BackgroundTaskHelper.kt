@@ -173,7 +173,7 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
                 val arguments = update.argList()
                 val callback = StatusUpdateStoreJob(task, json, preferences, null, 1)
                 val finalCallback = if (currentStatus.isFinalState()) PendingUpdateJob(task, preferences, null, 2) else null
-                BackgroundDownloaderState.c.c(gs(task, "statusUpdate", arguments, callback, finalCallback))
+                BackgroundDownloaderState.c.c(BackgroundChannelMessage(task, "statusUpdate", arguments, callback, finalCallback))
             }
         }
         if (!currentStatus.isFinalState()) {
@@ -352,7 +352,7 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
             argument: Serializable,
             callback: Function1<*, *>? = null
         ): Any? {
-            return BackgroundDownloaderState.c.c(gs(task, method, argument, callback, null))
+            return BackgroundDownloaderState.c.c(BackgroundChannelMessage(task, method, argument, callback, null))
         }
 
         @JvmStatic

@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function1;
  * argument. When Dart does not take it (no channel, an error, or no handler), callback runs, which
  * keeps the update locally; when Dart took it, finalCallback runs.
  */
-public final class gs {
+public final class BackgroundChannelMessage {
     public final Task2 task;
     public final String method;
     public final Object argument;
     public final Function1 callback;
     public final Function1 finalCallback;
 
-    public gs(Task2 task, String method, Object argument, Function1 callback, Function1 finalCallback) {
+    public BackgroundChannelMessage(Task2 task, String method, Object argument, Function1 callback, Function1 finalCallback) {
         this.task = task;
         this.method = method;
         this.argument = argument;

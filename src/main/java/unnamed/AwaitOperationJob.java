@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * Waits for a WorkManager operation (kind 1) to finish.
  */
-public final class hq extends AbstractSuspendLambda implements Function2 {
+public final class AwaitOperationJob extends AbstractSuspendLambda implements Function2 {
     public final Operation operation;
     public final int kind;
 
-    public hq(Operation operation, Continuation continuation, int kind) {
+    public AwaitOperationJob(Operation operation, Continuation continuation, int kind) {
         super(2, continuation);
         this.operation = operation;
         this.kind = kind;
@@ -19,12 +19,12 @@ public final class hq extends AbstractSuspendLambda implements Function2 {
 
     @Override
     public final Continuation create(Object scope, Continuation continuation) {
-        return new hq(operation, continuation, kind);
+        return new AwaitOperationJob(operation, continuation, kind);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((hq) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((AwaitOperationJob) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -204,9 +204,9 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
         BackgroundDownloaderState.b = System.currentTimeMillis()
         BackgroundDownloaderState.a.c(task.taskId)
         val options = task.options
-        // When task.y.c is set, the result of y00.a.C is returned instead of Unit.
+        // When task.y.c is set, the result of TaskFinishedDispatcher.a.C is returned instead of Unit.
         if (options != null && options.c != null) {
-            return y00.a.C(context, update)
+            return TaskFinishedDispatcher.a.C(context, update)
         }
         return Unit
     }

@@ -8,8 +8,8 @@ import kotlin.Unit;
  * The dispatcher of a task's onTaskFinished callback. The tasks that Dart enqueues here carry no
  * callback (Task2.fromJson sets no options), so nothing is dispatched.
  */
-public final class y00 {
-    public static final y00 a = new y00();
+public final class TaskFinishedDispatcher {
+    public static final TaskFinishedDispatcher a = new TaskFinishedDispatcher();
 
     public Object C(Context context, StatusUpdate update) {
         return Unit.INSTANCE;

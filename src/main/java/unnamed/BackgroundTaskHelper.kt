@@ -402,7 +402,7 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
             responseStatusCode: Int? = null,
             context: Context?
         ): Any? {
-            return vy4.t.processStatusUpdate(
+            return StatusUpdateProcessor.t.processStatusUpdate(
                 task,
                 status,
                 preferences,

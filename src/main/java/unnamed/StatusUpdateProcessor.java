@@ -3,6 +3,6 @@ package unnamed;
 /**
  * The BackgroundTaskHelper that processes background_downloader's status updates (t).
  */
-public final class vy4 {
+public final class StatusUpdateProcessor {
     public static final BackgroundTaskHelper t = new BackgroundTaskHelper(0);
 }

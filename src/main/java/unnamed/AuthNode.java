@@ -20,6 +20,6 @@ public final class AuthNode implements Function1 {
         if (this.kind == 2) {
             return value;
         }
-        return FlutterPlatformBridge.toStatus((km4) value);
+        return FlutterPlatformBridge.toStatus((TerminalStatusSnapshot) value);
     }
 }

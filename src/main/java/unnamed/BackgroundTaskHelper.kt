@@ -445,7 +445,7 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
         }
 
         @JvmStatic
-        public fun toTaskSnapshot(transfer: d76): km4 {
+        public fun toTaskSnapshot(transfer: d76): TerminalStatusSnapshot {
             val parameters = transfer.k()
             val details = transfer.v
             val z = parameters.A
@@ -463,7 +463,7 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
                 }
             }
             // An empty list when details is null.
-            return km4(z, y, z2, s, s3, s4, list ?: emptyList())
+            return TerminalStatusSnapshot(z, y, z2, s, s3, s4, list ?: emptyList())
         }
 
         @JvmStatic

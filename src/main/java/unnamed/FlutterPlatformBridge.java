@@ -1869,7 +1869,7 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
     /**
      * Each check is copied into a result in the same order.
      */
-    public static PaymentConfig toStatus(km4 report) {
+    public static PaymentConfig toStatus(TerminalStatusSnapshot report) {
         Iterable checks = (Iterable) report.entries;
         ArrayList list = new ArrayList<>(b90.w0(checks, 10));
         for (jm4 check : (Iterable<jm4>) checks) {

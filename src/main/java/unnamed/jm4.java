@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * One capability entry of km4: kind, q and y.
+ * One capability entry of TerminalStatusSnapshot: kind, q and y.
  */
 public final class jm4 {
     public final String kind;

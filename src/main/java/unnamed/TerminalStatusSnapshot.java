@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The Pigeon message that the payment glue sends to Dart for the terminal's capabilities.
  */
-public final class km4 {
+public final class TerminalStatusSnapshot {
     public final Object z;
     public final Object y;
     public final Object z2;
@@ -14,7 +14,7 @@ public final class km4 {
     public final Object p;
     public final List<jm4> entries;
 
-    public km4(Object z, Object y, Object z2, Object software, Object q, Object p, List<jm4> entries) {
+    public TerminalStatusSnapshot(Object z, Object y, Object z2, Object software, Object q, Object p, List<jm4> entries) {
         this.z = z;
         this.y = y;
         this.z2 = z2;

@@ -452,14 +452,14 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
             val y = parameters.y
             val z2 = parameters.z
             val s = transfer.s.A
-            var list: List<jm4>? = null
+            var list: List<AcquirerTerminalSnapshot>? = null
             val s3 = details?.q
             val s4 = details?.p
             if (details != null) {
-                val items = ArrayList<jm4>(b90.w0(details, 10))
+                val items = ArrayList<AcquirerTerminalSnapshot>(b90.w0(details, 10))
                 list = items
                 for (item in details.A as Set<lx5>) {
-                    items.add(jm4(item.p.toString(), item.q, item.y))
+                    items.add(AcquirerTerminalSnapshot(item.p.toString(), item.q, item.y))
                 }
             }
             // An empty list when details is null.

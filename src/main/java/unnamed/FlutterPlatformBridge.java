@@ -1872,7 +1872,7 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
     public static PaymentConfig toStatus(TerminalStatusSnapshot report) {
         Iterable checks = (Iterable) report.entries;
         ArrayList list = new ArrayList<>(b90.w0(checks, 10));
-        for (jm4 check : (Iterable<jm4>) checks) {
+        for (AcquirerTerminalSnapshot check : (Iterable<AcquirerTerminalSnapshot>) checks) {
             list.add(new AcquirerTerminal(null, new Processor(check.kind), (String) check.q, (String) check.y, false, null, null, null, null, null, null, null));
         }
         return new PaymentConfig(Boolean.TRUE.equals(report.z), Boolean.TRUE.equals(report.y), Boolean.TRUE.equals(report.z2), (String) report.software, (String) report.q,

@@ -12,9 +12,9 @@ public final class TerminalStatusSnapshot {
     public final Object software;
     public final Object q;
     public final Object p;
-    public final List<jm4> entries;
+    public final List<AcquirerTerminalSnapshot> entries;
 
-    public TerminalStatusSnapshot(Object z, Object y, Object z2, Object software, Object q, Object p, List<jm4> entries) {
+    public TerminalStatusSnapshot(Object z, Object y, Object z2, Object software, Object q, Object p, List<AcquirerTerminalSnapshot> entries) {
         this.z = z;
         this.y = y;
         this.z2 = z2;

@@ -467,9 +467,9 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
         }
 
         @JvmStatic
-        public fun toRecordSnapshot(transaction: y36): sm4 {
+        public fun toRecordSnapshot(transaction: y36): TransactionRecordSnapshot {
             val holder = transaction.K
-            return sm4(transaction.r, transaction.s, transaction.J.toString(), holder.o, holder.p?.e())
+            return TransactionRecordSnapshot(transaction.r, transaction.s, transaction.J.toString(), holder.o, holder.p?.e())
         }
 
         @JvmStatic

@@ -404,11 +404,11 @@ public final class TaggedHolder implements ReplyCallback, SuccessObserver, Payme
     public final void onSuccess(Object value) {
         switch (this.kind) {
             case 4:
-                sm4 recordSnapshotData = (sm4) value;
+                TransactionRecordSnapshot recordSnapshotData = (TransactionRecordSnapshot) value;
                 recordSnapshotData.getClass();
                 PaymentCallback resultSink = (PaymentCallback) this.first;
                 ((FlutterPlatformBridge) this.second).getClass();
-                resultSink.onSuccess(new sm4(recordSnapshotData.r, recordSnapshotData.s, recordSnapshotData.j, recordSnapshotData.o, recordSnapshotData.p));
+                resultSink.onSuccess(new TransactionRecordSnapshot(recordSnapshotData.r, recordSnapshotData.s, recordSnapshotData.j, recordSnapshotData.o, recordSnapshotData.p));
                 return;
             case 5:
                 ((Boolean) value).getClass();

@@ -433,7 +433,7 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
         }
 
         @JvmStatic
-        public fun toStatusSnapshot(source: n66): zm4 {
+        public fun toStatusSnapshot(source: n66): ProviderErrorSnapshot {
             val first = "${source.h()}"
             val second = "${source.k()}"
             val text = source.n()
@@ -441,7 +441,7 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
             val cause = source.m()
             // A failure in p(false) leaves detail null instead of propagating.
             val detail = runCatching { source.p(false) }.getOrNull() as String?
-            return zm4(first, second, text, w, cause, detail)
+            return ProviderErrorSnapshot(first, second, text, w, cause, detail)
         }
 
         @JvmStatic

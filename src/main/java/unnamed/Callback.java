@@ -155,7 +155,7 @@ public final class Callback implements InstanceProvider, InstanceFactory, ThreeD
                 TaggedHolder taggedHolder = (TaggedHolder) obj2;
                 Boolean bool = (Boolean) obj;
                 if (processingError != null) {
-                    zm4 statusSnapshot = BackgroundTaskHelper.toStatusSnapshot(processingError);
+                    ProviderErrorSnapshot statusSnapshot = BackgroundTaskHelper.toStatusSnapshot(processingError);
                     ((PaymentCallback) taggedHolder.second).onError(statusSnapshot);
                     return;
                 }

@@ -21,7 +21,7 @@ public final class MapDelegateBinder extends Binder {
             return super.onTransact(code, data, reply, flags);
         }
         data.enforceInterface(DESCRIPTOR);
-        Object options = data.readInt() == 0 ? null : nr1.CREATOR.createFromParcel(data);
+        Object options = data.readInt() == 0 ? null : GroundOverlayOptions.CREATOR.createFromParcel(data);
         MapShape shape = this.map.addShape("groundOverlay", options);
         reply.writeNoException();
         reply.writeStrongBinder(new GroundOverlayDelegateStub(shape));

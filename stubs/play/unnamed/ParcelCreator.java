@@ -42,7 +42,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new ParcelableSettings(readInt(parcel, at, 1), readInt(parcel, at, 2) != 0,
                         readInt(parcel, at, 3) != 0, readInt(parcel, at, 4), readInt(parcel, at, 5));
             case 6: {
-                nr1 options = new nr1();
+                GroundOverlayOptions options = new GroundOverlayOptions();
                 options.anchorU = readFloat(parcel, at, 4);
                 options.anchorV = readFloat(parcel, at, 5);
                 options.width = readFloat(parcel, at, 7);
@@ -94,7 +94,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 0:
                 return new ParcelableSettings[size];
             case 6:
-                return new nr1[size];
+                return new GroundOverlayOptions[size];
             case 12:
                 return new RolloutStatus[size];
             case 13:

@@ -8,7 +8,7 @@ public final class OptionsHolder {
     public final Object value;
 
     public OptionsHolder(int kind) {
-        nr1 options = new nr1();
+        GroundOverlayOptions options = new GroundOverlayOptions();
         options.visible = true;
         options.anchorU = 0.5f;
         options.anchorV = 0.5f;

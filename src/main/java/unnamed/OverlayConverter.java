@@ -11,7 +11,7 @@ public final class OverlayConverter {
      * or -1 for the image's own ratio) or else over bounds. Returns the overlay's id.
      */
     public static String convert(PlatformGroundOverlay overlay, OptionsHolder builder, AssetManager assets, float density, ImageDescriptors images) {
-        nr1 options = (nr1) builder.value;
+        GroundOverlayOptions options = (GroundOverlayOptions) builder.value;
         options.delegate = images.describe(overlay.image);
         options.transparency = (float) overlay.transparency;
         options.bearing = (float) overlay.bearing;

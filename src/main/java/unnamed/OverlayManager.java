@@ -36,7 +36,7 @@ public final class OverlayManager {
             PlatformGroundOverlay ov = (PlatformGroundOverlay) it.next();
             OptionsHolder optionsHolder = new OptionsHolder(22);
             String id = OverlayConverter.convert(ov, optionsHolder, this.assets, this.density, this.cache);
-            nr1 overlayOptions = (nr1) optionsHolder.value;
+            GroundOverlayOptions overlayOptions = (GroundOverlayOptions) optionsHolder.value;
             MapHandle delegate = this.delegate;
             delegate.getClass();
             try {

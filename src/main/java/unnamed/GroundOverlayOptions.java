@@ -10,8 +10,8 @@ import com.google.android.gms.maps.model.LatLngBounds;
  * Field ids 2 to 13, and the type written under each, make up the parcel layout. CREATOR must read
  * the same ids.
  */
-public final class nr1 extends SafeParcelableBase {
-    public static final Parcelable.Creator<nr1> CREATOR = new ParcelCreator(6);
+public final class GroundOverlayOptions extends SafeParcelableBase {
+    public static final Parcelable.Creator<GroundOverlayOptions> CREATOR = new ParcelCreator(6);
     public float anchorU;
     public float anchorV;
     public LatLngBounds bounds;

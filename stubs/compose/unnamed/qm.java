@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class qm extends DrawParams {
-   public final r10 scope;
+   public final CanvasDrawScope scope;
 
-   public qm(r10 scope) {
+   public qm(CanvasDrawScope scope) {
       this.scope = scope;
    }
 

@@ -7,11 +7,11 @@ package unnamed;
 public final class OperationState {
     public OperationListener listener;
     public CanvasHandle channel;
-    public final r10 buffer;
+    public final CanvasDrawScope buffer;
     public long startTime = 0L;
     public int retryCount = 0;
 
     public OperationState() {
-        this.buffer = new r10();
+        this.buffer = new CanvasDrawScope();
     }
 }

@@ -7,14 +7,14 @@ import android.graphics.Shader;
  * The fill paint and the stroke paint are each shared across calls. A paint returned by b, c or g
  * stays valid only until the next draw reconfigures it.
  */
-public final class r10 implements rz0 {
+public final class CanvasDrawScope implements rz0 {
 
     public final qm p;
     public ld r;
     public final q10 o;
     public ld q;
 
-    public r10() {
+    public CanvasDrawScope() {
         rt0 density = Dispatcher.e;
 
         q10 state = new q10();
@@ -283,7 +283,7 @@ public final class r10 implements rz0 {
      * An alpha other than 1 scales e90.d(color) before e90.b rebuilds the color; for example, 0.8
      * times 0.5 gives 0.4. The paint's own alpha is never set here.
      */
-    public static ce3 b(r10 scope, long color, sz0 style, float alpha, f90 colorFilter, int blendMode) {
+    public static ce3 b(CanvasDrawScope scope, long color, sz0 style, float alpha, f90 colorFilter, int blendMode) {
         ce3 paint = scope.g(style);
         if (alpha != 1.0f) {
             float scaled = e90.d(color);

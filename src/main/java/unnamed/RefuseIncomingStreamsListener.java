@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Refuses every stream with REFUSED_STREAM and no further detail.
  */
-public final class nv1 extends ov1 {
+public final class RefuseIncomingStreamsListener extends ov1 {
     @Override
     public final void b(yv1 stream) {
         stream.d(ErrorCode.REFUSED_STREAM, null);

@@ -47,7 +47,7 @@ public final class IntrinsicHeightModifier extends IntrinsicMeasureModifier {
             height = 0;
         }
         if (height < 0) {
-            uz1.throwIllegalArgument("height must be >= 0");
+            InlineClassHelper.throwIllegalArgument("height must be >= 0");
         }
         // Width stays open from 0 to Integer.MAX_VALUE while height is fixed: an intrinsic height
         // of 48 gives min and max height 48.

@@ -225,7 +225,7 @@ public final class SoftposPaymentController implements f61, je3, PaymentCallback
                 // A placeholder that touches this paragraph must lie wholly inside it.
                 if (ri.b(start, end, placeholderStart, placeholderEnd)) {
                     if (start > placeholderStart || placeholderEnd > end) {
-                        uz1.throwIllegalArgument("placeholder can not overlap with paragraph.");
+                        InlineClassHelper.throwIllegalArgument("placeholder can not overlap with paragraph.");
                     }
                     // placeholder offsets are made relative to the paragraph
                     paragraphPlaceholders.add(new pi(placeholderStart - start, placeholderEnd - start, placeholderRange.a));

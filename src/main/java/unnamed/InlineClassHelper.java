@@ -4,7 +4,7 @@ package unnamed;
  * Throw helpers. The Void variants never return normally and can stand where an expression is
  * required.
  */
-public abstract class uz1 {
+public abstract class InlineClassHelper {
     public static final void throwIllegalArgument(String str) {
         throw new IllegalArgumentException(str);
     }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's DrawScope under its own name: what a draw block draws with; a DrawingScope (rz0, and so the
-// canvas draw scope CanvasDrawScope, is one), with the draw context that the files read under its long name, which is its draw host.
+// CanvasDrawScope, is one), with the draw context that the files read under its long name, which is its draw host.
 package unnamed;
 
 public interface DrawScope extends DrawingScope {

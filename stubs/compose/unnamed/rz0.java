@@ -1,4 +1,4 @@
-// Stand-in for Compose's DrawScope, under the short name that the canvas draw scope (CanvasDrawScope) implements: a DrawScope
+// Stand-in for Compose's DrawScope, under the short name that CanvasDrawScope implements: a DrawScope
 // whose draw calls, density, layout direction and draw context (c0) it takes under their short names and hands the
 // long names on to; d is the size.
 package unnamed;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class ov1 {
-    public abstract void b(yv1 stream);
+    public abstract void b(Http2Stream stream);
 }

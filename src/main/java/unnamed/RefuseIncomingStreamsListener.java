@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class RefuseIncomingStreamsListener extends ov1 {
     @Override
-    public final void b(yv1 stream) {
+    public final void b(Http2Stream stream) {
         stream.d(ErrorCode.REFUSED_STREAM, null);
     }
 }

@@ -3,12 +3,12 @@ package unnamed;
 
 import java.io.IOException;
 
-public class yv1 {
+public class Http2Stream {
     public final int id;
     public ErrorCode errorCode;
     public IOException errorException;
 
-    public yv1(int id) {
+    public Http2Stream(int id) {
         this.id = id;
     }
 

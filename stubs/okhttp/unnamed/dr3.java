@@ -25,7 +25,7 @@ public final class dr3 {
    }
 
    /** Adds the header without checks (addLenient). */
-   public static void g(r34 builder, String name, String value) {
+   public static void g(HeadersBuilder builder, String name, String value) {
       builder.namesAndValues.add(name);
       builder.namesAndValues.add(value.trim());
    }

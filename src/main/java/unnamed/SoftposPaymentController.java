@@ -67,7 +67,7 @@ public final class SoftposPaymentController implements f61, je3, PaymentCallback
         if (i == 5) {
             this.items = vs5.u;
             this.handler = "GET";
-            this.first = new r34(26);
+            this.first = new HeadersBuilder(26);
             return;
         }
 
@@ -995,7 +995,7 @@ public final class SoftposPaymentController implements f61, je3, PaymentCallback
     }
 
     public void setHeader(String name, String headerValue) {
-        r34 headers = (r34) this.first;
+        HeadersBuilder headers = (HeadersBuilder) this.first;
         dr3.l(name);
         dr3.m(headerValue, name);
         headers.u(name);

@@ -5,10 +5,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class r34 {
+public final class HeadersBuilder {
    public final List<String> namesAndValues = new ArrayList<>(20);
 
-   public r34(int kind) {
+   public HeadersBuilder(int kind) {
    }
 
    /** Removes every header of this name, ignoring case. */

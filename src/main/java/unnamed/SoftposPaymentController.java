@@ -1076,7 +1076,7 @@ public final class SoftposPaymentController implements f61, je3, PaymentCallback
         } else if (url.regionMatches(true, 0, "wss:", 0, "wss:".length())) {
             url = "https:".concat(url.substring(4));
         }
-        bw1 builder = new bw1();
+        HttpUrlBuilder builder = new HttpUrlBuilder();
         builder.c(null, url);
         value = builder.a();
     }

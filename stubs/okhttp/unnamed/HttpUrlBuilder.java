@@ -3,7 +3,7 @@ package unnamed;
 
 import java.net.URI;
 
-public final class bw1 {
+public final class HttpUrlBuilder {
     public URI uri;
 
     /** Parses input (resolved against base when not null); only http and https URLs are taken. */

@@ -11,7 +11,7 @@ public final class ActivityBinding {
    /** The activity-result listeners (Flutter's addActivityResultListener adds to them). */
    public final HashSet<wn3> resultListeners = new HashSet<>();
    /** The new-intent listeners, which plug-ins add to directly. */
-   public final HashSet<xn3> t = new HashSet<>();
+   public final HashSet<NewIntentListener> t = new HashSet<>();
 
    public ActivityBinding(Activity activity) {
       this.activity = activity;

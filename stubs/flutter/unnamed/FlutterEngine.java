@@ -129,7 +129,7 @@ public final class FlutterEngine implements Messenger {
 
    /** A new intent for the activity, handed to the new-intent listeners until one handles it. */
    public boolean onNewIntent(Intent intent) {
-      for (xn3 listener : new ArrayList<>(this.binding.t)) {
+      for (NewIntentListener listener : new ArrayList<>(this.binding.t)) {
          if (listener.b(intent)) {
             return true;
          }

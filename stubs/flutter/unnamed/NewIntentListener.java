@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Intent;
 
-public interface xn3 {
+public interface NewIntentListener {
    /** A new intent for the activity; true when the listener handled it. */
    boolean b(Intent intent);
 }

@@ -9,7 +9,7 @@ import java.util.HashSet;
 public final class ActivityBinding {
    public final Activity activity;
    /** The activity-result listeners (Flutter's addActivityResultListener adds to them). */
-   public final HashSet<wn3> resultListeners = new HashSet<>();
+   public final HashSet<ActivityResultListener> resultListeners = new HashSet<>();
    /** The new-intent listeners, which plug-ins add to directly. */
    public final HashSet<NewIntentListener> t = new HashSet<>();
 
@@ -18,7 +18,7 @@ public final class ActivityBinding {
    }
 
    /** Flutter's addActivityResultListener. */
-   public void a(wn3 listener) {
+   public void a(ActivityResultListener listener) {
       this.resultListeners.add(listener);
    }
 }

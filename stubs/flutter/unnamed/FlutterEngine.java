@@ -119,7 +119,7 @@ public final class FlutterEngine implements Messenger {
 
    /** An activity result, handed to the result listeners until one handles it. */
    public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
-      for (wn3 listener : new ArrayList<>(this.binding.resultListeners)) {
+      for (ActivityResultListener listener : new ArrayList<>(this.binding.resultListeners)) {
          if (listener.a(requestCode, resultCode, data)) {
             return true;
          }

@@ -35,7 +35,7 @@ import org.json.JSONObject;
  * files), handled by FlutterPlatformBridge's default type from the activity the plug-in is attached
  * to, and the plug-in answers their pickers' results.
  */
-public final class hr implements EnginePlugin, CallHandler, ActivityLifecycleAware, wn3 {
+public final class hr implements EnginePlugin, CallHandler, ActivityLifecycleAware, ActivityResultListener {
     public static final String TASK_MAP = "com.bbflight.background_downloader.taskMap.v2";
     public static final String STATUS_UPDATE_MAP = "com.bbflight.background_downloader.statusUpdateMap.v2";
     public static final Set<Task2> F = ConcurrentHashMap.newKeySet();

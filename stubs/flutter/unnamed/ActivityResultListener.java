@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Intent;
 
-public interface wn3 {
+public interface ActivityResultListener {
    /** An activity result; true when the listener handled it. */
    boolean a(int requestCode, int resultCode, Intent data);
 }

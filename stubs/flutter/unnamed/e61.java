@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class e61 implements d61 {
+public final class e61 implements EventSink {
    public final g61 channel;
    public final g61.StreamRequestHandler owner;
    public final AtomicBoolean hasEnded = new AtomicBoolean(false);

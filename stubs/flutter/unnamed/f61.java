@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface f61 {
-   void onListen(Object arguments, d61 events);
+   void onListen(Object arguments, EventSink events);
 
    void onCancel(Object arguments);
 }

@@ -907,7 +907,7 @@ public final class SoftposPaymentController implements f61, je3, PaymentCallback
     }
 
     @Override
-    public void onListen(Object arguments, d61 events) {
+    public void onListen(Object arguments, EventSink events) {
         // androidQueryPeriod must be an Integer; a missing value fails when it is unboxed.
         Object period = ((Map) arguments).get("androidQueryPeriod");
         int periodMillis = (Integer) period;

@@ -193,7 +193,7 @@ public final class ZpayPaymentPlugin implements EnginePlugin, CallHandler, Activ
    }
 
    @Override
-   public final void onListen(Object arguments, d61 events) {
+   public final void onListen(Object arguments, EventSink events) {
       this.eventSink = (e61)events;
    }
 

@@ -1,7 +1,7 @@
 // Stand-in for the Flutter embedding's EventChannel.EventSink: sends events to Dart's stream.
 package unnamed;
 
-public interface d61 {
+public interface EventSink {
    void success(Object event);
 
    void error(String errorCode, String errorMessage, Object errorDetails);

@@ -1,6 +1,6 @@
 // Stand-in for the Flutter embedding's EventChannel: a stream of events from the platform to Dart.
 // Dart's "listen" and "cancel" calls arrive as method calls over the codec; the stream handler
-// (f61) is told of each, and its sink (e61) sends events, errors and the end of the stream.
+// (StreamHandler) is told of each, and its sink (e61) sends events, errors and the end of the stream.
 package unnamed;
 
 import android.util.Log;
@@ -24,16 +24,16 @@ public final class g61 {
    }
 
    /** Sets, or with null clears, the stream handler (Flutter's setStreamHandler). */
-   public void a(f61 handler) {
+   public void a(StreamHandler handler) {
       this.messenger.setMessageHandler(this.name, handler == null ? null : new StreamRequestHandler(handler));
    }
 
    /** Handles Dart's listen and cancel calls for one stream handler. */
    final class StreamRequestHandler implements BinaryHandler {
-      final f61 handler;
+      final StreamHandler handler;
       final AtomicReference<e61> activeSink = new AtomicReference<>(null);
 
-      StreamRequestHandler(f61 handler) {
+      StreamRequestHandler(StreamHandler handler) {
          this.handler = handler;
       }
 

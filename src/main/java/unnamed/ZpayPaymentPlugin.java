@@ -12,7 +12,7 @@ import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
 
-public final class ZpayPaymentPlugin implements EnginePlugin, CallHandler, ActivityLifecycleAware, ActivityResultListener, NewIntentListener, f61 {
+public final class ZpayPaymentPlugin implements EnginePlugin, CallHandler, ActivityLifecycleAware, ActivityResultListener, NewIntentListener, StreamHandler {
    public static final Set terminalErrorCodes;
    public final Lazy mainHandler;
    public RequestBuilder methodChannel;

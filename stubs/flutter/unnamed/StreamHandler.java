@@ -2,7 +2,7 @@
 // event stream and when it cancels it.
 package unnamed;
 
-public interface f61 {
+public interface StreamHandler {
    void onListen(Object arguments, EventSink events);
 
    void onCancel(Object arguments);

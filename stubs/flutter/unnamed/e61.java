@@ -5,11 +5,11 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class e61 implements EventSink {
-   public final g61 channel;
-   public final g61.StreamRequestHandler owner;
+   public final EventChannel channel;
+   public final EventChannel.StreamRequestHandler owner;
    public final AtomicBoolean hasEnded = new AtomicBoolean(false);
 
-   e61(g61 channel, g61.StreamRequestHandler owner) {
+   e61(EventChannel channel, EventChannel.StreamRequestHandler owner) {
       this.channel = channel;
       this.owner = owner;
    }

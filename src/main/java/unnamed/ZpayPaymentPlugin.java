@@ -16,7 +16,7 @@ public final class ZpayPaymentPlugin implements EnginePlugin, CallHandler, Activ
    public static final Set terminalErrorCodes;
    public final Lazy mainHandler;
    public RequestBuilder methodChannel;
-   public g61 logChannel;
+   public EventChannel logChannel;
    public e61 eventSink;
    public Activity activity;
    public StateRestorationChannel initCallback;
@@ -47,7 +47,7 @@ public final class ZpayPaymentPlugin implements EnginePlugin, CallHandler, Activ
       RequestBuilder channel = new RequestBuilder(messenger, "t3_zpay");
       this.methodChannel = channel;
       channel.setCallback(this);
-      g61 logs = new g61(messenger, "t3_zpay/logs");
+      EventChannel logs = new EventChannel(messenger, "t3_zpay/logs");
       this.logChannel = logs;
       logs.a(this);
    }
@@ -57,7 +57,7 @@ public final class ZpayPaymentPlugin implements EnginePlugin, CallHandler, Activ
       RequestBuilder channel = this.methodChannel;
       if (channel != null) {
          channel.setCallback(null);
-         g61 logs = this.logChannel;
+         EventChannel logs = this.logChannel;
          if (logs != null) {
             logs.a(null);
             ((ExecutorService)this.logExecutor.getValue()).shutdownNow();

@@ -8,16 +8,16 @@ import android.util.Log;
 import java.nio.ByteBuffer;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class g61 {
+public final class EventChannel {
    public final Messenger messenger;
    public final String name;
    public final CallCodec codec;
 
-   public g61(Messenger messenger, String name) {
+   public EventChannel(Messenger messenger, String name) {
       this(messenger, name, DefaultCallCodec.INSTANCE);
    }
 
-   public g61(Messenger messenger, String name, CallCodec codec) {
+   public EventChannel(Messenger messenger, String name, CallCodec codec) {
       this.messenger = messenger;
       this.name = name;
       this.codec = codec;
@@ -50,7 +50,7 @@ public final class g61 {
       }
 
       private void onListen(Object arguments, BinaryReply reply) {
-         e61 sink = new e61(g61.this, this);
+         e61 sink = new e61(EventChannel.this, this);
          e61 old = this.activeSink.getAndSet(sink);
          if (old != null) {
             // A second listen replaces the first stream: the old one is cancelled first.

@@ -1,6 +1,6 @@
 // Stand-in for the Flutter embedding's EventChannel: a stream of events from the platform to Dart.
 // Dart's "listen" and "cancel" calls arrive as method calls over the codec; the stream handler
-// (StreamHandler) is told of each, and its sink (e61) sends events, errors and the end of the stream.
+// (StreamHandler) is told of each, and its sink (EventSinkImplementation) sends events, errors and the end of the stream.
 package unnamed;
 
 import android.util.Log;
@@ -31,7 +31,7 @@ public final class EventChannel {
    /** Handles Dart's listen and cancel calls for one stream handler. */
    final class StreamRequestHandler implements BinaryHandler {
       final StreamHandler handler;
-      final AtomicReference<e61> activeSink = new AtomicReference<>(null);
+      final AtomicReference<EventSinkImplementation> activeSink = new AtomicReference<>(null);
 
       StreamRequestHandler(StreamHandler handler) {
          this.handler = handler;
@@ -50,8 +50,8 @@ public final class EventChannel {
       }
 
       private void onListen(Object arguments, BinaryReply reply) {
-         e61 sink = new e61(EventChannel.this, this);
-         e61 old = this.activeSink.getAndSet(sink);
+         EventSinkImplementation sink = new EventSinkImplementation(EventChannel.this, this);
+         EventSinkImplementation old = this.activeSink.getAndSet(sink);
          if (old != null) {
             // A second listen replaces the first stream: the old one is cancelled first.
             try {

@@ -23,10 +23,10 @@ public final class PostedTask implements Runnable {
             return;
         }
         if (this.kind == 17) {
-            ((e61) this.target).success(this.value);
+            ((EventSinkImplementation) this.target).success(this.value);
             return;
         }
-        e61 sink = ((ZpayPaymentPlugin) this.target).eventSink;
+        EventSinkImplementation sink = ((ZpayPaymentPlugin) this.target).eventSink;
         if (sink != null) {
             sink.success(this.value);
         }

@@ -631,7 +631,7 @@ public final class SoftposPaymentController implements StreamHandler, je3, Payme
         Boolean current = (Boolean) ((Function0) value).invoke();
         if (!ObjectUtils.U(current, (Boolean) second)) {
             second = current;
-            e61 sink = (e61) this.handler;
+            EventSinkImplementation sink = (EventSinkImplementation) this.handler;
             if (sink != null) {
                 ((Handler) items).post(new PostedTask(17, sink, current));
             }
@@ -878,7 +878,7 @@ public final class SoftposPaymentController implements StreamHandler, je3, Payme
 
     @Override
     public void onCancel(Object arguments) {
-        e61 sink = (e61) this.handler;
+        EventSinkImplementation sink = (EventSinkImplementation) this.handler;
         if (sink != null) {
             sink.a();
         }
@@ -911,7 +911,7 @@ public final class SoftposPaymentController implements StreamHandler, je3, Payme
         // androidQueryPeriod must be an Integer; a missing value fails when it is unboxed.
         Object period = ((Map) arguments).get("androidQueryPeriod");
         int periodMillis = (Integer) period;
-        handler = (e61) events;
+        handler = (EventSinkImplementation) events;
         // The timer is a daemon, runs the first query at once, then runs at the given period in
         // milliseconds.
         Timer timer = new Timer(true);

@@ -17,7 +17,7 @@ public final class ZpayPaymentPlugin implements EnginePlugin, CallHandler, Activ
    public final Lazy mainHandler;
    public RequestBuilder methodChannel;
    public EventChannel logChannel;
-   public e61 eventSink;
+   public EventSinkImplementation eventSink;
    public Activity activity;
    public StateRestorationChannel initCallback;
    public StateRestorationChannel payCallback;
@@ -194,7 +194,7 @@ public final class ZpayPaymentPlugin implements EnginePlugin, CallHandler, Activ
 
    @Override
    public final void onListen(Object arguments, EventSink events) {
-      this.eventSink = (e61)events;
+      this.eventSink = (EventSinkImplementation)events;
    }
 
    @Override

@@ -4,12 +4,12 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class e61 implements EventSink {
+public final class EventSinkImplementation implements EventSink {
    public final EventChannel channel;
    public final EventChannel.StreamRequestHandler owner;
    public final AtomicBoolean hasEnded = new AtomicBoolean(false);
 
-   e61(EventChannel channel, EventChannel.StreamRequestHandler owner) {
+   EventSinkImplementation(EventChannel channel, EventChannel.StreamRequestHandler owner) {
       this.channel = channel;
       this.owner = owner;
    }

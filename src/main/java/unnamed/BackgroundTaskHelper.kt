@@ -26,7 +26,7 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
     CallHandler,
     er3,
     SharedPreferencesListEncoder,
-    o93,
+    RecoveryStrategy,
     en3,
     lx3,
     NestedScroller,

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface RecoveryStrategy {
-   boolean f(UnsatisfiedLinkError error, am4[] soSources);
+   boolean f(UnsatisfiedLinkError error, SoSource[] soSources);
 }

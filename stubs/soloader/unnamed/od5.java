@@ -5,7 +5,7 @@ package unnamed;
 import java.io.File;
 import java.io.IOException;
 
-public abstract class od5 extends am4 {
+public abstract class od5 extends SoSource {
    public final File soDirectory;
 
    public od5(File soDirectory) {

@@ -1,5 +1,5 @@
 // Stand-in for SoLoader's SoSource: a place that native libraries are loaded from.
 package unnamed;
 
-public abstract class am4 {
+public abstract class SoSource {
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 import java.io.File;
 
-public abstract class js extends od5 {
-   public js(File soDirectory) {
+public abstract class ApkSoSource extends od5 {
+   public ApkSoSource(File soDirectory) {
       super(soDirectory);
    }
 }

@@ -271,8 +271,8 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
     }
 
     public override fun f(ex: UnsatisfiedLinkError, soSources: Array<SoSource>): Boolean {
-        // Only zl4 errors that are not SoLoaderDSONotFoundError trigger re-unpacking; anything else returns false.
-        if (ex !is zl4 || ex is SoLoaderDSONotFoundError) {
+        // Only SoLoaderULError errors that are not SoLoaderDSONotFoundError trigger re-unpacking; anything else returns false.
+        if (ex !is SoLoaderULError || ex is SoLoaderDSONotFoundError) {
             return false
         }
         val unpackedSourceName = ex.o

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.io.File;
 
-public abstract class ApkSoSource extends od5 {
+public abstract class ApkSoSource extends UnpackingSoSource {
    public ApkSoSource(File soDirectory) {
       super(soDirectory);
    }

@@ -281,10 +281,10 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
             "Reunpacking NonApk UnpackingSoSources due to " + ex +
                 (if (unpackedSourceName == null) "" else ", retrying for specific library " + unpackedSourceName)
         )
-        // Every od5 source except ApkSoSource is re-unpacked with d(2). The first exception stops the loop
+        // Every UnpackingSoSource source except ApkSoSource is re-unpacked with d(2). The first exception stops the loop
         // and returns false. true means every eligible source was re-unpacked.
         for (source in soSources) {
-            if (source is od5) {
+            if (source is UnpackingSoSource) {
                 if (source !is ApkSoSource) {
                     try {
                         Log.e("SoLoader", "Runpacking " + source.b())

@@ -5,10 +5,10 @@ package unnamed;
 import java.io.File;
 import java.io.IOException;
 
-public abstract class od5 extends SoSource {
+public abstract class UnpackingSoSource extends SoSource {
    public final File soDirectory;
 
-   public od5(File soDirectory) {
+   public UnpackingSoSource(File soDirectory) {
       this.soDirectory = soDirectory;
    }
 

@@ -27,7 +27,7 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
     er3,
     SharedPreferencesListEncoder,
     RecoveryStrategy,
-    en3,
+    SummaryProvider,
     lx3,
     NestedScroller,
     x65 {

@@ -3,6 +3,6 @@ package unnamed;
 
 import androidx.preference.Preference;
 
-public interface en3 {
+public interface SummaryProvider {
    CharSequence h(Preference preference);
 }

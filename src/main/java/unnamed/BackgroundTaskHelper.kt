@@ -24,7 +24,7 @@ import kotlin.concurrent.write
 
 public class BackgroundTaskHelper(@JvmField public val kind: Int) :
     CallHandler,
-    er3,
+    PlatformTypefaces,
     SharedPreferencesListEncoder,
     RecoveryStrategy,
     SummaryProvider,

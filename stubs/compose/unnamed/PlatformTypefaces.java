@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Typeface;
 
-public interface er3 {
+public interface PlatformTypefaces {
    Typeface a(jk1 weight, int style);
 
    Typeface b(po1 family, jk1 weight, int style);

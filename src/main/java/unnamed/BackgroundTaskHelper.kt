@@ -706,7 +706,7 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
         }
 
         @JvmStatic
-        public fun obtainViewModel(owner: hj5, factory: dj5?, flags: Int): fj5 {
+        public fun obtainViewModel(owner: ViewModelStoreOwner, factory: dj5?, flags: Int): fj5 {
             var factory2 = factory
             // With bit 2 set, the given factory is replaced by the owner's default, or by ns0.b
             // for non-us1 owners. Otherwise factory must be non-null, or !! throws.

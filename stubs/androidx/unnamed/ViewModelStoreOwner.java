@@ -1,6 +1,6 @@
 // Stand-in for AndroidX lifecycle's ViewModelStoreOwner.
 package unnamed;
 
-public interface hj5 {
+public interface ViewModelStoreOwner {
    ViewModelStore getViewModelStore();
 }

@@ -709,11 +709,11 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
         public fun obtainViewModel(owner: ViewModelStoreOwner, factory: dj5?, flags: Int): fj5 {
             var factory2 = factory
             // With bit 2 set, the given factory is replaced by the owner's default, or by ns0.b
-            // for non-us1 owners. Otherwise factory must be non-null, or !! throws.
+            // for non-HasDefaultViewModelProviderFactory owners. Otherwise factory must be non-null, or !! throws.
             if ((flags and 2) != 0) {
-                factory2 = if (owner is us1) owner.defaultViewModelProviderFactory else ns0.b
+                factory2 = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelProviderFactory else ns0.b
             }
-            val creationExtras: tk0 = if (owner is us1) owner.defaultViewModelCreationExtras else rk0.b
+            val creationExtras: tk0 = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else rk0.b
             return fj5(owner.viewModelStore, factory2!!, creationExtras)
         }
 

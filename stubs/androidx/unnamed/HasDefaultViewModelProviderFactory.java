@@ -1,7 +1,7 @@
 // Stand-in for AndroidX lifecycle's HasDefaultViewModelProviderFactory.
 package unnamed;
 
-public interface us1 {
+public interface HasDefaultViewModelProviderFactory {
    dj5 getDefaultViewModelProviderFactory();
 
    tk0 getDefaultViewModelCreationExtras();

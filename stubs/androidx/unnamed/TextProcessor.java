@@ -22,7 +22,7 @@ public final class TextProcessor {
    }
 
    /** A failed load tells the callback at once. */
-   public void registerInitCallback(g31 callback) {
+   public void registerInitCallback(InitCallback callback) {
       callback.a();
    }
 }

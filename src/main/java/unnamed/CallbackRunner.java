@@ -43,13 +43,13 @@ public final class CallbackRunner implements Runnable {
                 // Type 1 calls b() on every callback; any other type calls a().
                 if (this.arg != 1) {
                     while (i < size) {
-                        ((g31) list.get(i)).a();
+                        ((InitCallback) list.get(i)).a();
                         i++;
                     }
                     break;
                 } else {
                     while (i < size) {
-                        ((g31) list.get(i)).b();
+                        ((InitCallback) list.get(i)).b();
                         i++;
                     }
                     break;

@@ -13,7 +13,7 @@ import java.lang.ref.WeakReference;
  * The view and the filter are held weakly, so a pending run keeps neither alive. run does nothing
  * once either has been collected.
  */
-public final class FilterReapplier extends g31 implements Runnable {
+public final class FilterReapplier extends InitCallback implements Runnable {
 
     public final WeakReference viewRef;
     public final WeakReference filterRef;

@@ -1,7 +1,7 @@
 // Stand-in for AndroidX emoji2's EmojiCompat.InitCallback (a = failed, b = initialized).
 package unnamed;
 
-public abstract class g31 {
+public abstract class InitCallback {
    public void a() {
    }
 

@@ -41,7 +41,7 @@ public final class u95 extends TypeAdapter {
                 String name = constant.name();
                 // Constants are also keyed by their toString text, which can differ from name().
                 String str = constant.toString();
-                vc4 annotation = field.getAnnotation(vc4.class);
+                SerializedName annotation = field.getAnnotation(SerializedName.class);
                 if (annotation != null) {
                     name = annotation.value();
                     // The annotation value replaces name(). Alternate names map only from name to

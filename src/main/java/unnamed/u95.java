@@ -78,11 +78,11 @@ public final class u95 extends TypeAdapter {
                 if(runtimeType != declaredType) {
                     TypeAdapter runtimeAdapter = ((Gson)this.nameToConstant).getAdapter(new TypeToken<>(runtimeType));
                     // An iz3 runtime adapter wins only if the declared adapter, unwrapped through
-                    // rc4 layers, is iz3 as well; any other runtime adapter always wins.
+                    // SerializationDelegatingTypeAdapter layers, is iz3 as well; any other runtime adapter always wins.
                     if (runtimeAdapter instanceof iz3) {
                         TypeAdapter delegateAdapter = adapter;
-                        while(delegateAdapter instanceof rc4) {
-                            TypeAdapter nextAdapter = ((rc4)delegateAdapter).b();
+                        while(delegateAdapter instanceof SerializationDelegatingTypeAdapter) {
+                            TypeAdapter nextAdapter = ((SerializationDelegatingTypeAdapter)delegateAdapter).b();
                             // Stops when unwrapping returns the same adapter, which would
                             // otherwise loop forever.
                             if (nextAdapter == delegateAdapter) {

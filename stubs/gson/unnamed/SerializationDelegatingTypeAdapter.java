@@ -1,7 +1,7 @@
 // Stand-in for Gson's SerializationDelegatingTypeAdapter: an adapter that serializes through another.
 package unnamed;
 
-public abstract class rc4 extends TypeAdapter {
+public abstract class SerializationDelegatingTypeAdapter extends TypeAdapter {
     /** The adapter that does the serializing. */
     public abstract TypeAdapter b();
 }

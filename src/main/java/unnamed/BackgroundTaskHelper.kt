@@ -424,10 +424,10 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
             hr.K.write {
                 val taskMap = prefs.getString(key, "{}")!!
                 val json = SharedStateHolder.sharedState
-                val map = json.decode(zk2(ur4.a), taskMap) as MutableMap<Any?, Any?>
+                val map = json.decode(zk2(StringSerializer.a), taskMap) as MutableMap<Any?, Any?>
                 map[taskId] = group
                 val editor = prefs.edit()
-                editor.putString(key, json.encode(zk2(ur4.a), map))
+                editor.putString(key, json.encode(zk2(StringSerializer.a), map))
                 editor.apply()
             }
         }

@@ -124,7 +124,7 @@ public final class hr implements EnginePlugin, CallHandler, ActivityLifecycleAwa
             case "popStatusUpdates": {
                 K.writeLock().lock();
                 try {
-                    Object updates = SharedStateHolder.sharedState.decode(new zk2(ur4.a), prefs.getString(STATUS_UPDATE_MAP, "{}"));
+                    Object updates = SharedStateHolder.sharedState.decode(new zk2(StringSerializer.a), prefs.getString(STATUS_UPDATE_MAP, "{}"));
                     prefs.edit().remove(STATUS_UPDATE_MAP).apply();
                     result.success(updates);
                 } finally {

@@ -1,8 +1,8 @@
 // Stand-in for kotlinx.serialization's StringSerializer (a).
 package unnamed;
 
-public final class ur4 implements Serializer {
-   public static final ur4 a = new ur4();
+public final class StringSerializer implements Serializer {
+   public static final StringSerializer a = new StringSerializer();
    private static final SerialDescriptor DESCRIPTOR = new PrimitiveDescriptor("kotlin.String", "STRING");
 
    @Override

@@ -197,7 +197,7 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
             val editor = preferences.edit()
             editor.putString(
                 "com.bbflight.background_downloader.taskMap.v2",
-                SharedStateHolder.sharedState.encode(zk2(Task2.Companion.serializer()), taskMap)
+                SharedStateHolder.sharedState.encode(LinkedHashMapSerializer(Task2.Companion.serializer()), taskMap)
             )
             editor.apply()
         }
@@ -424,10 +424,10 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
             hr.K.write {
                 val taskMap = prefs.getString(key, "{}")!!
                 val json = SharedStateHolder.sharedState
-                val map = json.decode(zk2(StringSerializer.a), taskMap) as MutableMap<Any?, Any?>
+                val map = json.decode(LinkedHashMapSerializer(StringSerializer.a), taskMap) as MutableMap<Any?, Any?>
                 map[taskId] = group
                 val editor = prefs.edit()
-                editor.putString(key, json.encode(zk2(StringSerializer.a), map))
+                editor.putString(key, json.encode(LinkedHashMapSerializer(StringSerializer.a), map))
                 editor.apply()
             }
         }

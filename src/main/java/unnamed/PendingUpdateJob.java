@@ -54,10 +54,10 @@ public final class PendingUpdateJob extends AbstractSuspendLambda implements Fun
         hr.K.writeLock().lock();
         try {
             @SuppressWarnings("unchecked")
-            java.util.Map<String, Object> updates = (java.util.Map<String, Object>) SharedStateHolder.sharedState.decode(new zk2(StringSerializer.a),
+            java.util.Map<String, Object> updates = (java.util.Map<String, Object>) SharedStateHolder.sharedState.decode(new LinkedHashMapSerializer(StringSerializer.a),
                     preferences.getString(hr.STATUS_UPDATE_MAP, "{}"));
             updates.remove(task.taskId);
-            preferences.edit().putString(hr.STATUS_UPDATE_MAP, SharedStateHolder.sharedState.encode(new zk2(StringSerializer.a), updates)).apply();
+            preferences.edit().putString(hr.STATUS_UPDATE_MAP, SharedStateHolder.sharedState.encode(new LinkedHashMapSerializer(StringSerializer.a), updates)).apply();
         } finally {
             hr.K.writeLock().unlock();
         }

@@ -11,6 +11,6 @@ public final class TaskMapReader {
     @SuppressWarnings("unchecked")
     public static Map<String, Task2> l(SharedPreferences preferences) {
         String json = preferences.getString(hr.TASK_MAP, "{}");
-        return (Map<String, Task2>) SharedStateHolder.sharedState.decode(new zk2(Task2.Companion.serializer()), json);
+        return (Map<String, Task2>) SharedStateHolder.sharedState.decode(new LinkedHashMapSerializer(Task2.Companion.serializer()), json);
     }
 }

@@ -104,7 +104,7 @@ public final class hr implements EnginePlugin, CallHandler, ActivityLifecycleAwa
                 try {
                     Map<String, Task2> taskMap = TaskMapReader.l(prefs);
                     taskMap.put(task.taskId, task);
-                    prefs.edit().putString(TASK_MAP, SharedStateHolder.sharedState.encode(new zk2(Task2.Companion.serializer()), taskMap)).apply();
+                    prefs.edit().putString(TASK_MAP, SharedStateHolder.sharedState.encode(new LinkedHashMapSerializer(Task2.Companion.serializer()), taskMap)).apply();
                 } finally {
                     K.writeLock().unlock();
                 }
@@ -124,7 +124,7 @@ public final class hr implements EnginePlugin, CallHandler, ActivityLifecycleAwa
             case "popStatusUpdates": {
                 K.writeLock().lock();
                 try {
-                    Object updates = SharedStateHolder.sharedState.decode(new zk2(StringSerializer.a), prefs.getString(STATUS_UPDATE_MAP, "{}"));
+                    Object updates = SharedStateHolder.sharedState.decode(new LinkedHashMapSerializer(StringSerializer.a), prefs.getString(STATUS_UPDATE_MAP, "{}"));
                     prefs.edit().remove(STATUS_UPDATE_MAP).apply();
                     result.success(updates);
                 } finally {

@@ -9,11 +9,11 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class zk2 implements Serializer {
+public final class LinkedHashMapSerializer implements Serializer {
    private static final SerialDescriptor DESCRIPTOR = new PrimitiveDescriptor("kotlin.collections.LinkedHashMap", "MAP");
    public final Serializer valueSerializer;
 
-   public zk2(Serializer valueSerializer) {
+   public LinkedHashMapSerializer(Serializer valueSerializer) {
       this.valueSerializer = valueSerializer;
    }
 

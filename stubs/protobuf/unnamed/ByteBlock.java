@@ -3,7 +3,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class ByteBlock extends wz implements Serializable {
+public final class ByteBlock extends LiteralByteString implements Serializable {
     public static final ByteBlock DEFAULT = new ByteBlock(new byte[0]);
 
     public ByteBlock(byte[] bytes) {

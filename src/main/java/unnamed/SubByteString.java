@@ -3,14 +3,14 @@ package unnamed;
 /**
  * A view of length bytes starting at offset in the given array.
  */
-public final class SubByteString extends wz {
+public final class SubByteString extends LiteralByteString {
     public final int length;
     public final int offset;
 
     public SubByteString(byte[] bytesArray, int offset, int length) {
         super(bytesArray);
         // The range is checked before any field is set, so an out-of-range view is never built.
-        wz.checkRange(offset, offset + length, bytesArray.length);
+        LiteralByteString.checkRange(offset, offset + length, bytesArray.length);
         this.offset = offset;
         this.length = length;
     }

@@ -1,10 +1,10 @@
 // Stand-in for protobuf's ByteString.LiteralByteString: the bytes of a byte string in an array.
 package unnamed;
 
-public abstract class wz {
+public abstract class LiteralByteString {
     public final byte[] bytes;
 
-    public wz(byte[] bytes) {
+    public LiteralByteString(byte[] bytes) {
         this.bytes = bytes;
     }
 

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 
 public class FrameInfo {
-   private static final ej4<Animator, AnimationInfo> runningAnimators = new ej4<>();
+   private static final SimpleArrayMap<Animator, AnimationInfo> runningAnimators = new SimpleArrayMap<>();
    public final ArrayList<ScrollCaptureCallback> listeners = new ArrayList<>();
    public final ArrayList<Animator> currentAnimators = new ArrayList<>();
    public LogFactory startValues = new LogFactory();
@@ -21,7 +21,7 @@ public class FrameInfo {
    public VelocityFlingAnimator seekAnimator;
    public boolean hasEnded;
 
-   public static ej4<Animator, AnimationInfo> getRunningAnimators() {
+   public static SimpleArrayMap<Animator, AnimationInfo> getRunningAnimators() {
       return runningAnimators;
    }
 

@@ -3,5 +3,5 @@ package unnamed;
 
 public final class PendingCallbacks {
    public static final Object LOCK = new Object();
-   public static final ej4 callbacks = new ej4();
+   public static final SimpleArrayMap callbacks = new SimpleArrayMap();
 }

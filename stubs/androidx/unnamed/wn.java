@@ -1,11 +1,11 @@
 // Stand-in for AndroidX collection's ArrayMap.
 package unnamed;
 
-public class wn<K, V> extends ej4<K, V> {
+public class wn<K, V> extends SimpleArrayMap<K, V> {
    public wn() {
    }
 
-   public wn(ej4<K, V> map) {
+   public wn(SimpleArrayMap<K, V> map) {
       super(map);
    }
 }

@@ -29,7 +29,7 @@ public final class CallbackDispatcher2 implements ResultCallback {
                 ArrayList list;
                 int i;
                 synchronized (lock) {
-                    ej4 callbacks = PendingCallbacks.callbacks;
+                    SimpleArrayMap callbacks = PendingCallbacks.callbacks;
                     list = (ArrayList) callbacks.get((String) this.target);
                     // No pending list for the key means there is nothing to deliver.
                     if (list == null) {

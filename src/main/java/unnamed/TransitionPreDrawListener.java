@@ -65,9 +65,9 @@ public final class TransitionPreDrawListener implements ViewTreeObserver.OnPreDr
         // Match start/end values by View, name, and id.
         final LogFactory startValues = trans.startValues;
         final LogFactory endValues = trans.endValues;
-        final ej4<View, m85> startVals =
+        final SimpleArrayMap<View, m85> startVals =
                 new wn<>((wn<View, m85>) startValues.viewValues);
-        final ej4<View, m85> endVals =
+        final SimpleArrayMap<View, m85> endVals =
                 new wn<>((wn<View, m85>) endValues.viewValues);
         // Passes run in matchOrder. Each pair matched in a pass is removed from startVals and
         // endVals, so a later pass cannot match it again.
@@ -183,7 +183,7 @@ public final class TransitionPreDrawListener implements ViewTreeObserver.OnPreDr
         }
 
         // Check for cancelling transitions
-        final ej4<Animator, AnimationInfo> runningAnimators = FrameInfo.getRunningAnimators();
+        final SimpleArrayMap<Animator, AnimationInfo> runningAnimators = FrameInfo.getRunningAnimators();
         final int numOldAnims = runningAnimators.q;
         final WindowId windowId = inSceneRoot.getWindowId();
         ArrayList<FrameInfo> animatorsToRemove = new ArrayList<>();

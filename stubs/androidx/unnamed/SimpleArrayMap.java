@@ -3,15 +3,15 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class ej4<K, V> {
+public class SimpleArrayMap<K, V> {
    public final ArrayList<K> keys = new ArrayList<>();
    public final ArrayList<V> values = new ArrayList<>();
    public int q;
 
-   public ej4() {
+   public SimpleArrayMap() {
    }
 
-   public ej4(ej4<K, V> map) {
+   public SimpleArrayMap(SimpleArrayMap<K, V> map) {
       if (map != null) {
          keys.addAll(map.keys);
          values.addAll(map.values);

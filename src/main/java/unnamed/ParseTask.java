@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import java.io.Serializable;
@@ -90,7 +91,7 @@ public final class ParseTask extends Lambda implements Function0 {
                         // token list is empty. Otherwise the argument value is the name and the
                         // builder text is a comma-separated token list.
                         if (temp.value == null) {
-                            pair = new Pair(argument.toString(), h41.o);
+                            pair = new Pair(argument.toString(), EmptyList.INSTANCE);
                         } else {
                             String temp1 = String.valueOf(temp.value);
                             Iterable list = TextUtils2.split(6, argument.toString(), new char[]{','});

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public abstract class PointerInputKt {
-    public static final PointerEventData emptyModifier = new PointerEventData(h41.o, null);
+    public static final PointerEventData emptyModifier = new PointerEventData(EmptyList.INSTANCE, null);
 
     /**
      * Appends a pointer-input element keyed on obj after the existing modifier chain.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlin.LazyThreadSafetyMode;
 
 import kotlin.jvm.functions.Function0;
@@ -91,7 +92,7 @@ public final class SoftposPaymentController implements StreamHandler, je3, Payme
         qi emptyText = ri.a;
         ArrayList spans = annotatedString.r;
         String paragraphStr = annotatedString.p;
-        List emptyList = h41.o;
+        List emptyList = EmptyList.INSTANCE;
 
         // The merge loop below assumes textSpans is ordered by start and that spans only nest,
         // never partly overlap.

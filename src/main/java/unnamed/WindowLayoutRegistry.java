@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import android.app.Activity;
 import android.content.Context;
 
@@ -69,7 +70,7 @@ public class WindowLayoutRegistry extends LayoutBackend {
                     this.pendingCleanups.put(multicastConsumer, subscription);
                     Unit unit2 = Unit.INSTANCE;
                 } else {
-                    multicastConsumer.accept(new WindowLayoutInfo(h41.o));
+                    multicastConsumer.accept(new WindowLayoutInfo(EmptyList.INSTANCE));
                 }
             }
         } finally {

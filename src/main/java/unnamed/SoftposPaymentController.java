@@ -66,7 +66,7 @@ public final class SoftposPaymentController implements StreamHandler, je3, Payme
      */
     public SoftposPaymentController(int i) {
         if (i == 5) {
-            this.items = vs5.u;
+            this.items = NoEntriesMap.INSTANCE;
             this.handler = "GET";
             this.first = new HeadersBuilder(26);
             return;

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
  * Holders are equal only when they hold the same Factory instance. getState builds a new node;
  * setState reassigns the factory on an existing node and refreshes it.
  */
-final class uz0 extends StateHolder2 {
+final class DrawWithCacheElement extends StateHolder2 {
     public final Function1 key;
 
-    public uz0(Function1 factory) {
+    public DrawWithCacheElement(Function1 factory) {
         this.key = factory;
     }
 
@@ -18,10 +18,10 @@ final class uz0 extends StateHolder2 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof uz0)) {
+        if (!(obj instanceof DrawWithCacheElement)) {
             return false;
         }
-        return this.key == ((uz0) obj).key;
+        return this.key == ((DrawWithCacheElement) obj).key;
     }
 
     @Override // unnamed.StateHolder2

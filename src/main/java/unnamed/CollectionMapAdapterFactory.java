@@ -46,7 +46,7 @@ public final class CollectionMapAdapterFactory implements TypeAdapterFactory {
                         type = ((ParameterizedType) resolved).getActualTypeArguments()[0];
                     }
                     TypeAdapter q1 = yr.getAdapter(new TypeToken(type));
-                    u95 v = new u95(yr, q1, type);
+                    RuntimeTypeOrEnumAdapter v = new RuntimeTypeOrEnumAdapter(yr, q1, type);
                     InstanceFactory p1 = p.create(ib, false);
                     q = new CollectionTypeAdapter(2, v, p1);
                 }
@@ -80,9 +80,9 @@ public final class CollectionMapAdapterFactory implements TypeAdapterFactory {
                     // Boolean key types always use the dedicated boolean adapter rather than one
                     // looked up from the context.
                     TypeAdapter q1 = type1 != boolean.class && type1 != Boolean.class ? yr.getAdapter(new TypeToken(type1)) : BooleanAdapter.BOOLEAN_ADAPTER;
-                    u95 v = new u95(yr, q1, type1);
+                    RuntimeTypeOrEnumAdapter v = new RuntimeTypeOrEnumAdapter(yr, q1, type1);
                     TypeAdapter q2 = yr.getAdapter(new TypeToken(type2));
-                    u95 v1 = new u95(yr, q2, type2);
+                    RuntimeTypeOrEnumAdapter v1 = new RuntimeTypeOrEnumAdapter(yr, q2, type2);
                     InstanceFactory p1 = p.create(ib, false);
                     q = new ElementTypeAdapter(this, v, v1, p1);
                 }

@@ -12,13 +12,13 @@ import java.util.HashMap;
  * and the declared type. kind 1 maps enum constants to names. The three fields change meaning with
  * kind.
  */
-public final class u95 extends TypeAdapter {
+public final class RuntimeTypeOrEnumAdapter extends TypeAdapter {
     public final Object nameToConstant;
     public final Object constantToName;
     public final Object typeOrNames;  
     public final int kind;
 
-    public u95(Gson gson, TypeAdapter delegate, Type type) {
+    public RuntimeTypeOrEnumAdapter(Gson gson, TypeAdapter delegate, Type type) {
         super();
 
         this.kind = 0;
@@ -27,7 +27,7 @@ public final class u95 extends TypeAdapter {
         this.typeOrNames = type;
     }
 
-    public u95(Class clazz) {
+    public RuntimeTypeOrEnumAdapter(Class clazz) {
         super();
         this.kind = 1;
         this.nameToConstant = new HashMap();

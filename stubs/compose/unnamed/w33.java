@@ -8,7 +8,7 @@ public final class w33 extends yk4 {
    public final Function1 readObserver;
    public final yk4 parent;
 
-   public w33(long id, dl4 invalid, Function1 readObserver, yk4 parent) {
+   public w33(long id, SnapshotIdSet invalid, Function1 readObserver, yk4 parent) {
       super(id, invalid);
       this.readObserver = readObserver;
       this.parent = parent;

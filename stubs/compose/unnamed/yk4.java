@@ -7,11 +7,11 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public abstract class yk4 extends Snapshot {
-   public dl4 a;
+   public SnapshotIdSet a;
    public final long b;
    public boolean c;
 
-   public yk4(long id, dl4 invalid) {
+   public yk4(long id, SnapshotIdSet invalid) {
       super(id, null);
       this.b = id;
       this.a = invalid;

@@ -6,7 +6,7 @@ public final class ReadOnlySnapshot extends yk4 {
    public final Function1 value;
    public int refCount;
 
-   public ReadOnlySnapshot(long id, dl4 invalid, Function1 readObserver) {
+   public ReadOnlySnapshot(long id, SnapshotIdSet invalid, Function1 readObserver) {
       super(id, invalid);
       this.value = readObserver;
       this.refCount = 1;

@@ -5,15 +5,15 @@ package unnamed;
 import java.util.Set;
 import java.util.TreeSet;
 
-public final class dl4 {
+public final class SnapshotIdSet {
    public final Set<Long> ids = new TreeSet<>();
 
    public boolean get(long id) {
       return ids.contains(id);
    }
 
-   public dl4 set(long id) {
-      dl4 copy = new dl4();
+   public SnapshotIdSet set(long id) {
+      SnapshotIdSet copy = new SnapshotIdSet();
       copy.ids.addAll(ids);
       copy.ids.add(id);
       return copy;

@@ -470,7 +470,7 @@ public final class SoftposPaymentController implements StreamHandler, je3, Payme
             // After a failure, every later awaiter fails at once and is never added to the list.
             if (failure != null) {
                 awaiter.b(failure);
-                return dw3.q;
+                return NonDisposableHandle.q;
             }
             // low 27 bits count the awaiters, the 4 bits above hold the generation
             AtomicInteger state = (TaggedCounter) this.first;

@@ -2,8 +2,8 @@
 // nothing to undo.
 package unnamed;
 
-public final class dw3 implements k10 {
-   public static final dw3 q = new dw3();
+public final class NonDisposableHandle implements k10 {
+   public static final NonDisposableHandle q = new NonDisposableHandle();
 
    @Override
    public void a() {

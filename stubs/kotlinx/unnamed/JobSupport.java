@@ -7,13 +7,13 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 // with a value or a failure; t(continuation) awaits that outcome (awaitInternal).
-public class g62 {
+public class JobSupport {
    private final Object lock = new Object();
    private boolean completed;
    private Object outcome;
    private final List<Continuation> waiters = new ArrayList<>();
 
-   public g62(boolean active) {
+   public JobSupport(boolean active) {
    }
 
    /** Completes with value, or with a failure when value is a FailedResult; false when already complete. */

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class nc2 {
-   public final g63 V = new g63();
+   public final NodeChain V = new NodeChain();
 
    public void F() {
    }

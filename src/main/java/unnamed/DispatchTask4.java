@@ -153,7 +153,7 @@ public final class DispatchTask4 extends Lambda implements Function0 {
                 ((rt1) target).d((nx2) payload);
                 return Unit.INSTANCE;
             case 8: {
-                g63 chain = ((nc2) target).V;
+                NodeChain chain = ((nc2) target).V;
                 ValueHolder configRef = (ValueHolder) payload;
                 if ((((nx2) chain.u).r & 8) != 0) {
                     // Walks the chain, visiting only nodes with flag bit 8. The aggregate check on

@@ -1,7 +1,7 @@
 // Stand-in for Compose's NodeChain, under the short name that the files use: its tail (t) and head (u).
 package unnamed;
 
-public class g63 {
+public class NodeChain {
    public nx2 t;
    public nx2 u;
 }

@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function0;
 
 public abstract class q70 extends nx2 {
    public hz2 interactionSource;
-   public gy1 indication;
+   public Indication indication;
    public boolean enabled;
    public boolean focusable;
    public String label;
    public h34 role;
    public Function0 onClick;
 
-   public q70(hz2 interactionSource, gy1 indication, boolean enabled, boolean focusable, String label, h34 role, Function0 onClick) {
+   public q70(hz2 interactionSource, Indication indication, boolean enabled, boolean focusable, String label, h34 role, Function0 onClick) {
       this.interactionSource = interactionSource;
       this.indication = indication;
       this.enabled = enabled;

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's Indication, under the short name that the files use; only its type.
 package unnamed;
 
-public interface gy1 {
+public interface Indication {
 }

@@ -2,7 +2,7 @@
 // nothing to undo.
 package unnamed;
 
-public final class NonDisposableHandle implements k10 {
+public final class NonDisposableHandle implements DisposableHandle {
    public static final NonDisposableHandle q = new NonDisposableHandle();
 
    @Override

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class m12 implements k10 {
+public final class m12 implements DisposableHandle {
    public final Function0 onDispose;
 
    public m12(Function0 onDispose) {

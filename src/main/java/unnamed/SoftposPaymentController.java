@@ -460,7 +460,7 @@ public final class SoftposPaymentController implements StreamHandler, je3, Payme
         return ((Number) ((Lazy) second).getValue()).floatValue();
     }
 
-    public k10 registerAwaiter(dq awaiter, Function0 onNewAwaiters) {
+    public DisposableHandle registerAwaiter(dq awaiter, Function0 onNewAwaiters) {
         ty3 generation = new ty3();
         generation.o = -1;
         int index;

@@ -2,6 +2,6 @@
 // that can be undone.
 package unnamed;
 
-public interface k10 {
+public interface DisposableHandle {
    void a();
 }

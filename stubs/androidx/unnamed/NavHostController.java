@@ -1,5 +1,5 @@
 // Stand-in for AndroidX navigation's NavHostController, under the short name that the files use.
 package unnamed;
 
-public class m23 extends s13 {
+public class NavHostController extends s13 {
 }

@@ -6,5 +6,5 @@ import android.graphics.Typeface;
 public interface PlatformTypefaces {
    Typeface a(jk1 weight, int style);
 
-   Typeface b(po1 family, jk1 weight, int style);
+   Typeface b(GenericFontFamily family, jk1 weight, int style);
 }

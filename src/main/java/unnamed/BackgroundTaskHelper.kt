@@ -215,7 +215,7 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
         return createTypeface(null, weight, style)
     }
 
-    public override fun b(family: po1, weight: jk1, style: Int): Typeface {
+    public override fun b(family: GenericFontFamily, weight: jk1, style: Int): Typeface {
         // Weight is bucketed by hundreds. Example: 350 gives level 3 and "monospace-light". Levels
         // 6 and 7 share plain "monospace" with level 4, and levels above 10 also get it.
         val weightLevel = weight.o / 100

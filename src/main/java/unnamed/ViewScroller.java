@@ -254,7 +254,7 @@ public final class ViewScroller implements Runnable {
 
                 // When T0 is set, s0's e array is filled with -1 and d is reset to 0.
                 if (RecyclerView.T0) {
-                    s60 s0 = recyclerView.s0;
+                    LayoutPrefetchRegistry s0 = recyclerView.s0;
                     int[] prevDeltaX = (int[]) s0.e;
                     if (prevDeltaX != null) {
                         Arrays.fill(prevDeltaX, -1);

@@ -10,7 +10,7 @@ import android.widget.EdgeEffect;
 import java.util.ArrayList;
 
 import unnamed.mi2;
-import unnamed.s60;
+import unnamed.LayoutPrefetchRegistry;
 
 public class RecyclerView extends ViewGroup {
    /** The default scroll interpolator (quintic ease-out). */
@@ -22,7 +22,7 @@ public class RecyclerView extends ViewGroup {
    public final ArrayList D = new ArrayList();
    public final int[] F0 = new int[2];
    public final State t0 = new State();
-   public final s60 s0 = new s60();
+   public final LayoutPrefetchRegistry s0 = new LayoutPrefetchRegistry();
    public final ViewInfoStore q = new ViewInfoStore();
    public Adapter A;
    public LayoutManager B;

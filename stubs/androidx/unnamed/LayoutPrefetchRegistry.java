@@ -2,7 +2,7 @@
 // d = its count).
 package unnamed;
 
-public class s60 {
+public class LayoutPrefetchRegistry {
    public Object e;
    public int d;
 }

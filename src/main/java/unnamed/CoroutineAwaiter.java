@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class CoroutineAwaiter extends JobSupport implements ta0 {
+public final class CoroutineAwaiter extends JobSupport implements CompletableDeferred {
     public CoroutineAwaiter(boolean active) {
         super(active);
     }

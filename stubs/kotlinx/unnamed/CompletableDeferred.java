@@ -3,6 +3,6 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public interface ta0 {
+public interface CompletableDeferred {
    Object await(Continuation continuation);
 }

@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class lb4 {
-   public static void n(ob4 receiver, d65 state) {
+   public static void n(ob4 receiver, ToggleableState state) {
       receiver.a("ToggleableState", state);
    }
 

@@ -4,14 +4,14 @@ import kotlin.jvm.functions.Function0;
 import android.view.autofill.AutofillValue;
 
 public final class ToggleStateNode extends q70 {
-    public d65 toggleState;
+    public ToggleableState toggleState;
 
     @Override
     public void applySemantics(ob4 config) {
         lb4.n(config, this.toggleState);
         lb4.f(config, NotificationSender.t);
         // Autofill reports checked only when the toggle state is On.
-        boolean checked = this.toggleState == d65.On;
+        boolean checked = this.toggleState == ToggleableState.On;
         config.a(jb4.s, new oc(AutofillValue.forToggle(checked)));
         lb4.e(config, new b65(config, 1));
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ToggleableState, under the short name that the files use.
 package unnamed;
 
-public enum d65 {
+public enum ToggleableState {
    On,
    Off,
    Indeterminate

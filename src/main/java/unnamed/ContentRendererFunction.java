@@ -15,13 +15,13 @@ public final class ContentRendererFunction implements Function2 {
    public final qd4 colors;
    public final long state;
    public final long value;
-   public final fw init;
+   public final BorderStroke init;
    public final float weight;
    public final hz2 stylePlatformTextInput;
    public final tb0 textStyle;
    public final int zoomState;
 
-   public ContentRendererFunction(Function0 params, Modifier3 fillMode, boolean content, qd4 colors, long state, long value, fw init, float weight, hz2 stylePlatformTextInput, tb0 textStyle, int zoomState) {
+   public ContentRendererFunction(Function0 params, Modifier3 fillMode, boolean content, qd4 colors, long state, long value, BorderStroke init, float weight, hz2 stylePlatformTextInput, tb0 textStyle, int zoomState) {
       this.params = params;
       this.fillMode = fillMode;
       this.content = content;

@@ -1,5 +1,5 @@
 // Stand-in for Compose's ImageVector: nothing is drawn here, so it holds no paths.
 package unnamed;
 
-public final class hx1 {
+public final class ImageVector {
 }

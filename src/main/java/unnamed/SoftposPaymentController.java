@@ -1062,11 +1062,11 @@ public final class SoftposPaymentController implements StreamHandler, je3, Payme
         ((LinkedHashMap) this.value).put(key, newValue);
         WritableFlow flow = (WritableFlow) ((LinkedHashMap) first).get(key);
         if (flow != null) {
-            ((lq4) flow).i(newValue);
+            ((StateFlowImpl) flow).i(newValue);
         }
         WritableFlow stateFlow = (WritableFlow) ((LinkedHashMap) second).get(key);
         if (stateFlow != null) {
-            ((lq4) stateFlow).i(newValue);
+            ((StateFlowImpl) stateFlow).i(newValue);
         }
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines' StateFlowImpl under its short name: the flow's current value, which i sets.
 package unnamed;
 
-public abstract class lq4 implements WritableFlow {
+public abstract class StateFlowImpl implements WritableFlow {
    public volatile Object value;
 
    public void i(Object newValue) {

@@ -17,5 +17,5 @@ public abstract class n80 {
 
    public abstract WindowInsetsState f(WindowInsetsState insets, List runningAnimations);
 
-   public abstract v74 g(im5 animation, v74 bounds);
+   public abstract BoundsCompat g(im5 animation, BoundsCompat bounds);
 }

@@ -137,7 +137,7 @@ public final class BoundsAdjuster extends n80 {
     }
 
     @Override
-    public final v74 g(im5 animation, v74 bounds) {
+    public final BoundsCompat g(im5 animation, BoundsCompat bounds) {
         // Records which sides differ between q and p, for f to read on each frame.
         if ((animation.a.d() & 519) != 0) {
             InsetValues firstInsets = (InsetValues) bounds.q;

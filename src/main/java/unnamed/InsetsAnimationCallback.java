@@ -54,7 +54,7 @@ public final class InsetsAnimationCallback extends n80 implements Runnable, Inse
     * updates.
     */
    @Override
-   public final v74 g(im5 animation, v74 bounds) {
+   public final BoundsCompat g(im5 animation, BoundsCompat bounds) {
       this.animationRunning = false;
       return bounds;
    }

@@ -623,8 +623,8 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
                     if (node !== newNode) {
                         links = if (newNode == null) xi3.q else xi3(newNode, links.p - 1)
                     }
-                    val end = i21.J
-                    // i21.J marks the end of the chain. Only real neighbours get their links
+                    val end = EndOfChain.J
+                    // EndOfChain.J marks the end of the chain. Only real neighbours get their links
                     // rewired around rs.
                     if (previous !== end) {
                         val previousLink = links[previous]!! as hl2

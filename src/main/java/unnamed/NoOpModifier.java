@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stateless singleton. a wraps the content with a false flag, and b wraps i21.t with a true flag.
+ * Stateless singleton. a wraps the content with a false flag, and b wraps EndOfChain.t with a true flag.
  */
 public final class NoOpModifier implements ModifierChain {
     public static final NoOpModifier instance = new NoOpModifier();

@@ -7,7 +7,7 @@ import kotlin.Unit;
 public final class ScheduledAction implements Function2 {
     public final Function3 callback;
     public final Modifier3 modifier;
-    public final ix2 sheetState;
+    public final ModalBottomSheetState sheetState;
     public final boolean enabled;
     public final qd4 colorScheme;
     public final float offset;
@@ -18,7 +18,7 @@ public final class ScheduledAction implements Function2 {
     public final int index;
     public final int count;
 
-    public ScheduledAction(Function3 callback, Modifier3 modifier, ix2 sheetState, boolean enabled, qd4 colorScheme, float offset, long startDelay, long endDelay, long interval, Function2 function2, int i, int i2) {
+    public ScheduledAction(Function3 callback, Modifier3 modifier, ModalBottomSheetState sheetState, boolean enabled, qd4 colorScheme, float offset, long startDelay, long endDelay, long interval, Function2 function2, int i, int i2) {
         this.callback = callback;
         this.modifier = modifier;
         this.sheetState = sheetState;

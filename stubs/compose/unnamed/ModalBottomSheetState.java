@@ -1,5 +1,5 @@
 // Stand-in for Compose Material's ModalBottomSheetState, under the short name that the files use; only its type.
 package unnamed;
 
-public class ix2 {
+public class ModalBottomSheetState {
 }

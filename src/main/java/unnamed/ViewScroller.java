@@ -156,7 +156,7 @@ public final class ViewScroller implements Runnable {
                 absoluteDx -= consumedX;
                 absoluteDy -= consumedY;
 
-                mi2 smoothScroller = recyclerView.B.e_2;
+                SmoothScroller smoothScroller = recyclerView.B.e_2;
                 // The target index a is clamped into the item count. Example: with 10 items, a
                 // target of 12 becomes 9. With no items, g() is called instead of f().
                 if (smoothScroller != null && !smoothScroller.d && smoothScroller.e) {
@@ -200,7 +200,7 @@ public final class ViewScroller implements Runnable {
                     || (reachedX || absoluteDx != 0)
                     && (reachedY || absoluteDy != 0));
 
-            mi2 smoothScroller2 = recyclerView.B.e_2;
+            SmoothScroller smoothScroller2 = recyclerView.B.e_2;
             // Another frame is posted while the smooth scroller's d flag is set, or while the
             // scroll has not stopped.
             if (smoothScroller2 != null && smoothScroller2.d || !stopped) {
@@ -273,7 +273,7 @@ public final class ViewScroller implements Runnable {
 
         // This runs even when computeScrollOffset returned false, so a smooth scroller with d set
         // still receives f(0, 0).
-        mi2 smoothScroller3 = this.recyclerView.B.e_2;
+        SmoothScroller smoothScroller3 = this.recyclerView.B.e_2;
         if (smoothScroller3 != null && smoothScroller3.d) {
             smoothScroller3.f(0, 0);
         }

@@ -9,7 +9,7 @@ import android.widget.EdgeEffect;
 
 import java.util.ArrayList;
 
-import unnamed.mi2;
+import unnamed.SmoothScroller;
 import unnamed.LayoutPrefetchRegistry;
 
 public class RecyclerView extends ViewGroup {
@@ -156,7 +156,7 @@ public class RecyclerView extends ViewGroup {
 
    public static class LayoutManager {
       /** The running smooth scroller, or null. */
-      public mi2 e_2;
+      public SmoothScroller e_2;
       /** The layout's width, and the recycler view that it lays out. */
       public int o;
       public RecyclerView b;

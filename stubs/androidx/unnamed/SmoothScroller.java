@@ -2,7 +2,7 @@
 // e = running; f = step, g = stop).
 package unnamed;
 
-public class mi2 {
+public class SmoothScroller {
    public int a;
    public boolean d;
    public boolean e;

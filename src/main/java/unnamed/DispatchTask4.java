@@ -165,17 +165,17 @@ public final class DispatchTask4 extends Lambda implements Function0 {
                             while (kidsToCheck != null) {
                                 // Each semantics modifier writes into configRef.value. When G() is
                                 // true a fresh config with r set replaces it, so later modifiers
-                                // merge into the newest config. The A0 branch casts to ya4, so
+                                // merge into the newest config. The A0 branch casts to SemanticsConfiguration, so
                                 // configRef.value must already hold one.
                                 if (kidsToCheck instanceof bb4) {
                                     bb4 semanticsModifier = (bb4) kidsToCheck;
                                     if (semanticsModifier.G()) {
-                                        ya4 config = new ya4();
+                                        SemanticsConfiguration config = new SemanticsConfiguration();
                                         configRef.value = config;
                                         config.r = true;
                                     }
                                     if (semanticsModifier.A0()) {
-                                        ((ya4) configRef.value).q = true;
+                                        ((SemanticsConfiguration) configRef.value).q = true;
                                     }
                                     semanticsModifier.y0((ob4) configRef.value);
                                 } else if ((kidsToCheck.q & 8) != 0 && kidsToCheck instanceof ct0) {

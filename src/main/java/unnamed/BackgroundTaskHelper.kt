@@ -606,11 +606,11 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
         @JvmStatic
         public fun removeFromCache(rs: rs0?) {
             // Unlinks rs from the ordered set and retries until the state update wins
-            var value: gj3
-            var updated: gj3
+            var value: PersistentOrderedSet
+            var updated: PersistentOrderedSet
             do {
                 val state = gx3.z
-                value = state.value as gj3
+                value = state.value as PersistentOrderedSet
                 var links = value.q
                 val link = links[rs] as hl2?
                 if (link == null) {
@@ -640,7 +640,7 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
                     if (next !== end) {
                         previous = value.p
                     }
-                    updated = gj3(first, previous, links)
+                    updated = PersistentOrderedSet(first, previous, links)
                 }
             } while (value !== updated && !gx3.z.h(value, updated))
         }

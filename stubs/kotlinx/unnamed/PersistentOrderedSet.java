@@ -1,12 +1,12 @@
 // Stand-in for kotlinx.collections.immutable's PersistentOrderedSet: first (o), last (p) and the links map (q).
 package unnamed;
 
-public final class gj3 {
+public final class PersistentOrderedSet {
    public final Object o;
    public final Object p;
    public final xi3 q;
 
-   public gj3(Object first, Object last, xi3 links) {
+   public PersistentOrderedSet(Object first, Object last, xi3 links) {
       this.o = first;
       this.p = last;
       this.q = links;

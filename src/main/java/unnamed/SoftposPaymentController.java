@@ -779,11 +779,11 @@ public final class SoftposPaymentController implements StreamHandler, je3, Payme
             }
             if (lineBidi != null && lineBidi.getRunCount() != 1) {
                 int runCount = lineBidi.getRunCount();
-                ub2[] runs = new ub2[runCount];
+                BidiRun[] runs = new BidiRun[runCount];
                 for (int runIndex = 0; runIndex < runCount; runIndex++) {
                     // An odd run level marks a right-to-left run. Run offsets are shifted from
                     // line-relative to text offsets.
-                    runs[runIndex] = new ub2(lineBidi.getRunStart(runIndex) + lineStart, lineBidi.getRunLimit(runIndex) + lineStart,
+                    runs[runIndex] = new BidiRun(lineBidi.getRunStart(runIndex) + lineStart, lineBidi.getRunLimit(runIndex) + lineStart,
                             lineBidi.getRunLevel(runIndex) % 2 == 1);
                 }
                 int levelCount = lineBidi.getRunCount();
@@ -806,7 +806,7 @@ public final class SoftposPaymentController implements StreamHandler, je3, Payme
                         }
                         index++;
                     }
-                    ub2 run = runs[index];
+                    BidiRun run = runs[index];
                     if (usePrimaryDirection || isRtl == run.c) {
                         if (!isRtl) {
                             isRtl = true;
@@ -841,7 +841,7 @@ public final class SoftposPaymentController implements StreamHandler, je3, Payme
                     }
                     index++;
                 }
-                ub2 run = runs[index];
+                BidiRun run = runs[index];
                 if (!usePrimaryDirection && isRtl != run.c) {
                     if (!isRtl) {
                         isRtl = true;

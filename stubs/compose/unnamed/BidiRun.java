@@ -1,12 +1,12 @@
 // Stand-in for Compose text's BidiRun under its short name: start (a), end (b) and whether the run is right-to-left (c).
 package unnamed;
 
-public final class ub2 {
+public final class BidiRun {
    public final int a;
    public final int b;
    public final boolean c;
 
-   public ub2(int a, int b, boolean c) {
+   public BidiRun(int a, int b, boolean c) {
       this.a = a;
       this.b = b;
       this.c = c;

@@ -3,12 +3,12 @@ package unnamed;
 
 public final class CachedLayout extends SelectionState {
    /** The same laid-out paragraphs under the name that the text-field proxy reads. */
-   public final sy2 textLayout;
+   public final MultiParagraph textLayout;
    /** The same laid-out paragraphs under the name that the text segment iterator reads. */
-   public final sy2 paragraphs;
+   public final MultiParagraph paragraphs;
    public final long size;
 
-   public CachedLayout(LayoutInput input, sy2 layout, long size) {
+   public CachedLayout(LayoutInput input, MultiParagraph layout, long size) {
       super(input, layout);
       this.textLayout = layout;
       this.paragraphs = layout;

@@ -3,9 +3,9 @@ package unnamed;
 
 public class SelectionState extends q35 {
    public final LayoutInput input;
-   public final sy2 layout;
+   public final MultiParagraph layout;
 
-   public SelectionState(LayoutInput input, sy2 layout) {
+   public SelectionState(LayoutInput input, MultiParagraph layout) {
       this.input = input;
       this.layout = layout;
    }

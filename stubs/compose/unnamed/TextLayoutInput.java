@@ -1,4 +1,4 @@
-// Stand-in for Compose's MultiParagraph as the selection reads it: the line of an offset (one line here); sy2 is one.
+// Stand-in for Compose's MultiParagraph as the selection reads it: the line of an offset (one line here); MultiParagraph is one.
 package unnamed;
 
 public class TextLayoutInput {

@@ -64,7 +64,7 @@ public final class MultiParagraphLayoutCache {
         return softposPaymentController;
     }
 
-    public final sy2 createLayout(long j, UiDirection layoutDirection) {
+    public final MultiParagraph createLayout(long j, UiDirection layoutDirection) {
         SoftposPaymentController paragraphIntrinsics = resolveParagraph(layoutDirection);
         long jJ0 = TextUtils3.fitConstraints(j, this.softWrap, this.maxLines, paragraphIntrinsics.c());
         boolean z = this.softWrap;
@@ -78,10 +78,10 @@ public final class MultiParagraphLayoutCache {
         if (i2 < 1) {
             i2 = 1;
         }
-        return new sy2(paragraphIntrinsics, jJ0, i2, i);
+        return new MultiParagraph(paragraphIntrinsics, jJ0, i2, i);
     }
 
-    public final CachedLayout createTextLayout(UiDirection layoutDirection, long j, sy2 textLayoutInput) {
+    public final CachedLayout createTextLayout(UiDirection layoutDirection, long j, MultiParagraph textLayoutInput) {
         List listZ = this.placeholders;
         if (listZ == null) {
             listZ = EmptyList.INSTANCE;
@@ -160,7 +160,7 @@ public final class MultiParagraphLayoutCache {
         }
         CachedLayout cachedLayout = this.cachedLayout;
         if (cachedLayout != null) {
-            sy2 textLayoutInput = cachedLayout.layout;
+            MultiParagraph textLayoutInput = cachedLayout.layout;
             if (!textLayoutInput.intrinsics.a()) {
                 LayoutInput layoutInput = cachedLayout.input;
                 UiDirection layoutDirection2 = layoutInput.direction;

@@ -2,7 +2,7 @@
 // wide as the text's widest line and has no height.
 package unnamed;
 
-public final class sy2 extends TextLayoutInput {
+public final class MultiParagraph extends TextLayoutInput {
    public final SoftposPaymentController intrinsics;
    public final long constraints;
    public final int overflow;
@@ -13,7 +13,7 @@ public final class sy2 extends TextLayoutInput {
    /** One line, holding the whole text: no lines are broken here. */
    public final int lineCount = 1;
 
-   public sy2(SoftposPaymentController intrinsics, long constraints, int overflow, int maxLines) {
+   public MultiParagraph(SoftposPaymentController intrinsics, long constraints, int overflow, int maxLines) {
       this.intrinsics = intrinsics;
       this.constraints = constraints;
       this.overflow = overflow;

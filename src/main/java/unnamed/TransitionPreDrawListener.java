@@ -30,13 +30,13 @@ public final class TransitionPreDrawListener implements ViewTreeObserver.OnPreDr
         inSceneRoot.getViewTreeObserver().removeOnPreDrawListener(this);
         inSceneRoot.removeOnAttachStateChangeListener(this);
         // Both listeners are removed before this check, so each registration runs at most once
-        // even when the root is no longer in i85.c. Returning true lets the frame draw either way.
-        if (!i85.c.remove(inSceneRoot)) {
+        // even when the root is no longer in TransitionManager.c. Returning true lets the frame draw either way.
+        if (!TransitionManager.c.remove(inSceneRoot)) {
             return true;
         }
 
         // Add to running list, handle end to remove it
-        final wn<ViewGroup, ArrayList<FrameInfo>> runningTransitions = i85.b();
+        final wn<ViewGroup, ArrayList<FrameInfo>> runningTransitions = TransitionManager.b();
         ArrayList<FrameInfo> currentTransitions = runningTransitions.get(inSceneRoot);
         ArrayList<FrameInfo> previousRunningTransitions = null;
         // The first transition on a root gets a new list. Otherwise the earlier transitions are
@@ -289,15 +289,15 @@ public final class TransitionPreDrawListener implements ViewTreeObserver.OnPreDr
 
     @Override
     public void onViewDetachedFromWindow(View v) {
-        // On detach the root is removed from i85.c and both listeners come off, so onPreDraw can
+        // On detach the root is removed from TransitionManager.c and both listeners come off, so onPreDraw can
         // no longer start this transition. Running transitions on the root are paused, and this
         // one is cancelled.
         final ViewGroup sceneRoot = this.sceneRoot;
         sceneRoot.getViewTreeObserver().removeOnPreDrawListener(this);
         sceneRoot.removeOnAttachStateChangeListener(this);
-        i85.c.remove(sceneRoot);
+        TransitionManager.c.remove(sceneRoot);
 
-        final wn<ViewGroup, ArrayList<FrameInfo>> runningTransitions = i85.b();
+        final wn<ViewGroup, ArrayList<FrameInfo>> runningTransitions = TransitionManager.b();
         final ArrayList<FrameInfo> currentTransitions = runningTransitions.get(sceneRoot);
         if (currentTransitions != null && currentTransitions.size() > 0) {
             for (final FrameInfo trans : currentTransitions) {

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import java.util.ArrayList;
 
-public final class i85 {
+public final class TransitionManager {
    public static final ArrayList<ViewGroup> c = new ArrayList<>();
    private static final wn<ViewGroup, ArrayList<FrameInfo>> running = new wn<>();
 

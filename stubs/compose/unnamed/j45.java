@@ -4,13 +4,13 @@ package unnamed;
 public class j45 {
    /** The span style (a) and the paragraph style (b). */
    public final Object a;
-   public final le3 b;
+   public final ParagraphStyle b;
 
    public j45() {
       this(null, null);
    }
 
-   public j45(Object spanStyle, le3 paragraphStyle) {
+   public j45(Object spanStyle, ParagraphStyle paragraphStyle) {
       this.a = spanStyle;
       this.b = paragraphStyle;
    }

@@ -88,7 +88,7 @@ public final class SoftposPaymentController implements StreamHandler, je3, Payme
         this.first = LazyFactory.create(LazyThreadSafetyMode.NONE, new MaxValueSelector(this, 0));
         this.second = LazyFactory.create(LazyThreadSafetyMode.NONE, new MaxValueSelector(this, 1));
 
-        le3 baseSpan = fontFamily.b;
+        ParagraphStyle baseSpan = fontFamily.b;
         qi emptyText = ri.a;
         ArrayList spans = annotatedString.r;
         String paragraphStr = annotatedString.p;
@@ -106,7 +106,7 @@ public final class SoftposPaymentController implements StreamHandler, je3, Payme
             pi span = (pi) textSpans.get(spanIndex);
             // Each span's style is layered on top of the base style before merging, so every
             // output range carries a complete style.
-            pi annotatedStringSpan = pi.a(span, baseSpan.a((le3) span.a), 0, 14);
+            pi annotatedStringSpan = pi.a(span, baseSpan.a((ParagraphStyle) span.a), 0, 14);
             Object textStyleSpan = annotatedStringSpan.a;
             int spanEnd = annotatedStringSpan.c;
             int spanStart = annotatedStringSpan.b;
@@ -144,7 +144,7 @@ public final class SoftposPaymentController implements StreamHandler, je3, Payme
                 if (previousStart == spanStart && previousEnd == spanEnd) {
                     // If the two ranges have same start and end, merge styles.
                     localStack.removeLast();
-                    le3 mergedStyle = ((le3) previousStyle).a((le3) textStyleSpan);
+                    ParagraphStyle mergedStyle = ((ParagraphStyle) previousStyle).a((ParagraphStyle) textStyleSpan);
                     localStack.addLast(new pi(spanStart, spanEnd, mergedStyle));
                 } else if (previousStart == previousEnd) {
                     // previous span is empty
@@ -160,7 +160,7 @@ public final class SoftposPaymentController implements StreamHandler, je3, Payme
                         throw null;
                     }
                     // newSpan is a "covered" span, include style to the previous style
-                    le3 mergedStyle = ((le3) previousStyle).a((le3) textStyleSpan);
+                    ParagraphStyle mergedStyle = ((ParagraphStyle) previousStyle).a((ParagraphStyle) textStyleSpan);
                     localStack.addLast(new pi(spanStart, spanEnd, mergedStyle));
                 }
             } else {
@@ -207,9 +207,9 @@ public final class SoftposPaymentController implements StreamHandler, je3, Payme
             qi paragraphText = new qi(text, paragraphSpans);
 
             // paragraphs without their own text direction take the base one
-            le3 paragraphStyle = (le3) it.a;
+            ParagraphStyle paragraphStyle = (ParagraphStyle) it.a;
             if (paragraphStyle.b == 0) {
-                paragraphStyle = new le3(paragraphStyle.a, baseSpan.b, paragraphStyle.c, paragraphStyle.d, paragraphStyle.e,
+                paragraphStyle = new ParagraphStyle(paragraphStyle.a, baseSpan.b, paragraphStyle.c, paragraphStyle.d, paragraphStyle.e,
                         paragraphStyle.f, paragraphStyle.g, paragraphStyle.h, paragraphStyle.i);
             }
             j45 paragraphTextStyle = new j45(fontFamily.a, baseSpan.a(paragraphStyle));

@@ -2,7 +2,7 @@
 // in b (0 = unset), the other settings in a and c to i (null = unset).
 package unnamed;
 
-public final class le3 {
+public final class ParagraphStyle {
    public final Object a;
    public final int b;
    public final Object c;
@@ -13,7 +13,7 @@ public final class le3 {
    public final Object h;
    public final Object i;
 
-   public le3(Object a, int b, Object c, Object d, Object e, Object f, Object g, Object h, Object i) {
+   public ParagraphStyle(Object a, int b, Object c, Object d, Object e, Object f, Object g, Object h, Object i) {
       this.a = a;
       this.b = b;
       this.c = c;
@@ -26,11 +26,11 @@ public final class le3 {
    }
 
    /** This style with each setting that other sets taken from other. */
-   public le3 a(le3 other) {
+   public ParagraphStyle a(ParagraphStyle other) {
       if (other == null) {
          return this;
       }
-      return new le3(pick(other.a, a), other.b != 0 ? other.b : b, pick(other.c, c), pick(other.d, d),
+      return new ParagraphStyle(pick(other.a, a), other.b != 0 ? other.b : b, pick(other.c, c), pick(other.d, d),
             pick(other.e, e), pick(other.f, f), pick(other.g, g), pick(other.h, h), pick(other.i, i));
    }
 

@@ -11,11 +11,11 @@ public abstract class n80 {
       this.dispatchMode = dispatchMode;
    }
 
-   public abstract void d(im5 animation);
+   public abstract void d(WindowInsetsAnimationCompat animation);
 
-   public abstract void e(im5 animation);
+   public abstract void e(WindowInsetsAnimationCompat animation);
 
    public abstract WindowInsetsState f(WindowInsetsState insets, List runningAnimations);
 
-   public abstract BoundsCompat g(im5 animation, BoundsCompat bounds);
+   public abstract BoundsCompat g(WindowInsetsAnimationCompat animation, BoundsCompat bounds);
 }

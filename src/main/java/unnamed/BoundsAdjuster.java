@@ -20,7 +20,7 @@ public final class BoundsAdjuster extends n80 {
     }
 
     @Override
-    public final void d(im5 animation) {
+    public final void d(WindowInsetsAnimationCompat animation) {
         ArrayList<ChangeBucket> buckets = owner.buckets;
         // On animation end the side mask is dropped and each bucket count decremented. A bucket is
         // released only when its count goes from positive to zero.
@@ -38,7 +38,7 @@ public final class BoundsAdjuster extends n80 {
     }
 
     @Override
-    public final void e(im5 animation) {
+    public final void e(WindowInsetsAnimationCompat animation) {
         ArrayList<ChangeBucket> buckets = owner.buckets;
         // Paired with the decrement in d; both check the same 519 mask so counts stay balanced.
         if ((animation.a.d() & 519) != 0) {
@@ -58,7 +58,7 @@ public final class BoundsAdjuster extends n80 {
         // Walks backwards, so when several animations change one side, the one earliest in the
         // list wins.
         for (int i = list.size() - 1; i >= 0; i--) {
-            im5 animation = (im5) list.get(i);
+            WindowInsetsAnimationCompat animation = (WindowInsetsAnimationCompat) list.get(i);
             Integer mask = (Integer) changeFlags.get(animation);
             if (mask != null) {
                 int intValue = mask.intValue();
@@ -137,7 +137,7 @@ public final class BoundsAdjuster extends n80 {
     }
 
     @Override
-    public final BoundsCompat g(im5 animation, BoundsCompat bounds) {
+    public final BoundsCompat g(WindowInsetsAnimationCompat animation, BoundsCompat bounds) {
         // Records which sides differ between q and p, for f to read on each frame.
         if ((animation.a.d() & 519) != 0) {
             InsetValues firstInsets = (InsetValues) bounds.q;

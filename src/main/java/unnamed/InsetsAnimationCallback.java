@@ -20,7 +20,7 @@ public final class InsetsAnimationCallback extends n80 implements Runnable, Inse
       this.insetsHolder = insetsHolder;
    }
    @Override
-   public final void d(im5 animation) {
+   public final void d(WindowInsetsAnimationCompat animation) {
       this.animationRunning = false;
       this.deferredInsets = false;
       WindowInsetsState insets = this.lastInsets;
@@ -40,7 +40,7 @@ public final class InsetsAnimationCallback extends n80 implements Runnable, Inse
     * animation ends.
     */
    @Override
-   public final void e(im5 animation) {
+   public final void e(WindowInsetsAnimationCompat animation) {
       this.animationRunning = true;
       this.deferredInsets = true;
    }
@@ -54,7 +54,7 @@ public final class InsetsAnimationCallback extends n80 implements Runnable, Inse
     * updates.
     */
    @Override
-   public final BoundsCompat g(im5 animation, BoundsCompat bounds) {
+   public final BoundsCompat g(WindowInsetsAnimationCompat animation, BoundsCompat bounds) {
       this.animationRunning = false;
       return bounds;
    }

@@ -2,7 +2,7 @@
 // the interpolated fraction (a), and the duration.
 package unnamed;
 
-public final class im5 {
+public final class WindowInsetsAnimationCompat {
    public final Impl a = new Impl();
 
    public static final class Impl {

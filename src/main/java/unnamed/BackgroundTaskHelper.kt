@@ -333,15 +333,15 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
         public var activeInstance: BackgroundTaskHelper? = null
 
         @JvmStatic
-        public fun viewStateFor(view: View): in5 {
-            val states = in5.x
+        public fun viewStateFor(view: View): WindowInsetsHolder {
+            val states = WindowInsetsHolder.x
             synchronized(states) {
                 var state = states[view]
                 if (state == null) {
-                    state = in5(view)
+                    state = WindowInsetsHolder(view)
                     states[view] = state
                 }
-                return state as in5
+                return state as WindowInsetsHolder
             }
         }
 
@@ -647,13 +647,13 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
 
         @JvmStatic
         public fun createKey(accountId: Int, createdOn: String): kg {
-            in5.x // forces in5's static initialisation
+            WindowInsetsHolder.x // forces WindowInsetsHolder's static initialisation
             return kg(accountId, createdOn)
         }
 
         @JvmStatic
         public fun createValue(versionId: Int, updatedOn: String): vf5 {
-            in5.x // forces in5's static initialisation
+            WindowInsetsHolder.x // forces WindowInsetsHolder's static initialisation
             return vf5(e12(0, 0, 0, 0), updatedOn)
         }
 
@@ -732,7 +732,7 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
         }
 
         @JvmStatic
-        public fun rememberViewState(pd: pd0): in5 {
+        public fun rememberViewState(pd: pd0): WindowInsetsHolder {
             val composer = pd as xd0
             val key = ob.f
             val view = composer.j(key) as View

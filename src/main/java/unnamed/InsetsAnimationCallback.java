@@ -10,11 +10,11 @@ import java.util.List;
  * received insets when the animation ends.
  */
 public final class InsetsAnimationCallback extends n80 implements Runnable, InsetsListener, View.OnAttachStateChangeListener {
-   public final in5 insetsHolder;
+   public final WindowInsetsHolder insetsHolder;
    public boolean animationRunning;
    public boolean deferredInsets;
    public WindowInsetsState lastInsets;
-   public InsetsAnimationCallback(in5 insetsHolder) {
+   public InsetsAnimationCallback(WindowInsetsHolder insetsHolder) {
       // Passes 1 when the holder does not consume insets, otherwise 0.
       super(!insetsHolder.consumed ? 1 : 0);
       this.insetsHolder = insetsHolder;
@@ -30,7 +30,7 @@ public final class InsetsAnimationCallback extends n80 implements Runnable, Inse
          WindowInsetsImpl insetCompat = insets.impl;
          this.insetsHolder.currentInsets.setValue(ErrorMappers.toInsetsValue(insetCompat.getInsets(8)));
          this.insetsHolder.pendingInsets.setValue(ErrorMappers.toInsetsValue(insetCompat.getInsets(8)));
-         in5.applyInsets(this.insetsHolder, insets);
+         WindowInsetsHolder.applyInsets(this.insetsHolder, insets);
       }
 
       this.lastInsets = null;
@@ -46,7 +46,7 @@ public final class InsetsAnimationCallback extends n80 implements Runnable, Inse
    }
    @Override
    public final WindowInsetsState f(WindowInsetsState insets, List animations) {
-      in5.applyInsets(this.insetsHolder, insets);
+      WindowInsetsHolder.applyInsets(this.insetsHolder, insets);
       return this.insetsHolder.consumed ? WindowInsetsState.CONSUMED : insets;
    }
    /**
@@ -77,7 +77,7 @@ public final class InsetsAnimationCallback extends n80 implements Runnable, Inse
          WindowInsetsState insets = this.lastInsets;
          if (insets != null) {
             this.insetsHolder.currentInsets.setValue(ErrorMappers.toInsetsValue(insets.impl.getInsets(8)));
-            in5.applyInsets(this.insetsHolder, insets);
+            WindowInsetsHolder.applyInsets(this.insetsHolder, insets);
             this.lastInsets = null;
          }
       }
@@ -98,7 +98,7 @@ public final class InsetsAnimationCallback extends n80 implements Runnable, Inse
          }
       } else if (!this.deferredInsets) {
          this.insetsHolder.currentInsets.setValue(ErrorMappers.toInsetsValue(insetCompat.getInsets(8)));
-         in5.applyInsets(this.insetsHolder, insets);
+         WindowInsetsHolder.applyInsets(this.insetsHolder, insets);
       }
 
       // Consumed insets are replaced with CONSUMED so child views do not receive them.

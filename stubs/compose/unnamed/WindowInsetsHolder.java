@@ -5,8 +5,8 @@ import android.view.View;
 
 import java.util.WeakHashMap;
 
-public final class in5 {
-   public static final WeakHashMap<View, in5> x = new WeakHashMap<>();
+public final class WindowInsetsHolder {
+   public static final WeakHashMap<View, WindowInsetsHolder> x = new WeakHashMap<>();
    public final View view;
    /** Whether the holder uses up the insets, so that child views get none. */
    public boolean consumed;
@@ -16,11 +16,11 @@ public final class in5 {
    /** The last insets applied to the holder. */
    public final MutableValue insets = new MutableValue(null);
 
-   public in5(View view) {
+   public WindowInsetsHolder(View view) {
       this.view = view;
    }
 
-   public static void applyInsets(in5 holder, WindowInsetsState insets) {
+   public static void applyInsets(WindowInsetsHolder holder, WindowInsetsState insets) {
       holder.insets.setValue(insets);
    }
 }

@@ -89,7 +89,7 @@ public final class MultiCaseFunction2 implements Function2 {
             case 12:
                 // The first argument is ignored. The result is the sheet's current value as held
                 // by its anchored draggable state.
-                return (jx2) ((SheetState) second).anchoredDraggableState.g.getValue();
+                return (ModalBottomSheetValue) ((SheetState) second).anchoredDraggableState.g.getValue();
             case 13: {
                 // Saves the navigation controller's navigator, back stack and deep link state.
                 s13 controller = (NavHostController) second;

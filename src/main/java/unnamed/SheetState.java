@@ -9,7 +9,7 @@ public final class SheetState {
     public final boolean skipHalfExpanded;
     public final AnchorAnimationState anchoredDraggableState;
 
-    public SheetState(jx2 initialValue,
+    public SheetState(ModalBottomSheetValue initialValue,
                       DensityConverter animationValue,
                       Function1 confirmValueChange,
                       SpecHolder animationSpec,
@@ -24,13 +24,13 @@ public final class SheetState {
         );
         // The draggable state is built before this check. A HalfExpanded start with
         // skipHalfExpanded set never yields a constructed sheet.
-        if (skipHalfExpanded && initialValue == jx2.HalfExpanded) {
+        if (skipHalfExpanded && initialValue == ModalBottomSheetValue.HalfExpanded) {
             l1.g("The initial value must not be set to HalfExpanded if skipHalfExpanded is set to true.");
             throw null;
         }
     }
 
-    public static Object animateTo(SheetState sheetState, jx2 target, ContinuationBase continuation) {
+    public static Object animateTo(SheetState sheetState, ModalBottomSheetValue target, ContinuationBase continuation) {
         float anchorOffset = sheetState.anchoredDraggableState.velocityState.valueState.value;
         Object result = p91.n(sheetState.anchoredDraggableState, target, anchorOffset, continuation);
         // The suspension marker is passed straight back so the caller suspends. Otherwise the call
@@ -42,7 +42,7 @@ public final class SheetState {
     }
 
     public final Object hide(ContinuationBase continuation) {
-        Object result = animateTo(this, jx2.Hidden, continuation);
+        Object result = animateTo(this, ModalBottomSheetValue.Hidden, continuation);
         if (result == CoroutineIntrinsics.getCOROUTINE_SUSPENDED()) {
             return result;
         }
@@ -53,7 +53,7 @@ public final class SheetState {
      * Whether the sheet is visible.
      */
     public final boolean isVisible() {
-        return anchoredDraggableState.g.getValue() != jx2.Hidden;
+        return anchoredDraggableState.g.getValue() != ModalBottomSheetValue.Hidden;
     }
 
     /**
@@ -62,19 +62,19 @@ public final class SheetState {
     public final Object show(ContinuationBase continuation) {
         AnchorAnimationState state = anchoredDraggableState;
         Map anchors = state.getSpec().anchors;
-        boolean hasExpanded = anchors.containsKey(jx2.Expanded);
-        jx2 target;
+        boolean hasExpanded = anchors.containsKey(ModalBottomSheetValue.Expanded);
+        ModalBottomSheetValue target;
         // In case 1, HalfExpanded is preferred when that anchor exists, else Expanded, without
         // checking that Expanded exists. Every other state targets Expanded if present, otherwise
         // Hidden, so show can also hide the sheet.
-        switch (hx2.$SwitchMap$unnamed$jx2[((jx2) state.g.getValue()).ordinal()]) {
+        switch (hx2.$SwitchMap$unnamed$ModalBottomSheetValue[((ModalBottomSheetValue) state.g.getValue()).ordinal()]) {
             case 1:
-                target = state.getSpec().anchors.containsKey(jx2.HalfExpanded)
-                        ? jx2.HalfExpanded
-                        : jx2.Expanded;
+                target = state.getSpec().anchors.containsKey(ModalBottomSheetValue.HalfExpanded)
+                        ? ModalBottomSheetValue.HalfExpanded
+                        : ModalBottomSheetValue.Expanded;
                 break;
             default:
-                target = hasExpanded ? jx2.Expanded : jx2.Hidden;
+                target = hasExpanded ? ModalBottomSheetValue.Expanded : ModalBottomSheetValue.Hidden;
                 break;
         }
         Object result = animateTo(this, target, continuation);

@@ -1,7 +1,7 @@
 // Stand-in for Compose Material's ModalBottomSheetValue, under the short name that the files use.
 package unnamed;
 
-public enum jx2 {
+public enum ModalBottomSheetValue {
    Hidden,
    Expanded,
    HalfExpanded

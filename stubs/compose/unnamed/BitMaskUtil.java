@@ -10,7 +10,7 @@ public final class BitMaskUtil {
    }
 
    /** Compose Material's text-field decoration box (TextFieldLayout), also under this name: nothing is composed or drawn here. */
-   public static void layout(TextFieldStyle type, String value, Function2 label, CertificateTextLayout visualTransformation, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 innerTextField, boolean enabled, boolean readOnly, boolean isError, hz2 interactionSource, PaddingValues contentPadding, qd4 shape, Modifier4 colors, Function2 container, ComposeScope composer, int changed, int changed1) {
+   public static void layout(TextFieldStyle type, String value, Function2 label, CertificateTextLayout visualTransformation, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 innerTextField, boolean enabled, boolean readOnly, boolean isError, MutableInteractionSource interactionSource, PaddingValues contentPadding, qd4 shape, Modifier4 colors, Function2 container, ComposeScope composer, int changed, int changed1) {
    }
 
    /** Material's ProvideContentColorTextStyle: locals always read their defaults here, so the content just runs. */

@@ -19,7 +19,7 @@ public interface ContentRenderer {
    }
 
    /** Material's clickable Surface: no screen here, so nothing is drawn and onClick is not called. */
-   public static void render(Function0 onClick, Modifier3 modifier, boolean enabled, qd4 shape, long color, long contentColor, BorderStroke border, float elevation, hz2 interactionSource, tb0 content, ComposeScope composer, int changed) {
+   public static void render(Function0 onClick, Modifier3 modifier, boolean enabled, qd4 shape, long color, long contentColor, BorderStroke border, float elevation, MutableInteractionSource interactionSource, tb0 content, ComposeScope composer, int changed) {
    }
 
    /** A Material composable with leading and trailing content, under this name: nothing is drawn here. */

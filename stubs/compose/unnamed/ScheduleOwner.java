@@ -3,11 +3,11 @@
 package unnamed;
 
 public class ScheduleOwner extends Node {
-   public hz2 textStyle;
+   public MutableInteractionSource textStyle;
    public PendingState pendingState;
    private ListenerExtension scope;
 
-   public ScheduleOwner(hz2 interactionSource) {
+   public ScheduleOwner(MutableInteractionSource interactionSource) {
       this.textStyle = interactionSource;
    }
 

@@ -7,11 +7,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class StateCollector implements Function2 {
-   public final hz2 source;
+   public final MutableInteractionSource source;
    public final Object interaction;
    public final int kind;
 
-   public StateCollector(hz2 source, Object interaction, Continuation continuation, int kind) {
+   public StateCollector(MutableInteractionSource source, Object interaction, Continuation continuation, int kind) {
       this.source = source;
       this.interaction = interaction;
       this.kind = kind;

@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public abstract class q70 extends nx2 {
-   public hz2 interactionSource;
+   public MutableInteractionSource interactionSource;
    public Indication indication;
    public boolean enabled;
    public boolean focusable;
@@ -14,7 +14,7 @@ public abstract class q70 extends nx2 {
    public h34 role;
    public Function0 onClick;
 
-   public q70(hz2 interactionSource, Indication indication, boolean enabled, boolean focusable, String label, h34 role, Function0 onClick) {
+   public q70(MutableInteractionSource interactionSource, Indication indication, boolean enabled, boolean focusable, String label, h34 role, Function0 onClick) {
       this.interactionSource = interactionSource;
       this.indication = indication;
       this.enabled = enabled;

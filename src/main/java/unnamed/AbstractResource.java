@@ -14,7 +14,7 @@ public abstract class AbstractResource extends AbstractBase {
     public ScrollAxis orientation;
     private ListenerExtension scope;
 
-    public AbstractResource(Function1 canDrag, boolean enabled, hz2 interactionSource, ScrollAxis orientation) {
+    public AbstractResource(Function1 canDrag, boolean enabled, MutableInteractionSource interactionSource, ScrollAxis orientation) {
         this.startPredicate = canDrag;
         this.isEnabled = enabled;
         this.orientation = orientation;

@@ -11,13 +11,13 @@ public final class ContentLambda implements Function2 {
    public final EmptyValue owner;
    public final boolean flagOne;
    public final boolean flagTwo;
-   public final hz2 state;
+   public final MutableInteractionSource state;
    public final Modifier4 style;
    public final qd4 modifier;
    public final float startPadding;
    public final float endPadding;
 
-   public ContentLambda(EmptyValue owner, boolean flagOne, boolean flagTwo, hz2 state, Modifier4 style, qd4 modifier, float startPadding, float endPadding, int flags) {
+   public ContentLambda(EmptyValue owner, boolean flagOne, boolean flagTwo, MutableInteractionSource state, Modifier4 style, qd4 modifier, float startPadding, float endPadding, int flags) {
       this.owner = owner;
       this.flagOne = flagOne;
       this.flagTwo = flagTwo;

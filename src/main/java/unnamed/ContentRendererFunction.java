@@ -17,11 +17,11 @@ public final class ContentRendererFunction implements Function2 {
    public final long value;
    public final BorderStroke init;
    public final float weight;
-   public final hz2 stylePlatformTextInput;
+   public final MutableInteractionSource stylePlatformTextInput;
    public final tb0 textStyle;
    public final int zoomState;
 
-   public ContentRendererFunction(Function0 params, Modifier3 fillMode, boolean content, qd4 colors, long state, long value, BorderStroke init, float weight, hz2 stylePlatformTextInput, tb0 textStyle, int zoomState) {
+   public ContentRendererFunction(Function0 params, Modifier3 fillMode, boolean content, qd4 colors, long state, long value, BorderStroke init, float weight, MutableInteractionSource stylePlatformTextInput, tb0 textStyle, int zoomState) {
       this.params = params;
       this.fillMode = fillMode;
       this.content = content;

@@ -33,7 +33,7 @@ public final class DualModeFunction implements Function2 {
      * Variant 1: first is the style, second the inner content, third the interaction tracker,
      * fourth the padding, fifth the container. The last two ints are changed masks.
      */
-    public DualModeFunction(TextFieldStyle textFieldStyle, String text, Function2 label, CertificateTextLayout visualTransformation, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 innerContent, boolean enabled, boolean readOnly, boolean isError, hz2 interactionTracker, PaddingValues paddingSpec, qd4 colors, Modifier4 modifier, Function2 container, int i, int i2) {
+    public DualModeFunction(TextFieldStyle textFieldStyle, String text, Function2 label, CertificateTextLayout visualTransformation, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 innerContent, boolean enabled, boolean readOnly, boolean isError, MutableInteractionSource interactionTracker, PaddingValues paddingSpec, qd4 colors, Modifier4 modifier, Function2 container, int i, int i2) {
         this.variant = 1;
         this.first = textFieldStyle;
         this.text = text;
@@ -103,7 +103,7 @@ public final class DualModeFunction implements Function2 {
                 // updateChangedFlags without it.
                 int changed2 = BitMaskUtil.updateChangedFlags(this.primaryValue | 1);
                 int changedExtra = BitMaskUtil.updateChangedFlags(this.secondaryValue);
-                BitMaskUtil.layout((TextFieldStyle) this.first, this.text, this.label, this.visualTransformation, this.placeholder, this.leadingIcon, this.trailingIcon, (Function2) this.second, this.enabled, this.readOnly, this.isError, (hz2) this.third, (PaddingValues) this.fourth, this.colors, this.modifier, (Function2) this.fifth, composeScope2, changed2, changedExtra);
+                BitMaskUtil.layout((TextFieldStyle) this.first, this.text, this.label, this.visualTransformation, this.placeholder, this.leadingIcon, this.trailingIcon, (Function2) this.second, this.enabled, this.readOnly, this.isError, (MutableInteractionSource) this.third, (PaddingValues) this.fourth, this.colors, this.modifier, (Function2) this.fifth, composeScope2, changed2, changedExtra);
                 return Unit.INSTANCE;
             }
         }

@@ -42,7 +42,7 @@ public final class EmptyValue {
     }
 
     /** The text-field defaults' container box (enabled, error, interaction source, colours, shape, border widths); nothing is drawn here. */
-    public final void render(boolean enabled, boolean isError, hz2 interactionSource, Modifier4 colors, qd4 shape, float focusedBorderThickness, float unfocusedBorderThickness, ComposeScope composer, int changed) {
+    public final void render(boolean enabled, boolean isError, MutableInteractionSource interactionSource, Modifier4 colors, qd4 shape, float focusedBorderThickness, float unfocusedBorderThickness, ComposeScope composer, int changed) {
     }
 
     /** Compose's Composer.Empty under this name, as the progress indicators compare a remembered value with it: ComposerUtils3's marker. */

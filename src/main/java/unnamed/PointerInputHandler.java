@@ -8,10 +8,10 @@ import kotlin.coroutines.Continuation;
 public final class PointerInputHandler implements PointerInputEventHandler {
     public final ListenerExtension scope;
     public final MutablePairEntry onPointerEvent;
-    public final hz2 pointerState;
+    public final MutableInteractionSource pointerState;
     public final MutablePairEntry onCancel;
 
-    public PointerInputHandler(ListenerExtension scope, MutablePairEntry onPointerEvent, hz2 pointerState, MutablePairEntry onCancel) {
+    public PointerInputHandler(ListenerExtension scope, MutablePairEntry onPointerEvent, MutableInteractionSource pointerState, MutablePairEntry onCancel) {
         this.scope = scope;
         this.onPointerEvent = onPointerEvent;
         this.pointerState = pointerState;

@@ -76,7 +76,7 @@ public final class ScheduleCoroutine extends AbstractSuspendLambda implements Fu
                 // when textStyle is null, so repeated calls do nothing until case 1 clears it.
                 if (textFieldSelectionState.pendingState == null) {
                     PendingState pendingState = new PendingState();
-                    hz2 tl = textFieldSelectionState.textStyle;
+                    MutableInteractionSource tl = textFieldSelectionState.textStyle;
 
                     if (tl != null) {
                         TaskCanceller.launch(
@@ -106,7 +106,7 @@ public final class ScheduleCoroutine extends AbstractSuspendLambda implements Fu
                     StateWrapper stateWrapper =
                             new StateWrapper(pendingState2);
 
-                    hz2 tl2 = textFieldSelectionState.textStyle;
+                    MutableInteractionSource tl2 = textFieldSelectionState.textStyle;
                     if (tl2 != null) {
                         TaskCanceller.launch(textFieldSelectionState.getScope(),
                                 null,

@@ -12,7 +12,7 @@ public final class ScopedSessionController extends AbstractResource {
     public Function3 onStop;
     public boolean stateFlag;
 
-    public ScopedSessionController(Function1 factory, boolean z, hz2 textStyle2, ScrollAxis dragAxis) {
+    public ScopedSessionController(Function1 factory, boolean z, MutableInteractionSource textStyle2, ScrollAxis dragAxis) {
         super(factory, z, textStyle2, dragAxis);
     }
 

@@ -2,7 +2,7 @@
 // interactions emitted to it here.
 package unnamed;
 
-public class hz2 {
+public class MutableInteractionSource {
    public void emit(Object interaction) {
    }
 }

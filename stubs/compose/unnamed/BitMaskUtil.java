@@ -14,7 +14,7 @@ public final class BitMaskUtil {
    }
 
    /** Material's ProvideContentColorTextStyle: locals always read their defaults here, so the content just runs. */
-   public static void provide(long contentColor, j45 style, kotlin.jvm.functions.Function2 content, ComposeScope composer, int changed, int defaults) {
+   public static void provide(long contentColor, TextStyle style, kotlin.jvm.functions.Function2 content, ComposeScope composer, int changed, int defaults) {
       content.invoke(composer, (changed >> 6) & 0xE);
    }
 }

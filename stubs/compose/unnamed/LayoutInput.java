@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class LayoutInput {
    public final qi text;
-   public final j45 style;
+   public final TextStyle style;
    public final List placeholders;
    public final int overflow;
    public final boolean softWrap;
@@ -15,7 +15,7 @@ public final class LayoutInput {
    public final hj1 resolver;
    public final long constraints;
 
-   public LayoutInput(qi text, j45 style, List placeholders, int overflow, boolean softWrap, int maxLines, DensityConverter density, UiDirection direction, hj1 resolver, long constraints) {
+   public LayoutInput(qi text, TextStyle style, List placeholders, int overflow, boolean softWrap, int maxLines, DensityConverter density, UiDirection direction, hj1 resolver, long constraints) {
       this.text = text;
       this.style = style;
       this.placeholders = placeholders;

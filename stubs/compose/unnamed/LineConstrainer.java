@@ -4,9 +4,9 @@ package unnamed;
 
 public class LineConstrainer {
    public final UiDirection direction;
-   public final j45 style;
+   public final TextStyle style;
 
-   public LineConstrainer(UiDirection direction, j45 style) {
+   public LineConstrainer(UiDirection direction, TextStyle style) {
       this.direction = direction;
       this.style = style;
    }

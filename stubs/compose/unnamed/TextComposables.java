@@ -4,6 +4,6 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class TextComposables {
-   public static void text(String text, Modifier3 modifier, long color, long fontSize, FontStyling fontStyle, FontWeight fontWeight, FontFamilySpec fontFamily, long letterSpacing, TextDecorationSpec textDecoration, TextAlignSpec textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, j45 style, ComposeScope composer, int changed, int changed1, int defaults) {
+   public static void text(String text, Modifier3 modifier, long color, long fontSize, FontStyling fontStyle, FontWeight fontWeight, FontFamilySpec fontFamily, long letterSpacing, TextDecorationSpec textDecoration, TextAlignSpec textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle style, ComposeScope composer, int changed, int changed1, int defaults) {
    }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class TextStyles {
-   public static void provide(j45 style, Function2 content, ComposeScope composer, int changed) {
+   public static void provide(TextStyle style, Function2 content, ComposeScope composer, int changed) {
       content.invoke(composer, (changed >> 3) & 0xE);
    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Typography {
-   public final j45 title = new j45();
+   public final TextStyle title = new TextStyle();
    /** The style that a component's label takes. */
-   public final j45 style = new j45();
+   public final TextStyle style = new TextStyle();
 }

@@ -7,7 +7,7 @@ import java.util.List;
 public final class rd implements je3 {
    private final String text;
 
-   public rd(String text, j45 style, List spanStyles, List placeholders, hj1 fontResolver, DensityConverter density) {
+   public rd(String text, TextStyle style, List spanStyles, List placeholders, hj1 fontResolver, DensityConverter density) {
       this.text = text;
    }
 

@@ -30,7 +30,7 @@ public final class CoreContext {
    }
 
    /** Compose's MinLinesConstrainer.from: the old constrainer while direction and style stay, else a new one. */
-   public static LineConstrainer updateConstrainer(LineConstrainer old, UiDirection direction, j45 style, DensityConverter density, hj1 resolver) {
+   public static LineConstrainer updateConstrainer(LineConstrainer old, UiDirection direction, TextStyle style, DensityConverter density, hj1 resolver) {
       if (old != null && old.direction == direction && old.style == style) {
          return old;
       }

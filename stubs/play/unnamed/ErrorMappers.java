@@ -96,7 +96,7 @@ public final class ErrorMappers {
     }
 
     /** Compose text's resolveDefaults(style, direction); the stand-in style has no defaults to fill. */
-    public static j45 forDirection(j45 style, UiDirection direction) {
+    public static TextStyle forDirection(TextStyle style, UiDirection direction) {
         return style;
     }
 

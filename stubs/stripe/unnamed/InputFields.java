@@ -5,6 +5,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class InputFields {
-    public static void inputField(String value, Function1 onValueChange, Modifier3 modifier, boolean enabled, j45 textStyle, Function2 label, Function2 placeholder, ValueFilter visualTransformation, KeyboardSettings keyboardOptions, KeyboardActionSet keyboardActions, boolean singleLine, int maxLines, int minLines, ShapeSpec shape, FieldColors colors, ComposeScope composer, int changed) {
+    public static void inputField(String value, Function1 onValueChange, Modifier3 modifier, boolean enabled, TextStyle textStyle, Function2 label, Function2 placeholder, ValueFilter visualTransformation, KeyboardSettings keyboardOptions, KeyboardActionSet keyboardActions, boolean singleLine, int maxLines, int minLines, ShapeSpec shape, FieldColors colors, ComposeScope composer, int changed) {
     }
 }

@@ -12,14 +12,14 @@ import kotlin.Unit;
  */
 public final class BackgroundTextMeasurer implements Runnable {
 
-    public final j45 resolve;
+    public final TextStyle resolve;
     public final UiDirection textLayout;
     public final List spans;
     public final qi currentCharOffset;
     public final DensityConverter density;
     public final hj1 result;
 
-    public BackgroundTextMeasurer(j45 familyResolver, UiDirection layoutDirection, List annotations, qi annotatedString, DensityConverter density, hj1 style) {
+    public BackgroundTextMeasurer(TextStyle familyResolver, UiDirection layoutDirection, List annotations, qi annotatedString, DensityConverter density, hj1 style) {
         resolve = familyResolver;
         textLayout = layoutDirection;
         spans = annotations;
@@ -30,7 +30,7 @@ public final class BackgroundTextMeasurer implements Runnable {
 
     @Override
     public final void run() {
-        j45 fontFamilyResolver = resolve;
+        TextStyle fontFamilyResolver = resolve;
         UiDirection layoutDirection = textLayout;
         qi annotatedString = currentCharOffset;
         DensityConverter density = this.density;
@@ -51,7 +51,7 @@ public final class BackgroundTextMeasurer implements Runnable {
                 // child is applied or disposed.
                 Snapshot snapshotM = createMutableSnapshot2.enter();
                 try {
-                    j45 fontFamilyResolve = ErrorMappers.forDirection(fontFamilyResolver, layoutDirection);
+                    TextStyle fontFamilyResolve = ErrorMappers.forDirection(fontFamilyResolver, layoutDirection);
                     List list = spans;
                     // Null annotations are treated as an empty list.
                     if (list == null) {

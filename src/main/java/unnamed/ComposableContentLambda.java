@@ -13,7 +13,7 @@ public final class ComposableContentLambda implements Function2 {
    public final Function1 onValueChange;
    public final Modifier3 modifier;
    public final boolean enabled;
-   public final j45 style;
+   public final TextStyle style;
    public final Function2 label;
    public final Function2 placeholder;
    public final ValueFilter transformation;
@@ -25,7 +25,7 @@ public final class ComposableContentLambda implements Function2 {
    public final ShapeSpec shape;
    public final FieldColors colors;
 
-   public ComposableContentLambda(String text, Function1 onValueChange, Modifier3 modifier, boolean enabled, j45 style, Function2 label, Function2 placeholder, ValueFilter transformation, KeyboardSettings keyboardOptions, KeyboardActionSet keyboardActions, boolean singleLine, int maxLines, int minLines, ShapeSpec shape, FieldColors colors, int flags) {
+   public ComposableContentLambda(String text, Function1 onValueChange, Modifier3 modifier, boolean enabled, TextStyle style, Function2 label, Function2 placeholder, ValueFilter transformation, KeyboardSettings keyboardOptions, KeyboardActionSet keyboardActions, boolean singleLine, int maxLines, int minLines, ShapeSpec shape, FieldColors colors, int flags) {
       this.text = text;
       this.onValueChange = onValueChange;
       this.modifier = modifier;

@@ -29,9 +29,9 @@ public final class MultiParagraphLayoutCache {
     public int maxLines;
     public int overflow;
     public int minLines;
-    public j45 fontFamily;
+    public TextStyle fontFamily;
 
-    public MultiParagraphLayoutCache(qi annotatedString, j45 fontFamily, hj1 textStyle, int i, boolean z, int i2, int i3, List list) {
+    public MultiParagraphLayoutCache(qi annotatedString, TextStyle fontFamily, hj1 textStyle, int i, boolean z, int i2, int i3, List list) {
         this.text = annotatedString;
         this.style = textStyle;
         this.maxLines = i;
@@ -51,7 +51,7 @@ public final class MultiParagraphLayoutCache {
         }
         this.layoutDirection = layoutDirection;
         qi annotatedString = this.text;
-        j45 fontFamilyG = ErrorMappers.forDirection(this.fontFamily, layoutDirection);
+        TextStyle fontFamilyG = ErrorMappers.forDirection(this.fontFamily, layoutDirection);
         DensityConverter densityConverter = this.density;
         hj1 textStyle = this.style;
         List listZ = this.placeholders;
@@ -99,7 +99,7 @@ public final class MultiParagraphLayoutCache {
      * Always drops every cache. A font family that is not sameLayoutAs the old one also shifts in
      * an extra 0 code. The text is replaced before that comparison.
      */
-    public final void update(qi annotatedString, j45 fontFamily, hj1 textStyle, int i, boolean z, int i2, int i3, List list) {
+    public final void update(qi annotatedString, TextStyle fontFamily, hj1 textStyle, int i, boolean z, int i2, int i3, List list) {
         this.text = annotatedString;
         if (!fontFamily.sameLayoutAs(this.fontFamily)) {
             this.history <<= 2;

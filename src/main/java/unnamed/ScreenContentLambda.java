@@ -22,7 +22,7 @@ public final class ScreenContentLambda implements Function2 {
     public final int maxLines;
     public final int minLines;
     public final Function1 onTextLayout;
-    public final j45 style;
+    public final TextStyle style;
     public final int changed;
     public final int changed1;
     public final int defaults;
@@ -30,7 +30,7 @@ public final class ScreenContentLambda implements Function2 {
     public ScreenContentLambda(String text, Modifier3 modifier, long color, long fontSize, FontStyling fontStyle,
             FontWeight fontWeight, FontFamilySpec fontFamily, long letterSpacing, TextDecorationSpec textDecoration,
             TextAlignSpec textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            Function1 onTextLayout, j45 style, int changed, int changed1, int defaults) {
+            Function1 onTextLayout, TextStyle style, int changed, int changed1, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;

@@ -81,7 +81,7 @@ public final class SoftposPaymentController implements StreamHandler, je3, Payme
     public SoftposPaymentController() {
     }
 
-    public SoftposPaymentController(qi annotatedString, j45 fontFamily, List placeholders, DensityConverter density, hj1 resolvedStyle) {
+    public SoftposPaymentController(qi annotatedString, TextStyle fontFamily, List placeholders, DensityConverter density, hj1 resolvedStyle) {
         this.value = annotatedString;
         this.handler = placeholders;
 
@@ -212,7 +212,7 @@ public final class SoftposPaymentController implements StreamHandler, je3, Payme
                 paragraphStyle = new ParagraphStyle(paragraphStyle.a, baseSpan.b, paragraphStyle.c, paragraphStyle.d, paragraphStyle.e,
                         paragraphStyle.f, paragraphStyle.g, paragraphStyle.h, paragraphStyle.i);
             }
-            j45 paragraphTextStyle = new j45(fontFamily.a, baseSpan.a(paragraphStyle));
+            TextStyle paragraphTextStyle = new TextStyle(fontFamily.a, baseSpan.a(paragraphStyle));
             List spanStyles = paragraphText.o;
             List paragraphSpanStyles = spanStyles == null ? emptyList : spanStyles;
 

@@ -7,6 +7,6 @@ import android.view.WindowId;
 public class AnimationInfo {
    public FrameInfo transition;
    public View view;
-   public m85 values;
+   public TransitionValues values;
    public WindowId windowId;
 }

@@ -14,8 +14,8 @@ public class FrameInfo {
    public final ArrayList<Animator> currentAnimators = new ArrayList<>();
    public LogFactory startValues = new LogFactory();
    public LogFactory endValues = new LogFactory();
-   public ArrayList<m85> startValuesList;
-   public ArrayList<m85> endValuesList;
+   public ArrayList<TransitionValues> startValuesList;
+   public ArrayList<TransitionValues> endValuesList;
    /** 1: by view, 2: by name, 3: by id, 4: by item id. */
    public int[] matchOrder = {2, 3, 4, 1};
    public VelocityFlingAnimator seekAnimator;
@@ -60,15 +60,15 @@ public class FrameInfo {
       return true;
    }
 
-   public m85 getTransitionValues(View view, boolean start) {
-      return ((wn<View, m85>) (start ? startValues : endValues).viewValues).get(view);
+   public TransitionValues getTransitionValues(View view, boolean start) {
+      return ((wn<View, TransitionValues>) (start ? startValues : endValues).viewValues).get(view);
    }
 
-   public m85 getMatchedTransitionValues(View view, boolean viewInStart) {
+   public TransitionValues getMatchedTransitionValues(View view, boolean viewInStart) {
       return null;
    }
 
-   public boolean isTransitionRequired(m85 startValues, m85 endValues) {
+   public boolean isTransitionRequired(TransitionValues startValues, TransitionValues endValues) {
       return false;
    }
 

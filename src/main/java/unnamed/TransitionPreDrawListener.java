@@ -65,10 +65,10 @@ public final class TransitionPreDrawListener implements ViewTreeObserver.OnPreDr
         // Match start/end values by View, name, and id.
         final LogFactory startValues = trans.startValues;
         final LogFactory endValues = trans.endValues;
-        final SimpleArrayMap<View, m85> startVals =
-                new wn<>((wn<View, m85>) startValues.viewValues);
-        final SimpleArrayMap<View, m85> endVals =
-                new wn<>((wn<View, m85>) endValues.viewValues);
+        final SimpleArrayMap<View, TransitionValues> startVals =
+                new wn<>((wn<View, TransitionValues>) startValues.viewValues);
+        final SimpleArrayMap<View, TransitionValues> endVals =
+                new wn<>((wn<View, TransitionValues>) endValues.viewValues);
         // Passes run in matchOrder. Each pair matched in a pass is removed from startVals and
         // endVals, so a later pass cannot match it again.
         for (int i = 0; i < trans.matchOrder.length; ++i) {
@@ -85,8 +85,8 @@ public final class TransitionPreDrawListener implements ViewTreeObserver.OnPreDr
                         if (startView != null && trans.isValidTarget(startView)) {
                             final View endView = endIds.get(startIds.keyAt(i2));
                             if (endView != null && trans.isValidTarget(endView)) {
-                                final m85 startValue = startVals.get(startView);
-                                final m85 endValue = endVals.get(endView);
+                                final TransitionValues startValue = startVals.get(startView);
+                                final TransitionValues endValue = endVals.get(endView);
                                 if (startValue != null && endValue != null) {
                                     trans.startValuesList.add(startValue);
                                     trans.endValuesList.add(endValue);
@@ -109,8 +109,8 @@ public final class TransitionPreDrawListener implements ViewTreeObserver.OnPreDr
                         if (startView != null && trans.isValidTarget(startView)) {
                             View endView = endItemIds.b(startItemIds.d(i2));
                             if (endView != null && trans.isValidTarget(endView)) {
-                                final m85 startValue = startVals.get(startView);
-                                final m85 endValue = endVals.get(endView);
+                                final TransitionValues startValue = startVals.get(startView);
+                                final TransitionValues endValue = endVals.get(endView);
                                 if (startValue != null && endValue != null) {
                                     trans.startValuesList.add(startValue);
                                     trans.endValuesList.add(endValue);
@@ -128,9 +128,9 @@ public final class TransitionPreDrawListener implements ViewTreeObserver.OnPreDr
                         if (view != null && trans.isValidTarget(view)) {
                             // A view matches only itself here. Its end entry is taken out of
                             // endVals whether or not the end view is a valid target.
-                            final m85 endValue = endVals.remove(view);
+                            final TransitionValues endValue = endVals.remove(view);
                             if (endValue != null && trans.isValidTarget(endValue.b)) {
-                                final m85 startValue = startVals.g(i2);
+                                final TransitionValues startValue = startVals.g(i2);
                                 trans.startValuesList.add(startValue);
                                 trans.endValuesList.add(endValue);
                             }
@@ -148,8 +148,8 @@ public final class TransitionPreDrawListener implements ViewTreeObserver.OnPreDr
                         if (startView != null && trans.isValidTarget(startView)) {
                             View endView = endNames.get(startNames.f(i2));
                             if (endView != null && trans.isValidTarget(endView)) {
-                                final m85 startValue = startVals.get(startView);
-                                final m85 endValue = endVals.get(endView);
+                                final TransitionValues startValue = startVals.get(startView);
+                                final TransitionValues endValue = endVals.get(endView);
                                 if (startValue != null && endValue != null) {
                                     trans.startValuesList.add(startValue);
                                     trans.endValuesList.add(endValue);
@@ -167,7 +167,7 @@ public final class TransitionPreDrawListener implements ViewTreeObserver.OnPreDr
         for (int i = 0; i < startVals.q; ++i) {
             // An unmatched start entry is paired with a null end, keeping the two lists
             // index-aligned.
-            m85 start = startVals.i(i);
+            TransitionValues start = startVals.i(i);
             if (trans.isValidTarget(start.b)) {
                 trans.startValuesList.add(start);
                 trans.endValuesList.add(null);
@@ -175,7 +175,7 @@ public final class TransitionPreDrawListener implements ViewTreeObserver.OnPreDr
         }
         // An unmatched end entry is paired with a null start.
         for (int i = 0; i < endVals.q; ++i) {
-            m85 end = endVals.i(i);
+            TransitionValues end = endVals.i(i);
             if (trans.isValidTarget(end.b)) {
                 trans.endValuesList.add(end);
                 trans.startValuesList.add(null);
@@ -195,15 +195,15 @@ public final class TransitionPreDrawListener implements ViewTreeObserver.OnPreDr
                 if (oldInfo != null) {
                     FrameInfo oldTransition = oldInfo.transition;
                     View oldView = oldInfo.view;
-                    m85 oldValues = oldInfo.values;
+                    TransitionValues oldValues = oldInfo.values;
                     // Only animators on the same window as this scene root are considered.
                     if (oldView != null && windowId.equals(oldInfo.windowId)) {
-                        m85 newValues = trans.getTransitionValues(oldView, true);
-                        m85 oldStartVals = trans.getMatchedTransitionValues(oldView, true);
+                        TransitionValues newValues = trans.getTransitionValues(oldView, true);
+                        TransitionValues oldStartVals = trans.getMatchedTransitionValues(oldView, true);
                         // If the new transition has neither current nor matched start values for
                         // the view, it falls back to its own captured end values.
                         if (newValues == null && oldStartVals == null) {
-                            oldStartVals = ((wn<View, m85>) trans.endValues.viewValues).get(oldView);
+                            oldStartVals = ((wn<View, TransitionValues>) trans.endValues.viewValues).get(oldView);
                         }
                         // A cancel needs some values to compare and the old transition reporting
                         // that the change requires a transition.

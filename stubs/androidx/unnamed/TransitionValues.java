@@ -3,6 +3,6 @@ package unnamed;
 
 import android.view.View;
 
-public class m85 {
+public class TransitionValues {
    public View b;
 }

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX navigation's NavHostController, under the short name that the files use.
+// Stand-in for AndroidX navigation's NavHostController.
 package unnamed;
 
 public class NavHostController extends s13 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose text's BidiRun under its short name: start (a), end (b) and whether the run is right-to-left (c).
+// Stand-in for Compose text's BidiRun: start (a), end (b) and whether the run is right-to-left (c).
 package unnamed;
 
 public final class BidiRun {

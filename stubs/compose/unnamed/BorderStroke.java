@@ -1,4 +1,4 @@
-// Stand-in for Compose's BorderStroke, under the short name that the files use; only its type.
+// Stand-in for Compose's BorderStroke; only its type.
 package unnamed;
 
 public class BorderStroke {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Indication, under the short name that the files use; only its type.
+// Stand-in for Compose foundation's Indication; only its type.
 package unnamed;
 
 public interface Indication {

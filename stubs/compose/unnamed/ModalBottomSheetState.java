@@ -1,4 +1,4 @@
-// Stand-in for Compose Material's ModalBottomSheetState, under the short name that the files use; only its type.
+// Stand-in for Compose Material's ModalBottomSheetState; only its type.
 package unnamed;
 
 public class ModalBottomSheetState {

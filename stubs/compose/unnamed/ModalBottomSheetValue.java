@@ -1,4 +1,4 @@
-// Stand-in for Compose Material's ModalBottomSheetValue, under the short name that the files use.
+// Stand-in for Compose Material's ModalBottomSheetValue.
 package unnamed;
 
 public enum ModalBottomSheetValue {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableInteractionSource, under the short name that the files use: nothing observes the
+// Stand-in for Compose's MutableInteractionSource: nothing observes the
 // interactions emitted to it here.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's NodeChain, under the short name that the files use: its tail (t) and head (u).
+// Stand-in for Compose's NodeChain: its tail (t) and head (u).
 package unnamed;
 
 public class NodeChain {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ParagraphStyle, under the short name that the files use: text direction
+// Stand-in for Compose's ParagraphStyle: text direction
 // in b (0 = unset), the other settings in a and c to i (null = unset).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SemanticsConfiguration, under the short name that the files use: whether it
+// Stand-in for Compose's SemanticsConfiguration: whether it
 // merges descendants (q) and clears the semantics below (r); the properties set on it are not kept.
 package unnamed;
 

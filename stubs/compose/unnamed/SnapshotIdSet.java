@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotIdSet, under the short name that the files use: the ids of the snapshots that a
+// Stand-in for Compose's SnapshotIdSet: the ids of the snapshots that a
 // snapshot must not see.
 package unnamed;
 

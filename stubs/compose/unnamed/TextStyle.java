@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextStyle, under the short name that the files use.
+// Stand-in for Compose's TextStyle.
 package unnamed;
 
 public class TextStyle {

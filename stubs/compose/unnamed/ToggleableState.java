@@ -1,4 +1,4 @@
-// Stand-in for Compose's ToggleableState, under the short name that the files use.
+// Stand-in for Compose's ToggleableState.
 package unnamed;
 
 public enum ToggleableState {

@@ -1,4 +1,4 @@
-// Stand-in for the compiler's switch map over ModalBottomSheetValue (ModalBottomSheetValue), under the short name that the files use: a
+// Stand-in for the compiler's switch map over ModalBottomSheetValue, under the short name that the files use: a
 // hidden sheet is case 1.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' DisposableHandle under the name that the files call: a registration
+// Stand-in for kotlinx.coroutines' DisposableHandle: a registration
 // that can be undone.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' NonDisposableHandle under the name that the files call: a handle with
+// Stand-in for kotlinx.coroutines' NonDisposableHandle: a handle with
 // nothing to undo.
 package unnamed;
 

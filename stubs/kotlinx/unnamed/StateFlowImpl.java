@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' StateFlowImpl under its short name: the flow's current value, which i sets.
+// Stand-in for kotlinx.coroutines' StateFlowImpl: the flow's current value, which i sets.
 package unnamed;
 
 public abstract class StateFlowImpl implements WritableFlow {

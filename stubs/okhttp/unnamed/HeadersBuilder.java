@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's Headers.Builder under the name that the files call: header names and values in
+// Stand-in for OkHttp's Headers.Builder: header names and values in
 // the order added.
 package unnamed;
 

@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's Ref.ObjectRef under the name that the data-source file gives it: a vy3 (one mutable value, o).
+// Stand-in for Kotlin's Ref.ObjectRef under the name that the data-source file gives it: a ObjectRef (one mutable value, o).
 package unnamed;
 
-public final class RefHolder extends vy3 {
+public final class RefHolder extends ObjectRef {
 }

@@ -20,10 +20,10 @@ public final class ChargePollTask implements Runnable {
 	public final Activity activity;
 	public final boolean[] completed;
 	public final CallResult callback;
-	public final vy3 listener;
+	public final ObjectRef listener;
 
 	public ChargePollTask(String chargeToken, long deadlineMillis, ZpayPaymentPlugin controller,
-                          Activity activity, boolean[] completed, CallResult callback, vy3 listener) {
+                          Activity activity, boolean[] completed, CallResult callback, ObjectRef listener) {
 		this.chargeToken = chargeToken;
 		this.deadlineMillis = deadlineMillis;
 		this.controller = controller;

@@ -14,8 +14,8 @@ import java.net.HttpURLConnection;
  */
 public final class DownloadContinuation extends ContinuationBase {
    public final Downloader owner;
-   public vy3 source;
-   public vy3 target;
+   public ObjectRef source;
+   public ObjectRef target;
    public Object response;
    public HttpURLConnection connection;
    public BufferedInputStream input;

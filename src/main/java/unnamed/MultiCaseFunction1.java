@@ -14,9 +14,9 @@ import kotlin.Unit;
  */
 public final class MultiCaseFunction1 implements Function1 {
     public final int caseIndex;
-    public final vy3 target;
+    public final ObjectRef target;
 
-    public MultiCaseFunction1(vy3 target, int i) {
+    public MultiCaseFunction1(ObjectRef target, int i) {
         this.caseIndex = i;
         this.target = target;
     }

@@ -899,7 +899,7 @@ public final class SoftposPaymentController implements StreamHandler, je3, Payme
         Set sessions = ZpayPaymentPlugin.terminalErrorCodes;
         plugin.log(message, false);
         Handler mainHandler = plugin.getMainHandler();
-        Object poll = ((vy3) handler).o;
+        Object poll = ((ObjectRef) handler).o;
         if (poll == null) {
             ObjectUtils.throwUninitialized("poll");
             throw null;
@@ -945,7 +945,7 @@ public final class SoftposPaymentController implements StreamHandler, je3, Payme
         // keep polling until a final status arrives
         if (!ObjectUtils.U(status, "SUCCEEDED") && !ObjectUtils.U(status, "FAILED")) {
             Handler mainHandler = plugin.getMainHandler();
-            Object poll = ((vy3) handler).o;
+            Object poll = ((ObjectRef) handler).o;
             if (poll == null) {
                 ObjectUtils.throwUninitialized("poll");
                 throw null;

@@ -416,7 +416,7 @@ public final class ZpayPaymentPlugin implements EnginePlugin, CallHandler, Activ
             log("charge: finalizing via " + trigger + ", polling backend status", false);
             final long deadline = timeout + SystemClock.elapsedRealtime();
             final boolean[] done = new boolean[]{false};
-            vy3 poll = new vy3();
+            ObjectRef poll = new ObjectRef();
             poll.o = new ChargePollTask(reference, deadline, this, current, done, callback, poll);
             Handler handler = this.getMainHandler();
             Object task = poll.o;

@@ -2,8 +2,8 @@
 package com.stripe.android.uicore.text;
 import kotlin.Unit;
 import unnamed.q35;
-import unnamed.vy3;
+import unnamed.ObjectRef;
 
 public class MiddleEllipsisTextKt {
-    public static Object d(vy3 a0, q35 a1) { return Unit.INSTANCE; }
+    public static Object d(ObjectRef a0, q35 a1) { return Unit.INSTANCE; }
 }

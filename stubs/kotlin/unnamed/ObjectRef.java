@@ -2,6 +2,6 @@
 // files call; o is its element.
 package unnamed;
 
-public class vy3 {
+public class ObjectRef {
    public Object o;
 }

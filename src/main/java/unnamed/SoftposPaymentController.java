@@ -461,7 +461,7 @@ public final class SoftposPaymentController implements StreamHandler, je3, Payme
     }
 
     public DisposableHandle registerAwaiter(dq awaiter, Function0 onNewAwaiters) {
-        ty3 generation = new ty3();
+        IntRef generation = new IntRef();
         generation.o = -1;
         int index;
         int firstAwaiter;

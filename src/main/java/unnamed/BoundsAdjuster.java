@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Scales and moves tracked entries along with inset animations that touch the types in mask 519.
  */
-public final class BoundsAdjuster extends n80 {
+public final class BoundsAdjuster extends WindowInsetsAnimationCompatCallback {
     public final ChangeTracker owner;
     public final HashMap changeFlags = new HashMap();
 

@@ -9,7 +9,7 @@ import java.util.List;
  * Keeps the holder's current insets unchanged during an inset animation and commits the last
  * received insets when the animation ends.
  */
-public final class InsetsAnimationCallback extends n80 implements Runnable, InsetsListener, View.OnAttachStateChangeListener {
+public final class InsetsAnimationCallback extends WindowInsetsAnimationCompatCallback implements Runnable, InsetsListener, View.OnAttachStateChangeListener {
    public final WindowInsetsHolder insetsHolder;
    public boolean animationRunning;
    public boolean deferredInsets;

@@ -4,10 +4,10 @@ package unnamed;
 
 import java.util.List;
 
-public abstract class n80 {
+public abstract class WindowInsetsAnimationCompatCallback {
    public final int dispatchMode;
 
-   public n80(int dispatchMode) {
+   public WindowInsetsAnimationCompatCallback(int dispatchMode) {
       this.dispatchMode = dispatchMode;
    }
 

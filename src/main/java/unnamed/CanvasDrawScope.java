@@ -20,7 +20,7 @@ public final class CanvasDrawScope implements rz0 {
         q10 state = new q10();
         state.a = density;
         state.b = sb2.Ltr;
-        state.c = e41.a;
+        state.c = EmptyCanvas.a;
         state.d = 0L;
 
         this.o = state;

@@ -1,6 +1,6 @@
 // Stand-in for Compose's EmptyCanvas, under the short name that the files use: the canvas of a draw scope before a draw, which is the UnsupportedDrawScope (every call on it fails).
 package unnamed;
 
-public final class e41 {
+public final class EmptyCanvas {
    public static final p10 a = UnsupportedDrawScope.INSTANCE;
 }

@@ -50,7 +50,7 @@ public final class DispatchTask4 extends Lambda implements Function0 {
                 return sa.c((sa) target, (MotionEvent) payload);
             case 2: {
                 ya delegate = (ya) payload;
-                i84 scope = (i84) target;
+                ScrollObservationScope scope = (ScrollObservationScope) target;
                 w74 horizontal = scope.s;
                 w74 vertical = scope.t;
                 Float oldX = scope.q;

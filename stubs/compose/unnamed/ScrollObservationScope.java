@@ -2,7 +2,7 @@
 // its scroll axes and their last values.
 package unnamed;
 
-public final class i84 {
+public final class ScrollObservationScope {
    public int o;
    public Float q;
    public Float r;

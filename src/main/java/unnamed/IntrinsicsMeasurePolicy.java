@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Only kind 0 measures, and every other kind throws.
  */
-public final class IntrinsicsMeasurePolicy extends kc2 {
+public final class IntrinsicsMeasurePolicy extends NoIntrinsicsMeasurePolicy {
 
     public static final IntrinsicsMeasurePolicy UNDEFINED = new IntrinsicsMeasurePolicy(
             "Undefined intrinsics block and it is required", 0);

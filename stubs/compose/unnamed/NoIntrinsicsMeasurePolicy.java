@@ -1,10 +1,10 @@
 // Stand-in for Compose's LayoutNode.NoIntrinsicsMeasurePolicy, under the short name that the files use: a measure policy whose intrinsics fail with its message.
 package unnamed;
 
-public abstract class kc2 {
+public abstract class NoIntrinsicsMeasurePolicy {
    public final String error;
 
-   public kc2(String error) {
+   public NoIntrinsicsMeasurePolicy(String error) {
       this.error = error;
    }
 

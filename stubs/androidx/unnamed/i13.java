@@ -4,5 +4,5 @@ package unnamed;
 public class i13 {
    public Destination destination;
    public String t;
-   public final l13 v = new l13();
+   public final NavBackStackEntryImpl v = new NavBackStackEntryImpl();
 }

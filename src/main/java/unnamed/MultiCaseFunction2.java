@@ -130,7 +130,7 @@ public final class MultiCaseFunction2 implements Function2 {
                     for (i13 backStackEntry : (Iterable<i13>) backQueue) {
                         int destinationId = backStackEntry.destination.getId();
                         String entryId = backStackEntry.t;
-                        l13 entryState = backStackEntry.v;
+                        NavBackStackEntryImpl entryState = backStackEntry.v;
                         Bundle args = entryState.a();
                         Bundle entrySavedState = gb5.v(Arrays.copyOf(new Pair[0], 0));
                         entryState.h.c(entrySavedState);

@@ -4,7 +4,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public class l13 {
+public class NavBackStackEntryImpl {
    public Bundle arguments;
    public final SavedStateController h = new SavedStateController(new SavedStateImpl(null, null));
 

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class s13 {
-   public final v13 b = new v13();
+   public final NavControllerImpl b = new NavControllerImpl();
    public boolean e;
 }

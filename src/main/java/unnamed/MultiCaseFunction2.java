@@ -93,7 +93,7 @@ public final class MultiCaseFunction2 implements Function2 {
             case 13: {
                 // Saves the navigation controller's navigator, back stack and deep link state.
                 s13 controller = (NavHostController) second;
-                v13 state = controller.b;
+                NavControllerImpl state = controller.b;
                 LinkedHashMap backStackStates = state.m;
                 nn backQueue = state.f;
                 LinkedHashMap backStackMap = state.l;

@@ -6,7 +6,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class v13 {
+public class NavControllerImpl {
    public final LinkedHashMap m = new LinkedHashMap();
    public final nn f = new nn();
    public final LinkedHashMap l = new LinkedHashMap();

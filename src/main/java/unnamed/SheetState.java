@@ -32,7 +32,7 @@ public final class SheetState {
 
     public static Object animateTo(SheetState sheetState, ModalBottomSheetValue target, ContinuationBase continuation) {
         float anchorOffset = sheetState.anchoredDraggableState.velocityState.valueState.value;
-        Object result = p91.n(sheetState.anchoredDraggableState, target, anchorOffset, continuation);
+        Object result = AnchoredDraggableKt.n(sheetState.anchoredDraggableState, target, anchorOffset, continuation);
         // The suspension marker is passed straight back so the caller suspends. Otherwise the call
         // completed and Unit is returned.
         if (result == CoroutineIntrinsics.getCOROUTINE_SUSPENDED()) {

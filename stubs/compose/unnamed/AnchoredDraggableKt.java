@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class p91 {
+public final class AnchoredDraggableKt {
    public static Object n(AnchorAnimationState state, Object target, float velocity, ContinuationBase continuation) {
       float position = state.getSpec().positionOf(target);
       if (!Float.isNaN(position)) {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import android.view.autofill.AutofillValue;
 
-public final class ToggleStateNode extends q70 {
+public final class ToggleStateNode extends AbstractClickableNode {
     public ToggleableState toggleState;
 
     @Override

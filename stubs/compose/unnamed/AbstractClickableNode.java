@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class q70 extends nx2 {
+public abstract class AbstractClickableNode extends nx2 {
    public MutableInteractionSource interactionSource;
    public Indication indication;
    public boolean enabled;
@@ -14,7 +14,7 @@ public abstract class q70 extends nx2 {
    public h34 role;
    public Function0 onClick;
 
-   public q70(MutableInteractionSource interactionSource, Indication indication, boolean enabled, boolean focusable, String label, h34 role, Function0 onClick) {
+   public AbstractClickableNode(MutableInteractionSource interactionSource, Indication indication, boolean enabled, boolean focusable, String label, h34 role, Function0 onClick) {
       this.interactionSource = interactionSource;
       this.indication = indication;
       this.enabled = enabled;

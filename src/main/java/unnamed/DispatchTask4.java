@@ -158,7 +158,7 @@ public final class DispatchTask4 extends Lambda implements Function0 {
                 if ((((nx2) chain.u).r & 8) != 0) {
                     // Walks the chain, visiting only nodes with flag bit 8. The aggregate check on
                     // chain.u skips the whole walk when no node carries the bit.
-                    for (nx2 node = (qw4) chain.t; node != null; node = node.s) {
+                    for (nx2 node = (TailModifierNode) chain.t; node != null; node = node.s) {
                         if ((node.q & 8) != 0) {
                             nx2 kidsToCheck = node;
                             ObjectVector stack = null;

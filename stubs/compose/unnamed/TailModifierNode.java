@@ -1,5 +1,5 @@
 // Stand-in for Compose's TailModifierNode, under the short name that the files use.
 package unnamed;
 
-public class qw4 extends nx2 {
+public class TailModifierNode extends nx2 {
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class nt2 {
-   public static Object p(vi1 node, ContentLocal local) {
+   public static Object p(CompositionLocalConsumerModifierNode node, ContentLocal local) {
       return local.defaultValue.invoke();
    }
 

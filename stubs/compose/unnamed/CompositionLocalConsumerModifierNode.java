@@ -1,5 +1,5 @@
 // Stand-in for Compose's CompositionLocalConsumerModifierNode, under the short name that the files use.
 package unnamed;
 
-public interface vi1 {
+public interface CompositionLocalConsumerModifierNode {
 }

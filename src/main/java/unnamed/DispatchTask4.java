@@ -49,7 +49,7 @@ public final class DispatchTask4 extends Lambda implements Function0 {
             case 1:
                 return sa.c((sa) target, (MotionEvent) payload);
             case 2: {
-                ya delegate = (ya) payload;
+                AndroidComposeViewAccessibilityDelegateCompat delegate = (AndroidComposeViewAccessibilityDelegateCompat) payload;
                 ScrollObservationScope scope = (ScrollObservationScope) target;
                 w74 horizontal = scope.s;
                 w74 vertical = scope.t;

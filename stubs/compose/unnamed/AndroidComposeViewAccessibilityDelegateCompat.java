@@ -6,7 +6,7 @@ package unnamed;
 import android.graphics.Rect;
 import android.view.View;
 
-public class ya {
+public class AndroidComposeViewAccessibilityDelegateCompat {
    public final View o;
    public int w;
    public int x;
@@ -16,7 +16,7 @@ public class ya {
    public final IntObjectTable C = new IntObjectTable();
    public final IntObjectTable nodes = new IntObjectTable();
 
-   public ya(View view) {
+   public AndroidComposeViewAccessibilityDelegateCompat(View view) {
       this.o = view;
    }
 

@@ -32,7 +32,7 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
     NestedScroller,
     x65 {
 
-    public constructor(formatter: rs0?) : this(0)
+    public constructor(formatter: RecomposerInfoImpl?) : this(0)
 
     public override fun onMethodCall(call: ChannelCall, result: CallResult) {
         // Kind 0 never answers result; every other kind replies with c(null).
@@ -604,7 +604,7 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
         }
 
         @JvmStatic
-        public fun removeFromCache(rs: rs0?) {
+        public fun removeFromCache(rs: RecomposerInfoImpl?) {
             // Unlinks rs from the ordered set and retries until the state update wins
             var value: PersistentOrderedSet
             var updated: PersistentOrderedSet

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Recomposer.RecomposerInfoImpl: one running recomposer, as listed for tools.
 package unnamed;
 
-public class rs0 {
+public class RecomposerInfoImpl {
 }

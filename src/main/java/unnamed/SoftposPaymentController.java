@@ -232,7 +232,7 @@ public final class SoftposPaymentController implements StreamHandler, je3, Payme
                     paragraphPlaceholders.add(new pi(placeholderStart - start, placeholderEnd - start, placeholderRange.a));
                 }
             }
-            rd paragraphIntrinsic = new rd(text, paragraphTextStyle, paragraphSpanStyles, paragraphPlaceholders, resolvedStyle, density);
+            AndroidParagraphIntrinsics paragraphIntrinsic = new AndroidParagraphIntrinsics(text, paragraphTextStyle, paragraphSpanStyles, paragraphPlaceholders, resolvedStyle, density);
             paragraphInfoList.add(new ie3(paragraphIntrinsic, start, end));
         }
 

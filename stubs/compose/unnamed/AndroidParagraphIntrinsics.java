@@ -4,10 +4,10 @@ package unnamed;
 
 import java.util.List;
 
-public final class rd implements je3 {
+public final class AndroidParagraphIntrinsics implements je3 {
    private final String text;
 
-   public rd(String text, TextStyle style, List spanStyles, List placeholders, hj1 fontResolver, DensityConverter density) {
+   public AndroidParagraphIntrinsics(String text, TextStyle style, List spanStyles, List placeholders, hj1 fontResolver, DensityConverter density) {
       this.text = text;
    }
 

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class c86 implements j86 {
-   public final kt3 kind;
+   public final StoreKind kind;
 
-   public c86(kt3 kind) {
+   public c86(StoreKind kind) {
       this.kind = kind;
    }
 }

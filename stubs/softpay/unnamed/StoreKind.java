@@ -1,6 +1,6 @@
 // Stand-in for the provider SDK's store kinds.
 package unnamed;
 
-public enum kt3 {
+public enum StoreKind {
    STORE_CARD
 }

@@ -766,7 +766,7 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
 
         @JvmStatic
         public fun createCardRequest(handler: f36): NavigationRange {
-            val lookup = c86(StoreKind.STORE_CARD)
+            val lookup = StoreLookup(StoreKind.STORE_CARD)
             return NavigationRange(7, null, true, false, null, lookup, handler, null, false, 24)
         }
     }

@@ -5,10 +5,10 @@ public final class su5 {
    public static final Object v = Constants.databaseLock;
    public static su5 w;
    public final AppEnvironment environment;
-   public final id4 config;
+   public final DatabaseConfiguration config;
    public Session session;
 
-   public su5(AppEnvironment environment, id4 config) {
+   public su5(AppEnvironment environment, DatabaseConfiguration config) {
       this.environment = environment;
       this.config = config;
    }

@@ -526,7 +526,7 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
         }
 
         @JvmStatic
-        public fun getDatabase(configName: AppEnvironment, database: id4?): su5 {
+        public fun getDatabase(configName: AppEnvironment, database: DatabaseConfiguration?): su5 {
             var config = database
             // The database is created once under su5.v. The database argument matters only on that
             // first call, and later calls return the existing instance.
@@ -536,7 +536,7 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
                     if (config == null) {
                         val first = qu5(configName, configName.d(), 2)
                         val second = qu5(configName, configName.d(), 1)
-                        config = id4(first, second, null, 16)
+                        config = DatabaseConfiguration(first, second, null, 16)
                     }
                     instance = su5(configName, config)
                     su5.w = instance

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class DatabaseConfiguration {
-   public final qu5 first;
-   public final qu5 second;
+   public final DatabaseHandle first;
+   public final DatabaseHandle second;
    public final Object extra;
 
-   public DatabaseConfiguration(qu5 first, qu5 second, Object extra, int defaults) {
+   public DatabaseConfiguration(DatabaseHandle first, DatabaseHandle second, Object extra, int defaults) {
       this.first = first;
       this.second = second;
       this.extra = extra;

@@ -534,8 +534,8 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
                 var instance = su5.w
                 if (instance == null) {
                     if (config == null) {
-                        val first = qu5(configName, configName.d(), 2)
-                        val second = qu5(configName, configName.d(), 1)
+                        val first = DatabaseHandle(configName, configName.d(), 2)
+                        val second = DatabaseHandle(configName, configName.d(), 1)
                         config = DatabaseConfiguration(first, second, null, 16)
                     }
                     instance = su5(configName, config)

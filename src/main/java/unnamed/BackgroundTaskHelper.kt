@@ -646,9 +646,9 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
         }
 
         @JvmStatic
-        public fun createKey(accountId: Int, createdOn: String): kg {
+        public fun createKey(accountId: Int, createdOn: String): RecordKey {
             WindowInsetsHolder.x // forces WindowInsetsHolder's static initialisation
-            return kg(accountId, createdOn)
+            return RecordKey(accountId, createdOn)
         }
 
         @JvmStatic

@@ -1,11 +1,11 @@
 // Stand-in for the provider SDK's record key: account id and creation time.
 package unnamed;
 
-public final class kg {
+public final class RecordKey {
    public final int accountId;
    public final String createdOn;
 
-   public kg(int accountId, String createdOn) {
+   public RecordKey(int accountId, String createdOn) {
       this.accountId = accountId;
       this.createdOn = createdOn;
    }

@@ -652,9 +652,9 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
         }
 
         @JvmStatic
-        public fun createValue(versionId: Int, updatedOn: String): vf5 {
+        public fun createValue(versionId: Int, updatedOn: String): RecordValue {
             WindowInsetsHolder.x // forces WindowInsetsHolder's static initialisation
-            return vf5(e12(0, 0, 0, 0), updatedOn)
+            return RecordValue(e12(0, 0, 0, 0), updatedOn)
         }
 
         @JvmStatic

@@ -514,7 +514,7 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
             if (tags.size == 0) {
                 return createPattern(regex, null, negate)
             }
-            val linkedHashSet = LinkedHashSet<y06?>()
+            val linkedHashSet = LinkedHashSet<TagFilter?>()
             for (tag in tags) {
                 linkedHashSet.add(createPattern(regex, tag, negate))
             }
@@ -567,7 +567,7 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
         }
 
         @JvmStatic
-        public fun createPattern(regex: String?, tag: String?, negate: Boolean): y06? {
+        public fun createPattern(regex: String?, tag: String?, negate: Boolean): TagFilter? {
             if (regex == null) {
                 im0.n("!regex")
                 return null
@@ -595,7 +595,7 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
                 // "this" produces a null Pattern. A PatternSyntaxException is an
                 // IllegalArgumentException and passes through unchanged. Other exceptions are
                 // wrapped with the regex as the message.
-                return y06(if (regex != "this") Pattern.compile(regex) else null, tag, negate)
+                return TagFilter(if (regex != "this") Pattern.compile(regex) else null, tag, negate)
             } catch (e: IllegalArgumentException) {
                 throw e
             } catch (e: Exception) {

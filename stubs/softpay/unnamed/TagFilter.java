@@ -3,12 +3,12 @@ package unnamed;
 
 import java.util.regex.Pattern;
 
-public final class y06 extends js5 {
+public final class TagFilter extends js5 {
    public final Pattern pattern;
    public final String tag;
    public final boolean negate;
 
-   public y06(Pattern pattern, String tag, boolean negate) {
+   public TagFilter(Pattern pattern, String tag, boolean negate) {
       this.pattern = pattern;
       this.tag = tag;
       this.negate = negate;

@@ -522,7 +522,7 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
             if (linkedHashSet.size == 1) {
                 return a90.I0(linkedHashSet) as js5?
             }
-            return sz5(matchCount, linkedHashSet)
+            return CombinedLogFilter(matchCount, linkedHashSet)
         }
 
         @JvmStatic

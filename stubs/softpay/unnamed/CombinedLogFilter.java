@@ -3,11 +3,11 @@ package unnamed;
 
 import java.util.Set;
 
-public final class sz5 extends js5 {
+public final class CombinedLogFilter extends js5 {
    public final int operator;
    public final Set<?> filters;
 
-   public sz5(int operator, Set<?> filters) {
+   public CombinedLogFilter(int operator, Set<?> filters) {
       this.operator = operator;
       this.filters = filters;
    }

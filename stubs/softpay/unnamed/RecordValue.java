@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class RecordValue {
-   public final e12 version;
+   public final VersionNumber version;
    public final String updatedOn;
 
-   public RecordValue(e12 version, String updatedOn) {
+   public RecordValue(VersionNumber version, String updatedOn) {
       this.version = version;
       this.updatedOn = updatedOn;
    }

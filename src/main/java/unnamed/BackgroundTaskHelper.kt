@@ -654,7 +654,7 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
         @JvmStatic
         public fun createValue(versionId: Int, updatedOn: String): RecordValue {
             WindowInsetsHolder.x // forces WindowInsetsHolder's static initialisation
-            return RecordValue(e12(0, 0, 0, 0), updatedOn)
+            return RecordValue(VersionNumber(0, 0, 0, 0), updatedOn)
         }
 
         @JvmStatic

@@ -11,7 +11,7 @@ import java.util.List;
  * All log wiring and the logger name are fixed in the constructor. The logger itself is built
  * lazily on the first logger() call.
  */
-public final class ContextKeys implements o46 {
+public final class ContextKeys implements LoggerProvider {
    public final ClientContext config;
    public final TaggedFlushableWrapper environment;
    public volatile Context2 flow;

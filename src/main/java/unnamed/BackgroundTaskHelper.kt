@@ -74,10 +74,10 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
         // A task that was waiting in hr.F gets its pending work finished first
         if ((currentStatus.isFinalState() || currentStatus == TaskStatus.paused) && hr.F.remove(task)) {
             if (currentStatus == TaskStatus.paused || currentStatus == TaskStatus.canceled || currentStatus == TaskStatus.failed) {
-                TaskReenqueuer.a(EnqueueItem(context, task, hr.I[task.taskId] as String?, hr.A[task.taskId] as ResumeData?, null, 48))
+                TaskReenqueuer.enqueue(EnqueueItem(context, task, hr.I[task.taskId] as String?, hr.A[task.taskId] as ResumeData?, null, 48))
             }
             if (hr.F.isEmpty()) {
-                TaskReenqueuer.a(null)
+                TaskReenqueuer.enqueue(null)
             }
             // For a paused, canceled or failed task taken from hr.F, the method returns here. At
             // most an enqueued status is sent, and the reported status is never processed further.
@@ -173,7 +173,7 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
                 val arguments = update.argList()
                 val callback = StatusUpdateStoreJob(task, json, preferences, null, 1)
                 val finalCallback = if (currentStatus.isFinalState()) PendingUpdateJob(task, preferences, null, 2) else null
-                BackgroundDownloaderState.c.c(BackgroundChannelMessage(task, "statusUpdate", arguments, callback, finalCallback))
+                BackgroundDownloaderState.messages.send(BackgroundChannelMessage(task, "statusUpdate", arguments, callback, finalCallback))
             }
         }
         if (!currentStatus.isFinalState()) {
@@ -192,7 +192,7 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
         // Uses the same hr.K write lock as updateTaskMap, so this read-modify-write of the task
         // map cannot interleave with another one.
         hr.K.write {
-            val taskMap = TaskMapReader.l(preferences)
+            val taskMap = TaskMapReader.read(preferences)
             taskMap.remove(task.taskId)
             val editor = preferences.edit()
             editor.putString(
@@ -201,12 +201,12 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
             )
             editor.apply()
         }
-        BackgroundDownloaderState.b = System.currentTimeMillis()
-        BackgroundDownloaderState.a.c(task.taskId)
+        BackgroundDownloaderState.lastTaskEndTime = System.currentTimeMillis()
+        BackgroundDownloaderState.finishedTasks.add(task.taskId)
         val options = task.options
-        // When task.y.c is set, the result of TaskFinishedDispatcher.a.C is returned instead of Unit.
+        // When task.y.c is set, the result of TaskFinishedDispatcher.INSTANCE.dispatch is returned instead of Unit.
         if (options != null && options.c != null) {
-            return TaskFinishedDispatcher.a.C(context, update)
+            return TaskFinishedDispatcher.INSTANCE.dispatch(context, update)
         }
         return Unit
     }
@@ -352,7 +352,7 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
             argument: Serializable,
             callback: Function1<*, *>? = null
         ): Any? {
-            return BackgroundDownloaderState.c.c(BackgroundChannelMessage(task, method, argument, callback, null))
+            return BackgroundDownloaderState.messages.send(BackgroundChannelMessage(task, method, argument, callback, null))
         }
 
         @JvmStatic
@@ -402,7 +402,7 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
             responseStatusCode: Int? = null,
             context: Context?
         ): Any? {
-            return StatusUpdateProcessor.t.processStatusUpdate(
+            return StatusUpdateProcessor.helper.processStatusUpdate(
                 task,
                 status,
                 preferences,

@@ -4,5 +4,5 @@ package unnamed;
  * The BackgroundTaskHelper that processes background_downloader's status updates (t).
  */
 public final class StatusUpdateProcessor {
-    public static final BackgroundTaskHelper t = new BackgroundTaskHelper(0);
+    public static final BackgroundTaskHelper helper = new BackgroundTaskHelper(0);
 }

@@ -9,9 +9,9 @@ import kotlin.Unit;
  * callback (Task2.fromJson sets no options), so nothing is dispatched.
  */
 public final class TaskFinishedDispatcher {
-    public static final TaskFinishedDispatcher a = new TaskFinishedDispatcher();
+    public static final TaskFinishedDispatcher INSTANCE = new TaskFinishedDispatcher();
 
-    public Object C(Context context, StatusUpdate update) {
+    public Object dispatch(Context context, StatusUpdate update) {
         return Unit.INSTANCE;
     }
 }

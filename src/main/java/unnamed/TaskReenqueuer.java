@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Re-enqueues a task that was waiting for it (null: none is left waiting).
  */
 public final class TaskReenqueuer {
-    public static Unit a(EnqueueItem request) {
+    public static Unit enqueue(EnqueueItem request) {
         if (request != null) {
             hr.enqueueWork(request.context, request.task);
         }

@@ -102,7 +102,7 @@ public final class hr implements EnginePlugin, CallHandler, ActivityLifecycleAwa
                 D.remove(task.taskId);
                 K.writeLock().lock();
                 try {
-                    Map<String, Task2> taskMap = TaskMapReader.l(prefs);
+                    Map<String, Task2> taskMap = TaskMapReader.read(prefs);
                     taskMap.put(task.taskId, task);
                     prefs.edit().putString(TASK_MAP, SharedStateHolder.sharedState.encode(new LinkedHashMapSerializer(Task2.Companion.serializer()), taskMap)).apply();
                 } finally {
@@ -115,7 +115,7 @@ public final class hr implements EnginePlugin, CallHandler, ActivityLifecycleAwa
             }
             case "allTasks": {
                 List<String> tasks = new ArrayList<>();
-                for (Task2 task : TaskMapReader.l(prefs).values()) {
+                for (Task2 task : TaskMapReader.read(prefs).values()) {
                     tasks.add(task.toJson().toString());
                 }
                 result.success(tasks);
@@ -136,7 +136,7 @@ public final class hr implements EnginePlugin, CallHandler, ActivityLifecycleAwa
                 // Ids in D read as canceled when their worker reports later; the work is then dropped by its tag.
                 for (Object taskId : (List<?>) call.arguments) {
                     D.add((String) taskId);
-                    Task2 task = TaskMapReader.l(prefs).get(taskId);
+                    Task2 task = TaskMapReader.read(prefs).get(taskId);
                     if (task != null) {
                         BackgroundTaskHelper.enqueueStatus(task, TaskStatus.canceled, prefs, null, null, null, null, context, DIRECT);
                     }

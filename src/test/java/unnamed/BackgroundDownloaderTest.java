@@ -75,7 +75,7 @@ public class BackgroundDownloaderTest {
     */
    private void awaitFinished(String taskId) throws Exception {
       for (Object id = null; !taskId.equals(id); ) {
-         id = BackgroundDownloaderState.a.ids.poll(5, TimeUnit.MINUTES);
+         id = BackgroundDownloaderState.finishedTasks.ids.poll(5, TimeUnit.MINUTES);
          if (id == null) {
             throw new AssertionError("task " + taskId + " did not finish");
          }

@@ -382,11 +382,11 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
             val resumeDataMap = hr.A
             // Stored in hr.A under the task id before sending. processStatusUpdate reads it back
             // for paused, canceled or failed tasks.
-            resumeDataMap[resumeData.a.taskId] = resumeData
+            resumeDataMap[resumeData.task.taskId] = resumeData
             return sendStatusUpdate(
                 "resumeData",
-                resumeData.a,
-                b13.U(resumeData.b, resumeData.c, resumeData.d) as Serializable,
+                resumeData.task,
+                b13.U(resumeData.data, resumeData.requiredStartByte, resumeData.eTag) as Serializable,
                 PendingUpdateJob(resumeData, preferences, null, 1)
             )
         }

@@ -42,9 +42,9 @@ public final class PendingUpdateJob extends AbstractSuspendLambda implements Fun
         if (kind == 1) {
             ResumeData resumeData = (ResumeData) subject;
             try {
-                String json = new JSONObject().put("task", resumeData.a.toJson()).put("data", resumeData.b)
-                        .put("requiredStartByte", resumeData.c).put("eTag", resumeData.d).toString();
-                BackgroundTaskHelper.updateTaskMap("com.bbflight.background_downloader.resumeDataMap.v2", resumeData.a.taskId, json, preferences);
+                String json = new JSONObject().put("task", resumeData.task.toJson()).put("data", resumeData.data)
+                        .put("requiredStartByte", resumeData.requiredStartByte).put("eTag", resumeData.eTag).toString();
+                BackgroundTaskHelper.updateTaskMap("com.bbflight.background_downloader.resumeDataMap.v2", resumeData.task.taskId, json, preferences);
             } catch (JSONException e) {
                 throw new IllegalStateException(e);
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import java.util.ArrayList;
 
 /**
@@ -38,7 +39,7 @@ public final class AnimatorCallback extends Cancellation {
         Object target = this.host;
         switch (currentMode) {
             case 0:
-                ((VisibilityTarget) target).view.setVisibility(0);
+                ((VisibilityTarget) target).view.setVisibility(View.VISIBLE);
                 return;
             default:
                 if (!this.ended) {

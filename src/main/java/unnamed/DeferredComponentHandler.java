@@ -181,7 +181,7 @@ public class DeferredComponentHandler implements SharingPolicy, StringListConver
     @Override
     public List decodeFromBase64(String str) {
         try {
-            byte[] bytes = Base64.decode(str, 0);
+            byte[] bytes = Base64.decode(str, Base64.DEFAULT);
             ObjectInputStream objectInputStream = new AllowlistObjectInputStream(new ByteArrayInputStream(bytes));
             Object object = objectInputStream.readObject();
             Iterable iterable = (List) object;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.os.SystemClock;
 
 /**
@@ -24,7 +25,7 @@ public final class ProgressVisibilityTask implements Runnable {
                 if (progressBar.delay > 0) {
                     SystemClock.uptimeMillis();
                 }
-                progressBar.setVisibility(0);
+                progressBar.setVisibility(View.VISIBLE);
                 return;
             default:
                 progressBar = progressView;
@@ -36,7 +37,7 @@ public final class ProgressVisibilityTask implements Runnable {
                         !progressBar.getProgressDrawable().isVisible()) &&
                         (progressBar.getIndeterminateDrawable() == null ||
                                 !progressBar.getIndeterminateDrawable().isVisible())) {
-                    progressBar.setVisibility(4);
+                    progressBar.setVisibility(View.INVISIBLE);
                 }
         }
     }

@@ -28,7 +28,7 @@ public final class AndroidOwnerRunnable implements Runnable
                 owner.hoverExitPending = false;
                 final MotionEvent event = owner.pendingHoverExit;
                 event.getClass();
-                if (event.getActionMasked() == 10) {
+                if (event.getActionMasked() == MotionEvent.ACTION_HOVER_EXIT) {
                     owner.sendHoverExit(event);
                     return;
                 }

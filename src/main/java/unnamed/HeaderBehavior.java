@@ -51,7 +51,7 @@ public abstract class HeaderBehavior extends ViewOffsetBehavior {
             this.touchSlop = ViewConfiguration.get(parent.getContext()).getScaledTouchSlop();
         // ACTION_MOVE during a drag is taken over only once the finger has moved more than the
         // slop from the last recorded y.
-        if (ev.getActionMasked() == 2 && this.isBeingDragged) {
+        if (ev.getActionMasked() == MotionEvent.ACTION_MOVE && this.isBeingDragged) {
             int pointerId = this.activePointerId;
             // -1 means no active pointer, which is the state after a down or after an up or
             // cancel.
@@ -67,7 +67,7 @@ public abstract class HeaderBehavior extends ViewOffsetBehavior {
             }
         }
         // On ACTION_DOWN, work out whether this touch may start a drag.
-        if (ev.getActionMasked() == 0) {
+        if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) {
             boolean canDrag;
             this.activePointerId = -1;
             int x = (int)ev.getX();

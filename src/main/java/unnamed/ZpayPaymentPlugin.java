@@ -351,7 +351,7 @@ public final class ZpayPaymentPlugin implements EnginePlugin, CallHandler, Activ
 
       if (requestCode == 177) {
          boolean ok;
-         if (resultCode == -1) {
+         if (resultCode == Activity.RESULT_OK) {
             ok = true;
          } else {
             ok = false;

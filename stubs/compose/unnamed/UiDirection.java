@@ -1,7 +1,7 @@
-// Stand-in for Compose's LayoutDirection; sb2 and ReadingDirection are the names the files also give it.
+// Stand-in for Compose's LayoutDirection; LayoutDirection and ReadingDirection are the names the files also give it.
 package unnamed;
 
-public enum UiDirection implements sb2 {
+public enum UiDirection implements LayoutDirection {
    Ltr,
    Rtl
 }

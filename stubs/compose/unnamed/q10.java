@@ -3,7 +3,7 @@ package unnamed;
 
 public final class q10 {
    public rt0 a;
-   public sb2 b;
+   public LayoutDirection b;
    public p10 c;
    public long d;
 }

@@ -18,7 +18,7 @@ public interface rz0 extends DrawScope {
 
    void f(sd path, hy brush, float alpha, sz0 style, int blendMode);
 
-   sb2 getLayoutDirection();
+   LayoutDirection getLayoutDirection();
 
    void i(long color, float startAngle, float sweepAngle, long topLeft, long size, us4 style);
 

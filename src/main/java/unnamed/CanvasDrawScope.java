@@ -19,7 +19,7 @@ public final class CanvasDrawScope implements rz0 {
 
         q10 state = new q10();
         state.a = density;
-        state.b = sb2.Ltr;
+        state.b = LayoutDirection.Ltr;
         state.c = EmptyCanvas.a;
         state.d = 0L;
 
@@ -215,7 +215,7 @@ public final class CanvasDrawScope implements rz0 {
     }
 
     @Override
-    public final sb2 getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return this.o.b;
     }
 

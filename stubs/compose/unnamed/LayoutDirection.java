@@ -1,7 +1,7 @@
 // Stand-in for Compose's LayoutDirection, under the short name that the files use: its values are UiDirection's.
 package unnamed;
 
-public interface sb2 extends ReadingDirection {
+public interface LayoutDirection extends ReadingDirection {
    UiDirection Ltr = UiDirection.Ltr;
    UiDirection Rtl = UiDirection.Rtl;
 }

@@ -10,7 +10,7 @@ public final class FieldSelectionController {
    /** The handle being dragged (a SelectionAnchor), under both names that the files give it. */
    public final MutableValue handle = new MutableValue(null);
    public final MutableValue draggingHandle = handle;
-   /** The drag position (an l93), under both names. */
+   /** The drag position (an Offset), under both names. */
    public final MutableValue dragPositionState = new MutableValue(null);
    public final MutableValue currentDragPosition = dragPositionState;
    public TextLayoutHolder layout;
@@ -46,17 +46,17 @@ public final class FieldSelectionController {
       return value;
    }
 
-   public l93 getDragPosition() {
-      return (l93) dragPositionState.getValue();
+   public Offset getDragPosition() {
+      return (Offset) dragPositionState.getValue();
    }
 
-   public l93 getCurrentDragPosition() {
+   public Offset getCurrentDragPosition() {
       return getDragPosition();
    }
 
    /** Where a selection handle stands: with no text laid out, at the origin. */
-   public l93 getHandlePosition(boolean startHandle) {
-      return new l93(0L);
+   public Offset getHandlePosition(boolean startHandle) {
+      return new Offset(0L);
    }
 
    /** Hides the floating toolbar as a drag starts. */

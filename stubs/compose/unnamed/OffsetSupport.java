@@ -1,8 +1,8 @@
-// Stand-in for Compose's Offset unboxing: the packed long of a boxed Offset (l93).
+// Stand-in for Compose's Offset unboxing: the packed long of a boxed Offset (Offset).
 package unnamed;
 
 public final class OffsetSupport {
-   public static long toPacked(l93 offset) {
+   public static long toPacked(Offset offset) {
       return offset.packed;
    }
 }

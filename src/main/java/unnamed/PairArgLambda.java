@@ -224,7 +224,7 @@ public final class PairArgLambda implements Function2 {
                 ShadowSpec shadow = (ShadowSpec) second;
                 // The color and offset go through their savers, while the radius is stored as is.
                 // The three positions are fixed.
-                return AbstractBase.listOf(Savers.save(new Timestamp(shadow.colorValue), Savers.timestampSaver, scope), Savers.save(new l93(shadow.offsetValue), Savers.offsetSaver, scope), shadow.radius);
+                return AbstractBase.listOf(Savers.save(new Timestamp(shadow.colorValue), Savers.timestampSaver, scope), Savers.save(new Offset(shadow.offsetValue), Savers.offsetSaver, scope), shadow.radius);
             }
             case 25:
                 return ((LineBreakValue) second).value;

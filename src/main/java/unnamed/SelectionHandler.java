@@ -48,7 +48,7 @@ public final class SelectionHandler implements SelectionObserver {
                 // Drag positions are kept in global coordinates; each later drag delta is added to
                 // this starting point.
                 textFieldState.dragBeginPosition = mapper.toGlobal(handlePosition);
-                textFieldState.currentDragPosition.setValue(new l93(textFieldState.dragBeginPosition));
+                textFieldState.currentDragPosition.setValue(new Offset(textFieldState.dragBeginPosition));
                 // Resets accumulated distance and marks the previous raw offset unset with -1, so
                 // an earlier drag does not carry over.
                 textFieldState.dragTotalDistance = 0;
@@ -68,12 +68,12 @@ public final class SelectionHandler implements SelectionObserver {
 
         // The position is always begin plus the summed deltas; e.g. begin (10,20) with deltas
         // (3,0) and (2,5) gives (15,25).
-        long totalDistance = l93.plus(textFieldState.dragTotalDistance, j);
+        long totalDistance = Offset.plus(textFieldState.dragTotalDistance, j);
         textFieldState.dragTotalDistance = totalDistance;
-        long exact = l93.plus(textFieldState.dragBeginPosition, totalDistance);
-        textFieldState.currentDragPosition.setValue(new l93(exact));
+        long exact = Offset.plus(textFieldState.dragBeginPosition, totalDistance);
+        textFieldState.currentDragPosition.setValue(new Offset(exact));
         TextSelection selection = textFieldState.getSelection();
-        l93 offset = textFieldState.getCurrentDragPosition();
+        Offset offset = textFieldState.getCurrentDragPosition();
         // Set just above, so this null check passes.
         offset.getClass();
         long j3 = offset.packedValue;

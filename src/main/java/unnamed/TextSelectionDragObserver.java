@@ -113,7 +113,7 @@ public final class TextSelectionDragObserver
             // this.
             owner.setSelectionMode(HandleMode.None);
             owner.dragStartOffset = offset;
-            l93 offset1 = new l93(offset);
+            Offset offset1 = new Offset(offset);
             owner.dragPositionState.setValue(offset1);
             owner.dragDelta = 0L;
 
@@ -128,14 +128,14 @@ public final class TextSelectionDragObserver
         if (owner.isSelectionEnabled() && owner.getValue().value.text.length() != 0) {
             // Deltas accumulate, so the drag position is dragStartOffset plus the sum of all
             // deltas so far.
-            owner.dragDelta = l93.plus(owner.dragDelta, delta);
+            owner.dragDelta = Offset.plus(owner.dragDelta, delta);
 
             TextLayoutHolder layoutResultProxy = owner.layout;
             ClampedMapper mapper;
             if (layoutResultProxy != null && (mapper = layoutResultProxy.getMapper()) != null) {
-                long dragPosition = l93.plus(owner.dragStartOffset, owner.dragDelta);
+                long dragPosition = Offset.plus(owner.dragStartOffset, owner.dragDelta);
 
-                l93 offset1 = new l93(dragPosition);
+                Offset offset1 = new Offset(dragPosition);
                 owner.dragPositionState.setValue(offset1);
                 long newRange;
 

@@ -108,9 +108,9 @@ public final class VelocityTrackerState {
         long position = MathUtil.coordinatesOf(density).mapToRoot(0L);
         // Adds the node's own movement in root coordinates to accumulatedDelta. The first sample,
         // which still sees the unspecified marker, and unmoved samples add nothing.
-        if (!l93.isSame(this.lastPosition, 9205357640488583168L) && !l93.isSame(position, this.lastPosition)) {
-            long moved = l93.minus(position, this.lastPosition);
-            this.accumulatedDelta = l93.plus(this.accumulatedDelta, moved);
+        if (!Offset.isSame(this.lastPosition, 9205357640488583168L) && !Offset.isSame(position, this.lastPosition)) {
+            long moved = Offset.minus(position, this.lastPosition);
+            this.accumulatedDelta = Offset.plus(this.accumulatedDelta, moved);
         }
         this.lastPosition = position;
         ScrollAxis orientation = density.orientation;
@@ -123,9 +123,9 @@ public final class VelocityTrackerState {
             // Ring buffer holding the last three deltas
             if (items.size() == 3) {
                 // While the buffer is full, the oldest slot is overwritten and the index advances.
-                items.set(buffer.index++, new l93(delta));
+                items.set(buffer.index++, new Offset(delta));
             } else {
-                items.add(new l93(delta));
+                items.add(new Offset(delta));
             }
             int index = buffer.index;
             int i = 0;
@@ -138,7 +138,7 @@ public final class VelocityTrackerState {
             ArrayList xs = new ArrayList<>(size);
             int count = items.size();
             for (int j = 0; j < count; j++) {
-                xs.add(Float.valueOf(Float.intBitsToFloat((int) (((l93) items.get(j)).packed >> 32))));
+                xs.add(Float.valueOf(Float.intBitsToFloat((int) (((Offset) items.get(j)).packed >> 32))));
             }
             // The emitted value is the mean of up to three recent deltas per axis. For example, x
             // deltas of 3, 4 and 5 give 4.
@@ -147,7 +147,7 @@ public final class VelocityTrackerState {
             ArrayList ys = new ArrayList<>(size2);
             int count2 = items.size();
             for (; i < count2; i++) {
-                ys.add(Float.valueOf(Float.intBitsToFloat((int) (((l93) items.get(i)).packed & 0xffffffffL))));
+                ys.add(Float.valueOf(Float.intBitsToFloat((int) (((Offset) items.get(i)).packed & 0xffffffffL))));
             }
             float averageY = (float) CollectionsUtil.averageOf(ys);
             long x = Float.floatToRawIntBits(averageX);
@@ -167,7 +167,7 @@ public final class VelocityTrackerState {
         VelocityAccumulator velocityTracker = getVelocityTracker();
         AbstractResource density = this.density;
         MathUtil.trackMovement(velocityTracker, change, density.orientation, context, this.positionBuffer, this.accumulatedDelta);
-        long d = l93.minus(MathUtil.pointerPosition(previous, density.orientation, context), offset);
+        long d = Offset.minus(MathUtil.pointerPosition(previous, density.orientation, context), offset);
         // The initial delta is emitted, and lastPosition recorded, only when startPredicate
         // accepts PointerKind(1).
         if ((Boolean) density.startPredicate.invoke(new PointerKind(1))) {

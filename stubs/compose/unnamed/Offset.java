@@ -2,12 +2,12 @@
 // long, as float bits.
 package unnamed;
 
-public final class l93 {
+public final class Offset {
    public final long packed;
    /** The same packed value under the name that the handle observer reads. */
    public final long packedValue;
 
-   public l93(long packed) {
+   public Offset(long packed) {
       this.packed = packed;
       this.packedValue = packed;
    }

@@ -1,8 +1,8 @@
-// Stand-in for Compose's Measurable: a child that is measured under constraints into a placeable; a pt2, whose y is
+// Stand-in for Compose's Measurable: a child that is measured under constraints into a placeable; a Measurable, whose y is
 // measure.
 package unnamed;
 
-public interface LayoutMeasure extends Measurable2, pt2 {
+public interface LayoutMeasure extends Measurable2, Measurable {
     MeasuredView measure(long constraints);
 
     /** The same measure under the short name that the files also call. */

@@ -37,7 +37,7 @@ public final class IntrinsicsMeasurePolicy extends NoIntrinsicsMeasurePolicy {
                 // the constraint helpers.
                 if (measurables.size() == 1) {
                     wj3 placeable =
-                            ((pt2) measurables.get(0)).y(constraints);
+                            ((Measurable) measurables.get(0)).y(constraints);
                     return measureScope.H(
                             ch0.g(constraints, placeable.o),
                             ch0.f(constraints, placeable.p),
@@ -56,7 +56,7 @@ public final class IntrinsicsMeasurePolicy extends NoIntrinsicsMeasurePolicy {
 
                 int maxHeight = 0;
                 while (i < placeableCount) {
-                    pt2 measurable = (pt2) measurables.get(i);
+                    Measurable measurable = (Measurable) measurables.get(i);
                     wj3 placeable = measurable.y(constraints);
                     maxWidth = Math.max(placeable.o, maxWidth);
                     maxHeight = Math.max(placeable.p, maxHeight);

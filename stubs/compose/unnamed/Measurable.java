@@ -2,6 +2,6 @@
 // placeable; LayoutMeasure is one.
 package unnamed;
 
-public interface pt2 {
+public interface Measurable {
    wj3 y(long constraints);
 }

@@ -7,7 +7,7 @@ public interface LayoutMeasure extends Measurable2, Measurable {
 
     /** The same measure under the short name that the files also call. */
     @Override
-    default wj3 y(long constraints) {
+    default Placeable y(long constraints) {
         return measure(constraints);
     }
 

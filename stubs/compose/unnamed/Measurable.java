@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface Measurable {
-   wj3 y(long constraints);
+   Placeable y(long constraints);
 }

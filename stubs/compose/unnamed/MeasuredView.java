@@ -1,7 +1,7 @@
-// Stand-in for Compose's Placeable: a measured child and its size; a wj3, whose short-named size it sets too.
+// Stand-in for Compose's Placeable: a measured child and its size; a Placeable, whose short-named size it sets too.
 package unnamed;
 
-public abstract class MeasuredView extends wj3 {
+public abstract class MeasuredView extends Placeable {
     public int width;
     public int height;
 

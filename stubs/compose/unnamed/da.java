@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class da implements kotlin.jvm.functions.Function1 {
-   public final wj3 placeable;
+   public final Placeable placeable;
    public final int kind;
 
-   public da(wj3 placeable, int kind) {
+   public da(Placeable placeable, int kind) {
       this.placeable = placeable;
       this.kind = kind;
    }

@@ -36,7 +36,7 @@ public final class IntrinsicsMeasurePolicy extends NoIntrinsicsMeasurePolicy {
                 // With a single child, that child is measured once and its size is passed through
                 // the constraint helpers.
                 if (measurables.size() == 1) {
-                    wj3 placeable =
+                    Placeable placeable =
                             ((Measurable) measurables.get(0)).y(constraints);
                     return measureScope.H(
                             ch0.g(constraints, placeable.o),
@@ -57,7 +57,7 @@ public final class IntrinsicsMeasurePolicy extends NoIntrinsicsMeasurePolicy {
                 int maxHeight = 0;
                 while (i < placeableCount) {
                     Measurable measurable = (Measurable) measurables.get(i);
-                    wj3 placeable = measurable.y(constraints);
+                    Placeable placeable = measurable.y(constraints);
                     maxWidth = Math.max(placeable.o, maxWidth);
                     maxHeight = Math.max(placeable.p, maxHeight);
                     arrayList.add(placeable);

@@ -2,7 +2,7 @@
 // MeasuredView is one and sets them with its size.
 package unnamed;
 
-public class wj3 {
+public class Placeable {
    public int o;
    public int p;
 }

@@ -37,7 +37,7 @@ public final class CanvasDrawScope implements rz0 {
     @Override
     public final void R(vw1 image, long srcOffset, long srcSize, long dstOffset, float alpha, f90 colorFilter, int filterQuality) {
         p10 p = this.o.c;
-        sz0 fill = ja1.a;
+        sz0 fill = Fill.a;
         ce3 paint = c(null, fill, alpha, colorFilter, 3, filterQuality);
         p.k(image, srcOffset, srcSize, dstOffset, paint);
     }
@@ -140,7 +140,7 @@ public final class CanvasDrawScope implements rz0 {
 
     public final void e(vw1 bitmap, ov colorFilter) {
         p10 p = this.o.c;
-        ce3 paint = c(null, ja1.a, 1.0f, colorFilter, 3, 1);
+        ce3 paint = c(null, Fill.a, 1.0f, colorFilter, 3, 1);
         p.o(bitmap, paint);
     }
 
@@ -158,7 +158,7 @@ public final class CanvasDrawScope implements rz0 {
      */
     public final ce3 g(sz0 sz) {
         sz0 style = sz;
-        boolean isFill = ObjectUtils.U(style, ja1.a);
+        boolean isFill = ObjectUtils.U(style, Fill.a);
         if (isFill) {
             if (this.q == null) {
                 ld androidPaint = c13.d();

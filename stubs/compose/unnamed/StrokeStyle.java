@@ -1,8 +1,8 @@
-// Stand-in for Compose's Stroke draw style under its own name: a us4 built with the defaults mask, whose width, miter,
+// Stand-in for Compose's Stroke draw style under its own name: a Stroke built with the defaults mask, whose width, miter,
 // cap and join the text-style span reads under these names.
 package unnamed;
 
-public final class StrokeStyle extends us4 {
+public final class StrokeStyle extends Stroke {
    public final float width;
    public final float miter;
    public final int cap;

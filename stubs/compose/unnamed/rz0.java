@@ -20,7 +20,7 @@ public interface rz0 extends DrawScope {
 
    LayoutDirection getLayoutDirection();
 
-   void i(long color, float startAngle, float sweepAngle, long topLeft, long size, us4 style);
+   void i(long color, float startAngle, float sweepAngle, long topLeft, long size, Stroke style);
 
    void l0(long color, long topLeft, long size, float alpha, sz0 style, f90 colorFilter, int blendMode);
 

@@ -153,7 +153,7 @@ public final class CanvasDrawScope implements rz0 {
 
     /**
      * Fill and stroke styles each get one paint, created on first use. Stroke width, cap, miter
-     * and join are copied from the us4 only when they differ. Any other style reaches
+     * and join are copied from the Stroke only when they differ. Any other style reaches
      * CrashHandler.fail().
      */
     public final ce3 g(sz0 sz) {
@@ -168,7 +168,7 @@ public final class CanvasDrawScope implements rz0 {
             return this.q;
         }
 
-        boolean isStroke = style instanceof us4;
+        boolean isStroke = style instanceof Stroke;
         if (isStroke) {
             if (this.r == null) {
                 ld androidPaint = c13.d();
@@ -176,7 +176,7 @@ public final class CanvasDrawScope implements rz0 {
                 this.r = androidPaint;
             }
             ld androidPaint = this.r;
-            us4 stroke = (us4) style;
+            Stroke stroke = (Stroke) style;
             Paint internalPaint = (Paint) androidPaint.b;
 
             float currentWidth = internalPaint.getStrokeWidth();
@@ -220,7 +220,7 @@ public final class CanvasDrawScope implements rz0 {
     }
 
     @Override
-    public final void i(long color, float startAngle, float sweepAngle, long topLeft, long size, us4 style) {
+    public final void i(long color, float startAngle, float sweepAngle, long topLeft, long size, Stroke style) {
         p10 p = this.o.c;
         ce3 paint = b(this, color, style, 1.0f, null, 3);
 

@@ -2,13 +2,13 @@
 // and join (d); StrokeStyle is one built with its defaults.
 package unnamed;
 
-public class us4 extends DrawStyle {
+public class Stroke extends DrawStyle {
    public final float a;
    public final float b;
    public final int c;
    public final int d;
 
-   public us4(float width, float miter, int cap, int join) {
+   public Stroke(float width, float miter, int cap, int join) {
       this.a = width;
       this.b = miter;
       this.c = cap;

@@ -45,7 +45,7 @@ public interface CanvasHandle extends CanvasTarget, p10 {
    }
 
    @Override
-   default void k(vw1 image, long srcOffset, long srcSize, long dstOffset, ce3 paint) {
+   default void k(ImageBitmap image, long srcOffset, long srcSize, long dstOffset, ce3 paint) {
       drawImageRect(image, srcOffset, srcSize, dstOffset, (PaintWrapper) paint);
    }
 
@@ -55,7 +55,7 @@ public interface CanvasHandle extends CanvasTarget, p10 {
    }
 
    @Override
-   default void o(vw1 image, ce3 paint) {
+   default void o(ImageBitmap image, ce3 paint) {
       drawBitmap(image, (PaintWrapper) paint);
    }
 

@@ -5,13 +5,13 @@ public interface p10 {
    default void q(float radius, long center, ce3 paint) {
    }
 
-   default void k(vw1 image, long srcOffset, long srcSize, long dstOffset, ce3 paint) {
+   default void k(ImageBitmap image, long srcOffset, long srcSize, long dstOffset, ce3 paint) {
    }
 
    default void b(float left, float top, float right, float bottom, float radiusX, float radiusY, ce3 paint) {
    }
 
-   default void o(vw1 image, ce3 paint) {
+   default void o(ImageBitmap image, ce3 paint) {
    }
 
    default void d(sd path, ce3 paint) {

@@ -6,7 +6,7 @@ package unnamed;
 public interface rz0 extends DrawScope {
    void I(long color, float radius, long center, sz0 style);
 
-   void R(vw1 image, long srcOffset, long srcSize, long dstOffset, float alpha, f90 colorFilter, int filterQuality);
+   void R(ImageBitmap image, long srcOffset, long srcSize, long dstOffset, float alpha, f90 colorFilter, int filterQuality);
 
    float V();
 
@@ -52,7 +52,7 @@ public interface rz0 extends DrawScope {
    }
 
    default void drawImage(BitmapImage image, long srcOffset, long srcSize, long dstSize, float alpha, TintFilter filter, int filterQuality) {
-      R((vw1) image, srcOffset, srcSize, dstSize, alpha, filter, filterQuality);
+      R((ImageBitmap) image, srcOffset, srcSize, dstSize, alpha, filter, filterQuality);
    }
 
    default void drawRoundRect(long color, long topLeft, long size, long cornerRadius, ShapeStyle style) {

@@ -35,7 +35,7 @@ public final class CanvasDrawScope implements rz0 {
     }
 
     @Override
-    public final void R(vw1 image, long srcOffset, long srcSize, long dstOffset, float alpha, f90 colorFilter, int filterQuality) {
+    public final void R(ImageBitmap image, long srcOffset, long srcSize, long dstOffset, float alpha, f90 colorFilter, int filterQuality) {
         p10 p = this.o.c;
         sz0 fill = Fill.a;
         ce3 paint = c(null, fill, alpha, colorFilter, 3, filterQuality);
@@ -138,7 +138,7 @@ public final class CanvasDrawScope implements rz0 {
         return this.p;
     }
 
-    public final void e(vw1 bitmap, ov colorFilter) {
+    public final void e(ImageBitmap bitmap, ov colorFilter) {
         p10 p = this.o.c;
         ce3 paint = c(null, Fill.a, 1.0f, colorFilter, 3, 1);
         p.o(bitmap, paint);

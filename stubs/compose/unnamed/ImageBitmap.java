@@ -1,5 +1,5 @@
 // Stand-in for Compose's ImageBitmap, under the short name that the files use; only its type, a BitmapImage.
 package unnamed;
 
-public interface vw1 extends BitmapImage {
+public interface ImageBitmap extends BitmapImage {
 }

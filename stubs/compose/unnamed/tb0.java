@@ -3,7 +3,7 @@ package unnamed;
 
 public class tb0 {
    /** Invokes the lambda with five arguments; nothing is composed here. */
-   public Object h(Object p1, Object p2, Object p3, Object p4, Object p5, pd0 composer, int changed) {
+   public Object h(Object p1, Object p2, Object p3, Object p4, Object p5, Composer composer, int changed) {
       return kotlin.Unit.INSTANCE;
    }
 }

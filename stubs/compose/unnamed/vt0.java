@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class vt0 {
-   public static void d(Object key, Function1 effect, pd0 composer) {
+   public static void d(Object key, Function1 effect, Composer composer) {
       effect.invoke(null);
    }
 }

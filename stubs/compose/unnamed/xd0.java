@@ -2,7 +2,7 @@
 // calls hand on to its own; GroupComposer is one.
 package unnamed;
 
-public class xd0 extends ComposeState implements pd0 {
+public class xd0 extends ComposeState implements Composer {
    /** consume(local). */
    public Object j(ob.Local local) {
       return consume(local);

@@ -732,7 +732,7 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
         }
 
         @JvmStatic
-        public fun rememberViewState(pd: pd0): WindowInsetsHolder {
+        public fun rememberViewState(pd: Composer): WindowInsetsHolder {
             val composer = pd as xd0
             val key = ob.f
             val view = composer.j(key) as View

@@ -141,7 +141,7 @@ public final class ComposeLambda3 implements Function2 {
         Object first = this.first;
         switch (kind) {
             case 0:
-                return AccountPickerScreenKt.w((Async) first, (AccountPickerState) second, (pf2) third, (Function1) fourth, (Function1) fifth, (Function0) sixth, this.changedFlags, (pd0) composer, (Integer) changed);
+                return AccountPickerScreenKt.w((Async) first, (AccountPickerState) second, (pf2) third, (Function1) fourth, (Function1) fifth, (Function0) sixth, this.changedFlags, (Composer) composer, (Integer) changed);
 
             case 1: {
                 tb0 lambda = (tb0) first;
@@ -149,38 +149,38 @@ public final class ComposeLambda3 implements Function2 {
                 // The lowest bit is set on the value derived from changedFlags before it is
                 // forwarded.
                 int changed2 = BitMaskUtil.updateChangedFlags(this.changedFlags) | 1;
-                lambda.h(this.second, this.third, fourth, fifth, sixth, (pd0) composer, changed2);
+                lambda.h(this.second, this.third, fourth, fifth, sixth, (Composer) composer, changed2);
                 return Unit.INSTANCE;
             }
 
             case 2:
-                return LinkAccountPickerScreenKt.v((LinkAccountPickerState) first, (Function1) fourth, (Function1) fifth, (Function0) sixth, (Function0) second, (Function1) third, this.changedFlags, (pd0) composer, (Integer) changed);
+                return LinkAccountPickerScreenKt.v((LinkAccountPickerState) first, (Function1) fourth, (Function1) fifth, (Function0) sixth, (Function0) second, (Function1) third, this.changedFlags, (Composer) composer, (Integer) changed);
 
             case 3:
-                return LinkContentKt.e((LinkAccount) first, (Function1) fourth, (Function1) fifth, (Function1) second, (Function1) third, (Function0) sixth, this.changedFlags, (pd0) composer, (Integer) changed);
+                return LinkContentKt.e((LinkAccount) first, (Function1) fourth, (Function1) fifth, (Function1) second, (Function1) third, (Function0) sixth, this.changedFlags, (Composer) composer, (Integer) changed);
 
             case 4:
-                return NfcCoilLayoutKt.i((jx) first, (NfcScanningStatus) second, (DeviceRotation) third, (TapZone) fourth, (hq4) fifth, (Function0) sixth, this.changedFlags, (pd0) composer, (Integer) changed);
+                return NfcCoilLayoutKt.i((jx) first, (NfcScanningStatus) second, (DeviceRotation) third, (TapZone) fourth, (hq4) fifth, (Function0) sixth, this.changedFlags, (Composer) composer, (Integer) changed);
 
             case 5:
-                return NfcScanningScreenKt.e((NfcScanningStatus) first, (TapZone) second, (DeviceRotation) third, (Function0) sixth, (Function0) fourth, (Function0) fifth, this.changedFlags, (pd0) composer, (Integer) changed);
+                return NfcScanningScreenKt.e((NfcScanningStatus) first, (TapZone) second, (DeviceRotation) third, (Function0) sixth, (Function0) fourth, (Function0) fifth, this.changedFlags, (Composer) composer, (Integer) changed);
 
             case 6: {
                 ((Integer) changed).intValue();
                 // This value is derived from a constant, because in this kind changedFlags holds a
                 // call argument.
                 int changed2 = BitMaskUtil.updateChangedFlags(24577);
-                ScaffoldKt.c(this.changedFlags, (Function2) first, (Function3) second, (tb0) third, (Function2) fourth, (bm5) fifth, (Function2) sixth, (pd0) composer, changed2);
+                ScaffoldKt.c(this.changedFlags, (Function2) first, (Function3) second, (tb0) third, (Function2) fourth, (bm5) fifth, (Function2) sixth, (Composer) composer, changed2);
                 return Unit.INSTANCE;
             }
 
             case 7:
-                return SheetContentHostKt.a((u90) first, (i13) second, (ModalBottomSheetState) third, (j54) sixth, (Function1) fourth, (Function1) fifth, this.changedFlags, (pd0) composer, (Integer) changed);
+                return SheetContentHostKt.a((u90) first, (i13) second, (ModalBottomSheetState) third, (j54) sixth, (Function1) fourth, (Function1) fifth, this.changedFlags, (Composer) composer, (Integer) changed);
 
             // Kind 8, and any kind outside 0 to 8, lands here. The fields are cast to the sign-up
             // arguments, so a mismatched kind fails with ClassCastException.
             default:
-                return SignUpScreenKt.h((TextFieldController) first, (PhoneNumberController) second, (TextFieldController) third, (SignUpScreenState) fifth, (Function0) sixth, (Function1) fourth, this.changedFlags, (pd0) composer, (Integer) changed);
+                return SignUpScreenKt.h((TextFieldController) first, (PhoneNumberController) second, (TextFieldController) third, (SignUpScreenState) fifth, (Function0) sixth, (Function1) fourth, this.changedFlags, (Composer) composer, (Integer) changed);
         }
     }
 }

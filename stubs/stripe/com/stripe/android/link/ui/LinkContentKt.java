@@ -3,7 +3,7 @@ package com.stripe.android.link.ui;
 import unnamed.ComposeScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import unnamed.pd0;
+import unnamed.Composer;
 
 import kotlin.Unit;
 
@@ -15,7 +15,7 @@ public class LinkContentKt {
     public static Object p(Object a0, Object a1, Object a2) {
             return Unit.INSTANCE;
         }
-    public static Object e(com.stripe.android.link.model.LinkAccount a0, Function1 a1, Function1 a2, Function1 a3, Function1 a4, Function0 a5, int a6, pd0 a7, Integer a8) { return Unit.INSTANCE; }
+    public static Object e(com.stripe.android.link.model.LinkAccount a0, Function1 a1, Function1 a2, Function1 a3, Function1 a4, Function0 a5, int a6, Composer a7, Integer a8) { return Unit.INSTANCE; }
     public static Object h(String text, com.stripe.android.link.LinkScreen.UpdateCard.BillingDetailsUpdateFlow flow, Function1 onChange, int flags, ComposeScope composer, int changed) { return Unit.INSTANCE; }
     public static Object j(Function1 a, Function1 b, Function1 c, int flags, ComposeScope composer, int changed) { return Unit.INSTANCE; }
 }

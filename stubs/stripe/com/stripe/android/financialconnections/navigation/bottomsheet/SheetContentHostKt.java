@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 import unnamed.i13;
 import unnamed.ModalBottomSheetState;
 import unnamed.j54;
-import unnamed.pd0;
+import unnamed.Composer;
 import unnamed.u90;
 
 public class SheetContentHostKt {
-    public static Object a(u90 a0, i13 a1, ModalBottomSheetState a2, j54 a3, Function1 a4, Function1 a5, int a6, pd0 a7, Integer a8) { return Unit.INSTANCE; }
+    public static Object a(u90 a0, i13 a1, ModalBottomSheetState a2, j54 a3, Function1 a4, Function1 a5, int a6, Composer a7, Integer a8) { return Unit.INSTANCE; }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Composer.
 package unnamed;
 
-public interface pd0 {
+public interface Composer {
 }

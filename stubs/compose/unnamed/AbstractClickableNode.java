@@ -11,10 +11,10 @@ public abstract class AbstractClickableNode extends nx2 {
    public boolean enabled;
    public boolean focusable;
    public String label;
-   public h34 role;
+   public Role role;
    public Function0 onClick;
 
-   public AbstractClickableNode(MutableInteractionSource interactionSource, Indication indication, boolean enabled, boolean focusable, String label, h34 role, Function0 onClick) {
+   public AbstractClickableNode(MutableInteractionSource interactionSource, Indication indication, boolean enabled, boolean focusable, String label, Role role, Function0 onClick) {
       this.interactionSource = interactionSource;
       this.indication = indication;
       this.enabled = enabled;

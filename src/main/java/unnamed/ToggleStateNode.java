@@ -16,7 +16,7 @@ public final class ToggleStateNode extends AbstractClickableNode {
         lb4.e(config, new b65(config, 1));
     }
 
-    public ToggleStateNode(MutableInteractionSource interactionSource, Indication indication, boolean enabled, boolean focusable, String label, h34 role, Function0 onClick) {
+    public ToggleStateNode(MutableInteractionSource interactionSource, Indication indication, boolean enabled, boolean focusable, String label, Role role, Function0 onClick) {
         super(interactionSource, indication, enabled, focusable, label, role, onClick);
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for Compose's semantics Role, under the short name that the files use: its int value.
 package unnamed;
 
-public final class h34 {
+public final class Role {
    public final int value;
 
-   public h34(int value) {
+   public Role(int value) {
       this.value = value;
    }
 }

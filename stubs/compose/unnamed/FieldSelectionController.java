@@ -15,7 +15,7 @@ public final class FieldSelectionController {
    public final MutableValue currentDragPosition = dragPositionState;
    public TextLayoutHolder layout;
    public lx3 offsetMapping = OffsetMap.EMPTY;
-   public ss1 hapticFeedback;
+   public HapticFeedback hapticFeedback;
    public TextSelection value = new TextSelection(new qi(""), 0L, null);
    /** The field's onValueChange: here the field takes the new value at once. */
    public Function1 selectionCallback = newValue -> {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's HapticFeedback under the name that the text-field selection file gives it; ss1 is it.
+// Stand-in for Compose's HapticFeedback under the name that the text-field selection file gives it; HapticFeedback is it.
 package unnamed;
 
 public interface Haptics {

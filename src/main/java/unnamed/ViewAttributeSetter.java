@@ -6,7 +6,7 @@ import android.view.View;
  * kind decides how the view is handed to performFeedback: 0 passes it as a plain View, any other
  * kind casts it to HostView.
  */
-public final class ViewAttributeSetter implements ss1 {
+public final class ViewAttributeSetter implements HapticFeedback {
     public final int kind;
     public final View view;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's HapticFeedback: performs a feedback by type.
 package unnamed;
 
-public interface ss1 extends Haptics {
+public interface HapticFeedback extends Haptics {
    void a(int feedbackType);
 
    @Override

@@ -6,7 +6,7 @@ public class pf2 {
    public final Position e = new Position();
 
    public static final class Position {
-      public final Object p = new se3();
-      public final Object q = new se3();
+      public final Object p = new MutableIntState();
+      public final Object q = new MutableIntState();
    }
 }

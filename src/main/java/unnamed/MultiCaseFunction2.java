@@ -66,8 +66,8 @@ public final class MultiCaseFunction2 implements Function2 {
                 // values of listState.e.p and then listState.e.q, in that order.
                 Integer[] position = new Integer[2];
                 pf2 listState = (pf2) second;
-                position[0] = ((se3) listState.e.p).h();
-                position[1] = ((se3) listState.e.q).h();
+                position[0] = ((MutableIntState) listState.e.p).h();
+                position[1] = ((MutableIntState) listState.e.q).h();
                 return b13.R(position);
             }
             case 6: {

@@ -141,7 +141,7 @@ public final class ComposeLambda3 implements Function2 {
         Object first = this.first;
         switch (kind) {
             case 0:
-                return AccountPickerScreenKt.w((Async) first, (AccountPickerState) second, (pf2) third, (Function1) fourth, (Function1) fifth, (Function0) sixth, this.changedFlags, (Composer) composer, (Integer) changed);
+                return AccountPickerScreenKt.w((Async) first, (AccountPickerState) second, (LazyListState) third, (Function1) fourth, (Function1) fifth, (Function0) sixth, this.changedFlags, (Composer) composer, (Integer) changed);
 
             case 1: {
                 tb0 lambda = (tb0) first;

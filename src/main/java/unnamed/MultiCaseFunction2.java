@@ -65,7 +65,7 @@ public final class MultiCaseFunction2 implements Function2 {
                 // Only the second argument is read here. The result is a two-element list: the h()
                 // values of listState.e.p and then listState.e.q, in that order.
                 Integer[] position = new Integer[2];
-                pf2 listState = (pf2) second;
+                LazyListState listState = (LazyListState) second;
                 position[0] = ((MutableIntState) listState.e.p).h();
                 position[1] = ((MutableIntState) listState.e.q).h();
                 return b13.R(position);

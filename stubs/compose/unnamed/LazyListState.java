@@ -2,7 +2,7 @@
 // position (e), the first visible item's index (p) and scroll offset (q), as int states.
 package unnamed;
 
-public class pf2 {
+public class LazyListState {
    public final Position e = new Position();
 
    public static final class Position {

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class AndroidParagraphIntrinsics implements je3 {
+public final class AndroidParagraphIntrinsics implements ParagraphIntrinsics {
    private final String text;
 
    public AndroidParagraphIntrinsics(String text, TextStyle style, List spanStyles, List placeholders, hj1 fontResolver, DensityConverter density) {

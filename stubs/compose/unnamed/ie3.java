@@ -3,11 +3,11 @@
 package unnamed;
 
 public final class ie3 {
-   public final je3 a;
+   public final ParagraphIntrinsics a;
    public final int b;
    public final int c;
 
-   public ie3(je3 intrinsics, int start, int end) {
+   public ie3(ParagraphIntrinsics intrinsics, int start, int end) {
       this.a = intrinsics;
       this.b = start;
       this.c = end;

@@ -24,7 +24,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
 
-public final class SoftposPaymentController implements StreamHandler, je3, PaymentCallback, Lazy {
+public final class SoftposPaymentController implements StreamHandler, ParagraphIntrinsics, PaymentCallback, Lazy {
 
     public Object value;
     public Object handler;

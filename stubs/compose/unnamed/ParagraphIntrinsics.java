@@ -2,7 +2,7 @@
 // resolved fonts are stale (a), and its minimum (b) and maximum (c) intrinsic widths.
 package unnamed;
 
-public interface je3 {
+public interface ParagraphIntrinsics {
    boolean a();
 
    float b();

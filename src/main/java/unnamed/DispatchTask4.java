@@ -132,7 +132,7 @@ public final class DispatchTask4 extends Lambda implements Function0 {
                         return provided;
                     }
                 }
-                l63 coordinator = (l63) payload;
+                NodeCoordinator coordinator = (NodeCoordinator) payload;
                 // The coordinator's rect is used only when Z0().B holds; a non-null provider
                 // result always takes precedence.
                 if (!coordinator.Z0().B) {
@@ -219,10 +219,10 @@ public final class DispatchTask4 extends Lambda implements Function0 {
             case 9: {
                 Function1 layerBlock = (Function1) target;
                 // The layer block fills a shared scope, which is read right after the call, so its
-                // fields must be read before any other use of l63.d0.
-                m24 layerScope = l63.d0;
+                // fields must be read before any other use of NodeCoordinator.d0.
+                m24 layerScope = NodeCoordinator.d0;
                 layerBlock.invoke(layerScope);
-                l63 coordinator = (l63) payload;
+                NodeCoordinator coordinator = (NodeCoordinator) payload;
                 qd4 previousShape = coordinator.T;
                 qd4 shape = layerScope.y;
                 boolean shapeChanged = previousShape != shape;

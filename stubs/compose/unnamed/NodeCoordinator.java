@@ -3,7 +3,7 @@
 // once (V), and its tail node (Z0).
 package unnamed;
 
-public class l63 {
+public class NodeCoordinator {
    public static final m24 d0 = new m24();
    public final nc2 C = new nc2();
    public long q;

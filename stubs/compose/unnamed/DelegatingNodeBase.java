@@ -1,5 +1,5 @@
-// Stand-in for Compose's DelegatingNode under the name that HandleNode extends: a ct0, which holds the delegates.
+// Stand-in for Compose's DelegatingNode under the name that HandleNode extends: a DelegatingNode, which holds the delegates.
 package unnamed;
 
-public class DelegatingNodeBase extends ct0 {
+public class DelegatingNodeBase extends DelegatingNode {
 }

@@ -178,8 +178,8 @@ public final class DispatchTask4 extends Lambda implements Function0 {
                                         ((SemanticsConfiguration) configRef.value).q = true;
                                     }
                                     semanticsModifier.y0((ob4) configRef.value);
-                                } else if ((kidsToCheck.q & 8) != 0 && kidsToCheck instanceof ct0) {
-                                    nx2 delegateNode = ((ct0) kidsToCheck).D;
+                                } else if ((kidsToCheck.q & 8) != 0 && kidsToCheck instanceof DelegatingNode) {
+                                    nx2 delegateNode = ((DelegatingNode) kidsToCheck).D;
                                     nx2 single = kidsToCheck;
                                     int count = 0;
                                     // Counts delegates with bit 8. Exactly one is descended into

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SliderNode extends ct0 implements Listener {
+public final class SliderNode extends DelegatingNode implements Listener {
     public float weight;
     public Brush shape;
     public qd4 clip;

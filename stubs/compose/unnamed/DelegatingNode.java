@@ -2,7 +2,7 @@
 // each linked to the one before it (t).
 package unnamed;
 
-public class ct0 extends nx2 {
+public class DelegatingNode extends nx2 {
    public nx2 D;
 
    /** Compose's delegate(node): the node joins the delegates and is handed back. */

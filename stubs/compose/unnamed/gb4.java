@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class gb4 {
-   public eb4 a;
+   public SemanticsNode a;
 }

@@ -97,7 +97,7 @@ public final class DispatchTask4 extends Lambda implements Function0 {
                     delegate.o.invalidate();
                     gb4 scrolledNode = (gb4) delegate.j().b(virtualId);
                     if (scrolledNode != null) {
-                        eb4 semanticsNode = scrolledNode.a;
+                        SemanticsNode semanticsNode = scrolledNode.a;
                         if (semanticsNode != null) {
                             nc2 layoutNode = semanticsNode.c;
                             if (layoutNode != null) {

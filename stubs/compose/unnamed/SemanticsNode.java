@@ -1,6 +1,6 @@
 // Stand-in for Compose's SemanticsNode, under the short name that the files use: its layout node.
 package unnamed;
 
-public final class eb4 {
+public final class SemanticsNode {
    public nc2 c;
 }

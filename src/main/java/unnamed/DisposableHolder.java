@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class DisposableHolder implements Disposable2 {
-   public uw0 disposable;
+   public DisposableEffectResult disposable;
    public final Function1 factory;
 
    public DisposableHolder(Function1 factory) {
@@ -20,7 +20,7 @@ public final class DisposableHolder implements Disposable2 {
     */
    @Override
    public final void onForgotten() {
-      uw0 current = this.disposable;
+      DisposableEffectResult current = this.disposable;
       if (current != null) {
          current.dispose();
       }
@@ -31,6 +31,6 @@ public final class DisposableHolder implements Disposable2 {
    @Override
    public final void onRemembered() {
       // Every remember calls the factory again, with LazyFactory.NoValue as its argument.
-      this.disposable = (uw0)this.factory.invoke(LazyFactory.NoValue);
+      this.disposable = (DisposableEffectResult)this.factory.invoke(LazyFactory.NoValue);
    }
 }

@@ -2,6 +2,6 @@
 // DisposeAction and Marked implement it.
 package unnamed;
 
-public interface uw0 {
+public interface DisposableEffectResult {
    void dispose();
 }

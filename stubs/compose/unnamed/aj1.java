@@ -13,6 +13,6 @@ public final class aj1 implements Comparator<Object> {
 
    @Override
    public int compare(Object x, Object y) {
-      return Integer.compare(((pi) x).b, ((pi) y).b);
+      return Integer.compare(((AnnotatedStringRange) x).b, ((AnnotatedStringRange) y).b);
    }
 }

@@ -13,6 +13,6 @@ public final class f implements Function1<Object, Boolean> {
 
    @Override
    public Boolean invoke(Object range) {
-      return !(((pi) range).a instanceof ParagraphStyle);
+      return !(((AnnotatedStringRange) range).a instanceof ParagraphStyle);
    }
 }

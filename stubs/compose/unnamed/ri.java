@@ -22,9 +22,9 @@ public final class ri {
       }
       ArrayList out = new ArrayList<>();
       for (Object o : text.r) {
-         pi range = (pi) o;
+         AnnotatedStringRange range = (AnnotatedStringRange) o;
          if (Boolean.TRUE.equals(keep.invoke(range)) && b(start, end, range.b, range.c)) {
-            out.add(new pi(Math.max(start, range.b) - start, Math.min(end, range.c) - start, range.a));
+            out.add(new AnnotatedStringRange(Math.max(start, range.b) - start, Math.min(end, range.c) - start, range.a));
          }
       }
       return out.isEmpty() ? null : out;

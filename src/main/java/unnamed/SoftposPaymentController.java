@@ -103,40 +103,40 @@ public final class SoftposPaymentController implements StreamHandler, ParagraphI
         int lastProcessedOffset = 0;
         int size = ((Collection) textSpans).size();
         for (int spanIndex = 0; spanIndex < size; spanIndex++) {
-            pi span = (pi) textSpans.get(spanIndex);
+            AnnotatedStringRange span = (AnnotatedStringRange) textSpans.get(spanIndex);
             // Each span's style is layered on top of the base style before merging, so every
             // output range carries a complete style.
-            pi annotatedStringSpan = pi.a(span, baseSpan.a((ParagraphStyle) span.a), 0, 14);
+            AnnotatedStringRange annotatedStringSpan = AnnotatedStringRange.a(span, baseSpan.a((ParagraphStyle) span.a), 0, 14);
             Object textStyleSpan = annotatedStringSpan.a;
             int spanEnd = annotatedStringSpan.c;
             int spanStart = annotatedStringSpan.b;
             // This flushes stack entries that end before the new span starts. For example, spans
             // [0,10) A and [3,5) B end up as [0,3) A, [3,5) A+B, [5,10) A.
             while (lastProcessedOffset < spanStart && !localStack.isEmpty()) {
-                pi lastSpan = (pi) localStack.last();
+                AnnotatedStringRange lastSpan = (AnnotatedStringRange) localStack.last();
                 int lastEnd = lastSpan.c;
                 Object lastStyle = lastSpan.a;
                 if (spanStart < lastEnd) {
                     // previous span is still active
-                    mergedFontSpansAndTextSpans.add(new pi(lastProcessedOffset, spanStart, lastStyle));
+                    mergedFontSpansAndTextSpans.add(new AnnotatedStringRange(lastProcessedOffset, spanStart, lastStyle));
                     lastProcessedOffset = spanStart;
                     continue;
                 }
-                mergedFontSpansAndTextSpans.add(new pi(lastProcessedOffset, lastEnd, lastStyle));
+                mergedFontSpansAndTextSpans.add(new AnnotatedStringRange(lastProcessedOffset, lastEnd, lastStyle));
                 lastProcessedOffset = lastSpan.c;
                 // pop overlapped spans
-                while (!localStack.isEmpty() && lastProcessedOffset == ((pi) localStack.last()).c) {
+                while (!localStack.isEmpty() && lastProcessedOffset == ((AnnotatedStringRange) localStack.last()).c) {
                     localStack.removeLast();
                 }
             }
             // A gap with no span gets the base style, so the output covers the text without holes.
             if (lastProcessedOffset < spanStart) {
                 // write spans that earlier than annotatedStringSpan
-                mergedFontSpansAndTextSpans.add(new pi(lastProcessedOffset, spanStart, baseSpan));
+                mergedFontSpansAndTextSpans.add(new AnnotatedStringRange(lastProcessedOffset, spanStart, baseSpan));
                 lastProcessedOffset = spanStart;
             }
 
-            pi previous = (pi) localStack.i();
+            AnnotatedStringRange previous = (AnnotatedStringRange) localStack.i();
             if (previous != null) {
                 int previousEnd = previous.c;
                 Object previousStyle = previous.a;
@@ -145,12 +145,12 @@ public final class SoftposPaymentController implements StreamHandler, ParagraphI
                     // If the two ranges have same start and end, merge styles.
                     localStack.removeLast();
                     ParagraphStyle mergedStyle = ((ParagraphStyle) previousStyle).a((ParagraphStyle) textStyleSpan);
-                    localStack.addLast(new pi(spanStart, spanEnd, mergedStyle));
+                    localStack.addLast(new AnnotatedStringRange(spanStart, spanEnd, mergedStyle));
                 } else if (previousStart == previousEnd) {
                     // previous span is empty
-                    mergedFontSpansAndTextSpans.add(new pi(previousStart, previousEnd, previousStyle));
+                    mergedFontSpansAndTextSpans.add(new AnnotatedStringRange(previousStart, previousEnd, previousStyle));
                     localStack.removeLast();
-                    localStack.addLast(new pi(spanStart, spanEnd, textStyleSpan));
+                    localStack.addLast(new AnnotatedStringRange(spanStart, spanEnd, textStyleSpan));
                 } else {
                     // A span that starts inside the previous span but ends after it breaks the
                     // nesting rule, so this branch fails instead of merging.
@@ -161,40 +161,40 @@ public final class SoftposPaymentController implements StreamHandler, ParagraphI
                     }
                     // newSpan is a "covered" span, include style to the previous style
                     ParagraphStyle mergedStyle = ((ParagraphStyle) previousStyle).a((ParagraphStyle) textStyleSpan);
-                    localStack.addLast(new pi(spanStart, spanEnd, mergedStyle));
+                    localStack.addLast(new AnnotatedStringRange(spanStart, spanEnd, mergedStyle));
                 }
             } else {
-                localStack.addLast(new pi(spanStart, spanEnd, textStyleSpan));
+                localStack.addLast(new AnnotatedStringRange(spanStart, spanEnd, textStyleSpan));
             }
         }
 
         // Once all spans are read, the still-open ranges are written out from the innermost one
         // outward.
         while (lastProcessedOffset <= paragraphStr.length() && !localStack.isEmpty()) {
-            pi top = (pi) localStack.last();
+            AnnotatedStringRange top = (AnnotatedStringRange) localStack.last();
             int topEnd = top.c;
-            mergedFontSpansAndTextSpans.add(new pi(lastProcessedOffset, topEnd, top.a));
+            mergedFontSpansAndTextSpans.add(new AnnotatedStringRange(lastProcessedOffset, topEnd, top.a));
             lastProcessedOffset = topEnd;
             // pop overlapped spans
-            while (!localStack.isEmpty() && lastProcessedOffset == ((pi) localStack.last()).c) {
+            while (!localStack.isEmpty() && lastProcessedOffset == ((AnnotatedStringRange) localStack.last()).c) {
                 localStack.removeLast();
             }
         }
 
         if (lastProcessedOffset < paragraphStr.length()) {
-            mergedFontSpansAndTextSpans.add(new pi(lastProcessedOffset, paragraphStr.length(), baseSpan));
+            mergedFontSpansAndTextSpans.add(new AnnotatedStringRange(lastProcessedOffset, paragraphStr.length(), baseSpan));
         }
 
         // Empty text still yields one empty paragraph with the base style, so paragraphInfoList is
         // never empty.
         if (mergedFontSpansAndTextSpans.isEmpty()) {
-            mergedFontSpansAndTextSpans.add(new pi(0, 0, baseSpan));
+            mergedFontSpansAndTextSpans.add(new AnnotatedStringRange(0, 0, baseSpan));
         }
 
         ArrayList paragraphInfoList = new ArrayList<>(mergedFontSpansAndTextSpans.size());
         int paragraphCount = mergedFontSpansAndTextSpans.size();
         for (int index = 0; index < paragraphCount; index++) {
-            pi it = (pi) mergedFontSpansAndTextSpans.get(index);
+            AnnotatedStringRange it = (AnnotatedStringRange) mergedFontSpansAndTextSpans.get(index);
             int start = it.b;
             int end = it.c;
 
@@ -220,7 +220,7 @@ public final class SoftposPaymentController implements StreamHandler, ParagraphI
             ArrayList paragraphPlaceholders = new ArrayList<>(allPlaceholders.size());
             int placeholderCount = ((Collection) allPlaceholders).size();
             for (int placeholderIndex = 0; placeholderIndex < placeholderCount; placeholderIndex++) {
-                pi placeholderRange = (pi) allPlaceholders.get(placeholderIndex);
+                AnnotatedStringRange placeholderRange = (AnnotatedStringRange) allPlaceholders.get(placeholderIndex);
                 int placeholderStart = placeholderRange.b;
                 int placeholderEnd = placeholderRange.c;
                 // A placeholder that touches this paragraph must lie wholly inside it.
@@ -229,7 +229,7 @@ public final class SoftposPaymentController implements StreamHandler, ParagraphI
                         InlineClassHelper.throwIllegalArgument("placeholder can not overlap with paragraph.");
                     }
                     // placeholder offsets are made relative to the paragraph
-                    paragraphPlaceholders.add(new pi(placeholderStart - start, placeholderEnd - start, placeholderRange.a));
+                    paragraphPlaceholders.add(new AnnotatedStringRange(placeholderStart - start, placeholderEnd - start, placeholderRange.a));
                 }
             }
             AndroidParagraphIntrinsics paragraphIntrinsic = new AndroidParagraphIntrinsics(text, paragraphTextStyle, paragraphSpanStyles, paragraphPlaceholders, resolvedStyle, density);

@@ -2,19 +2,19 @@
 // (a) over the text from b to c.
 package unnamed;
 
-public final class pi extends RangeItem {
+public final class AnnotatedStringRange extends RangeItem {
    public final Object a;
    public final int b;
    public final int c;
 
-   public pi(int start, int end, Object item) {
+   public AnnotatedStringRange(int start, int end, Object item) {
       this.a = item;
       this.b = start;
       this.c = end;
    }
 
    /** A copy; each bit of mask keeps the old value (1 item, 2 start, 4 end). */
-   public static pi a(pi range, Object item, int start, int mask) {
-      return new pi((mask & 2) != 0 ? range.b : start, range.c, (mask & 1) != 0 ? range.a : item);
+   public static AnnotatedStringRange a(AnnotatedStringRange range, Object item, int start, int mask) {
+      return new AnnotatedStringRange((mask & 2) != 0 ? range.b : start, range.c, (mask & 1) != 0 ? range.a : item);
    }
 }

@@ -25,6 +25,6 @@ public abstract class AbstractClickableNode extends nx2 {
    }
 
    /** The semantics that the subclass adds to the clickable's own. */
-   public void applySemantics(ob4 config) {
+   public void applySemantics(SemanticsPropertyReceiver config) {
    }
 }

@@ -2,7 +2,7 @@
 // merges descendants (q) and clears the semantics below (r); the properties set on it are not kept.
 package unnamed;
 
-public class SemanticsConfiguration implements ob4 {
+public class SemanticsConfiguration implements SemanticsPropertyReceiver {
    public boolean q;
    public boolean r;
 

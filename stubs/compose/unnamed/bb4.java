@@ -7,5 +7,5 @@ public abstract class bb4 extends nx2 {
 
    public abstract boolean A0();
 
-   public abstract void y0(ob4 receiver);
+   public abstract void y0(SemanticsPropertyReceiver receiver);
 }

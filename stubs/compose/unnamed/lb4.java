@@ -5,15 +5,15 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class lb4 {
-   public static void n(ob4 receiver, ToggleableState state) {
+   public static void n(SemanticsPropertyReceiver receiver, ToggleableState state) {
       receiver.a("ToggleableState", state);
    }
 
-   public static void f(ob4 receiver, Object contentDataType) {
+   public static void f(SemanticsPropertyReceiver receiver, Object contentDataType) {
       receiver.a("ContentDataType", contentDataType);
    }
 
-   public static void e(ob4 receiver, Function1 action) {
+   public static void e(SemanticsPropertyReceiver receiver, Function1 action) {
       receiver.a("FillableData", action);
    }
 }

@@ -177,7 +177,7 @@ public final class DispatchTask4 extends Lambda implements Function0 {
                                     if (semanticsModifier.A0()) {
                                         ((SemanticsConfiguration) configRef.value).q = true;
                                     }
-                                    semanticsModifier.y0((ob4) configRef.value);
+                                    semanticsModifier.y0((SemanticsPropertyReceiver) configRef.value);
                                 } else if ((kidsToCheck.q & 8) != 0 && kidsToCheck instanceof DelegatingNode) {
                                     nx2 delegateNode = ((DelegatingNode) kidsToCheck).D;
                                     nx2 single = kidsToCheck;

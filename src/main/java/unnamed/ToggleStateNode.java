@@ -7,7 +7,7 @@ public final class ToggleStateNode extends AbstractClickableNode {
     public ToggleableState toggleState;
 
     @Override
-    public void applySemantics(ob4 config) {
+    public void applySemantics(SemanticsPropertyReceiver config) {
         lb4.n(config, this.toggleState);
         lb4.f(config, NotificationSender.t);
         // Autofill reports checked only when the toggle state is On.

@@ -1,7 +1,7 @@
 // Stand-in for Compose's SemanticsPropertyReceiver, under the short name that the files use: a SemanticsReceiver, whose set a hands on to.
 package unnamed;
 
-public interface ob4 extends SemanticsReceiver {
+public interface SemanticsPropertyReceiver extends SemanticsReceiver {
    default void a(Object key, Object value) {
       set(key, value);
    }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AndroidComposeView: the Android view that hosts a composition, and the node owner (AndroidHost, sa) that it is.
+// Stand-in for Compose's AndroidComposeView: the Android view that hosts a composition, and the node owner (AndroidHost, AndroidComposeView) that it is.
 package unnamed;
 
 import android.content.Context;

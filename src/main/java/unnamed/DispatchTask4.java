@@ -45,9 +45,9 @@ public final class DispatchTask4 extends Lambda implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                return sa.d((sa) target, (KeyEvent) payload);
+                return AndroidComposeView.d((AndroidComposeView) target, (KeyEvent) payload);
             case 1:
-                return sa.c((sa) target, (MotionEvent) payload);
+                return AndroidComposeView.c((AndroidComposeView) target, (MotionEvent) payload);
             case 2: {
                 AndroidComposeViewAccessibilityDelegateCompat delegate = (AndroidComposeViewAccessibilityDelegateCompat) payload;
                 ScrollObservationScope scope = (ScrollObservationScope) target;

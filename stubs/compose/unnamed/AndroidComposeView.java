@@ -7,16 +7,16 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 
-public class sa extends View {
-   public sa(Context context) {
+public class AndroidComposeView extends View {
+   public AndroidComposeView(Context context) {
       super(context);
    }
 
-   public static Object d(sa view, KeyEvent event) {
+   public static Object d(AndroidComposeView view, KeyEvent event) {
       return Boolean.FALSE;
    }
 
-   public static Object c(sa view, MotionEvent event) {
+   public static Object c(AndroidComposeView view, MotionEvent event) {
       return Boolean.FALSE;
    }
 }

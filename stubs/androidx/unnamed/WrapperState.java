@@ -1,5 +1,5 @@
-// Stand-in for AndroidX navigation's NavBackStackEntry under its other name: all of it is i13's.
+// Stand-in for AndroidX navigation's NavBackStackEntry under its other name: all of it is NavBackStackEntry's.
 package unnamed;
 
-public class WrapperState extends i13 {
+public class WrapperState extends NavBackStackEntry {
 }

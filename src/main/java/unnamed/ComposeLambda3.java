@@ -175,7 +175,7 @@ public final class ComposeLambda3 implements Function2 {
             }
 
             case 7:
-                return SheetContentHostKt.a((u90) first, (i13) second, (ModalBottomSheetState) third, (j54) sixth, (Function1) fourth, (Function1) fifth, this.changedFlags, (Composer) composer, (Integer) changed);
+                return SheetContentHostKt.a((u90) first, (NavBackStackEntry) second, (ModalBottomSheetState) third, (j54) sixth, (Function1) fourth, (Function1) fifth, this.changedFlags, (Composer) composer, (Integer) changed);
 
             // Kind 8, and any kind outside 0 to 8, lands here. The fields are cast to the sign-up
             // arguments, so a mismatched kind fails with ClassCastException.

@@ -127,7 +127,7 @@ public final class MultiCaseFunction2 implements Function2 {
                     ArrayList backStack = new ArrayList<>();
                     // Entries are written in back-queue order, so the stored list keeps the stack
                     // order.
-                    for (i13 backStackEntry : (Iterable<i13>) backQueue) {
+                    for (NavBackStackEntry backStackEntry : (Iterable<NavBackStackEntry>) backQueue) {
                         int destinationId = backStackEntry.destination.getId();
                         String entryId = backStackEntry.t;
                         NavBackStackEntryImpl entryState = backStackEntry.v;

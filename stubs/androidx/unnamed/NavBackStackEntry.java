@@ -1,7 +1,7 @@
 // Stand-in for AndroidX navigation's NavBackStackEntry, under the short name that the files use: its destination, id (t) and state (v); WrapperState is the same entry under its other name.
 package unnamed;
 
-public class i13 {
+public class NavBackStackEntry {
    public Destination destination;
    public String t;
    public final NavBackStackEntryImpl v = new NavBackStackEntryImpl();

@@ -1,5 +1,5 @@
 // Stand-in for AndroidX navigation's NavHostController.
 package unnamed;
 
-public class NavHostController extends s13 {
+public class NavHostController extends NavController {
 }

@@ -92,7 +92,7 @@ public final class MultiCaseFunction2 implements Function2 {
                 return (ModalBottomSheetValue) ((SheetState) second).anchoredDraggableState.g.getValue();
             case 13: {
                 // Saves the navigation controller's navigator, back stack and deep link state.
-                s13 controller = (NavHostController) second;
+                NavController controller = (NavHostController) second;
                 NavControllerImpl state = controller.b;
                 LinkedHashMap backStackStates = state.m;
                 nn backQueue = state.f;

@@ -1,7 +1,7 @@
 // Stand-in for AndroidX navigation's NavController, under the short name that the files use: its state (b) and whether a deep link was handled (e).
 package unnamed;
 
-public class s13 {
+public class NavController {
    public final NavControllerImpl b = new NavControllerImpl();
    public boolean e;
 }

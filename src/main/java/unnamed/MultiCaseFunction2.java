@@ -106,7 +106,7 @@ public final class MultiCaseFunction2 implements Function2 {
                 // and the bundle, so the two always list the same navigators.
                 for (Map.Entry entry : (Set<Map.Entry>) gs2.W(state.s.a).entrySet()) {
                     String name = (String) entry.getKey();
-                    Bundle savedState = ((r33) entry.getValue()).onSaveState();
+                    Bundle savedState = ((Navigator) entry.getValue()).onSaveState();
                     if (savedState != null) {
                         navigatorNames.add(name);
                         navigatorState.putBundle(name, savedState);

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public class r33 {
+public class Navigator {
    public Bundle onSaveState() {
       return null;
    }

@@ -706,7 +706,7 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
         }
 
         @JvmStatic
-        public fun obtainViewModel(owner: ViewModelStoreOwner, factory: dj5?, flags: Int): fj5 {
+        public fun obtainViewModel(owner: ViewModelStoreOwner, factory: dj5?, flags: Int): ViewModelProvider {
             var factory2 = factory
             // With bit 2 set, the given factory is replaced by the owner's default, or by ns0.b
             // for non-HasDefaultViewModelProviderFactory owners. Otherwise factory must be non-null, or !! throws.
@@ -714,7 +714,7 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
                 factory2 = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelProviderFactory else ns0.b
             }
             val creationExtras: tk0 = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else rk0.b
-            return fj5(owner.viewModelStore, factory2!!, creationExtras)
+            return ViewModelProvider(owner.viewModelStore, factory2!!, creationExtras)
         }
 
         @JvmStatic

@@ -527,7 +527,7 @@ public final class SoftposPaymentController implements StreamHandler, ParagraphI
             ViewModelStore store = (ViewModelStore) ((Function0) handler).invoke();
             dj5 factory = (dj5) ((Function0) first).invoke();
             tk0 extras = (tk0) ((Function0) second).invoke();
-            fj5 provider = new fj5(store, factory, extras);
+            ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
             e70 viewModelClass = (e70) this.value;
             String className = viewModelClass.b();
             if (className != null) {

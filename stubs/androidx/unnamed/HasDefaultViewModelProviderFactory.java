@@ -4,5 +4,5 @@ package unnamed;
 public interface HasDefaultViewModelProviderFactory {
    dj5 getDefaultViewModelProviderFactory();
 
-   tk0 getDefaultViewModelCreationExtras();
+   CreationExtras getDefaultViewModelCreationExtras();
 }

@@ -4,9 +4,9 @@ package unnamed;
 public final class ViewModelProvider {
    public final ViewModelStore store;
    public final dj5 factory;
-   public final tk0 extras;
+   public final CreationExtras extras;
 
-   public ViewModelProvider(ViewModelStore store, dj5 factory, tk0 extras) {
+   public ViewModelProvider(ViewModelStore store, dj5 factory, CreationExtras extras) {
       this.store = store;
       this.factory = factory;
       this.extras = extras;

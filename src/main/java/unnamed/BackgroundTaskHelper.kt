@@ -713,7 +713,7 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
             if ((flags and 2) != 0) {
                 factory2 = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelProviderFactory else ns0.b
             }
-            val creationExtras: tk0 = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else rk0.b
+            val creationExtras: CreationExtras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else rk0.b
             return ViewModelProvider(owner.viewModelStore, factory2!!, creationExtras)
         }
 

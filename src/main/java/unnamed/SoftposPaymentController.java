@@ -526,7 +526,7 @@ public final class SoftposPaymentController implements StreamHandler, ParagraphI
         if (cached == null) {
             ViewModelStore store = (ViewModelStore) ((Function0) handler).invoke();
             dj5 factory = (dj5) ((Function0) first).invoke();
-            tk0 extras = (tk0) ((Function0) second).invoke();
+            CreationExtras extras = (CreationExtras) ((Function0) second).invoke();
             ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
             e70 viewModelClass = (e70) this.value;
             String className = viewModelClass.b();

@@ -4,6 +4,6 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public abstract class tk0 {
+public abstract class CreationExtras {
    public final Map<Object, Object> map = new LinkedHashMap<>();
 }

@@ -10,8 +10,8 @@ public class AndroidComposeViewAccessibilityDelegateCompat {
    public final View o;
    public int w;
    public int x;
-   public r2 y;
-   public r2 z;
+   public AccessibilityNodeInfoCompat y;
+   public AccessibilityNodeInfoCompat z;
    public final IntObjectTable B = new IntObjectTable();
    public final IntObjectTable C = new IntObjectTable();
    public final IntObjectTable nodes = new IntObjectTable();

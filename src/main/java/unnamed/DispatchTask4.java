@@ -71,7 +71,7 @@ public final class DispatchTask4 extends Lambda implements Function0 {
                         // A failure while refreshing the start bounds is ignored so the end bounds
                         // and invalidation still happen.
                         try {
-                            r2 startInfo = delegate.y;
+                            AccessibilityNodeInfoCompat startInfo = delegate.y;
                             if (startInfo != null) {
                                 Rect rect = delegate.b(startNode);
                                 startInfo.a.setBoundsInScreen(rect);
@@ -83,7 +83,7 @@ public final class DispatchTask4 extends Lambda implements Function0 {
                     gb4 endNode = (gb4) delegate.j().b(delegate.x);
                     if (endNode != null) {
                         try {
-                            r2 endInfo = delegate.z;
+                            AccessibilityNodeInfoCompat endInfo = delegate.z;
                             if (endInfo != null) {
                                 Rect rect = delegate.b(endNode);
                                 endInfo.a.setBoundsInScreen(rect);

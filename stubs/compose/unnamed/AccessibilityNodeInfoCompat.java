@@ -4,10 +4,10 @@ package unnamed;
 
 import android.view.accessibility.AccessibilityNodeInfo;
 
-public final class r2 {
+public final class AccessibilityNodeInfoCompat {
    public final AccessibilityNodeInfo a;
 
-   public r2(AccessibilityNodeInfo info) {
+   public AccessibilityNodeInfoCompat(AccessibilityNodeInfo info) {
       this.a = info;
    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose's TextLayoutResult as the selection reads it (a q35; CachedLayout is one): its input, its laid-out paragraphs, and paths and boxes of ranges (no text is laid out here).
+// Stand-in for Compose's TextLayoutResult as the selection reads it (a TextLayoutResult; CachedLayout is one): its input, its laid-out paragraphs, and paths and boxes of ranges (no text is laid out here).
 package unnamed;
 
-public class SelectionState extends q35 {
+public class SelectionState extends TextLayoutResult {
    public final LayoutInput input;
    public final MultiParagraph layout;
 

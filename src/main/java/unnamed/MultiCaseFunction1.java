@@ -25,7 +25,7 @@ public final class MultiCaseFunction1 implements Function1 {
     public final Object invoke(Object value) {
         switch (this.caseIndex) {
             case 0:
-                return MiddleEllipsisTextKt.d(this.target, (q35) value);
+                return MiddleEllipsisTextKt.d(this.target, (TextLayoutResult) value);
             case 1: {
                 String key = (String) value;
                 Object bundle = this.target.o;

@@ -1,9 +1,9 @@
 // Stand-in for the Stripe SDK's MiddleEllipsisTextKt: only the members that the files call; with no screen on this machine they change nothing.
 package com.stripe.android.uicore.text;
 import kotlin.Unit;
-import unnamed.q35;
+import unnamed.TextLayoutResult;
 import unnamed.ObjectRef;
 
 public class MiddleEllipsisTextKt {
-    public static Object d(ObjectRef a0, q35 a1) { return Unit.INSTANCE; }
+    public static Object d(ObjectRef a0, TextLayoutResult a1) { return Unit.INSTANCE; }
 }

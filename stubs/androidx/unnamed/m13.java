@@ -2,9 +2,9 @@
 package unnamed;
 
 public class m13 {
-   public final ld a;
+   public final AndroidPaint a;
 
-   public m13(ld a) {
+   public m13(AndroidPaint a) {
       this.a = a;
    }
 }

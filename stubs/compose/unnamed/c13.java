@@ -1,8 +1,8 @@
-// Stand-in for Compose's Paint(), under the short name that the files use: a new AndroidPaint (ld).
+// Stand-in for Compose's Paint(), under the short name that the files use: a new AndroidPaint (AndroidPaint).
 package unnamed;
 
 public final class c13 {
-   public static ld d() {
-      return new ld();
+   public static AndroidPaint d() {
+      return new AndroidPaint();
    }
 }

@@ -10,9 +10,9 @@ import android.graphics.Shader;
 public final class CanvasDrawScope implements rz0 {
 
     public final qm p;
-    public ld r;
+    public AndroidPaint r;
     public final q10 o;
-    public ld q;
+    public AndroidPaint q;
 
     public CanvasDrawScope() {
         rt0 density = Dispatcher.e;
@@ -78,7 +78,7 @@ public final class CanvasDrawScope implements rz0 {
             // cleared and the color is reset to e90.b.
             hy.a(alpha, d(), paint);
         } else {
-            ld androidPaint = (ld) paint;
+            AndroidPaint androidPaint = (AndroidPaint) paint;
             Paint internalPaint = (Paint) androidPaint.b;
 
             Shader shader = (Shader) androidPaint.c;
@@ -105,7 +105,7 @@ public final class CanvasDrawScope implements rz0 {
             }
         }
 
-        ld androidPaint = (ld) paint;
+        AndroidPaint androidPaint = (AndroidPaint) paint;
         Paint internalPaint = (Paint) androidPaint.b;
 
         f90 filter = (f90) androidPaint.d;
@@ -161,7 +161,7 @@ public final class CanvasDrawScope implements rz0 {
         boolean isFill = ObjectUtils.U(style, Fill.a);
         if (isFill) {
             if (this.q == null) {
-                ld androidPaint = c13.d();
+                AndroidPaint androidPaint = c13.d();
                 androidPaint.i(0);
                 this.q = androidPaint;
             }
@@ -171,11 +171,11 @@ public final class CanvasDrawScope implements rz0 {
         boolean isStroke = style instanceof Stroke;
         if (isStroke) {
             if (this.r == null) {
-                ld androidPaint = c13.d();
+                AndroidPaint androidPaint = c13.d();
                 androidPaint.i(1);
                 this.r = androidPaint;
             }
-            ld androidPaint = this.r;
+            AndroidPaint androidPaint = this.r;
             Stroke stroke = (Stroke) style;
             Paint internalPaint = (Paint) androidPaint.b;
 
@@ -291,7 +291,7 @@ public final class CanvasDrawScope implements rz0 {
             color = e90.b(scaled, 14, color);
         }
 
-        ld androidPaint = (ld) paint;
+        AndroidPaint androidPaint = (AndroidPaint) paint;
         Paint internalPaint = (Paint) androidPaint.b;
         int paintColor = internalPaint.getColor();
         long packedPaintColor = gb5.c(paintColor);

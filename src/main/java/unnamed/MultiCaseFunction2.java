@@ -186,7 +186,7 @@ public final class MultiCaseFunction2 implements Function2 {
                         stateIds.add(id);
                         ArrayList stateBundles = new ArrayList<>();
                         for (m13 storedEntry : (AbstractList<m13>) states) {
-                            ld stored = storedEntry.a;
+                            AndroidPaint stored = storedEntry.a;
                             Bundle stateBundle = gb5.v(Arrays.copyOf(new Pair[0], 0));
                             String storedId = (String) stored.b;
                             stateBundle.putString("nav-entry-state:id", storedId);

@@ -5,7 +5,7 @@ package unnamed;
 
 import android.graphics.Paint;
 
-public final class ld extends PaintWrapper {
+public final class AndroidPaint extends PaintWrapper {
    public int a = 3;
    public final Object b = nativePaint;
    public Object c;

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX navigation's NavBackStackEntry, under the short name that the files use: its destination, id (t) and state (v); WrapperState is the same entry under its other name.
+// Stand-in for AndroidX navigation's NavBackStackEntry: its destination, id (t) and state (v); WrapperState is the same entry under its other name.
 package unnamed;
 
 public class NavBackStackEntry {

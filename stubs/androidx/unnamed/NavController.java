@@ -1,4 +1,4 @@
-// Stand-in for AndroidX navigation's NavController, under the short name that the files use: its state (b) and whether a deep link was handled (e).
+// Stand-in for AndroidX navigation's NavController: its state (b) and whether a deep link was handled (e).
 package unnamed;
 
 public class NavController {

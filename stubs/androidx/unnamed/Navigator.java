@@ -1,4 +1,4 @@
-// Stand-in for AndroidX navigation's Navigator, under the short name that the files use: the state it saves (none by default).
+// Stand-in for AndroidX navigation's Navigator: the state it saves (none by default).
 package unnamed;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's AccessibilityNodeInfoCompat, under the short name that the files use: the
+// Stand-in for AndroidX's AccessibilityNodeInfoCompat: the
 // wrapped node info.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AndroidComposeView, under the short name that the files use (a View; HostView is one): its
+// Stand-in for Compose's AndroidComposeView (a View; HostView is one): its
 // key and motion event dispatch. No composition is shown here, so no event is handled.
 package unnamed;
 

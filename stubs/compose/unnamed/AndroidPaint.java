@@ -1,4 +1,4 @@
-// Stand-in for Compose's AndroidPaint, under the short name that the files use: a PaintWrapper whose platform Paint
+// Stand-in for Compose's AndroidPaint: a PaintWrapper whose platform Paint
 // is read as b, with the shader (c), colour filter (d) and blend mode (a) last set, and the setters that the canvas
 // draw scope calls.
 package unnamed;

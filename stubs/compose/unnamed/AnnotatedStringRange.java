@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnnotatedString.Range, under the short name that the files use: an item
+// Stand-in for Compose's AnnotatedString.Range: an item
 // (a) over the text from b to c.
 package unnamed;
 

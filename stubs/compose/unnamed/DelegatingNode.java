@@ -1,4 +1,4 @@
-// Stand-in for Compose's DelegatingNode, under the short name that the files use: its delegates, the latest first (D),
+// Stand-in for Compose's DelegatingNode: its delegates, the latest first (D),
 // each linked to the one before it (t).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DisposableEffectResult as the files' effects return it (a DisposableEffectResult): kind 10 takes the child from its parent holder, 11 and 12 the observer from its holder, 13 detaches the view; the others hold nothing to undo.
+// Stand-in for Compose's DisposableEffectResult as the files' effects return it: kind 10 takes the child from its parent holder, 11 and 12 the observer from its holder, 13 detaches the view; the others hold nothing to undo.
 package unnamed;
 
 public final class DisposeAction implements DisposableEffectResult {

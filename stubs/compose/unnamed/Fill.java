@@ -1,4 +1,4 @@
-// Stand-in for Compose's Fill, under the short name that the files use: FillStyle's instance.
+// Stand-in for Compose's Fill: FillStyle's instance.
 package unnamed;
 
 public final class Fill {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutDirection, under the short name that the files use: its values are UiDirection's.
+// Stand-in for Compose's LayoutDirection: its values are UiDirection's.
 package unnamed;
 
 public interface LayoutDirection extends ReadingDirection {

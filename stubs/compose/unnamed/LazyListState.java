@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyListState under the short name that the files use: its scroll
+// Stand-in for Compose's LazyListState: its scroll
 // position (e), the first visible item's index (p) and scroll offset (q), as int states.
 package unnamed;
 

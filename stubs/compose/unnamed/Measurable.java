@@ -1,4 +1,4 @@
-// Stand-in for Compose's Measurable, under the short name that the files use: measuring (y) under constraints gives a
+// Stand-in for Compose's Measurable: measuring (y) under constraints gives a
 // placeable; LayoutMeasure is one.
 package unnamed;
 

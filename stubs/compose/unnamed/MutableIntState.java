@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableIntState under the short name that the files use: an int that is read (h) and set.
+// Stand-in for Compose's MutableIntState: an int that is read (h) and set.
 package unnamed;
 
 public class MutableIntState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's NodeCoordinator, under the short name that the files use: the shared layer
+// Stand-in for Compose's NodeCoordinator: the shared layer
 // scope (d0), its layout node (C), size (q), the last shape and clip (T, U), whether they were applied
 // once (V), and its tail node (Z0).
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Offset, under the short name that the files use: x in the high and y in the low 32 bits of a
+// Stand-in for Compose's Offset: x in the high and y in the low 32 bits of a
 // long, as float bits.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Offset unboxing: the packed long of a boxed Offset (Offset).
+// Stand-in for Compose's Offset unboxing: the packed long of a boxed Offset.
 package unnamed;
 
 public final class OffsetSupport {

@@ -1,5 +1,5 @@
 // Stand-in for Compose's packed-float accessors as the density conversion reads a DpSize: width in the high 32
-// bits, height in the low; they unpack as Offset (Offset) does.
+// bits, height in the low; they unpack as Offset does.
 package unnamed;
 
 public final class PackedValue {

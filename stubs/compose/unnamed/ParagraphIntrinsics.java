@@ -1,4 +1,4 @@
-// Stand-in for Compose's ParagraphIntrinsics, under the short name that the files use: whether its
+// Stand-in for Compose's ParagraphIntrinsics: whether its
 // resolved fonts are stale (a), and its minimum (b) and maximum (c) intrinsic widths.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Placeable, under the short name that the files use: its measured width (o) and height (p);
+// Stand-in for Compose's Placeable: its measured width (o) and height (p);
 // MeasuredView is one and sets them with its size.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's semantics Role, under the short name that the files use: its int value.
+// Stand-in for Compose's semantics Role: its int value.
 package unnamed;
 
 public final class Role {

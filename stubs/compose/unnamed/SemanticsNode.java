@@ -1,4 +1,4 @@
-// Stand-in for Compose's SemanticsNode, under the short name that the files use: its layout node.
+// Stand-in for Compose's SemanticsNode: its layout node.
 package unnamed;
 
 public final class SemanticsNode {

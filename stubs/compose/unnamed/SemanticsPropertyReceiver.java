@@ -1,4 +1,4 @@
-// Stand-in for Compose's SemanticsPropertyReceiver, under the short name that the files use: a SemanticsReceiver, whose set a hands on to.
+// Stand-in for Compose's SemanticsPropertyReceiver: a SemanticsReceiver, whose set a hands on to.
 package unnamed;
 
 public interface SemanticsPropertyReceiver extends SemanticsReceiver {

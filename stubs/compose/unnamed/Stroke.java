@@ -1,4 +1,4 @@
-// Stand-in for Compose's Stroke, under the short name that the canvas draw scope uses: width (a), miter (b), cap (c)
+// Stand-in for Compose's Stroke: width (a), miter (b), cap (c)
 // and join (d); StrokeStyle is one built with its defaults.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Paint(), under the short name that the files use: a new AndroidPaint (AndroidPaint).
+// Stand-in for Compose's Paint(), under the short name that the files use: a new AndroidPaint.
 package unnamed;
 
 public final class c13 {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX navigation's NavBackStackEntryImpl, under the short name that the files use:
+// Stand-in for AndroidX navigation's NavBackStackEntryImpl:
 // the entry's arguments (a) and its saved-state registry controller (h).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX navigation's NavControllerImpl, under the short name that the files use:
+// Stand-in for AndroidX navigation's NavControllerImpl:
 // the saved back stacks by id (m), the back queue (f), the back stack's ids by destination (l) and
 // the navigators by name (s.a).
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's AbstractClickableNode, under the short name that the files use: the interaction
+// Stand-in for Compose foundation's AbstractClickableNode: the interaction
 // source, indication, enabled and focusable flags, label, role and click handler that it keeps, and the semantics that
 // a subclass adds (applySemantics). Nothing is clicked on this machine.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for Compose Material's AnchoredDraggableKt, under the short name that the files use: n is animateTo. Nothing
+// Stand-in for Compose Material's AnchoredDraggableKt: n is animateTo. Nothing
 // animates here: the state settles on the target at once, at its anchor.
 package unnamed;
 

@@ -1,5 +1,4 @@
-// Stand-in for Compose's AndroidComposeViewAccessibilityDelegateCompat, under the short name that the
-// files use: the view, the semantics nodes by id, the selection's start and end nodes and their infos,
+// Stand-in for Compose's AndroidComposeViewAccessibilityDelegateCompat: the view, the semantics nodes by id, the selection's start and end nodes and their infos,
 // and the scroll axes by id. No semantics tree is kept here, so there are no nodes.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Android ParagraphIntrinsics, under the short name that the files use: no
+// Stand-in for Compose's Android ParagraphIntrinsics: no
 // font engine, widths counted in characters.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocalConsumerModifierNode, under the short name that the files use.
+// Stand-in for Compose's CompositionLocalConsumerModifierNode.
 package unnamed;
 
 public interface CompositionLocalConsumerModifierNode {

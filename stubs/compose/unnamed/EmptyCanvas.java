@@ -1,4 +1,4 @@
-// Stand-in for Compose's EmptyCanvas, under the short name that the files use: the canvas of a draw scope before a draw, which is the UnsupportedDrawScope (every call on it fails).
+// Stand-in for Compose's EmptyCanvas: the canvas of a draw scope before a draw, which is the UnsupportedDrawScope (every call on it fails).
 package unnamed;
 
 public final class EmptyCanvas {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutNode.NoIntrinsicsMeasurePolicy, under the short name that the files use: a measure policy whose intrinsics fail with its message.
+// Stand-in for Compose's LayoutNode.NoIntrinsicsMeasurePolicy: a measure policy whose intrinsics fail with its message.
 package unnamed;
 
 public abstract class NoIntrinsicsMeasurePolicy {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ScrollObservationScope, under the short name that the files use: the node id,
+// Stand-in for Compose's ScrollObservationScope: the node id,
 // its scroll axes and their last values.
 package unnamed;
 

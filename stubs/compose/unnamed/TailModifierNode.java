@@ -1,4 +1,4 @@
-// Stand-in for Compose's TailModifierNode, under the short name that the files use.
+// Stand-in for Compose's TailModifierNode.
 package unnamed;
 
 public class TailModifierNode extends nx2 {

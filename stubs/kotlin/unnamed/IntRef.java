@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Ref.IntRef (an int local captured by a lambda) under the name that the files call.
+// Stand-in for Kotlin's Ref.IntRef (an int local captured by a lambda).
 package unnamed;
 
 public final class IntRef {

@@ -12,7 +12,7 @@ public final class SavedState implements Parcelable {
 
     public SavedState(Parcel parcel) {
         this.stringValues = parcel.createStringArrayList();
-        this.typedValues = parcel.createTypedArrayList(androidx.fragment.app.b.CREATOR);
+        this.typedValues = parcel.createTypedArrayList(androidx.fragment.app.BackStackRecordState.CREATOR);
     }
 
     @Override

@@ -2,9 +2,9 @@
 package unnamed;
 
 public abstract class HostedComponent extends RuntimeException {
-   public final androidx.fragment.app.o fragment;
+   public final androidx.fragment.app.Fragment fragment;
 
-   public HostedComponent(androidx.fragment.app.o fragment, String message) {
+   public HostedComponent(androidx.fragment.app.Fragment fragment, String message) {
       super(message);
       this.fragment = fragment;
    }

@@ -176,7 +176,7 @@ public abstract class CommonHelpers {
     /**
      * Output order is targetClass, fragment, aspectSlot, not parameter order.
      */
-    public static String buildFragmentString(androidx.fragment.app.o namedAspectClass, String targetClass, String aspectSlot) {
+    public static String buildFragmentString(androidx.fragment.app.Fragment namedAspectClass, String targetClass, String aspectSlot) {
         return new StringBuilder(targetClass).append(namedAspectClass).append(aspectSlot).toString();
     }
 

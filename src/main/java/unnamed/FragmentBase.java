@@ -4,7 +4,7 @@ public abstract class FragmentBase extends HostedComponent {
    /**
     * Forwards both constructor arguments unchanged to HostedComponent.
     */
-   public FragmentBase(androidx.fragment.app.o host, String tag) {
+   public FragmentBase(androidx.fragment.app.Fragment host, String tag) {
       super(host, tag);
    }
 }

@@ -125,7 +125,7 @@ public abstract class TransitionImpl {
 
    public abstract void removeTargetView(View view, Object transition);
 
-   public abstract void scheduleCallback(androidx.fragment.app.o owner, Object transition, CancelHandle signal, Runnable callback);
+   public abstract void scheduleCallback(androidx.fragment.app.Fragment owner, Object transition, CancelHandle signal, Runnable callback);
 
    public void setAlpha(Object transition, float value) {
    }

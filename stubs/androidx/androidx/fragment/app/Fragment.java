@@ -1,5 +1,5 @@
 // Stand-in for AndroidX fragment's Fragment.
 package androidx.fragment.app;
 
-public class o {
+public class Fragment {
 }

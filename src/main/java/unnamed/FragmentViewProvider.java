@@ -7,10 +7,10 @@ import android.view.View;
  * otherwise in the host.
  */
 public final class FragmentViewProvider extends ViewProviderBase {
-    public final androidx.fragment.app.i host;
+    public final androidx.fragment.app.DialogFragment host;
     public final ViewProviderBase parentProvider;
 
-    public FragmentViewProvider(androidx.fragment.app.i host, ViewProviderBase parentProvider) {
+    public FragmentViewProvider(androidx.fragment.app.DialogFragment host, ViewProviderBase parentProvider) {
         this.host = host;
         this.parentProvider = parentProvider;
     }

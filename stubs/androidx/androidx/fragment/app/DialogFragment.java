@@ -3,7 +3,7 @@ package androidx.fragment.app;
 
 import android.view.View;
 
-public class i extends Fragment {
+public class DialogFragment extends Fragment {
    public View onFindViewById(int id) {
       return null;
    }

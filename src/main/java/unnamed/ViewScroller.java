@@ -205,7 +205,7 @@ public final class ViewScroller implements Runnable {
             // scroll has not stopped.
             if (smoothScroller2 != null && smoothScroller2.d || !stopped) {
                 this.postAnimation();
-                androidx.recyclerview.widget.a traversalHandler = recyclerView.r0;
+                androidx.recyclerview.widget.GapWorker traversalHandler = recyclerView.r0;
                 if (traversalHandler != null) {
                     traversalHandler.a(recyclerView, consumedX, consumedY);
                 }

@@ -27,7 +27,7 @@ public class RecyclerView extends ViewGroup {
    public Adapter A;
    public LayoutManager B;
    public Object c0;
-   public a r0;
+   public GapWorker r0;
    public EdgeEffect V;
    public EdgeEffect W;
    public EdgeEffect a0;

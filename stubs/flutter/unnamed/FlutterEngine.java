@@ -11,7 +11,7 @@ import android.view.accessibility.AccessibilityManager;
 import android.view.textservice.TextServicesManager;
 
 import io.flutter.embedding.engine.FlutterJNI;
-import io.flutter.embedding.engine.renderer.e;
+import io.flutter.embedding.engine.renderer.FlutterRenderer;
 import io.flutter.plugin.editing.TextInputPlugin;
 
 import java.nio.ByteBuffer;
@@ -31,7 +31,7 @@ public final class FlutterEngine implements Messenger {
    public Activity activity;
    /** The binding of the attached activity, one for all plug-ins, as Flutter's embedding keeps it. */
    public ActivityBinding binding;
-   public final e renderer = new e(new FlutterJNI());
+   public final FlutterRenderer renderer = new FlutterRenderer(new FlutterJNI());
    /** The platform-view factories that plug-ins register, by view type. */
    public final HandlerRegistry platformViews = new HandlerRegistry(0);
    /** The "flutter/platform_views" channel's handler, over the platform-views controller and its motion event tracker. */

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.SurfaceHolder;
 
-import io.flutter.embedding.engine.renderer.e;
+import io.flutter.embedding.engine.renderer.FlutterRenderer;
 
 /**
  * Forwards surface lifecycle events to redrawHelper. Only the asynchronous redraw request is
@@ -10,11 +10,11 @@ import io.flutter.embedding.engine.renderer.e;
  */
 public final class FlutterSurfaceCallback implements SurfaceHolder.Callback2 {
     public final MergeCallback redrawHelper;
-    public e renderer;
+    public FlutterRenderer renderer;
     public final SurfaceListener surfaceListener;
     public final CallbackTask delegate;
 
-    public FlutterSurfaceCallback(MergeCallback helper, SurfaceListener listener, e engine) {
+    public FlutterSurfaceCallback(MergeCallback helper, SurfaceListener listener, FlutterRenderer engine) {
         new SurfaceAction(3, this);
         delegate = new CallbackTask(15, this);
         redrawHelper = helper;
@@ -48,7 +48,7 @@ public final class FlutterSurfaceCallback implements SurfaceHolder.Callback2 {
     public final void surfaceRedrawNeededAsync(SurfaceHolder holder, Runnable callback) {
         // Read once into a local so the null check and the use see the same renderer. With no
         // renderer, callback is never run.
-        e currentRenderer = this.renderer;
+        FlutterRenderer currentRenderer = this.renderer;
         if (currentRenderer != null) {
             RedrawOnDisplayListener listener = new RedrawOnDisplayListener(this, callback);
             currentRenderer.jni.addIsDisplayingFlutterUiListener(listener);

@@ -80,7 +80,7 @@ public final class FlutterEngine implements Messenger {
       view.keyboard = new KeyItemSet();
       view.keyboard.view = view;
       view.keyboard.items = new KeyItem[] {new KeyChannelResponder(this)};
-      new io.flutter.view.b(view, this.accessibilityChannel, (AccessibilityManager) view.getContext().getSystemService(Context.ACCESSIBILITY_SERVICE));
+      new io.flutter.view.AccessibilityBridge(view, this.accessibilityChannel, (AccessibilityManager) view.getContext().getSystemService(Context.ACCESSIBILITY_SERVICE));
       this.settingsChannel.send(view.getContext());
    }
 

@@ -7,7 +7,7 @@ public interface PlatformViewHost {
 
   boolean isPlatformViewAvailable(int viewId);
 
-  void setAccessibilityDelegate(io.flutter.view.b accessibilityDelegate);
+  void setAccessibilityDelegate(io.flutter.view.AccessibilityBridge accessibilityDelegate);
 
   void dispose();
 }

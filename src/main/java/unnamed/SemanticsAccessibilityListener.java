@@ -8,14 +8,14 @@ import io.flutter.embedding.engine.FlutterJNI;
  * Reports accessibility changes to the engine's semantics and updates whether the view draws.
  */
 public final class SemanticsAccessibilityListener implements AccessibilityManager.AccessibilityStateChangeListener {
-    public final io.flutter.view.b owner;
-    public SemanticsAccessibilityListener(io.flutter.view.b owner) {
+    public final io.flutter.view.AccessibilityBridge owner;
+    public SemanticsAccessibilityListener(io.flutter.view.AccessibilityBridge owner) {
         this.owner = owner;
     }
 
     @Override
     public final void onAccessibilityStateChanged(boolean enabled) {
-        final io.flutter.view.b bridge = this.owner;
+        final io.flutter.view.AccessibilityBridge bridge = this.owner;
         final SemanticsChannel channel = bridge.b;
         if (bridge.u) {
             return;

@@ -186,7 +186,7 @@ public class TypedHolder
             case "tooltip":
                 String str3 = (String) hashMap2.get("message");
                 if (str3 != null) {
-                    io.flutter.view.b bridge = ((io.flutter.view.a) holder.handler).a;
+                    io.flutter.view.AccessibilityBridge bridge = ((io.flutter.view.a) holder.handler).a;
                     // On API 28 and above a tooltip sends nothing; below it, an event carrying the
                     // message text is dispatched.
                     if (Build.VERSION.SDK_INT >= 28) {

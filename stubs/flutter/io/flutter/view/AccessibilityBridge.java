@@ -1,5 +1,4 @@
-// Stand-in for the Flutter embedding's AccessibilityBridge, under the name that the files use: its
-// accessibility channel (b), the system's accessibility manager (c), the view's listener (s),
+// Stand-in for the Flutter embedding's AccessibilityBridge: its accessibility channel (b), the system's accessibility manager (c), the view's listener (s),
 // whether it is released (u), and k(), which sets accessible navigation.
 package io.flutter.view;
 
@@ -12,7 +11,7 @@ import unnamed.SemanticsAccessibilityListener;
 import unnamed.SemanticsChannel;
 import unnamed.ViewCallback;
 
-public class b {
+public class AccessibilityBridge {
    public final SemanticsChannel b;
    public final AccessibilityManager c;
    public ViewCallback s;
@@ -21,7 +20,7 @@ public class b {
    /** The Flutter view that the semantics nodes are virtual children of. */
    public View a;
 
-   public b(SemanticsChannel channel, AccessibilityManager manager) {
+   public AccessibilityBridge(SemanticsChannel channel, AccessibilityManager manager) {
       this.b = channel;
       this.c = manager;
    }
@@ -30,7 +29,7 @@ public class b {
     * As the bridge attaches to the Flutter view: it handles the accessibility channel's messages
     * and follows the accessibility state of the device, starting from the current one.
     */
-   public b(View view, SemanticsChannel channel, AccessibilityManager manager) {
+   public AccessibilityBridge(View view, SemanticsChannel channel, AccessibilityManager manager) {
       this(channel, manager);
       this.a = view;
       this.s = new ViewCallback(view);

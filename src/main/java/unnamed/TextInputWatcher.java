@@ -5,9 +5,9 @@ import android.text.TextWatcher;
 
 public final class TextInputWatcher implements TextWatcher
 {
-    public final com.google.android.material.textfield.a owner;
+    public final com.google.android.material.textfield.EndCompoundLayout owner;
 
-    public TextInputWatcher( com.google.android.material.textfield.a owner )
+    public TextInputWatcher( com.google.android.material.textfield.EndCompoundLayout owner )
     {
         this.owner = owner;
     }

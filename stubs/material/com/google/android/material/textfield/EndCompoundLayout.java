@@ -1,7 +1,7 @@
-// Stand-in for Material Components' text field end layout, whose end-icon delegate hears text edits.
+// Stand-in for Material Components' text field end layout (EndCompoundLayout), whose end-icon delegate hears text edits.
 package com.google.android.material.textfield;
 
-public class a {
+public class EndCompoundLayout {
    public final EndIconDelegate delegate = new EndIconDelegate();
 
    public EndIconDelegate a() {

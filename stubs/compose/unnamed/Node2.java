@@ -4,10 +4,10 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public class Node2 extends nx2 {
-   public final Modifier2 cacheScope;
+   public final CacheDrawScope cacheScope;
    public Function1 factory;
 
-   public Node2(Modifier2 cacheScope, Function1 factory) {
+   public Node2(CacheDrawScope cacheScope, Function1 factory) {
       this.cacheScope = cacheScope;
       this.factory = factory;
    }

@@ -26,7 +26,7 @@ final class DrawWithCacheElement extends StateHolder2 {
 
     @Override // unnamed.StateHolder2
     public final nx2 getState() {
-        return new Node2(new Modifier2(), this.key);
+        return new Node2(new CacheDrawScope(), this.key);
     }
 
     @Override

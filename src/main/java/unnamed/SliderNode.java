@@ -12,7 +12,7 @@ public final class SliderNode extends DelegatingNode implements Listener {
         this.shape = shapeSpec;
         this.clip = colorScheme;
         IndexedLambda callback = new IndexedLambda(18, this);
-        Node2 node = new Node2(new Modifier2(), callback);
+        Node2 node = new Node2(new CacheDrawScope(), callback);
         // The node is delegated before it is stored, so it shares this node's lifecycle.
         delegate(node);
         this.layoutNode = node;

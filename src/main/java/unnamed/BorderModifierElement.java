@@ -43,7 +43,7 @@ public final class BorderModifierElement extends StateHolder2 {
    public final void setState(Node node) {
       SliderNode sliderNode = (SliderNode)node;
       float currentWidth = sliderNode.weight;
-      Node2 layoutNode = sliderNode.layoutNode;
+      CacheDrawModifierNode layoutNode = sliderNode.layoutNode;
       float width = this.width;
       if (!DpMath.equalsFloat(currentWidth, width)) {
          sliderNode.weight = width;

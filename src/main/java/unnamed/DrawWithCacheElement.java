@@ -26,7 +26,7 @@ final class DrawWithCacheElement extends StateHolder2 {
 
     @Override // unnamed.StateHolder2
     public final nx2 getState() {
-        return new Node2(new CacheDrawScope(), this.key);
+        return new CacheDrawModifierNode(new CacheDrawScope(), this.key);
     }
 
     @Override
@@ -36,7 +36,7 @@ final class DrawWithCacheElement extends StateHolder2 {
 
     @Override // unnamed.StateHolder2
     public final void setState(Node state) {
-        Node2 node2 = (Node2) state;
+        CacheDrawModifierNode node2 = (CacheDrawModifierNode) state;
         node2.factory = this.key;
         node2.refresh();
     }

@@ -4,7 +4,7 @@ public final class SliderNode extends DelegatingNode implements Listener {
     public float weight;
     public Brush shape;
     public qd4 clip;
-    public final Node2 layoutNode;
+    public final CacheDrawModifierNode layoutNode;
     public PointerHandler pointerHandler;
 
     public SliderNode(float f, Brush shapeSpec, qd4 colorScheme) {
@@ -12,7 +12,7 @@ public final class SliderNode extends DelegatingNode implements Listener {
         this.shape = shapeSpec;
         this.clip = colorScheme;
         IndexedLambda callback = new IndexedLambda(18, this);
-        Node2 node = new Node2(new CacheDrawScope(), callback);
+        CacheDrawModifierNode node = new CacheDrawModifierNode(new CacheDrawScope(), callback);
         // The node is delegated before it is stored, so it shares this node's lifecycle.
         delegate(node);
         this.layoutNode = node;

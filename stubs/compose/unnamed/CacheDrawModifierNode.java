@@ -3,11 +3,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public class Node2 extends nx2 {
+public class CacheDrawModifierNode extends nx2 {
    public final CacheDrawScope cacheScope;
    public Function1 factory;
 
-   public Node2(CacheDrawScope cacheScope, Function1 factory) {
+   public CacheDrawModifierNode(CacheDrawScope cacheScope, Function1 factory) {
       this.cacheScope = cacheScope;
       this.factory = factory;
    }

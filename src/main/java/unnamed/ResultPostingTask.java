@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ResultPostingTask extends BackgroundTask {
     public final TaskCallable callable;
-    public final ResultSink2 resultSink;
+    public final FastFallbackExchangeFinder resultSink;
 
-    public ResultPostingTask(String name, TaskCallable callable, ResultSink2 resultSink) {
+    public ResultPostingTask(String name, TaskCallable callable, FastFallbackExchangeFinder resultSink) {
         super(name);
 
         this.callable = callable;
@@ -21,7 +21,7 @@ public final class ResultPostingTask extends BackgroundTask {
             } catch (Throwable error) {
                 result = new TaskResult(callable, error, 2);
             }
-            ResultSink2 sink = this.resultSink;
+            FastFallbackExchangeFinder sink = this.resultSink;
             // The result is queued only while the sink still lists the callable as pending;
             // otherwise it is dropped.
             if (sink.pending.contains(callable)) {

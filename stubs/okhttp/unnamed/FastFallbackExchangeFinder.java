@@ -6,7 +6,7 @@ import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.LinkedBlockingDeque;
 
-public final class ResultSink2 {
+public final class FastFallbackExchangeFinder {
     public final List pending = new CopyOnWriteArrayList();
     public final BlockingQueue results = new LinkedBlockingDeque();
 }

@@ -3,12 +3,12 @@
 package unnamed;
 
 public final class IntrinsicRequest implements LayoutMeasure {
-    public final Measurable2 measurable;
+    public final IntrinsicMeasurable measurable;
     public final IntrinsicMinMax minMax;
     public final IntrinsicDimension dimension;
     public final int flags;
 
-    public IntrinsicRequest(Measurable2 measurable, IntrinsicMinMax minMax, IntrinsicDimension dimension, int flags) {
+    public IntrinsicRequest(IntrinsicMeasurable measurable, IntrinsicMinMax minMax, IntrinsicDimension dimension, int flags) {
         this.measurable = measurable;
         this.minMax = minMax;
         this.dimension = dimension;

@@ -2,7 +2,7 @@
 // measure.
 package unnamed;
 
-public interface LayoutMeasure extends Measurable2, Measurable {
+public interface LayoutMeasure extends IntrinsicMeasurable, Measurable {
     MeasuredView measure(long constraints);
 
     /** The same measure under the short name that the files also call. */

@@ -2,31 +2,31 @@
 package unnamed;
 
 public interface LayoutModifier extends MeasuringNode {
-   int C0(MeasureScope scope, Measurable2 measurable, int height);
+   int C0(MeasureScope scope, IntrinsicMeasurable measurable, int height);
 
-   int w0(MeasureScope scope, Measurable2 measurable, int height);
+   int w0(MeasureScope scope, IntrinsicMeasurable measurable, int height);
 
-   int D(MeasureScope scope, Measurable2 measurable, int width);
+   int D(MeasureScope scope, IntrinsicMeasurable measurable, int width);
 
-   int e(MeasureScope scope, Measurable2 measurable, int width);
+   int e(MeasureScope scope, IntrinsicMeasurable measurable, int width);
 
    @Override
-   default int minIntrinsicWidth(MeasureContext scope, Measurable2 measurable, int height) {
+   default int minIntrinsicWidth(MeasureContext scope, IntrinsicMeasurable measurable, int height) {
       return C0(scope, measurable, height);
    }
 
    @Override
-   default int maxIntrinsicWidth(MeasureContext scope, Measurable2 measurable, int height) {
+   default int maxIntrinsicWidth(MeasureContext scope, IntrinsicMeasurable measurable, int height) {
       return w0(scope, measurable, height);
    }
 
    @Override
-   default int minIntrinsicHeight(MeasureContext scope, Measurable2 measurable, int width) {
+   default int minIntrinsicHeight(MeasureContext scope, IntrinsicMeasurable measurable, int width) {
       return D(scope, measurable, width);
    }
 
    @Override
-   default int maxIntrinsicHeight(MeasureContext scope, Measurable2 measurable, int width) {
+   default int maxIntrinsicHeight(MeasureContext scope, IntrinsicMeasurable measurable, int width) {
       return e(scope, measurable, width);
    }
 }

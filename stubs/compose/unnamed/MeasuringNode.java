@@ -3,19 +3,19 @@
 package unnamed;
 
 public interface MeasuringNode extends CallFactory {
-    default int minIntrinsicWidth(MeasureContext scope, Measurable2 measurable, int height) {
+    default int minIntrinsicWidth(MeasureContext scope, IntrinsicMeasurable measurable, int height) {
         return measurable.minIntrinsicWidth(height);
     }
 
-    default int minIntrinsicHeight(MeasureContext scope, Measurable2 measurable, int width) {
+    default int minIntrinsicHeight(MeasureContext scope, IntrinsicMeasurable measurable, int width) {
         return measurable.minIntrinsicHeight(width);
     }
 
-    default int maxIntrinsicWidth(MeasureContext scope, Measurable2 measurable, int height) {
+    default int maxIntrinsicWidth(MeasureContext scope, IntrinsicMeasurable measurable, int height) {
         return measurable.maxIntrinsicWidth(height);
     }
 
-    default int maxIntrinsicHeight(MeasureContext scope, Measurable2 measurable, int width) {
+    default int maxIntrinsicHeight(MeasureContext scope, IntrinsicMeasurable measurable, int width) {
         return measurable.maxIntrinsicHeight(width);
     }
 }

@@ -17,7 +17,7 @@ public final class IntrinsicHeightModifier extends IntrinsicMeasureModifier {
     }
 
     @Override
-    public final int maxIntrinsicHeight(MeasureContext sizingScope, Measurable2 measurable, int i) {
+    public final int maxIntrinsicHeight(MeasureContext sizingScope, IntrinsicMeasurable measurable, int i) {
         // Both intrinsic queries answer with the chosen mode's value, so min and max intrinsic
         // height agree.
         if (this.sizeMode == IntrinsicMinMax.Min) {
@@ -27,7 +27,7 @@ public final class IntrinsicHeightModifier extends IntrinsicMeasureModifier {
     }
 
     @Override
-    public final int minIntrinsicHeight(MeasureContext sizingScope, Measurable2 measurable, int i) {
+    public final int minIntrinsicHeight(MeasureContext sizingScope, IntrinsicMeasurable measurable, int i) {
         if (this.sizeMode == IntrinsicMinMax.Min) {
             return measurable.minIntrinsicHeight(i);
         }

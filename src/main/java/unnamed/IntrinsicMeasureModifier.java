@@ -15,7 +15,7 @@ public abstract class IntrinsicMeasureModifier extends Node implements Measuring
     public abstract long measureOffset(LayoutMeasure layoutMeasure, long constraints);
 
     @Override
-    public int minIntrinsicWidth(MeasureContext scope, Measurable2 instrinsicMeasurable, int height) {
+    public int minIntrinsicWidth(MeasureContext scope, IntrinsicMeasurable instrinsicMeasurable, int height) {
         switch (mode) {
             case 0:
                 return instrinsicMeasurable.minIntrinsicWidth(height);
@@ -25,7 +25,7 @@ public abstract class IntrinsicMeasureModifier extends Node implements Measuring
     }
 
     @Override
-    public int minIntrinsicHeight(MeasureContext scope, Measurable2 instrinsicMeasurable, int width) {
+    public int minIntrinsicHeight(MeasureContext scope, IntrinsicMeasurable instrinsicMeasurable, int width) {
         switch (mode) {
             case 0:
                 return instrinsicMeasurable.minIntrinsicHeight(width);
@@ -35,7 +35,7 @@ public abstract class IntrinsicMeasureModifier extends Node implements Measuring
     }
 
     @Override
-    public int maxIntrinsicHeight(MeasureContext scope, Measurable2 instrinsicMeasurable, int width) {
+    public int maxIntrinsicHeight(MeasureContext scope, IntrinsicMeasurable instrinsicMeasurable, int width) {
         switch (mode) {
             case 0:
                 return instrinsicMeasurable.maxIntrinsicHeight(width);
@@ -45,7 +45,7 @@ public abstract class IntrinsicMeasureModifier extends Node implements Measuring
     }
 
     @Override
-    public int maxIntrinsicWidth(MeasureContext scope, Measurable2 instrinsicMeasurable, int height) {
+    public int maxIntrinsicWidth(MeasureContext scope, IntrinsicMeasurable instrinsicMeasurable, int height) {
         switch (mode) {
             case 0:
                 return instrinsicMeasurable.maxIntrinsicWidth(height);

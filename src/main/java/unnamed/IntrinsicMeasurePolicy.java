@@ -15,7 +15,7 @@ public interface IntrinsicMeasurePolicy {
         ArrayList requests = new ArrayList(list.size());
         int size = ((Collection) list).size();
         for (int index = 0; index < size; index++) {
-            requests.add(new IntrinsicRequest((Measurable2) list.get(index), IntrinsicMinMax.Max, IntrinsicDimension.Height, 0));
+            requests.add(new IntrinsicRequest((IntrinsicMeasurable) list.get(index), IntrinsicMinMax.Max, IntrinsicDimension.Height, 0));
         }
         // The scope carries the caller's layout direction into the measurement.
         MeasureContext measureScopeImpl = new MeasureScopeImpl(context, context.getLayoutDirection());
@@ -29,7 +29,7 @@ public interface IntrinsicMeasurePolicy {
         ArrayList requests = new ArrayList(list.size());
         int size = ((Collection) list).size();
         for (int index = 0; index < size; index++) {
-            requests.add(new IntrinsicRequest((Measurable2) list.get(index), IntrinsicMinMax.Max, IntrinsicDimension.Width, 0));
+            requests.add(new IntrinsicRequest((IntrinsicMeasurable) list.get(index), IntrinsicMinMax.Max, IntrinsicDimension.Width, 0));
         }
         MeasureContext measureScopeImpl = new MeasureScopeImpl(context, context.getLayoutDirection());
         MeasureResult measureResult = measure_3p2s80s(measureScopeImpl, requests, ConstraintsFactory.create(0, i, 7));
@@ -40,7 +40,7 @@ public interface IntrinsicMeasurePolicy {
         ArrayList requests = new ArrayList(list.size());
         int size = ((Collection) list).size();
         for (int index = 0; index < size; index++) {
-            requests.add(new IntrinsicRequest((Measurable2) list.get(index), IntrinsicMinMax.Min, IntrinsicDimension.Height, 0));
+            requests.add(new IntrinsicRequest((IntrinsicMeasurable) list.get(index), IntrinsicMinMax.Min, IntrinsicDimension.Height, 0));
         }
         MeasureContext measureScopeImpl = new MeasureScopeImpl(context, context.getLayoutDirection());
         MeasureResult measureResult = measure_3p2s80s(measureScopeImpl, requests, ConstraintsFactory.create(i, 0, 13));
@@ -51,7 +51,7 @@ public interface IntrinsicMeasurePolicy {
         ArrayList requests = new ArrayList(list.size());
         int size = ((Collection) list).size();
         for (int index = 0; index < size; index++) {
-            requests.add(new IntrinsicRequest((Measurable2) list.get(index), IntrinsicMinMax.Min, IntrinsicDimension.Width, 0));
+            requests.add(new IntrinsicRequest((IntrinsicMeasurable) list.get(index), IntrinsicMinMax.Min, IntrinsicDimension.Width, 0));
         }
         MeasureContext measureScopeImpl = new MeasureScopeImpl(context, context.getLayoutDirection());
         MeasureResult measureResult = measure_3p2s80s(measureScopeImpl, requests, ConstraintsFactory.create(0, i, 7));

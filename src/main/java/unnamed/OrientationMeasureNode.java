@@ -11,7 +11,7 @@ public final class OrientationMeasureNode extends Node implements LayoutModifier
     @Override
     public final int C0(
             final MeasureScope measureScope,
-            final Measurable2 measurable2,
+            final IntrinsicMeasurable measurable2,
             final int n
     ) {
         // C0 and w0 pass Integer.MAX_VALUE when vertical, and D and e pass it when horizontal.
@@ -22,7 +22,7 @@ public final class OrientationMeasureNode extends Node implements LayoutModifier
     @Override
     public final int D(
             final MeasureScope measureScope,
-            final Measurable2 measurable2,
+            final IntrinsicMeasurable measurable2,
             final int n
     ) {
         return measurable2.U(!this.vertical ? Integer.MAX_VALUE : n);
@@ -119,7 +119,7 @@ public final class OrientationMeasureNode extends Node implements LayoutModifier
     @Override
     public final int e(
             final MeasureScope measureScope,
-            final Measurable2 measurable2,
+            final IntrinsicMeasurable measurable2,
             final int n
     ) {
         return measurable2.c(!this.vertical ? Integer.MAX_VALUE : n);
@@ -128,7 +128,7 @@ public final class OrientationMeasureNode extends Node implements LayoutModifier
     @Override
     public final int w0(
             final MeasureScope measureScope,
-            final Measurable2 measurable2,
+            final IntrinsicMeasurable measurable2,
             final int n
     ) {
         return measurable2.q(this.vertical ? Integer.MAX_VALUE : n);

@@ -1,7 +1,7 @@
 // Stand-in for Compose's IntrinsicMeasurable: a child asked for its intrinsic sizes.
 package unnamed;
 
-public interface Measurable2 {
+public interface IntrinsicMeasurable {
     int minIntrinsicWidth(int height);
 
     int maxIntrinsicWidth(int height);

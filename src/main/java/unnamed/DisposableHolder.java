@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class DisposableHolder implements Disposable2 {
+public final class DisposableHolder implements RememberObserver {
    public DisposableEffectResult disposable;
    public final Function1 factory;
 

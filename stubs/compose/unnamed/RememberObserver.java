@@ -1,7 +1,7 @@
 // Stand-in for Compose's RememberObserver: told when a remembered value enters and leaves the composition.
 package unnamed;
 
-public interface Disposable2 {
+public interface RememberObserver {
    void onRemembered();
 
    void onForgotten();

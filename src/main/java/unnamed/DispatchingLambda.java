@@ -159,7 +159,7 @@ public final class DispatchingLambda implements Function1 {
                     // clip is set.
                     if (pathSegment != null) {
                         PathClip pathClip = new PathClip(pathSegment);
-                        Canvas2 layerScope = (Canvas2) boundsCallback;
+                        GraphicsLayerScope layerScope = (GraphicsLayerScope) boundsCallback;
                         layerScope.setShape(pathClip);
                         layerScope.setClip(true);
                     }

@@ -144,7 +144,7 @@ public final class ComposableLambda implements Function3 {
                         StringUtils3.applyKeyHash(titleKeyHash, state, titleKeyHash, titleSetKeyHash);
                     }
                     MergeUtil.update(state, NodeFunctions.setModifier, titleMaterialized);
-                    TextStyles.provide(((Typography)state.consume(TypeScale.typography)).title, StringUtils.composableLambda(1206983395, new Fragment8(titleBlock, 4, (byte) 0), state), state, 48);
+                    TextStyles.provide(((Typography)state.consume(TypeScale.typography)).title, StringUtils.composableLambda(1206983395, new TopAppBarTitleLambda(titleBlock, 4, (byte) 0), state), state, 48);
                     state.end(true);
                     ContentLocal trailingAlphaLocal = Colors.contentAlpha;
                     long trailingColor = ((Timestamp)state.consume(LocalContent.color)).value;

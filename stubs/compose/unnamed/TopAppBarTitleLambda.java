@@ -3,11 +3,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class Fragment8 implements Function2 {
+public final class TopAppBarTitleLambda implements Function2 {
    public final Function2 content;
    public final int kind;
 
-   public Fragment8(Function2 content, int kind, byte unused) {
+   public TopAppBarTitleLambda(Function2 content, int kind, byte unused) {
       this.content = content;
       this.kind = kind;
    }

@@ -612,7 +612,7 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
                 val state = gx3.z
                 value = state.value as PersistentOrderedSet
                 var links = value.q
-                val link = links[rs] as hl2?
+                val link = links[rs] as Links?
                 if (link == null) {
                     updated = value
                 } else {
@@ -627,12 +627,12 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
                     // EndOfChain.J marks the end of the chain. Only real neighbours get their links
                     // rewired around rs.
                     if (previous !== end) {
-                        val previousLink = links[previous]!! as hl2
-                        links = links.d(previous, hl2(previousLink.a, next))
+                        val previousLink = links[previous]!! as Links
+                        links = links.d(previous, Links(previousLink.a, next))
                     }
                     if (next !== end) {
-                        val nextLink = links[next]!! as hl2
-                        links = links.d(next, hl2(previous, nextLink.b))
+                        val nextLink = links[next]!! as Links
+                        links = links.d(next, Links(previous, nextLink.b))
                     }
                     // If rs had no predecessor, next becomes the head. If rs had no successor,
                     // previous becomes the tail.

@@ -61,7 +61,7 @@ public class FrameInfo {
    }
 
    public TransitionValues getTransitionValues(View view, boolean start) {
-      return ((wn<View, TransitionValues>) (start ? startValues : endValues).viewValues).get(view);
+      return ((ArrayMap<View, TransitionValues>) (start ? startValues : endValues).viewValues).get(view);
    }
 
    public TransitionValues getMatchedTransitionValues(View view, boolean viewInStart) {

@@ -12,10 +12,10 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 public class LogFactory {
-   public Object viewValues = new wn();
+   public Object viewValues = new ArrayMap();
    public Object idValues = new SparseArray();
    public Object itemIdValues = new wo2();
-   public Object nameValues = new wn();
+   public Object nameValues = new ArrayMap();
 
    public ExecutorService executorService;
    public final ArrayDeque<Runnable> runningAsyncCalls = new ArrayDeque<>();

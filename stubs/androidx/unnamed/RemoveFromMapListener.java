@@ -6,9 +6,9 @@ import java.util.ArrayList;
 
 public final class RemoveFromMapListener extends SimpleListenerAdapter {
    public final TransitionPreDrawListener owner;
-   public final wn running;
+   public final ArrayMap running;
 
-   public RemoveFromMapListener(TransitionPreDrawListener owner, wn running) {
+   public RemoveFromMapListener(TransitionPreDrawListener owner, ArrayMap running) {
       this.owner = owner;
       this.running = running;
    }

@@ -8,9 +8,9 @@ import java.util.ArrayList;
 
 public final class TransitionManager {
    public static final ArrayList<ViewGroup> c = new ArrayList<>();
-   private static final wn<ViewGroup, ArrayList<FrameInfo>> running = new wn<>();
+   private static final ArrayMap<ViewGroup, ArrayList<FrameInfo>> running = new ArrayMap<>();
 
-   public static wn<ViewGroup, ArrayList<FrameInfo>> b() {
+   public static ArrayMap<ViewGroup, ArrayList<FrameInfo>> b() {
       return running;
    }
 }

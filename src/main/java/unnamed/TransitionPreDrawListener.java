@@ -36,7 +36,7 @@ public final class TransitionPreDrawListener implements ViewTreeObserver.OnPreDr
         }
 
         // Add to running list, handle end to remove it
-        final wn<ViewGroup, ArrayList<FrameInfo>> runningTransitions = TransitionManager.b();
+        final ArrayMap<ViewGroup, ArrayList<FrameInfo>> runningTransitions = TransitionManager.b();
         ArrayList<FrameInfo> currentTransitions = runningTransitions.get(inSceneRoot);
         ArrayList<FrameInfo> previousRunningTransitions = null;
         // The first transition on a root gets a new list. Otherwise the earlier transitions are
@@ -66,9 +66,9 @@ public final class TransitionPreDrawListener implements ViewTreeObserver.OnPreDr
         final LogFactory startValues = trans.startValues;
         final LogFactory endValues = trans.endValues;
         final SimpleArrayMap<View, TransitionValues> startVals =
-                new wn<>((wn<View, TransitionValues>) startValues.viewValues);
+                new ArrayMap<>((ArrayMap<View, TransitionValues>) startValues.viewValues);
         final SimpleArrayMap<View, TransitionValues> endVals =
-                new wn<>((wn<View, TransitionValues>) endValues.viewValues);
+                new ArrayMap<>((ArrayMap<View, TransitionValues>) endValues.viewValues);
         // Passes run in matchOrder. Each pair matched in a pass is removed from startVals and
         // endVals, so a later pass cannot match it again.
         for (int i = 0; i < trans.matchOrder.length; ++i) {
@@ -138,9 +138,9 @@ public final class TransitionPreDrawListener implements ViewTreeObserver.OnPreDr
                     }
                     break;
                 case 2: {
-                    final wn<String, View> startNames = (wn<String, View>)
+                    final ArrayMap<String, View> startNames = (ArrayMap<String, View>)
                             startValues.nameValues;
-                    final wn<String, View> endNames = (wn<String, View>)
+                    final ArrayMap<String, View> endNames = (ArrayMap<String, View>)
                             endValues.nameValues;
                     final int count = startNames.q;
                     for (int i2 = 0; i2 < count; ++i2) {
@@ -203,7 +203,7 @@ public final class TransitionPreDrawListener implements ViewTreeObserver.OnPreDr
                         // If the new transition has neither current nor matched start values for
                         // the view, it falls back to its own captured end values.
                         if (newValues == null && oldStartVals == null) {
-                            oldStartVals = ((wn<View, TransitionValues>) trans.endValues.viewValues).get(oldView);
+                            oldStartVals = ((ArrayMap<View, TransitionValues>) trans.endValues.viewValues).get(oldView);
                         }
                         // A cancel needs some values to compare and the old transition reporting
                         // that the change requires a transition.
@@ -297,7 +297,7 @@ public final class TransitionPreDrawListener implements ViewTreeObserver.OnPreDr
         sceneRoot.removeOnAttachStateChangeListener(this);
         TransitionManager.c.remove(sceneRoot);
 
-        final wn<ViewGroup, ArrayList<FrameInfo>> runningTransitions = TransitionManager.b();
+        final ArrayMap<ViewGroup, ArrayList<FrameInfo>> runningTransitions = TransitionManager.b();
         final ArrayList<FrameInfo> currentTransitions = runningTransitions.get(sceneRoot);
         if (currentTransitions != null && currentTransitions.size() > 0) {
             for (final FrameInfo trans : currentTransitions) {

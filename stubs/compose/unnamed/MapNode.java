@@ -1,10 +1,10 @@
-// Stand-in for kotlinx.collections.immutable's TrieNode under the name that the composition-local map reads: an xi3
+// Stand-in for kotlinx.collections.immutable's TrieNode under the name that the composition-local map reads: an PersistentHashMap
 // node, a plain map of the entries, not a trie.
 package unnamed;
 
 import java.util.Map;
 
-public final class MapNode extends xi3.Node {
+public final class MapNode extends PersistentHashMap.Node {
    public MapNode(Map<Object, Object> entries) {
       super(entries);
    }

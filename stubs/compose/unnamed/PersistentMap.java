@@ -1,8 +1,8 @@
 // Stand-in for kotlinx.collections.immutable's PersistentHashMap under the name that the composition-local map gives
-// it: an xi3, whose root node it also holds as root.
+// it: an PersistentHashMap, whose root node it also holds as root.
 package unnamed;
 
-public class PersistentMap extends xi3 {
+public class PersistentMap extends PersistentHashMap {
    public final MapNode root;
 
    public PersistentMap(MapNode root, int size) {

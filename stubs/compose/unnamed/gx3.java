@@ -5,7 +5,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class gx3 {
-   public static final gx3 z = new gx3(new PersistentOrderedSet(EndOfChain.J, EndOfChain.J, xi3.q));
+   public static final gx3 z = new gx3(new PersistentOrderedSet(EndOfChain.J, EndOfChain.J, PersistentHashMap.q));
    private final AtomicReference<Object> ref;
 
    public gx3(Object initial) {

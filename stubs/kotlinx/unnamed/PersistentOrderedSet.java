@@ -4,9 +4,9 @@ package unnamed;
 public final class PersistentOrderedSet {
    public final Object o;
    public final Object p;
-   public final xi3 q;
+   public final PersistentHashMap q;
 
-   public PersistentOrderedSet(Object first, Object last, xi3 links) {
+   public PersistentOrderedSet(Object first, Object last, PersistentHashMap links) {
       this.o = first;
       this.p = last;
       this.q = links;

@@ -621,7 +621,7 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
                     val node = links.o
                     val newNode = node.v(rs?.hashCode() ?: 0, 0, rs)
                     if (node !== newNode) {
-                        links = if (newNode == null) xi3.q else xi3(newNode, links.p - 1)
+                        links = if (newNode == null) PersistentHashMap.q else PersistentHashMap(newNode, links.p - 1)
                     }
                     val end = EndOfChain.J
                     // EndOfChain.J marks the end of the chain. Only real neighbours get their links

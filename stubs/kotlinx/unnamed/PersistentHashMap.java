@@ -5,12 +5,12 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class xi3 {
-   public static final xi3 q = new xi3(new Node(new LinkedHashMap<>()), 0);
+public class PersistentHashMap {
+   public static final PersistentHashMap q = new PersistentHashMap(new Node(new LinkedHashMap<>()), 0);
    public final Node o;
    public final int p;
 
-   public xi3(Node root, int size) {
+   public PersistentHashMap(Node root, int size) {
       this.o = root;
       this.p = size;
    }
@@ -19,11 +19,11 @@ public class xi3 {
       return o.entries.get(key);
    }
 
-   public xi3 d(Object key, Object value) {
+   public PersistentHashMap d(Object key, Object value) {
       Map<Object, Object> copy = new LinkedHashMap<>(o.entries);
       boolean added = !copy.containsKey(key);
       copy.put(key, value);
-      return new xi3(new Node(copy), added ? p + 1 : p);
+      return new PersistentHashMap(new Node(copy), added ? p + 1 : p);
    }
 
    public static class Node {

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.collections.immutable's PersistentHashMap under the name that the composition-local map gives
-// it: an PersistentHashMap, whose root node it also holds as root.
+// it: a PersistentHashMap, whose root node it also holds as root.
 package unnamed;
 
 public class PersistentMap extends PersistentHashMap {

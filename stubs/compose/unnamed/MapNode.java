@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.collections.immutable's TrieNode under the name that the composition-local map reads: an PersistentHashMap
+// Stand-in for kotlinx.collections.immutable's TrieNode under the name that the composition-local map reads: a PersistentHashMap
 // node, a plain map of the entries, not a trie.
 package unnamed;
 

@@ -26,7 +26,7 @@ public final class BackgroundChannelMessage {
     }
 
     public void post() {
-        RequestBuilder channel = hr.N;
+        RequestBuilder channel = BDPlugin.backgroundChannel;
         if (channel == null) {
             failed();
             return;
@@ -38,7 +38,7 @@ public final class BackgroundChannelMessage {
             @Override
             public void success(Object result) {
                 if (finalCallback != null) {
-                    finalCallback.invoke(hr.DIRECT);
+                    finalCallback.invoke(BDPlugin.DIRECT);
                 }
             }
 
@@ -56,7 +56,7 @@ public final class BackgroundChannelMessage {
 
     private void failed() {
         if (callback != null) {
-            callback.invoke(hr.DIRECT);
+            callback.invoke(BDPlugin.DIRECT);
         }
     }
 }

@@ -71,18 +71,18 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
         var currentStatus = status
         var exception = taskException
         var statusCode = responseStatusCode
-        // A task that was waiting in hr.F gets its pending work finished first
-        if ((currentStatus.isFinalState() || currentStatus == TaskStatus.paused) && hr.F.remove(task)) {
+        // A task that was waiting in BDPlugin.tasksToReEnqueue gets its pending work finished first
+        if ((currentStatus.isFinalState() || currentStatus == TaskStatus.paused) && BDPlugin.tasksToReEnqueue.remove(task)) {
             if (currentStatus == TaskStatus.paused || currentStatus == TaskStatus.canceled || currentStatus == TaskStatus.failed) {
-                TaskReenqueuer.enqueue(EnqueueItem(context, task, hr.I[task.taskId] as String?, hr.A[task.taskId] as ResumeData?, null, 48))
+                TaskReenqueuer.enqueue(EnqueueItem(context, task, BDPlugin.notificationConfigJsonStrings[task.taskId] as String?, BDPlugin.localResumeData[task.taskId] as ResumeData?, null, 48))
             }
-            if (hr.F.isEmpty()) {
+            if (BDPlugin.tasksToReEnqueue.isEmpty()) {
                 TaskReenqueuer.enqueue(null)
             }
-            // For a paused, canceled or failed task taken from hr.F, the method returns here. At
+            // For a paused, canceled or failed task taken from BDPlugin.tasksToReEnqueue, the method returns here. At
             // most an enqueued status is sent, and the reported status is never processed further.
             if (currentStatus == TaskStatus.paused || currentStatus == TaskStatus.canceled || currentStatus == TaskStatus.failed) {
-                if (hr.N != null) {
+                if (BDPlugin.backgroundChannel != null) {
                     val updates = task.updates
                     if (updates == Updates.status || updates == Updates.statusAndProgress) {
                         val enqueuedUpdate = StatusUpdate(task, TaskStatus.enqueued, null, null, null, null, null, null)
@@ -98,8 +98,8 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
             }
         }
         val taskId = task.taskId
-        // An id listed in hr.D is treated as canceled, whatever status was reported.
-        if (hr.D.contains(taskId)) {
+        // An id listed in BDPlugin.canceledTaskIds is treated as canceled, whatever status was reported.
+        if (BDPlugin.canceledTaskIds.contains(taskId)) {
             currentStatus = TaskStatus.canceled
         }
         // A failed task with task.s > 0 skips the failure progress value. It also forces a status
@@ -122,7 +122,7 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
                 // false, which suppresses both this progress update and the status update below.
                 // Example: a cancel at t=0 is sent, one at t=2500 is dropped, and one at t=3000 is
                 // sent again.
-                val cancelTimes = hr.B
+                val cancelTimes = BDPlugin.cancelTimes
                 val iterator = cancelTimes.entries.iterator()
                 while (iterator.hasNext()) {
                     val entry = iterator.next()
@@ -189,9 +189,9 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
                 Log.w("BackgroundDownloader", "Could not kill task wih id " + task.taskId + " in operation: " + operation)
             }
         }
-        // Uses the same hr.K write lock as updateTaskMap, so this read-modify-write of the task
+        // Uses the same BDPlugin.prefsLock write lock as updateTaskMap, so this read-modify-write of the task
         // map cannot interleave with another one.
-        hr.K.write {
+        BDPlugin.prefsLock.write {
             val taskMap = TaskMapReader.read(preferences)
             taskMap.remove(task.taskId)
             val editor = preferences.edit()
@@ -379,8 +379,8 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
 
         @JvmStatic
         public suspend fun sendResumeData(resumeData: ResumeData, preferences: SharedPreferences): Any? {
-            val resumeDataMap = hr.A
-            // Stored in hr.A under the task id before sending. processStatusUpdate reads it back
+            val resumeDataMap = BDPlugin.localResumeData
+            // Stored in BDPlugin.localResumeData under the task id before sending. processStatusUpdate reads it back
             // for paused, canceled or failed tasks.
             resumeDataMap[resumeData.task.taskId] = resumeData
             return sendStatusUpdate(
@@ -418,10 +418,10 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
 
         @JvmStatic
         public fun updateTaskMap(key: String, taskId: String, group: String, prefs: SharedPreferences) {
-            // Read-modify-write under the hr.K write lock, so concurrent callers do not lose
+            // Read-modify-write under the BDPlugin.prefsLock write lock, so concurrent callers do not lose
             // entries. A missing key starts from an empty map, and an existing taskId is
             // overwritten.
-            hr.K.write {
+            BDPlugin.prefsLock.write {
                 val taskMap = prefs.getString(key, "{}")!!
                 val json = SharedStateHolder.sharedState
                 val map = json.decode(LinkedHashMapSerializer(StringSerializer.a), taskMap) as MutableMap<Any?, Any?>

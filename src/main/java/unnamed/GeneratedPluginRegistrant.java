@@ -11,7 +11,7 @@ public final class GeneratedPluginRegistrant {
       engine.add(new SerialPrinterPlugin());
       engine.add(new MapsPlugin());
       engine.add(new UrlLauncherPlugin());
-      engine.add(new hr());
+      engine.add(new BDPlugin());
       engine.add(new NativeLibPlugin());
       engine.add(new SharedPreferencesPlugin());
       engine.add(new ZpayPaymentPlugin());

@@ -51,15 +51,15 @@ public final class PendingUpdateJob extends AbstractSuspendLambda implements Fun
             return Unit.INSTANCE;
         }
         Task2 task = (Task2) subject;
-        hr.K.writeLock().lock();
+        BDPlugin.prefsLock.writeLock().lock();
         try {
             @SuppressWarnings("unchecked")
             java.util.Map<String, Object> updates = (java.util.Map<String, Object>) SharedStateHolder.sharedState.decode(new LinkedHashMapSerializer(StringSerializer.a),
-                    preferences.getString(hr.STATUS_UPDATE_MAP, "{}"));
+                    preferences.getString(BDPlugin.STATUS_UPDATE_MAP, "{}"));
             updates.remove(task.taskId);
-            preferences.edit().putString(hr.STATUS_UPDATE_MAP, SharedStateHolder.sharedState.encode(new LinkedHashMapSerializer(StringSerializer.a), updates)).apply();
+            preferences.edit().putString(BDPlugin.STATUS_UPDATE_MAP, SharedStateHolder.sharedState.encode(new LinkedHashMapSerializer(StringSerializer.a), updates)).apply();
         } finally {
-            hr.K.writeLock().unlock();
+            BDPlugin.prefsLock.writeLock().unlock();
         }
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import java.util.Map;
 public final class TaskMapReader {
     @SuppressWarnings("unchecked")
     public static Map<String, Task2> read(SharedPreferences preferences) {
-        String json = preferences.getString(hr.TASK_MAP, "{}");
+        String json = preferences.getString(BDPlugin.TASK_MAP, "{}");
         return (Map<String, Task2>) SharedStateHolder.sharedState.decode(new LinkedHashMapSerializer(Task2.Companion.serializer()), json);
     }
 }

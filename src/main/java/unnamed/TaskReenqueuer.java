@@ -8,7 +8,7 @@ import kotlin.Unit;
 public final class TaskReenqueuer {
     public static Unit enqueue(EnqueueItem request) {
         if (request != null) {
-            hr.enqueueWork(request.context, request.task);
+            BDPlugin.enqueueWork(request.context, request.task);
         }
         return Unit.INSTANCE;
     }

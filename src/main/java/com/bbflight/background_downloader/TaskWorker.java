@@ -30,7 +30,7 @@ import unnamed.Task2;
 import unnamed.TaskErrorType;
 import unnamed.TaskException;
 import unnamed.TaskStatus;
-import unnamed.hr;
+import unnamed.BDPlugin;
 
 /**
  * background_downloader's worker: runs one task as WorkManager work. It reports running, fetches
@@ -63,7 +63,7 @@ public class TaskWorker extends CoroutineWorker {
                 : new ScopeContinuation(worker, continuation);
         Context context = worker.getApplicationContext();
         Task2 task = worker.g();
-        SharedPreferences prefs = hr.preferences(context);
+        SharedPreferences prefs = BDPlugin.preferences(context);
         BackgroundTaskHelper.enqueueStatus(task, TaskStatus.running, prefs, null, null, null, null, context, state);
         BackgroundTaskHelper.sendProgressUpdate(task, 0.0, prefs, -1L, -1.0, -1000L, state);
         HttpResponse response;

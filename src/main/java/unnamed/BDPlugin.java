@@ -27,24 +27,24 @@ import org.json.JSONObject;
 
 /**
  * The background_downloader plug-in: the method channel that Dart enqueues tasks on and reads the
- * task map and the pending status updates from (and cancels tasks by id on), and the background channel (N) that status and
+ * task map and the pending status updates from (and cancels tasks by id on), and the background channel that status and
  * progress updates go to Dart on. Its statics are the state that processStatusUpdate reads: tasks
- * to re-enqueue (F), notification configs (I) and resume data (A) by task id, canceled task ids
- * (D), the time of each task's last cancel (B), and the lock over the stored maps (K). The file and
+ * to re-enqueue, notification configs and resume data by task id, canceled task ids, the time of
+ * each task's last cancel, and the lock over the stored maps. The file and
  * folder calls come on channel com.bbflight.background_downloader.uriutils (its name is not in the
  * files), handled by FlutterPlatformBridge's default type from the activity the plug-in is attached
  * to, and the plug-in answers their pickers' results.
  */
-public final class hr implements EnginePlugin, CallHandler, ActivityLifecycleAware, ActivityResultListener {
+public final class BDPlugin implements EnginePlugin, CallHandler, ActivityLifecycleAware, ActivityResultListener {
     public static final String TASK_MAP = "com.bbflight.background_downloader.taskMap.v2";
     public static final String STATUS_UPDATE_MAP = "com.bbflight.background_downloader.statusUpdateMap.v2";
-    public static final Set<Task2> F = ConcurrentHashMap.newKeySet();
-    public static final Map<String, String> I = new ConcurrentHashMap<>();
-    public static final Map<String, ResumeData> A = new ConcurrentHashMap<>();
-    public static final Set<String> D = ConcurrentHashMap.newKeySet();
-    public static final Map<String, Long> B = new ConcurrentHashMap<>();
-    public static final ReentrantReadWriteLock K = new ReentrantReadWriteLock();
-    public static volatile RequestBuilder N;
+    public static final Set<Task2> tasksToReEnqueue = ConcurrentHashMap.newKeySet();
+    public static final Map<String, String> notificationConfigJsonStrings = new ConcurrentHashMap<>();
+    public static final Map<String, ResumeData> localResumeData = new ConcurrentHashMap<>();
+    public static final Set<String> canceledTaskIds = ConcurrentHashMap.newKeySet();
+    public static final Map<String, Long> cancelTimes = new ConcurrentHashMap<>();
+    public static final ReentrantReadWriteLock prefsLock = new ReentrantReadWriteLock();
+    public static volatile RequestBuilder backgroundChannel;
 
     /** For the files' suspend functions, none of which suspends on these paths: the result is returned. */
     public static final Continuation<Object> DIRECT = new Continuation<Object>() {
@@ -72,7 +72,7 @@ public final class hr implements EnginePlugin, CallHandler, ActivityLifecycleAwa
         this.context = binding.context;
         this.channel = new RequestBuilder(binding.messenger, "com.bbflight.background_downloader");
         this.channel.setCallback(this);
-        N = new RequestBuilder(binding.messenger, "com.bbflight.background_downloader.background");
+        backgroundChannel = new RequestBuilder(binding.messenger, "com.bbflight.background_downloader.background");
         this.uriChannel = new RequestBuilder(binding.messenger, "com.bbflight.background_downloader.uriutils");
         this.uriChannel.setCallback(new FlutterPlatformBridge(2, this.files));
     }
@@ -81,7 +81,7 @@ public final class hr implements EnginePlugin, CallHandler, ActivityLifecycleAwa
     public void onDetachedFromEngine(EngineBinding binding) {
         this.channel.setCallback(null);
         this.uriChannel.setCallback(null);
-        N = null;
+        backgroundChannel = null;
         this.context = null;
     }
 
@@ -99,14 +99,14 @@ public final class hr implements EnginePlugin, CallHandler, ActivityLifecycleAwa
                     result.error("enqueue", e.getMessage(), null);
                     return;
                 }
-                D.remove(task.taskId);
-                K.writeLock().lock();
+                canceledTaskIds.remove(task.taskId);
+                prefsLock.writeLock().lock();
                 try {
                     Map<String, Task2> taskMap = TaskMapReader.read(prefs);
                     taskMap.put(task.taskId, task);
                     prefs.edit().putString(TASK_MAP, SharedStateHolder.sharedState.encode(new LinkedHashMapSerializer(Task2.Companion.serializer()), taskMap)).apply();
                 } finally {
-                    K.writeLock().unlock();
+                    prefsLock.writeLock().unlock();
                 }
                 BackgroundTaskHelper.enqueueStatus(task, TaskStatus.enqueued, prefs, null, null, null, null, context, DIRECT);
                 enqueueWork(context, task);
@@ -122,20 +122,20 @@ public final class hr implements EnginePlugin, CallHandler, ActivityLifecycleAwa
                 return;
             }
             case "popStatusUpdates": {
-                K.writeLock().lock();
+                prefsLock.writeLock().lock();
                 try {
                     Object updates = SharedStateHolder.sharedState.decode(new LinkedHashMapSerializer(StringSerializer.a), prefs.getString(STATUS_UPDATE_MAP, "{}"));
                     prefs.edit().remove(STATUS_UPDATE_MAP).apply();
                     result.success(updates);
                 } finally {
-                    K.writeLock().unlock();
+                    prefsLock.writeLock().unlock();
                 }
                 return;
             }
             case "cancelTasksWithIds": {
-                // Ids in D read as canceled when their worker reports later; the work is then dropped by its tag.
+                // Ids in canceledTaskIds read as canceled when their worker reports later; the work is then dropped by its tag.
                 for (Object taskId : (List<?>) call.arguments) {
-                    D.add((String) taskId);
+                    canceledTaskIds.add((String) taskId);
                     Task2 task = TaskMapReader.read(prefs).get(taskId);
                     if (task != null) {
                         BackgroundTaskHelper.enqueueStatus(task, TaskStatus.canceled, prefs, null, null, null, null, context, DIRECT);

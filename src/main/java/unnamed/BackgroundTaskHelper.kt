@@ -493,7 +493,7 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
                         // Keywords need surrounding whitespace. Example: ":!a AND b=x+" yields
                         // tags a and b, both negated, with regex "x+". The first keyword that
                         // splits the name into more than one part wins.
-                        val names = a90.m1(rz3("\\s+$keyword\\s+", 0).g(0, name))
+                        val names = a90.m1(Regex("\\s+$keyword\\s+").split(name, 0))
                         if (names.size > 1) {
                             return combineFilters(regex, operator, negate, *names.toTypedArray())
                         }

@@ -1,6 +1,7 @@
 // Stand-in for Kotlin's collection helpers (CollectionsKt) under the name that the files call.
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashSet;
@@ -95,7 +96,7 @@ public final class CollectionsUtil {
 
    /** sortedWith: the elements in the comparator's order (stable). */
    public static List sortedWith(Iterable iterable, java.util.Comparator comparator) {
-      return a90.e1(iterable, comparator);
+      return CollectionsKt.sortedWith(iterable, comparator);
    }
 
    public static Set toSet(Iterable iterable) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.os.PersistableBundle;
 
 import java.util.ArrayList;
@@ -147,7 +148,7 @@ public final class ActionRecord implements Describable, MapFactory {
             }
 
             boolean isPlatform = project.platform != null;
-            boolean[] interfaceFlags = a90.g1(a90.a1(a90.W0(marks, isPlatform)));
+            boolean[] interfaceFlags = CollectionsKt.toBooleanArray(CollectionsKt.reversed(CollectionsKt.plus(marks, isPlatform)));
             int mask = Logger2.toBitmask(Arrays.copyOf(interfaceFlags, interfaceFlags.length));
             int length = interfaceFlags.length;
             StringBuilder builder = new StringBuilder("");

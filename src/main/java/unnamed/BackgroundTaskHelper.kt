@@ -493,7 +493,7 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
                         // Keywords need surrounding whitespace. Example: ":!a AND b=x+" yields
                         // tags a and b, both negated, with regex "x+". The first keyword that
                         // splits the name into more than one part wins.
-                        val names = a90.m1(Regex("\\s+$keyword\\s+").split(name, 0))
+                        val names = Regex("\\s+$keyword\\s+").split(name, 0).toList()
                         if (names.size > 1) {
                             return combineFilters(regex, operator, negate, *names.toTypedArray())
                         }
@@ -520,7 +520,7 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
             }
             // A set holding a single element is returned unwrapped.
             if (linkedHashSet.size == 1) {
-                return a90.I0(linkedHashSet) as js5?
+                return linkedHashSet.single() as js5?
             }
             return CombinedLogFilter(matchCount, linkedHashSet)
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.LazyThreadSafetyMode;
 
@@ -96,7 +97,7 @@ public final class SoftposPaymentController implements StreamHandler, ParagraphI
 
         // The merge loop below assumes textSpans is ordered by start and that spans only nest,
         // never partly overlap.
-        List textSpans = spans != null ? a90.e1(spans, new aj1(6)) : emptyList;
+        List textSpans = spans != null ? CollectionsKt.sortedWith(spans, new aj1(6)) : emptyList;
 
         ArrayList mergedFontSpansAndTextSpans = new ArrayList<>();
         nn localStack = new nn();

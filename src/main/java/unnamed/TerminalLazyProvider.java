@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
@@ -53,7 +54,7 @@ public final class TerminalLazyProvider extends Lambda implements Function0 {
                     return new TerminalAidRule(null, null, null, true, 15);
                 }
                 if (set.size() == 1) {
-                    return ((AcquirerTerminal) a90.I0(set)).aidRule;
+                    return ((AcquirerTerminal) CollectionsKt.single(set)).aidRule;
                 }
                 // Only acquirers ranked at PARTIAL or higher take part in the merge. If none
                 // qualify, the grouping below stays empty, not size 1, so the merge runs over an
@@ -82,7 +83,7 @@ public final class TerminalLazyProvider extends Lambda implements Function0 {
                 // Every qualifying acquirer shares one triple, so that rule is rebuilt with the
                 // flag cleared.
                 if (1 == linkedHashMap.size()) {
-                    GroupKey groupKey2 = (GroupKey) a90.I0(linkedHashMap.keySet());
+                    GroupKey groupKey2 = (GroupKey) CollectionsKt.single(linkedHashMap.keySet());
                     return new TerminalAidRule((ApprovalLevel) groupKey2.first, (Long) groupKey2.second, (TimeOfDay) groupKey2.third, false, 1);
                 }
                 // When the rules differ, limit becomes the smallest non-null limit, so limits 500
@@ -148,7 +149,7 @@ public final class TerminalLazyProvider extends Lambda implements Function0 {
                 // Every acquirer's AID configs are pooled and then grouped by their AID string.
                 ArrayList arrayList3 = new ArrayList();
                 for (AcquirerTerminal acquirerTerminal5 : set2) {
-                    a90.z0(acquirerTerminal5.aidConfigs.values(), arrayList3);
+                    CollectionsKt.toCollection(acquirerTerminal5.aidConfigs.values(), arrayList3);
                 }
                 LinkedHashMap linkedHashMap2 = new LinkedHashMap();
                 for (Object obj3 : arrayList3) {
@@ -166,11 +167,11 @@ public final class TerminalLazyProvider extends Lambda implements Function0 {
                     List list = (List) entry.getValue();
                     int size = list.size();
                     AidConfig aidConfig = null;
-                    // When several acquirers support the same AID, the first FULL config in a90.d1
-                    // order wins. Without a FULL one, a90.J0 picks from that list. The chosen
+                    // When several acquirers support the same AID, the first FULL config in distinct
+                    // order wins. Without a FULL one, first() picks from that list. The chosen
                     // config and all candidates are logged at priority 6.
                     if (size != 1) {
-                        List configs = a90.d1(list);
+                        List configs = CollectionsKt.distinct(list);
                         Iterator it3 = configs.iterator();
                         while (it3.hasNext()) {
                             AidConfig next2 = (AidConfig) it3.next();
@@ -180,7 +181,7 @@ public final class TerminalLazyProvider extends Lambda implements Function0 {
                             }
                         }
                         if (aidConfig == null) {
-                            aidConfig = (AidConfig) a90.J0(configs);
+                            aidConfig = (AidConfig) CollectionsKt.first(configs);
                         }
                         Object[] objArr = {aidConfig, configs};
                         ClientContext appEnvironment = LogLevel.client;
@@ -203,13 +204,13 @@ public final class TerminalLazyProvider extends Lambda implements Function0 {
                             }
                         }
                     } else {
-                        aidConfig = (AidConfig) a90.J0(list);
+                        aidConfig = (AidConfig) CollectionsKt.first(list);
                     }
                     arrayList4.add(new Pair(key, aidConfig));
                 }
                 // Entries are sorted with ComparatorFactory(23), so the output order does not
                 // follow acquirer iteration order.
-                return MapUtil.toMap(a90.e1(arrayList4, new ComparatorFactory(23)));
+                return MapUtil.toMap(CollectionsKt.sortedWith(arrayList4, new ComparatorFactory(23)));
             case 6:
                 // This has the same filter and shortcuts as the AID rule merge, but groups only on
                 // the profile approval level. Profile rules that differ elsewhere still collapse
@@ -219,7 +220,7 @@ public final class TerminalLazyProvider extends Lambda implements Function0 {
                     return new ProfileRule(null, true, 3);
                 }
                 if (set3.size() == 1) {
-                    return ((AcquirerTerminal) a90.I0(set3)).profileRule;
+                    return ((AcquirerTerminal) CollectionsKt.single(set3)).profileRule;
                 }
                 ArrayList<AcquirerTerminal> arrayList5 = new ArrayList<>();
                 Iterator<AcquirerTerminal> it4 = set3.iterator();
@@ -244,7 +245,7 @@ public final class TerminalLazyProvider extends Lambda implements Function0 {
                 // A single group is rebuilt with the flag cleared. When no acquirer qualifies, the
                 // map is empty and the merge below returns FULL.
                 if (1 == linkedHashMap3.size()) {
-                    return new ProfileRule((ApprovalLevel) a90.I0(linkedHashMap3.keySet()), false, 1);
+                    return new ProfileRule((ApprovalLevel) CollectionsKt.single(linkedHashMap3.keySet()), false, 1);
                 }
                 ArrayList<ApprovalLevel> arrayList6 = new ArrayList<>(b90.w0(arrayList5, 10));
                 for (AcquirerTerminal acquirerTerminal6 : arrayList5) {
@@ -283,7 +284,7 @@ public final class TerminalLazyProvider extends Lambda implements Function0 {
                         NetworkErrors.attachStackTrace(unsupportedOperationException, LogLevel.client);
                         throw unsupportedOperationException;
                     }
-                    obj = a90.J0(terminalIds);
+                    obj = CollectionsKt.first(terminalIds);
                 }
                 return (String) obj;
             case 8:
@@ -300,7 +301,7 @@ public final class TerminalLazyProvider extends Lambda implements Function0 {
                     return new CardRule(null, Boolean.FALSE, true);
                 }
                 if (set5.size() == 1) {
-                    return ((AcquirerTerminal) a90.I0(set5)).cardRule;
+                    return ((AcquirerTerminal) CollectionsKt.single(set5)).cardRule;
                 }
                 ArrayList<AcquirerTerminal> arrayList7 = new ArrayList<>();
                 for (AcquirerTerminal acquirerTerminal8 : set5) {
@@ -321,7 +322,7 @@ public final class TerminalLazyProvider extends Lambda implements Function0 {
                     ((List) obj6).add(next5);
                 }
                 if (1 == linkedHashMap4.size()) {
-                    return new CardRule(null, (ApprovalLevel) a90.I0(linkedHashMap4.keySet()), false);
+                    return new CardRule(null, (ApprovalLevel) CollectionsKt.single(linkedHashMap4.keySet()), false);
                 }
                 ArrayList<ApprovalLevel> arrayList8 = new ArrayList<>(b90.w0(arrayList7, 10));
                 for (AcquirerTerminal acquirerTerminal9 : arrayList7) {
@@ -350,7 +351,7 @@ public final class TerminalLazyProvider extends Lambda implements Function0 {
                     return new ModeSpec(null, true, 3);
                 }
                 if (set6.size() == 1) {
-                    return ((AcquirerTerminal) a90.I0(set6)).modeSpec;
+                    return ((AcquirerTerminal) CollectionsKt.single(set6)).modeSpec;
                 }
                 ArrayList<AcquirerTerminal> arrayList9 = new ArrayList<>();
                 Iterator<AcquirerTerminal> it9 = set6.iterator();
@@ -373,7 +374,7 @@ public final class TerminalLazyProvider extends Lambda implements Function0 {
                     ((List) obj7).add(next7);
                 }
                 if (1 == linkedHashMap5.size()) {
-                    return new ModeSpec((ApprovalLevel) a90.I0(linkedHashMap5.keySet()), false, 1);
+                    return new ModeSpec((ApprovalLevel) CollectionsKt.single(linkedHashMap5.keySet()), false, 1);
                 }
                 ArrayList<ApprovalLevel> arrayList10 = new ArrayList<>(b90.w0(arrayList9, 10));
                 for (AcquirerTerminal acquirerTerminal10 : arrayList9) {
@@ -445,11 +446,11 @@ public final class TerminalLazyProvider extends Lambda implements Function0 {
                 return null;
             case 13:
                 // Maps each AID to its metadata, using only configs whose level is FULL, after
-                // passing through a90.d1 and a90.m1.
+                // passing through distinct and toList.
                 Set<AcquirerTerminal> set8 = terminalRegistry.terminals;
                 ArrayList arrayList13 = new ArrayList();
                 for (AcquirerTerminal acquirerTerminal11 : set8) {
-                    a90.z0(acquirerTerminal11.aidConfigs.values(), arrayList13);
+                    CollectionsKt.toCollection(acquirerTerminal11.aidConfigs.values(), arrayList13);
                 }
                 ArrayList arrayList14 = new ArrayList();
                 for (Object obj8 : arrayList13) {
@@ -457,7 +458,7 @@ public final class TerminalLazyProvider extends Lambda implements Function0 {
                         arrayList14.add(obj8);
                     }
                 }
-                Iterable fullConfigs = a90.m1(a90.d1(arrayList14));
+                Iterable fullConfigs = CollectionsKt.toList(CollectionsKt.distinct(arrayList14));
                 int capacity = MapUtil.mapCapacity(b90.w0(fullConfigs, 10));
                 if (capacity < 16) {
                     capacity = 16;
@@ -480,7 +481,7 @@ public final class TerminalLazyProvider extends Lambda implements Function0 {
                     return new ResolvedSetting(null, null, true, 7);
                 }
                 if (set9.size() == 1) {
-                    return ((AcquirerTerminal) a90.I0(set9)).resolvedSetting;
+                    return ((AcquirerTerminal) CollectionsKt.single(set9)).resolvedSetting;
                 }
                 ArrayList<AcquirerTerminal> arrayList15 = new ArrayList<>();
                 for (AcquirerTerminal acquirerTerminal12 : set9) {
@@ -502,7 +503,7 @@ public final class TerminalLazyProvider extends Lambda implements Function0 {
                     ((List) obj9).add(next9);
                 }
                 if (1 == linkedHashMap7.size()) {
-                    Pair pair2 = (Pair) a90.I0(linkedHashMap7.keySet());
+                    Pair pair2 = (Pair) CollectionsKt.single(linkedHashMap7.keySet());
                     return new ResolvedSetting((ApprovalLevel) pair2.first, (ApprovalLevel) pair2.second, false, 1);
                 }
                 ArrayList<ApprovalLevel> arrayList16 = new ArrayList<>(b90.w0(arrayList15, 10));

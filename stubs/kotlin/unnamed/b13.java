@@ -1,8 +1,7 @@
-// Stand-in for kotlin.collections' listOf(vararg) under the name that BackgroundTaskHelper.kt calls.
+// Stand-in for kotlin.collections' internal createListBuilder, throwCountOverflow and throwIndexOverflow under the name that the files call.
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 public final class b13 {
@@ -18,19 +17,5 @@ public final class b13 {
 
    public static void r0() {
       throw new ArithmeticException("Index overflow has happened.");
-   }
-
-   /** binarySearch over a sorted list of comparable values: the index, or -(insertion point) - 1. */
-   public static int r(List list, Comparable key) {
-      return java.util.Collections.binarySearch(list, key);
-   }
-
-   public static List<Object> U(Object... items) {
-      return new ArrayList<>(Arrays.asList(items));
-   }
-
-   /** listOf(vararg elements). */
-   public static <T> List<T> R(T[] elements) {
-      return Arrays.asList(elements);
    }
 }

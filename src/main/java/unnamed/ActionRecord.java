@@ -138,7 +138,7 @@ public final class ActionRecord implements Describable, MapFactory {
                 z04.class,
                 v04.class
             };
-            Iterable interfaceList = b13.R(interfaces);
+            Iterable interfaceList = CollectionsKt.listOf(interfaces);
             ArrayList marks = new ArrayList(b90.w0(interfaceList, 10));
             Iterator iterator2 = interfaceList.iterator();
             while (iterator2.hasNext()) {

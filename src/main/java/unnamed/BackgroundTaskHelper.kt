@@ -372,7 +372,7 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
             return sendStatusUpdate(
                 "progressUpdate",
                 task,
-                b13.U(progress, size, speed, remaining) as Serializable,
+                mutableListOf(progress, size, speed, remaining) as Serializable,
                 ProgressUpdateStoreJob(task, progress, size, preferences, null)
             )
         }
@@ -386,7 +386,7 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
             return sendStatusUpdate(
                 "resumeData",
                 resumeData.task,
-                b13.U(resumeData.data, resumeData.requiredStartByte, resumeData.eTag) as Serializable,
+                mutableListOf(resumeData.data, resumeData.requiredStartByte, resumeData.eTag) as Serializable,
                 PendingUpdateJob(resumeData, preferences, null, 1)
             )
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import android.os.Bundle;
 
@@ -42,7 +43,7 @@ public final class MultiCaseFunction1 implements Function1 {
                 if (nodes != null) {
                     nodes.add(semanticsNode);
                 } else {
-                    nodes = b13.U(new ne2[]{semanticsNode});
+                    nodes = CollectionsKt.mutableListOf(new ne2[]{semanticsNode});
                 }
                 this.target.o = nodes;
                 return TraversalAction.SkipSubtreeAndContinueTraversal;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import android.os.Bundle;
 
@@ -68,7 +69,7 @@ public final class MultiCaseFunction2 implements Function2 {
                 LazyListState listState = (LazyListState) second;
                 position[0] = ((MutableIntState) listState.e.p).h();
                 position[1] = ((MutableIntState) listState.e.q).h();
-                return b13.R(position);
+                return CollectionsKt.listOf(position);
             }
             case 6: {
                 Map map = ((tf2) second).c();

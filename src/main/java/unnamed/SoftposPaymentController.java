@@ -969,7 +969,7 @@ public final class SoftposPaymentController implements StreamHandler, ParagraphI
         ArrayList paragraphEnds = (ArrayList) this.handler;
         // A hit on an end offset moves to the next paragraph because ends are exclusive. A
         // negative result is decoded as -(insertion point) - 1.
-        int index = b13.r(paragraphEnds, offset);
+        int index = CollectionsKt.binarySearch(paragraphEnds, offset, 0, paragraphEnds.size());
         if (index < 0) {
             index++;
             index = -index;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import android.os.PersistableBundle;
 
@@ -114,7 +115,7 @@ public final class ActionRecord implements Describable, MapFactory {
             zc6.o(16);
             String suffix = "@" + Integer.toString(identity, 16);
             String normalized = vr4.D0(target.toString(), implClass.getName());
-            text = cs4.T(normalized, suffix, "");
+            text = StringsKt.replace(normalized, suffix, "", false);
             String idText = String.valueOf(identity);
             boolean hasId = vr4.Z(text, idText, false);
             if (!hasId) {

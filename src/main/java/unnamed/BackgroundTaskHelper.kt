@@ -480,7 +480,7 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
                 if (separator != -1) {
                     val regex = s.substring(separator + 1)
                     var name = s.substring(1, separator)
-                    val negate = cs4.O(name, "!", false)
+                    val negate = name.startsWith("!")
                     if (negate) {
                         name = vr4.c0(1, name)
                     }
@@ -580,7 +580,7 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
                     }
                 }
             }
-            if (tag != null && cs4.W(tag, "FIELD_", false)) {
+            if (tag != null && tag.startsWith("FIELD_")) {
                 val field = lo3.e(tag)
                 if (!dy5.p.contains(field)) {
                     l1.g("!$tag=$regex")

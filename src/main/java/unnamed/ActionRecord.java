@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import android.os.PersistableBundle;
@@ -93,7 +94,7 @@ public final class ActionRecord implements Describable, MapFactory {
                 Class key = (Class) entry2.getKey();
                 ApprovalLevel level = (ApprovalLevel) entry2.getValue();
                 if (key.isAssignableFrom(targetClass)) {
-                    accumulated = (ApprovalLevel) dq3.i(level, accumulated);
+                    accumulated = (ApprovalLevel) RangesKt.coerceAtMost(level, accumulated);
                     // Once the combined level reaches NONE, no further entries are consulted.
                     if (accumulated == ApprovalLevel.NONE) {
                         break;

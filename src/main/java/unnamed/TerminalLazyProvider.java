@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -88,7 +89,7 @@ public final class TerminalLazyProvider extends Lambda implements Function0 {
                 }
                 // When the rules differ, limit becomes the smallest non-null limit, so limits 500
                 // and 200 give 200, and a null limit never overrides a set one. Non-null times of
-                // day are folded pairwise with dq3.i.
+                // day are folded pairwise with coerceAtMost.
                 Long l = null;
                 TimeOfDay timeOfDay = null;
                 for (AcquirerTerminal acquirerTerminal2 : arrayList) {
@@ -99,7 +100,7 @@ public final class TerminalLazyProvider extends Lambda implements Function0 {
                     }
                     TimeOfDay q = aidRule2.timeOfDay;
                     if (q != null) {
-                        timeOfDay = timeOfDay != null ? (TimeOfDay) dq3.i(timeOfDay, q) : q;
+                        timeOfDay = timeOfDay != null ? (TimeOfDay) RangesKt.coerceAtMost(timeOfDay, q) : q;
                     }
                 }
                 // Level rule shared by the merges below: FULL when every entry is FULL, PARTIAL
@@ -131,7 +132,7 @@ public final class TerminalLazyProvider extends Lambda implements Function0 {
                 // The result is NONE when byId or the cached map is empty. Otherwise it is FULL
                 // unless some acquirer is below FULL, which makes it PARTIAL. An empty acquirer
                 // set with non-empty maps stays FULL. The result is then combined with validity
-                // via dq3.i.
+                // via coerceAtMost.
                 if (terminalRegistry.optionsByKey.isEmpty() || ((Map) terminalRegistry.aidConfigs.getValue()).isEmpty()) {
                     aggregateLevel = ApprovalLevel.NONE;
                 } else {
@@ -143,7 +144,7 @@ public final class TerminalLazyProvider extends Lambda implements Function0 {
                         }
                     }
                 }
-                return (ApprovalLevel) dq3.i(aggregateLevel, terminalRegistry.approvalLevel);
+                return (ApprovalLevel) RangesKt.coerceAtMost(aggregateLevel, terminalRegistry.approvalLevel);
             case 5:
                 Set<AcquirerTerminal> set2 = terminalRegistry.terminals;
                 // Every acquirer's AID configs are pooled and then grouped by their AID string.

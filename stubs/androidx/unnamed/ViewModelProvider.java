@@ -13,7 +13,7 @@ public final class ViewModelProvider {
    }
 
    /** The view model kept in the store under the key; one is made and kept there when there is none. */
-   public ScopedModel A(e70 modelClass, String key) {
+   public ScopedModel A(kotlin.reflect.KClass modelClass, String key) {
       Object model = store.map.get(key);
       if (!(model instanceof ScopedModel)) {
          model = new PlainModel();

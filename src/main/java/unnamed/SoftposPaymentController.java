@@ -24,6 +24,7 @@ import java.util.Timer;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
+import kotlin.reflect.KClass;
 
 public final class SoftposPaymentController implements StreamHandler, ParagraphIntrinsics, PaymentCallback, Lazy {
 
@@ -54,7 +55,7 @@ public final class SoftposPaymentController implements StreamHandler, ParagraphI
         this.items = environment;
     }
 
-    public SoftposPaymentController(e70 lifecycleOwner, Function0 vmClass, Function0 vmStore, Function0 vmFactory) {
+    public SoftposPaymentController(KClass lifecycleOwner, Function0 vmClass, Function0 vmStore, Function0 vmFactory) {
         this.value = lifecycleOwner;
         this.handler = vmClass;
         this.first = vmStore;
@@ -529,8 +530,8 @@ public final class SoftposPaymentController implements StreamHandler, ParagraphI
             dj5 factory = (dj5) ((Function0) first).invoke();
             CreationExtras extras = (CreationExtras) ((Function0) second).invoke();
             ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
-            e70 viewModelClass = (e70) this.value;
-            String className = viewModelClass.b();
+            KClass viewModelClass = (KClass) this.value;
+            String className = viewModelClass.getQualifiedName();
             if (className != null) {
                 // The key combines the fixed prefix with the class name, so each class maps to one
                 // model in the store.

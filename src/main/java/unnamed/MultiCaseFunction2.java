@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import android.os.Bundle;
@@ -105,7 +106,7 @@ public final class MultiCaseFunction2 implements Function2 {
                 Bundle navigatorState = gb5.v(Arrays.copyOf(new Pair[0], 0));
                 // A navigator whose onSaveState returns null is left out of both the names list
                 // and the bundle, so the two always list the same navigators.
-                for (Map.Entry entry : (Set<Map.Entry>) gs2.W(state.s.a).entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) MapsKt.toMap(state.s.a).entrySet()) {
                     String name = (String) entry.getKey();
                     Bundle savedState = ((Navigator) entry.getValue()).onSaveState();
                     if (savedState != null) {

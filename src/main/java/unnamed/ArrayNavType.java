@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import android.os.Bundle;
 
 import java.util.Arrays;
@@ -191,7 +192,7 @@ public final class ArrayNavType extends NavTypeBase {
    public final boolean valueEquals(Object prevValue, Object nextValue) {
       Object[] a = null;
       Object[] b = null;
-      // Primitive arrays are boxed into object arrays so that one ho.l0 call compares every kind.
+      // Primitive arrays are boxed into object arrays so that one Arrays.equals call (what contentEquals inlines to) compares every kind.
       // A null input stays null rather than becoming an empty array.
       switch (this.kind) {
          case 0:
@@ -211,7 +212,7 @@ public final class ArrayNavType extends NavTypeBase {
                }
             }
 
-            return ho.l0(a, b);
+            return Arrays.equals(a, b);
          case 1:
             float[] fAValue = (float[])prevValue;
             float[] fBValue = (float[])nextValue;
@@ -229,7 +230,7 @@ public final class ArrayNavType extends NavTypeBase {
                }
             }
 
-            return ho.l0(a, b);
+            return Arrays.equals(a, b);
          case 2:
             int[] iAValue = (int[])prevValue;
             int[] iBValue = (int[])nextValue;
@@ -247,7 +248,7 @@ public final class ArrayNavType extends NavTypeBase {
                }
             }
 
-            return ho.l0(a, b);
+            return Arrays.equals(a, b);
          case 3:
             long[] lAValue = (long[])prevValue;
             long[] lBValue = (long[])nextValue;
@@ -265,9 +266,9 @@ public final class ArrayNavType extends NavTypeBase {
                }
             }
 
-            return ho.l0(a, b);
+            return Arrays.equals(a, b);
          default:
-            return ho.l0((String[])prevValue, (String[])nextValue);
+            return Arrays.equals((String[])prevValue, (String[])nextValue);
       }
    }
 
@@ -332,7 +333,7 @@ public final class ArrayNavType extends NavTypeBase {
          default: {
             String[] prev = (String[])previousValue;
             if (prev != null) {
-               result = (String[])ho.G0(prev, new String[]{serialized});
+               result = (String[])ArraysKt.plus(prev, new String[]{serialized});
             } else {
                result = new String[]{serialized};
             }

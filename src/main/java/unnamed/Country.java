@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.Set;
@@ -348,7 +349,7 @@ public enum Country {
         this.languages = languageCodes.length == 0 ? kotlin.collections.SetsKt.setOf("") : new LinkedHashSet<>(kotlin.collections.ArraysKt.asList(languageCodes));
     }
     Country(String alpha2Code, String alpha3Code, int numericCode, String primaryLanguage, String firstLanguage, String... otherLanguages) {
-        this(alpha2Code, alpha3Code, numericCode, primaryLanguage, (String[]) ho.G0(new String[]{firstLanguage}, otherLanguages), 0);
+        this(alpha2Code, alpha3Code, numericCode, primaryLanguage, (String[]) ArraysKt.plus(new String[]{firstLanguage}, otherLanguages), 0);
     }
     /**
      * On this path primaryLanguage is always null. Only firstLanguage is required.

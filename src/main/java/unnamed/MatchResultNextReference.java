@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.MatchResult;
 
 public final class MatchResultNextReference extends FunctionReferenceImpl implements Function1 {
 
     /**
-     * Single shared instance; invoke requires its one argument to be a ts2.
+     * Single shared instance; invoke requires its one argument to be a MatchResult.
      */
     public static final MatchResultNextReference o = new MatchResultNextReference(1, qs2.class, "next", "next()Lkotlin/text/MatchResult;", 0);
 
@@ -17,6 +18,6 @@ public final class MatchResultNextReference extends FunctionReferenceImpl implem
     @Override
     public final Object invoke(Object p0) {
         qs2 receiver = (qs2) p0;
-        return ((ts2) receiver).c();
+        return ((MatchResult) receiver).next();
     }
 }

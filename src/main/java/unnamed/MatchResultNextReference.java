@@ -9,7 +9,7 @@ public final class MatchResultNextReference extends FunctionReferenceImpl implem
     /**
      * Single shared instance; invoke requires its one argument to be a MatchResult.
      */
-    public static final MatchResultNextReference o = new MatchResultNextReference(1, qs2.class, "next", "next()Lkotlin/text/MatchResult;", 0);
+    public static final MatchResultNextReference o = new MatchResultNextReference(1, MatchResult.class, "next", "next()Lkotlin/text/MatchResult;", 0);
 
     public MatchResultNextReference(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
@@ -17,7 +17,7 @@ public final class MatchResultNextReference extends FunctionReferenceImpl implem
 
     @Override
     public final Object invoke(Object p0) {
-        qs2 receiver = (qs2) p0;
-        return ((MatchResult) receiver).next();
+        MatchResult receiver = (MatchResult) p0;
+        return receiver.next();
     }
 }

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.text.MatchResult.
-package unnamed;
-
-public interface qs2 {
-}

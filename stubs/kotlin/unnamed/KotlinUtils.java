@@ -18,7 +18,7 @@ public final class KotlinUtils {
 
    /** Kotlin's indexOf(char, startIndex, ignoreCase) with its defaults mask (case-sensitive). */
    public static int indexOfChar(CharSequence text, char c, int startIndex, int defaults) {
-      return vr4.j0(text, c, startIndex, defaults);
+      return kotlin.text.StringsKt.indexOf(text, c, (defaults & 2) != 0 ? 0 : startIndex, false);
    }
 
    /** Kotlin's split(vararg delimiters): the parts between any of the characters. */

@@ -11,7 +11,7 @@ public final class StringHelpers {
 
    /** Kotlin's indexOf(char, startIndex, ignoreCase) with its defaults mask (case-sensitive). */
    public static int indexOf(String text, char c, int startIndex, int defaults) {
-      return vr4.j0(text, c, startIndex, defaults);
+      return kotlin.text.StringsKt.indexOf(text, c, (defaults & 2) != 0 ? 0 : startIndex, false);
    }
 
    /** Kotlin's CharSequence.trim(): without leading and trailing whitespace. */

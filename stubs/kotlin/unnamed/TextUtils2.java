@@ -24,7 +24,7 @@ public final class TextUtils2 {
 
    // Kotlin's indexOf(char, startIndex, ignoreCase) with its defaults mask (bit 4: case-sensitive).
    public static int indexOf(String text, char c, int startIndex, int defaults) {
-      return vr4.j0(text, c, startIndex, defaults);
+      return kotlin.text.StringsKt.indexOf(text, c, (defaults & 2) != 0 ? 0 : startIndex, false);
    }
 
    /** Kotlin's split(delimiters, ignoreCase, limit) with its defaults mask (no limit). */

@@ -64,7 +64,7 @@ public final class ActionRecord implements Describable, MapFactory {
         this.context = config.protocolVersion;
         this.labelText = (String) config.lazyHash.getValue();
         String rawFlags = (String) config.lazyDisplay.getValue();
-        if (!vr4.a0(rawFlags, '1')) {
+        if (!StringsKt.contains(rawFlags, '1', false)) {
             rawFlags = null;
         }
         this.enabledFlags = rawFlags;
@@ -73,8 +73,8 @@ public final class ActionRecord implements Describable, MapFactory {
         boolean[] v = {false, entry.enabled};
         int bits = Logger2.toBitmask(Arrays.copyOf(v, v.length));
         String bitString = Integer.toBinaryString(bits);
-        String disabled = StringUtils3.concat("", vr4.s0(bitString, v.length, '0'));
-        if (!vr4.a0(disabled, '1')) {
+        String disabled = StringUtils3.concat("", StringsKt.padStart(bitString, v.length, '0'));
+        if (!StringsKt.contains(disabled, '1', false)) {
             disabled = null;
         }
         this.disabledFlags = disabled;
@@ -115,10 +115,10 @@ public final class ActionRecord implements Describable, MapFactory {
             int identity = System.identityHashCode(target);
             zc6.o(16);
             String suffix = "@" + Integer.toString(identity, 16);
-            String normalized = vr4.D0(target.toString(), implClass.getName());
+            String normalized = StringsKt.removePrefix(target.toString(), implClass.getName());
             text = StringsKt.replace(normalized, suffix, "", false);
             String idText = String.valueOf(identity);
-            boolean hasId = vr4.Z(text, idText, false);
+            boolean hasId = StringsKt.contains(text, idText, false);
             if (!hasId) {
                 text = text + "#" + identity;
             }
@@ -155,10 +155,10 @@ public final class ActionRecord implements Describable, MapFactory {
             int length = interfaceFlags.length;
             StringBuilder builder = new StringBuilder("");
             String bits2 = Integer.toBinaryString(mask);
-            String padded = vr4.s0(bits2, length, '0');
+            String padded = StringsKt.padStart(bits2, length, '0');
             builder.append(padded);
             flags = builder.toString();
-            boolean hasFlag = vr4.a0(flags, '1');
+            boolean hasFlag = StringsKt.contains(flags, '1', false);
             if (!hasFlag) {
                 flags = null;
             }
@@ -181,9 +181,9 @@ public final class ActionRecord implements Describable, MapFactory {
         boolean[] marks = {shadow, false, style, false};
         int mask = Logger2.toBitmask(Arrays.copyOf(marks, marks.length));
         String bits3 = Integer.toBinaryString(mask);
-        String padded = vr4.s0(bits3, marks.length, '0');
+        String padded = StringsKt.padStart(bits3, marks.length, '0');
         String combined = StringUtils3.concat("", padded);
-        boolean hasFlag = vr4.a0(combined, '1');
+        boolean hasFlag = StringsKt.contains(combined, '1', false);
         if (!hasFlag) {
             combined = null;
         }

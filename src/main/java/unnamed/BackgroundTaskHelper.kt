@@ -476,13 +476,13 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
         public fun parseFilter(s: String): js5? {
             // Form ":name=regex" or ":!name=regex"; names may be joined by AND / OR
             if (s[0] == ':') {
-                val separator = vr4.j0(s, '=', 0, 6)
+                val separator = s.indexOf('=')
                 if (separator != -1) {
                     val regex = s.substring(separator + 1)
                     var name = s.substring(1, separator)
                     val negate = name.startsWith("!")
                     if (negate) {
-                        name = vr4.c0(1, name)
+                        name = name.drop(1)
                     }
                     for (operator in qc3.B(2)) {
                         val keyword = when (operator) {
@@ -587,7 +587,7 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
                     return null
                 }
             }
-            if (regex == "this" && (tag == null || vr4.m0(tag))) {
+            if (regex == "this" && (tag == null || tag.isBlank())) {
                 l1.g("'this' requires a name")
                 return null
             }

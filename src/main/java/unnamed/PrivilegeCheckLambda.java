@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -180,7 +181,7 @@ public final class PrivilegeCheckLambda extends Lambda implements Function0 {
                 return StringUtils3
                         .concat(
                                 "",
-                                vr4.s0(
+                                StringsKt.padStart(
                                         Integer.toBinaryString(Logger2.toBitmask(Arrays.copyOf(arrayOfBoolean, size))),
                                         size,
                                         '0'));
@@ -207,7 +208,7 @@ public final class PrivilegeCheckLambda extends Lambda implements Function0 {
                 return StringUtils3
                         .concat(
                                 "",
-                                vr4.s0(
+                                StringsKt.padStart(
                                         Integer.toBinaryString(Logger2.toBitmask(Arrays.copyOf(arrayOfBoolean, size))),
                                         size,
                                         '0'));

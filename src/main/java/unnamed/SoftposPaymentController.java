@@ -361,7 +361,7 @@ public final class SoftposPaymentController implements StreamHandler, ParagraphI
         }
         Locale locale = Locale.US;
         String upperStatus = status.toUpperCase(locale);
-        // Without allowBlank, a status for which vr4.m0 holds is reported as FAILED; everything
+        // Without allowBlank, a status for which isBlank holds is reported as FAILED; everything
         // else comes back upper-cased.
         return TextUtils2.isBlank(upperStatus) ? "FAILED" : upperStatus;
     }

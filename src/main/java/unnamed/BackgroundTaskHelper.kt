@@ -574,7 +574,7 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
             }
             if (tag != null) {
                 for (i in 0 until tag.length) {
-                    if (zc6.E(tag[i])) {
+                    if (tag[i].isWhitespace()) {
                         l1.g("!'$tag'")
                         return null
                     }

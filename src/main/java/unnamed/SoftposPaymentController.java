@@ -25,6 +25,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Ref;
 
 public final class SoftposPaymentController implements StreamHandler, ParagraphIntrinsics, PaymentCallback, Lazy {
 
@@ -463,8 +464,8 @@ public final class SoftposPaymentController implements StreamHandler, ParagraphI
     }
 
     public DisposableHandle registerAwaiter(dq awaiter, Function0 onNewAwaiters) {
-        IntRef generation = new IntRef();
-        generation.o = -1;
+        Ref.IntRef generation = new Ref.IntRef();
+        generation.element = -1;
         int index;
         int firstAwaiter;
         synchronized (this.value) {
@@ -486,7 +487,7 @@ public final class SoftposPaymentController implements StreamHandler, ParagraphI
             // A count of exactly 1 means this is the first awaiter since the last reset, so only
             // this caller runs onNewAwaiters, and it does so outside the lock.
             firstAwaiter = (0x7ffffff & next) == 1 ? 1 : 0;
-            generation.o = next >>> 27 & 0xf;
+            generation.element = next >>> 27 & 0xf;
             ((ObjectVector) this.second).add(awaiter);
         }
         if (firstAwaiter != 0 && onNewAwaiters != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import android.app.Activity;
 import android.os.SystemClock;
 
@@ -20,10 +21,10 @@ public final class ChargePollTask implements Runnable {
 	public final Activity activity;
 	public final boolean[] completed;
 	public final CallResult callback;
-	public final ObjectRef listener;
+	public final Ref.ObjectRef listener;
 
 	public ChargePollTask(String chargeToken, long deadlineMillis, ZpayPaymentPlugin controller,
-                          Activity activity, boolean[] completed, CallResult callback, ObjectRef listener) {
+                          Activity activity, boolean[] completed, CallResult callback, Ref.ObjectRef listener) {
 		this.chargeToken = chargeToken;
 		this.deadlineMillis = deadlineMillis;
 		this.controller = controller;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import android.net.Uri;
 
 import java.io.BufferedInputStream;
@@ -14,8 +15,8 @@ import java.net.HttpURLConnection;
  */
 public final class DownloadContinuation extends ContinuationBase {
    public final Downloader owner;
-   public ObjectRef source;
-   public ObjectRef target;
+   public Ref.ObjectRef source;
+   public Ref.ObjectRef target;
    public Object response;
    public HttpURLConnection connection;
    public BufferedInputStream input;

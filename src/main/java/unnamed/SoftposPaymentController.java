@@ -902,7 +902,7 @@ public final class SoftposPaymentController implements StreamHandler, ParagraphI
         Set sessions = ZpayPaymentPlugin.terminalErrorCodes;
         plugin.log(message, false);
         Handler mainHandler = plugin.getMainHandler();
-        Object poll = ((ObjectRef) handler).o;
+        Object poll = ((Ref.ObjectRef) handler).element;
         if (poll == null) {
             ObjectUtils.throwUninitialized("poll");
             throw null;
@@ -948,7 +948,7 @@ public final class SoftposPaymentController implements StreamHandler, ParagraphI
         // keep polling until a final status arrives
         if (!ObjectUtils.U(status, "SUCCEEDED") && !ObjectUtils.U(status, "FAILED")) {
             Handler mainHandler = plugin.getMainHandler();
-            Object poll = ((ObjectRef) handler).o;
+            Object poll = ((Ref.ObjectRef) handler).element;
             if (poll == null) {
                 ObjectUtils.throwUninitialized("poll");
                 throw null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Build;
@@ -416,10 +417,10 @@ public final class ZpayPaymentPlugin implements EnginePlugin, CallHandler, Activ
             log("charge: finalizing via " + trigger + ", polling backend status", false);
             final long deadline = timeout + SystemClock.elapsedRealtime();
             final boolean[] done = new boolean[]{false};
-            ObjectRef poll = new ObjectRef();
-            poll.o = new ChargePollTask(reference, deadline, this, current, done, callback, poll);
+            Ref.ObjectRef poll = new Ref.ObjectRef();
+            poll.element = new ChargePollTask(reference, deadline, this, current, done, callback, poll);
             Handler handler = this.getMainHandler();
-            Object task = poll.o;
+            Object task = poll.element;
             if (task == null) {
                ObjectUtils.throwUninitialized("poll");
                throw null;

@@ -2,8 +2,8 @@
 package com.stripe.android.uicore.text;
 import kotlin.Unit;
 import unnamed.TextLayoutResult;
-import unnamed.ObjectRef;
+import kotlin.jvm.internal.Ref;
 
 public class MiddleEllipsisTextKt {
-    public static Object d(ObjectRef a0, TextLayoutResult a1) { return Unit.INSTANCE; }
+    public static Object d(Ref.ObjectRef a0, TextLayoutResult a1) { return Unit.INSTANCE; }
 }

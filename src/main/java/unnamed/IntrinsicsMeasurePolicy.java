@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -30,7 +31,7 @@ public final class IntrinsicsMeasurePolicy extends NoIntrinsicsMeasurePolicy {
                     return measureScope.H(
                             ah0.j(constraints),
                             ah0.i(constraints),
-                            i41.o,
+                            MapsKt.emptyMap(),
                             e51.L);
                 }
                 // With a single child, that child is measured once and its size is passed through
@@ -41,7 +42,7 @@ public final class IntrinsicsMeasurePolicy extends NoIntrinsicsMeasurePolicy {
                     return measureScope.H(
                             ch0.g(constraints, placeable.o),
                             ch0.f(constraints, placeable.p),
-                            i41.o,
+                            MapsKt.emptyMap(),
                             new da(placeable, 6));
                 }
 
@@ -66,7 +67,7 @@ public final class IntrinsicsMeasurePolicy extends NoIntrinsicsMeasurePolicy {
 
                 return measureScope.H(ch0.g(constraints, maxWidth),
                         ch0.f(constraints, maxHeight),
-                        i41.o,
+                        MapsKt.emptyMap(),
                         new dc(3, arrayList)
                 );
             }

@@ -4,11 +4,12 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.collections.ArrayDeque;
 import java.util.Map;
 
 public class NavControllerImpl {
    public final LinkedHashMap m = new LinkedHashMap();
-   public final nn f = new nn();
+   public final ArrayDeque f = new ArrayDeque();
    public final LinkedHashMap l = new LinkedHashMap();
    public final NavigatorMap s = new NavigatorMap();
 

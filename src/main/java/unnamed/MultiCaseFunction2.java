@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArrayDeque;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
@@ -97,7 +98,7 @@ public final class MultiCaseFunction2 implements Function2 {
                 NavController controller = (NavHostController) second;
                 NavControllerImpl state = controller.b;
                 LinkedHashMap backStackStates = state.m;
-                nn backQueue = state.f;
+                ArrayDeque backQueue = state.f;
                 LinkedHashMap backStackMap = state.l;
                 Bundle saved = null;
                 // navigatorState is filled before it is known whether anything needs saving. It is
@@ -184,7 +185,7 @@ public final class MultiCaseFunction2 implements Function2 {
                     // again.
                     for (Map.Entry entry : (Set<Map.Entry>) backStackStates.entrySet()) {
                         String id = (String) entry.getKey();
-                        AbstractList states = (nn) entry.getValue();
+                        AbstractList states = (ArrayDeque) entry.getValue();
                         stateIds.add(id);
                         ArrayList stateBundles = new ArrayList<>();
                         for (m13 storedEntry : (AbstractList<m13>) states) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArrayDeque;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.LazyThreadSafetyMode;
@@ -102,7 +103,7 @@ public final class SoftposPaymentController implements StreamHandler, ParagraphI
         List textSpans = spans != null ? CollectionsKt.sortedWith(spans, new aj1(6)) : emptyList;
 
         ArrayList mergedFontSpansAndTextSpans = new ArrayList<>();
-        nn localStack = new nn();
+        ArrayDeque localStack = new ArrayDeque();
         int lastProcessedOffset = 0;
         int size = ((Collection) textSpans).size();
         for (int spanIndex = 0; spanIndex < size; spanIndex++) {
@@ -139,7 +140,7 @@ public final class SoftposPaymentController implements StreamHandler, ParagraphI
                 lastProcessedOffset = spanStart;
             }
 
-            AnnotatedStringRange previous = (AnnotatedStringRange) localStack.i();
+            AnnotatedStringRange previous = (AnnotatedStringRange) localStack.lastOrNull();
             if (previous != null) {
                 int previousEnd = previous.c;
                 Object previousStyle = previous.a;

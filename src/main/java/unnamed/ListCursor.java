@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.ListIterator;
+import kotlin.jvm.internal.markers.KMutableListIterator;
 
 /**
  * ListIterator over a list owned by the caller; every change goes straight to that list, and
  * changes made to the list by others are not tracked by index.
  */
-public final class ListCursor implements ListIterator, z82 {
+public final class ListCursor implements ListIterator, KMutableListIterator {
 
     public final int kind;
     public int index;

@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * One capability entry of TerminalStatusSnapshot: kind, q and y.
+ * One capability entry of TerminalStatusSnapshot: kind, terminalId and acquirerTerminalId.
  */
 public final class AcquirerTerminalSnapshot {
     public final String kind;
-    public final Object q;
-    public final Object y;
+    public final Object terminalId;
+    public final Object acquirerTerminalId;
 
-    public AcquirerTerminalSnapshot(String kind, Object q, Object y) {
+    public AcquirerTerminalSnapshot(String kind, Object terminalId, Object acquirerTerminalId) {
         this.kind = kind;
-        this.q = q;
-        this.y = y;
+        this.terminalId = terminalId;
+        this.acquirerTerminalId = acquirerTerminalId;
     }
 }

@@ -1873,10 +1873,10 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
         Iterable checks = (Iterable) report.entries;
         ArrayList list = new ArrayList<>(b90.w0(checks, 10));
         for (AcquirerTerminalSnapshot check : (Iterable<AcquirerTerminalSnapshot>) checks) {
-            list.add(new AcquirerTerminal(null, new Processor(check.kind), (String) check.q, (String) check.y, false, null, null, null, null, null, null, null));
+            list.add(new AcquirerTerminal(null, new Processor(check.kind), (String) check.terminalId, (String) check.acquirerTerminalId, false, null, null, null, null, null, null, null));
         }
-        return new PaymentConfig(Boolean.TRUE.equals(report.z), Boolean.TRUE.equals(report.y), Boolean.TRUE.equals(report.z2), (String) report.software, (String) report.q,
-                (String) report.p, list);
+        return new PaymentConfig(Boolean.TRUE.equals(report.ready), Boolean.TRUE.equals(report.authenticated), Boolean.TRUE.equals(report.configured), (String) report.software, (String) report.partnerId,
+                (String) report.configId, list);
     }
 
     /**

@@ -6,21 +6,21 @@ import java.util.List;
  * The Pigeon message that the payment glue sends to Dart for the terminal's capabilities.
  */
 public final class TerminalStatusSnapshot {
-    public final Object z;
-    public final Object y;
-    public final Object z2;
+    public final Object ready;
+    public final Object authenticated;
+    public final Object configured;
     public final Object software;
-    public final Object q;
-    public final Object p;
+    public final Object partnerId;
+    public final Object configId;
     public final List<AcquirerTerminalSnapshot> entries;
 
-    public TerminalStatusSnapshot(Object z, Object y, Object z2, Object software, Object q, Object p, List<AcquirerTerminalSnapshot> entries) {
-        this.z = z;
-        this.y = y;
-        this.z2 = z2;
+    public TerminalStatusSnapshot(Object ready, Object authenticated, Object configured, Object software, Object partnerId, Object configId, List<AcquirerTerminalSnapshot> entries) {
+        this.ready = ready;
+        this.authenticated = authenticated;
+        this.configured = configured;
         this.software = software;
-        this.q = q;
-        this.p = p;
+        this.partnerId = partnerId;
+        this.configId = configId;
         this.entries = entries;
     }
 }

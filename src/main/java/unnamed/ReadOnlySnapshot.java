@@ -61,6 +61,6 @@ public final class ReadOnlySnapshot extends yk4 {
    @Override
    public final yk4 u(Function1 readObserver) {
       Snapshots.validateOpen(this);
-      return new w33(this.b, this.a, Snapshots.mergedReadObserver(readObserver, this.value, true), this);
+      return new NestedReadonlySnapshot(this.b, this.a, Snapshots.mergedReadObserver(readObserver, this.value, true), this);
    }
 }

@@ -1,14 +1,14 @@
-// Stand-in for Compose's NestedReadonlySnapshot, under the short name that the files use: a read-only snapshot taken
+// Stand-in for Compose's NestedReadonlySnapshot: a read-only snapshot taken
 // inside another, which it keeps active until it is disposed.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class w33 extends yk4 {
+public final class NestedReadonlySnapshot extends yk4 {
    public final Function1 readObserver;
    public final yk4 parent;
 
-   public w33(long id, SnapshotIdSet invalid, Function1 readObserver, yk4 parent) {
+   public NestedReadonlySnapshot(long id, SnapshotIdSet invalid, Function1 readObserver, yk4 parent) {
       super(id, invalid);
       this.readObserver = readObserver;
       this.parent = parent;
@@ -60,6 +60,6 @@ public final class w33 extends yk4 {
 
    @Override
    public yk4 u(Function1 readObserver) {
-      return new w33(b, a, Snapshots.mergedReadObserver(readObserver, this.readObserver, true), parent);
+      return new NestedReadonlySnapshot(b, a, Snapshots.mergedReadObserver(readObserver, this.readObserver, true), parent);
    }
 }

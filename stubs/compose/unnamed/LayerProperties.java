@@ -1,5 +1,5 @@
 // Stand-in for Compose's ReusableGraphicsLayerScope: the setters of the layer's alpha, scale and transform origin
-// (nothing is drawn here, so they keep nothing); m24 is one.
+// (nothing is drawn here, so they keep nothing); ReusableGraphicsLayerScope is one.
 package unnamed;
 
 public class LayerProperties extends LayerScope {

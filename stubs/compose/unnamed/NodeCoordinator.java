@@ -4,7 +4,7 @@
 package unnamed;
 
 public class NodeCoordinator {
-   public static final m24 d0 = new m24();
+   public static final ReusableGraphicsLayerScope d0 = new ReusableGraphicsLayerScope();
    public final nc2 C = new nc2();
    public long q;
    public qd4 T;

@@ -220,7 +220,7 @@ public final class DispatchTask4 extends Lambda implements Function0 {
                 Function1 layerBlock = (Function1) target;
                 // The layer block fills a shared scope, which is read right after the call, so its
                 // fields must be read before any other use of NodeCoordinator.d0.
-                m24 layerScope = NodeCoordinator.d0;
+                ReusableGraphicsLayerScope layerScope = NodeCoordinator.d0;
                 layerBlock.invoke(layerScope);
                 NodeCoordinator coordinator = (NodeCoordinator) payload;
                 qd4 previousShape = coordinator.T;

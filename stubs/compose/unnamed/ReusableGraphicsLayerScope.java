@@ -1,9 +1,9 @@
-// Stand-in for Compose's ReusableGraphicsLayerScope, under the short name that the files use: a LayerProperties
+// Stand-in for Compose's ReusableGraphicsLayerScope: a LayerProperties
 // whose shape (y), clip (z), size (A), density (B), layout direction (C) and the outline made from them (E) the
 // coordinator file reads under these names.
 package unnamed;
 
-public class m24 extends LayerProperties {
+public class ReusableGraphicsLayerScope extends LayerProperties {
    public qd4 y = new qd4() {
    };
    public boolean z;

@@ -14,7 +14,7 @@ public final class FieldSelectionController {
    public final MutableValue dragPositionState = new MutableValue(null);
    public final MutableValue currentDragPosition = dragPositionState;
    public TextLayoutHolder layout;
-   public lx3 offsetMapping = OffsetMap.EMPTY;
+   public OffsetMapping offsetMapping = OffsetMap.EMPTY;
    public HapticFeedback hapticFeedback;
    public TextSelection value = new TextSelection(new qi(""), 0L, null);
    /** The field's onValueChange: here the field takes the new value at once. */

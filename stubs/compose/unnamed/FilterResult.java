@@ -3,9 +3,9 @@ package unnamed;
 
 public final class FilterResult {
    public final AnnotatedString text;
-   public final lx3 offsetMapping;
+   public final OffsetMapping offsetMapping;
 
-   public FilterResult(AnnotatedString text, lx3 offsetMapping) {
+   public FilterResult(AnnotatedString text, OffsetMapping offsetMapping) {
       this.text = text;
       this.offsetMapping = offsetMapping;
    }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class OffsetMap {
-   public static final lx3 EMPTY = new lx3() {
+   public static final OffsetMapping EMPTY = new OffsetMapping() {
       @Override
       public int originalToTransformed(int offset) {
          return offset;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's OffsetMapping under the name that the text-field selection file gives it; lx3 is it.
+// Stand-in for Compose's OffsetMapping under the name that the text-field selection file gives it; OffsetMapping is it.
 package unnamed;
 
 public interface TextOffsetMapping {

@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public class TextSelectionHandler {
-   public lx3 offsetMapping = OffsetMap.EMPTY;
+   public OffsetMapping offsetMapping = OffsetMap.EMPTY;
    public boolean selectionEnabled = true;
    public TextSelection value;
    public final SelectionUiState uiState = new SelectionUiState();

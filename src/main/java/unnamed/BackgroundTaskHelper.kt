@@ -28,7 +28,7 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
     SharedPreferencesListEncoder,
     RecoveryStrategy,
     SummaryProvider,
-    lx3,
+    OffsetMapping,
     NestedScroller,
     x65 {
 

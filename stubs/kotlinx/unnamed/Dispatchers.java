@@ -4,6 +4,6 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public final class rq0 {
+public final class Dispatchers {
    public static final CoroutineContext q = EmptyCoroutineContext.INSTANCE;
 }

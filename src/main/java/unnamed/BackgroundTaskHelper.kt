@@ -184,7 +184,7 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
             // tagged "taskId=<id>" is only logged.
             val operation = WorkScheduler.getInstance(context!!).cancelAllWorkByTag("taskId=" + task.taskId)
             try {
-                au2.h0(Dispatchers.q, AwaitOperationJob(operation, null, 1))
+                BuildersKt.h0(Dispatchers.q, AwaitOperationJob(operation, null, 1))
             } catch (e: Throwable) {
                 Log.w("BackgroundDownloader", "Could not kill task wih id " + task.taskId + " in operation: " + operation)
             }

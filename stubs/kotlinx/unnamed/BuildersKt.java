@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class au2 {
+public final class BuildersKt {
    public static Object h0(CoroutineContext context, Function2 block) throws InterruptedException {
       CountDownLatch done = new CountDownLatch(1);
       Object[] outcome = new Object[1];

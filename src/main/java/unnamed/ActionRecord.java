@@ -113,7 +113,7 @@ public final class ActionRecord implements Describable, MapFactory {
         // then not found, "#255" is appended.
         try {
             int identity = System.identityHashCode(target);
-            zc6.o(16);
+            CharsKt.o(16);
             String suffix = "@" + Integer.toString(identity, 16);
             String normalized = StringsKt.removePrefix(target.toString(), implClass.getName());
             text = StringsKt.replace(normalized, suffix, "", false);

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.text's internal checkRadix under the name that the files call.
 package unnamed;
 
-public final class zc6 {
+public final class CharsKt {
    /** checkRadix: the radix, when it is a valid one. */
    public static int o(int radix) {
       if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {

@@ -745,7 +745,7 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
                 effect = dx4(15, result, view)
                 composer.h0(effect)
             }
-            vt0.d(result, effect as Function1<*, *>, composer)
+            EffectsKt.d(result, effect as Function1<*, *>, composer)
             return result
         }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class vt0 {
+public final class EffectsKt {
    public static void d(Object key, Function1 effect, Composer composer) {
       effect.invoke(null);
    }

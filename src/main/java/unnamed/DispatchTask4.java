@@ -144,7 +144,7 @@ public final class DispatchTask4 extends Lambda implements Function0 {
                 ((zz) target).E.invoke((a00) payload);
                 return Unit.INSTANCE;
             case 5:
-                ((ValueHolder) target).value = nt2.p((CompositionLocalConsumerModifierNode) payload, uj3.a);
+                ((ValueHolder) target).value = nt2.p((CompositionLocalConsumerModifierNode) payload, PinnableContainerKt.a);
                 return Unit.INSTANCE;
             case 6:
                 ((ValueHolder) target).value = ((xi1) payload).R0();

@@ -4,7 +4,7 @@ package unnamed;
 
 public class xd0 extends ComposeState implements Composer {
    /** consume(local). */
-   public Object j(ob.Local local) {
+   public Object j(AndroidCompositionLocals_androidKt.Local local) {
       return consume(local);
    }
 

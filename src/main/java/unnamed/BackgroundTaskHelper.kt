@@ -734,7 +734,7 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
         @JvmStatic
         public fun rememberViewState(pd: Composer): WindowInsetsHolder {
             val composer = pd as xd0
-            val key = ob.f
+            val key = AndroidCompositionLocals_androidKt.f
             val view = composer.j(key) as View
             val result = viewStateFor(view)
             val changed = composer.h(result) or composer.h(view)

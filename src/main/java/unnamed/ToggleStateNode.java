@@ -12,7 +12,7 @@ public final class ToggleStateNode extends AbstractClickableNode {
         lb4.f(config, NotificationSender.t);
         // Autofill reports checked only when the toggle state is On.
         boolean checked = this.toggleState == ToggleableState.On;
-        config.a(jb4.s, new oc(AutofillValue.forToggle(checked)));
+        config.a(SemanticsProperties.s, new oc(AutofillValue.forToggle(checked)));
         lb4.e(config, new b65(config, 1));
     }
 

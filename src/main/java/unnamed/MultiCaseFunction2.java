@@ -74,7 +74,7 @@ public final class MultiCaseFunction2 implements Function2 {
                 return CollectionsKt.listOf(position);
             }
             case 6: {
-                Map map = ((tf2) second).c();
+                Map map = ((SaveableStateRegistry) second).c();
                 // An empty map is returned as null rather than as an empty map, so callers must
                 // handle null.
                 return !map.isEmpty() ? map : null;

@@ -120,7 +120,7 @@ public final class MultiCaseFunction2 implements Function2 {
                 // an empty bundle.
                 if (!navigatorNames.isEmpty()) {
                     saved = gb5.v(Arrays.copyOf(new Pair[0], 0));
-                    dq3.x(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames);
+                    SavedStateWriter.x(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames);
                     saved.putBundle("android-support-nav:controller:navigatorState", navigatorState);
                 }
                 if (!backQueue.isEmpty()) {
@@ -172,7 +172,7 @@ public final class MultiCaseFunction2 implements Function2 {
                         index++;
                     }
                     saved.putIntArray("android-support-nav:controller:backStackDestIds", destinationIds);
-                    dq3.x(saved, "android-support-nav:controller:backStackIds", ids);
+                    SavedStateWriter.x(saved, "android-support-nav:controller:backStackIds", ids);
                 }
                 if (!backStackStates.isEmpty()) {
                     if (saved == null) {
@@ -207,7 +207,7 @@ public final class MultiCaseFunction2 implements Function2 {
                         saved.putParcelableArrayList("android-support-nav:controller:backStackStates:" + id,
                                 stateBundles);
                     }
-                    dq3.x(saved, "android-support-nav:controller:backStackStates", stateIds);
+                    SavedStateWriter.x(saved, "android-support-nav:controller:backStackStates", stateIds);
                 }
                 // The deep-link flag is written only when it is true.
                 if (controller.e) {

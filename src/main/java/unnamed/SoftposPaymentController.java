@@ -1001,10 +1001,10 @@ public final class SoftposPaymentController implements StreamHandler, ParagraphI
 
     public void setHeader(String name, String headerValue) {
         HeadersBuilder headers = (HeadersBuilder) this.first;
-        dr3.l(name);
-        dr3.m(headerValue, name);
+        _HeadersCommonKt.l(name);
+        _HeadersCommonKt.m(headerValue, name);
         headers.u(name);
-        dr3.g(headers, name, headerValue);
+        _HeadersCommonKt.g(headers, name, headerValue);
     }
 
     // moves the offset back over trailing whitespace of the line

@@ -2,7 +2,7 @@
 // non-empty printable ASCII, a value must hold no control characters but tab.
 package unnamed;
 
-public final class dr3 {
+public final class _HeadersCommonKt {
    public static void l(String name) {
       if (name.isEmpty()) {
          throw new IllegalArgumentException("name is empty");

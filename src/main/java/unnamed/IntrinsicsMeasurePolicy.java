@@ -40,8 +40,8 @@ public final class IntrinsicsMeasurePolicy extends NoIntrinsicsMeasurePolicy {
                     Placeable placeable =
                             ((Measurable) measurables.get(0)).y(constraints);
                     return measureScope.H(
-                            ch0.g(constraints, placeable.o),
-                            ch0.f(constraints, placeable.p),
+                            ConstraintsKt.g(constraints, placeable.o),
+                            ConstraintsKt.f(constraints, placeable.p),
                             MapsKt.emptyMap(),
                             new da(placeable, 6));
                 }
@@ -65,8 +65,8 @@ public final class IntrinsicsMeasurePolicy extends NoIntrinsicsMeasurePolicy {
                     i++;
                 }
 
-                return measureScope.H(ch0.g(constraints, maxWidth),
-                        ch0.f(constraints, maxHeight),
+                return measureScope.H(ConstraintsKt.g(constraints, maxWidth),
+                        ConstraintsKt.f(constraints, maxHeight),
                         MapsKt.emptyMap(),
                         new dc(3, arrayList)
                 );

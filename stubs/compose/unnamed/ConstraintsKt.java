@@ -1,7 +1,7 @@
-// Stand-in for Compose's Constraints.constrainWidth (g) and constrainHeight (f), under the short name that the files use.
+// Stand-in for Compose's Constraints.constrainWidth (g) and constrainHeight (f).
 package unnamed;
 
-public final class ch0 {
+public final class ConstraintsKt {
    public static int g(long constraints, int width) {
       return Math.max(ConstraintsValue.minWidth(constraints), Math.min(width, ConstraintsValue.maxWidth(constraints)));
    }

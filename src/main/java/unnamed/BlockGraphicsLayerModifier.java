@@ -53,7 +53,7 @@ public final class BlockGraphicsLayerModifier extends Node implements MeasuringN
             }
             LayerScope layerScope = SharedState.scope;
             layerScope.density = containingActivity.layoutNode.density;
-            layerScope.size = gb.m0(containingActivity.size);
+            layerScope.size = IntSizeKt.m0(containingActivity.size);
             Snapshot transaction = LocaleUtils.current();
             Function1 observer = transaction != null ? transaction.observer() : null;
             Snapshot snapshot = LocaleUtils.makeCurrent(transaction);

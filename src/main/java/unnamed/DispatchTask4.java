@@ -138,7 +138,7 @@ public final class DispatchTask4 extends Lambda implements Function0 {
                 if (!coordinator.Z0().B) {
                     coordinator = null;
                 }
-                return coordinator != null ? BundleUtils.rectOf(0L, gb.m0(coordinator.q)) : null;
+                return coordinator != null ? BundleUtils.rectOf(0L, IntSizeKt.m0(coordinator.q)) : null;
             }
             case 4:
                 ((zz) target).E.invoke((a00) payload);

@@ -167,8 +167,8 @@ public final class DispatchTask4 extends Lambda implements Function0 {
                                 // true a fresh config with r set replaces it, so later modifiers
                                 // merge into the newest config. The A0 branch casts to SemanticsConfiguration, so
                                 // configRef.value must already hold one.
-                                if (kidsToCheck instanceof bb4) {
-                                    bb4 semanticsModifier = (bb4) kidsToCheck;
+                                if (kidsToCheck instanceof SemanticsModifierNode) {
+                                    SemanticsModifierNode semanticsModifier = (SemanticsModifierNode) kidsToCheck;
                                     if (semanticsModifier.G()) {
                                         SemanticsConfiguration config = new SemanticsConfiguration();
                                         configRef.value = config;

@@ -30,7 +30,7 @@ public class AndroidComposeViewAccessibilityDelegateCompat {
    }
 
    /** The node's bounds on the screen. */
-   public Rect b(gb4 node) {
+   public Rect b(SemanticsNodeWithAdjustedBounds node) {
       return new Rect();
    }
 

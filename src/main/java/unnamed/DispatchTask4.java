@@ -66,7 +66,7 @@ public final class DispatchTask4 extends Lambda implements Function0 {
 
                 if (deltaX != 0.0F || deltaY != 0.0F) {
                     int virtualId = delegate.r(scope.o);
-                    gb4 startNode = (gb4) delegate.j().b(delegate.w);
+                    SemanticsNodeWithAdjustedBounds startNode = (SemanticsNodeWithAdjustedBounds) delegate.j().b(delegate.w);
                     if (startNode != null) {
                         // A failure while refreshing the start bounds is ignored so the end bounds
                         // and invalidation still happen.
@@ -80,7 +80,7 @@ public final class DispatchTask4 extends Lambda implements Function0 {
                             // ignore
                         }
                     }
-                    gb4 endNode = (gb4) delegate.j().b(delegate.x);
+                    SemanticsNodeWithAdjustedBounds endNode = (SemanticsNodeWithAdjustedBounds) delegate.j().b(delegate.x);
                     if (endNode != null) {
                         try {
                             AccessibilityNodeInfoCompat endInfo = delegate.z;
@@ -95,7 +95,7 @@ public final class DispatchTask4 extends Lambda implements Function0 {
                     // Bounds of the start and end nodes are refreshed before the view is
                     // invalidated.
                     delegate.o.invalidate();
-                    gb4 scrolledNode = (gb4) delegate.j().b(virtualId);
+                    SemanticsNodeWithAdjustedBounds scrolledNode = (SemanticsNodeWithAdjustedBounds) delegate.j().b(virtualId);
                     if (scrolledNode != null) {
                         SemanticsNode semanticsNode = scrolledNode.a;
                         if (semanticsNode != null) {

@@ -1,8 +1,8 @@
-// Stand-in for Compose's Paint() under the name that the draw-scope file gives it: the AndroidPaint that c13 makes.
+// Stand-in for Compose's Paint() under the name that the draw-scope file gives it: the AndroidPaint that AndroidPaint_androidKt makes.
 package unnamed;
 
 public final class PaintFactory {
    public static PaintWrapper create() {
-      return c13.d();
+      return AndroidPaint_androidKt.d();
    }
 }

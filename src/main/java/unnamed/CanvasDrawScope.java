@@ -161,7 +161,7 @@ public final class CanvasDrawScope implements rz0 {
         boolean isFill = ObjectUtils.U(style, Fill.a);
         if (isFill) {
             if (this.q == null) {
-                AndroidPaint androidPaint = c13.d();
+                AndroidPaint androidPaint = AndroidPaint_androidKt.d();
                 androidPaint.i(0);
                 this.q = androidPaint;
             }
@@ -171,7 +171,7 @@ public final class CanvasDrawScope implements rz0 {
         boolean isStroke = style instanceof Stroke;
         if (isStroke) {
             if (this.r == null) {
-                AndroidPaint androidPaint = c13.d();
+                AndroidPaint androidPaint = AndroidPaint_androidKt.d();
                 androidPaint.i(1);
                 this.r = androidPaint;
             }

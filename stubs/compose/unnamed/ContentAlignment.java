@@ -1,5 +1,5 @@
-// Stand-in for Compose's WindowInsets as a scaffold layout takes them (bm5 is the same); only its type.
+// Stand-in for Compose's WindowInsets as a scaffold layout takes them (WindowInsets is the same); only its type.
 package unnamed;
 
-public interface ContentAlignment extends bm5 {
+public interface ContentAlignment extends WindowInsets {
 }

@@ -90,7 +90,7 @@ public final class ComposeLambda3 implements Function2 {
      * Kind 6 keeps the first int in changedFlags, and case 6 passes it as the first argument of
      * ScaffoldKt.c. The last int is not stored.
      */
-    public ComposeLambda3(int i, Function2 function2, Function3 function3, tb0 lambda, Function2 function22, bm5 value, Function2 function23, int unused) {
+    public ComposeLambda3(int i, Function2 function2, Function3 function3, tb0 lambda, Function2 function22, WindowInsets value, Function2 function23, int unused) {
         this.kind = 6;
         this.changedFlags = i;
         this.first = function2;
@@ -170,7 +170,7 @@ public final class ComposeLambda3 implements Function2 {
                 // This value is derived from a constant, because in this kind changedFlags holds a
                 // call argument.
                 int changed2 = BitMaskUtil.updateChangedFlags(24577);
-                ScaffoldKt.c(this.changedFlags, (Function2) first, (Function3) second, (tb0) third, (Function2) fourth, (bm5) fifth, (Function2) sixth, (Composer) composer, changed2);
+                ScaffoldKt.c(this.changedFlags, (Function2) first, (Function3) second, (tb0) third, (Function2) fourth, (WindowInsets) fifth, (Function2) sixth, (Composer) composer, changed2);
                 return Unit.INSTANCE;
             }
 

@@ -464,7 +464,7 @@ public final class SoftposPaymentController implements StreamHandler, ParagraphI
         return ((Number) ((Lazy) second).getValue()).floatValue();
     }
 
-    public DisposableHandle registerAwaiter(dq awaiter, Function0 onNewAwaiters) {
+    public DisposableHandle registerAwaiter(FrameAwaiter awaiter, Function0 onNewAwaiters) {
         Ref.IntRef generation = new Ref.IntRef();
         generation.element = -1;
         int index;
@@ -504,7 +504,7 @@ public final class SoftposPaymentController implements StreamHandler, ParagraphI
                         Object[] entries = awaiters.content;
                         int count = awaiters.size;
                         for (; index < count; index++) {
-                            ((dq) entries[index]).b(e);
+                            ((FrameAwaiter) entries[index]).b(e);
                         }
                         ((ObjectVector) this.second).clear();
                         AtomicInteger state = (TaggedCounter) this.first;

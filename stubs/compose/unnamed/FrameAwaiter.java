@@ -2,6 +2,6 @@
 // sending a frame.
 package unnamed;
 
-public interface dq {
+public interface FrameAwaiter {
    void b(Throwable failure);
 }

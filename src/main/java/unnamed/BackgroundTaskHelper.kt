@@ -708,10 +708,10 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
         @JvmStatic
         public fun obtainViewModel(owner: ViewModelStoreOwner, factory: dj5?, flags: Int): ViewModelProvider {
             var factory2 = factory
-            // With bit 2 set, the given factory is replaced by the owner's default, or by ns0.b
+            // With bit 2 set, the given factory is replaced by the owner's default, or by DefaultViewModelProviderFactory.b
             // for non-HasDefaultViewModelProviderFactory owners. Otherwise factory must be non-null, or !! throws.
             if ((flags and 2) != 0) {
-                factory2 = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelProviderFactory else ns0.b
+                factory2 = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelProviderFactory else DefaultViewModelProviderFactory.b
             }
             val creationExtras: CreationExtras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else rk0.b
             return ViewModelProvider(owner.viewModelStore, factory2!!, creationExtras)

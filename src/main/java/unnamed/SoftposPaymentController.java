@@ -93,7 +93,7 @@ public final class SoftposPaymentController implements StreamHandler, ParagraphI
         this.second = LazyFactory.create(LazyThreadSafetyMode.NONE, new MaxValueSelector(this, 1));
 
         ParagraphStyle baseSpan = fontFamily.b;
-        qi emptyText = ri.a;
+        qi emptyText = AnnotatedStringKt.a;
         ArrayList spans = annotatedString.r;
         String paragraphStr = annotatedString.p;
         List emptyList = EmptyList.INSTANCE;
@@ -204,7 +204,7 @@ public final class SoftposPaymentController implements StreamHandler, ParagraphI
 
             // An empty range gets an empty string, without calling substring.
             String text = start != end ? paragraphStr.substring(start, end) : "";
-            List paragraphSpans = ri.a(annotatedString, start, end, new f(22));
+            List paragraphSpans = AnnotatedStringKt.a(annotatedString, start, end, new f(22));
             if (paragraphSpans == null) {
                 paragraphSpans = emptyList;
             }
@@ -228,7 +228,7 @@ public final class SoftposPaymentController implements StreamHandler, ParagraphI
                 int placeholderStart = placeholderRange.b;
                 int placeholderEnd = placeholderRange.c;
                 // A placeholder that touches this paragraph must lie wholly inside it.
-                if (ri.b(start, end, placeholderStart, placeholderEnd)) {
+                if (AnnotatedStringKt.b(start, end, placeholderStart, placeholderEnd)) {
                     if (start > placeholderStart || placeholderEnd > end) {
                         InlineClassHelper.throwIllegalArgument("placeholder can not overlap with paragraph.");
                     }

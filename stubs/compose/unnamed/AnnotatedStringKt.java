@@ -1,15 +1,15 @@
-// Stand-in for Compose's AnnotatedString helpers, under the short name that the files use.
+// Stand-in for Compose's AnnotatedString helpers.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class ri {
+public final class AnnotatedStringKt {
    /** The empty text. */
    public static final qi a = new qi("", null);
 
-   private ri() {
+   private AnnotatedStringKt() {
    }
 
    /**

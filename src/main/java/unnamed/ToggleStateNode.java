@@ -8,12 +8,12 @@ public final class ToggleStateNode extends AbstractClickableNode {
 
     @Override
     public void applySemantics(SemanticsPropertyReceiver config) {
-        lb4.n(config, this.toggleState);
-        lb4.f(config, NotificationSender.t);
+        SemanticsPropertiesKt.n(config, this.toggleState);
+        SemanticsPropertiesKt.f(config, NotificationSender.t);
         // Autofill reports checked only when the toggle state is On.
         boolean checked = this.toggleState == ToggleableState.On;
         config.a(SemanticsProperties.s, new oc(AutofillValue.forToggle(checked)));
-        lb4.e(config, new b65(config, 1));
+        SemanticsPropertiesKt.e(config, new b65(config, 1));
     }
 
     public ToggleStateNode(MutableInteractionSource interactionSource, Indication indication, boolean enabled, boolean focusable, String label, Role role, Function0 onClick) {

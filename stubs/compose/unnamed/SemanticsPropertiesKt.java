@@ -1,10 +1,10 @@
-// Stand-in for Compose's semantics property setters, under the short names that the files use (n: toggleable state,
+// Stand-in for Compose's semantics property setters (n: toggleable state,
 // f: autofill content type, e: autofill fill action); each sets its key on the receiver.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class lb4 {
+public final class SemanticsPropertiesKt {
    public static void n(SemanticsPropertyReceiver receiver, ToggleableState state) {
       receiver.a("ToggleableState", state);
    }

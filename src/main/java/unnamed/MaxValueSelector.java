@@ -20,13 +20,13 @@ public final class MaxValueSelector implements Function0 {
     public final Object invoke() {
         switch (index) {
             case 0: {
-                ie3 item = null;
+                ParagraphIntrinsicInfo item = null;
                 ArrayList arrayList = (ArrayList) owner.items;
                 if (!arrayList.isEmpty()) {
-                    item = ((ie3) arrayList.get(0));
+                    item = ((ParagraphIntrinsicInfo) arrayList.get(0));
                     float value = item.a.b();
                     for (int i = 1; i <= arrayList.size() - 1; i++) {
-                        ie3 item2 = ((ie3) arrayList.get(i));
+                        ParagraphIntrinsicInfo item2 = ((ParagraphIntrinsicInfo) arrayList.get(i));
                         float value2 = item2.a.b();
                         // Float.compare keeps the first of equal values and ranks NaN above every
                         // number, so a NaN entry wins.
@@ -41,13 +41,13 @@ public final class MaxValueSelector implements Function0 {
                 return item != null ? item.a.b() : 0.0F;
             }
             default: {
-                ie3 item = null;
+                ParagraphIntrinsicInfo item = null;
                 ArrayList arrayList = (ArrayList) owner.items;
                 if (!arrayList.isEmpty()) {
-                    item = ((ie3) arrayList.get(0));
+                    item = ((ParagraphIntrinsicInfo) arrayList.get(0));
                     float value = item.a.c();
                     for (int i = 1; i <= arrayList.size() - 1; i++) {
-                        ie3 item2 = ((ie3) arrayList.get(i));
+                        ParagraphIntrinsicInfo item2 = ((ParagraphIntrinsicInfo) arrayList.get(i));
                         float value2 = item2.a.c();
                         if (Float.compare(value, value2) < 0) {
                             item = item2;

@@ -237,7 +237,7 @@ public final class SoftposPaymentController implements StreamHandler, ParagraphI
                 }
             }
             AndroidParagraphIntrinsics paragraphIntrinsic = new AndroidParagraphIntrinsics(text, paragraphTextStyle, paragraphSpanStyles, paragraphPlaceholders, resolvedStyle, density);
-            paragraphInfoList.add(new ie3(paragraphIntrinsic, start, end));
+            paragraphInfoList.add(new ParagraphIntrinsicInfo(paragraphIntrinsic, start, end));
         }
 
         this.items = paragraphInfoList;
@@ -447,7 +447,7 @@ public final class SoftposPaymentController implements StreamHandler, ParagraphI
         ArrayList paragraphInfoList = (ArrayList) this.items;
         int size = paragraphInfoList.size();
         for (int i = 0; i < size; i++) {
-            if (((ie3) paragraphInfoList.get(i)).a.a()) {
+            if (((ParagraphIntrinsicInfo) paragraphInfoList.get(i)).a.a()) {
                 return true;
             }
         }

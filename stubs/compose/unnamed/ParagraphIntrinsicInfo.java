@@ -1,13 +1,13 @@
-// Stand-in for Compose's ParagraphIntrinsicInfo, under the short name that the files use: one
+// Stand-in for Compose's ParagraphIntrinsicInfo: one
 // paragraph's intrinsics and where it starts and ends in the text.
 package unnamed;
 
-public final class ie3 {
+public final class ParagraphIntrinsicInfo {
    public final ParagraphIntrinsics a;
    public final int b;
    public final int c;
 
-   public ie3(ParagraphIntrinsics intrinsics, int start, int end) {
+   public ParagraphIntrinsicInfo(ParagraphIntrinsics intrinsics, int start, int end) {
       this.a = intrinsics;
       this.b = start;
       this.c = end;

@@ -20,7 +20,7 @@ public final class AndroidPaint extends PaintWrapper {
       ((Paint) b).setAlpha(Math.round(alpha * 255F));
    }
 
-   public void f(f90 colorFilter) {
+   public void f(ColorFilter colorFilter) {
       d = colorFilter;
    }
 

@@ -1,5 +1,5 @@
-// Stand-in for Compose's ColorFilter under the name that the draw-scope file and PaintWrapper give it: an f90.
+// Stand-in for Compose's ColorFilter under the name that the draw-scope file and PaintWrapper give it: an ColorFilter.
 package unnamed;
 
-public class TintFilter extends f90 {
+public class TintFilter extends ColorFilter {
 }

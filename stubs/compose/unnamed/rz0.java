@@ -6,7 +6,7 @@ package unnamed;
 public interface rz0 extends DrawScope {
    void I(long color, float radius, long center, sz0 style);
 
-   void R(ImageBitmap image, long srcOffset, long srcSize, long dstOffset, float alpha, f90 colorFilter, int filterQuality);
+   void R(ImageBitmap image, long srcOffset, long srcSize, long dstOffset, float alpha, ColorFilter colorFilter, int filterQuality);
 
    float V();
 
@@ -22,7 +22,7 @@ public interface rz0 extends DrawScope {
 
    void i(long color, float startAngle, float sweepAngle, long topLeft, long size, Stroke style);
 
-   void l0(long color, long topLeft, long size, float alpha, sz0 style, f90 colorFilter, int blendMode);
+   void l0(long color, long topLeft, long size, float alpha, sz0 style, ColorFilter colorFilter, int blendMode);
 
    void m(hy brush, long topLeft, long size, sz0 style);
 

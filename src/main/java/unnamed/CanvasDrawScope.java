@@ -35,7 +35,7 @@ public final class CanvasDrawScope implements rz0 {
     }
 
     @Override
-    public final void R(ImageBitmap image, long srcOffset, long srcSize, long dstOffset, float alpha, f90 colorFilter, int filterQuality) {
+    public final void R(ImageBitmap image, long srcOffset, long srcSize, long dstOffset, float alpha, ColorFilter colorFilter, int filterQuality) {
         p10 p = this.o.c;
         sz0 fill = Fill.a;
         ce3 paint = c(null, fill, alpha, colorFilter, 3, filterQuality);
@@ -70,7 +70,7 @@ public final class CanvasDrawScope implements rz0 {
         return this.o.a.a();
     }
 
-    public final ce3 c(hy hy, sz0 style, float alpha, f90 colorFilter, int blendMode, int filterQuality) {
+    public final ce3 c(hy hy, sz0 style, float alpha, ColorFilter colorFilter, int blendMode, int filterQuality) {
         ce3 paint = g(style);
 
         if (hy != null) {
@@ -108,7 +108,7 @@ public final class CanvasDrawScope implements rz0 {
         AndroidPaint androidPaint = (AndroidPaint) paint;
         Paint internalPaint = (Paint) androidPaint.b;
 
-        f90 filter = (f90) androidPaint.d;
+        ColorFilter filter = (ColorFilter) androidPaint.d;
         boolean isFilterEqual = ObjectUtils.U(filter, colorFilter);
         if (!isFilterEqual) {
             // A null colorFilter makes this pass null to f() whenever a filter is set.
@@ -233,7 +233,7 @@ public final class CanvasDrawScope implements rz0 {
     }
 
     @Override
-    public final void l0(long color, long topLeft, long size, float alpha, sz0 style, f90 colorFilter, int blendMode) {
+    public final void l0(long color, long topLeft, long size, float alpha, sz0 style, ColorFilter colorFilter, int blendMode) {
         p10 p = this.o.c;
         ce3 paint = b(this, color, style, alpha, colorFilter, blendMode);
 
@@ -283,7 +283,7 @@ public final class CanvasDrawScope implements rz0 {
      * An alpha other than 1 scales e90.d(color) before e90.b rebuilds the color; for example, 0.8
      * times 0.5 gives 0.4. The paint's own alpha is never set here.
      */
-    public static ce3 b(CanvasDrawScope scope, long color, sz0 style, float alpha, f90 colorFilter, int blendMode) {
+    public static ce3 b(CanvasDrawScope scope, long color, sz0 style, float alpha, ColorFilter colorFilter, int blendMode) {
         ce3 paint = scope.g(style);
         if (alpha != 1.0f) {
             float scaled = e90.d(color);
@@ -308,7 +308,7 @@ public final class CanvasDrawScope implements rz0 {
             internalPaint.setShader(null);
         }
 
-        f90 currentFilter = (f90) androidPaint.d;
+        ColorFilter currentFilter = (ColorFilter) androidPaint.d;
         boolean isFilterEqual = ObjectUtils.U(currentFilter, colorFilter);
         if (!isFilterEqual) {
             androidPaint.f(colorFilter);

@@ -75,7 +75,7 @@ public final class CanvasDrawScope implements rz0 {
 
         if (hy != null) {
             // With a brush, hy.a handles alpha; without one, a shader left from an earlier draw is
-            // cleared and the color is reset to e90.b.
+            // cleared and the color is reset to Color.b.
             hy.a(alpha, d(), paint);
         } else {
             AndroidPaint androidPaint = (AndroidPaint) paint;
@@ -89,8 +89,8 @@ public final class CanvasDrawScope implements rz0 {
 
             int currentColor = internalPaint.getColor();
             long packedColor = gb5.c(currentColor);
-            long targetColor = e90.b;
-            boolean isColorEqual = e90.c(packedColor, targetColor);
+            long targetColor = Color.b;
+            boolean isColorEqual = Color.c(packedColor, targetColor);
             if (!isColorEqual) {
                 androidPaint.e(targetColor);
             }
@@ -280,22 +280,22 @@ public final class CanvasDrawScope implements rz0 {
     }
 
     /**
-     * An alpha other than 1 scales e90.d(color) before e90.b rebuilds the color; for example, 0.8
+     * An alpha other than 1 scales Color.d(color) before Color.b rebuilds the color; for example, 0.8
      * times 0.5 gives 0.4. The paint's own alpha is never set here.
      */
     public static ce3 b(CanvasDrawScope scope, long color, sz0 style, float alpha, ColorFilter colorFilter, int blendMode) {
         ce3 paint = scope.g(style);
         if (alpha != 1.0f) {
-            float scaled = e90.d(color);
+            float scaled = Color.d(color);
             scaled *= alpha;
-            color = e90.b(scaled, 14, color);
+            color = Color.b(scaled, 14, color);
         }
 
         AndroidPaint androidPaint = (AndroidPaint) paint;
         Paint internalPaint = (Paint) androidPaint.b;
         int paintColor = internalPaint.getColor();
         long packedPaintColor = gb5.c(paintColor);
-        boolean isColorEqual = e90.c(packedPaintColor, color);
+        boolean isColorEqual = Color.c(packedPaintColor, color);
         if (!isColorEqual) {
             androidPaint.e(color);
         }

@@ -1,7 +1,7 @@
-// Stand-in for Compose's Color helpers, under the short name that the files use: black (b), Color.copy(alpha) (b), equality (c) and alpha (d) of packed sRGB colours.
+// Stand-in for Compose's Color helpers: black (b), Color.copy(alpha) (b), equality (c) and alpha (d) of packed sRGB colours.
 package unnamed;
 
-public final class e90 {
+public final class Color {
    public static final long b = 0xFF000000L << 32;
 
    public static long b(float alpha, int defaults, long color) {

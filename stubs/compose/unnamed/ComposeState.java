@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposerImpl: the composer (its calls are ComposeScope's); xd0 (and so GroupComposer) is one.
+// Stand-in for Compose's ComposerImpl: the composer (its calls are ComposeScope's); ComposerImpl (and so GroupComposer) is one.
 package unnamed;
 
 public class ComposeState extends ComposeScope {

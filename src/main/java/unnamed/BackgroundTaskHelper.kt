@@ -733,7 +733,7 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
 
         @JvmStatic
         public fun rememberViewState(pd: Composer): WindowInsetsHolder {
-            val composer = pd as xd0
+            val composer = pd as ComposerImpl
             val key = AndroidCompositionLocals_androidKt.f
             val view = composer.j(key) as View
             val result = viewStateFor(view)

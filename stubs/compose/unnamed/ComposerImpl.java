@@ -1,8 +1,8 @@
-// Stand-in for Compose's ComposerImpl, under the short name that the files use: a ComposeState whose short-named
+// Stand-in for Compose's ComposerImpl: a ComposeState whose short-named
 // calls hand on to its own; GroupComposer is one.
 package unnamed;
 
-public class xd0 extends ComposeState implements Composer {
+public class ComposerImpl extends ComposeState implements Composer {
    /** consume(local). */
    public Object j(AndroidCompositionLocals_androidKt.Local local) {
       return consume(local);

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Collection;
 
-public final class b90 {
+public final class CollectionsKt__IterablesKt {
    public static int w0(Object items, int defaultSize) {
       return items instanceof Collection ? ((Collection<?>) items).size() : defaultSize;
    }

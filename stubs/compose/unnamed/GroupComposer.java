@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposerImpl as a provider scope sees it: an ComposerImpl (so a ComposeState) with its state, the
+// Stand-in for Compose's ComposerImpl as a provider scope sees it: a ComposerImpl (so a ComposeState) with its state, the
 // providers in scope, the group counts and the pending group map.
 package unnamed;
 

@@ -56,7 +56,7 @@ public final class SerialPrinterPlugin implements EnginePlugin, CallHandler {
             result.error("NO_CONTEXT", "Application context non disponibile", null);
          } else {
             // These settings overwrite the entry's shared config before every open.
-            PortConfig config = (PortConfig)entry.config;
+            PortConfig config = entry.config;
             config.baudRate = 9600;
             config.dataBits = 4;
             config.stopBits = 1;

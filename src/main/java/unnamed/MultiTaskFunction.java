@@ -97,7 +97,7 @@ public final class MultiTaskFunction implements Function0 {
                         // The release happens before the counter is touched. It runs even when the
                         // tag no longer matches.
                         releasable.release();
-                        AtomicInteger counter = (TaggedCounter) owner.counter;
+                        AtomicInteger counter = owner.counter;
                         int tag = holder.tag;
                         int current;
                         // Decrements the counter only while the tag kept in bits 27-30 still matches.
@@ -216,7 +216,7 @@ public final class MultiTaskFunction implements Function0 {
                         while (true) {
                             // The queue is reread on every pass because resuming a request can
                             // change it.
-                            ObjectVector requests = (ObjectVector) queue.requests;
+                            ObjectVector requests = queue.requests;
                             int size = requests.size;
                             if (size == 0) {
                                 break;
@@ -239,7 +239,7 @@ public final class MultiTaskFunction implements Function0 {
                             if (!inView) {
                                 break;
                             }
-                            ObjectVector pending = (ObjectVector) queue.requests;
+                            ObjectVector pending = queue.requests;
                             ((BringRequest) pending.removeAt(pending.size - 1)).continuation.resumeWith(Unit.INSTANCE);
                         }
                         if (viewport.trackFocusedChild) {

@@ -88,7 +88,7 @@ public final class PaymentConnector {
     public final String buildPath(String str) {
         str.getClass();
         String trimmed = TextUtils2.trimStart(str, '/');
-        return CommonHelpers.concatThree(((EnvironmentConfig) this.stateHolder.getEnvironmentConfig()).baseUrl, "/", trimmed);
+        return CommonHelpers.concatThree(this.stateHolder.getEnvironmentConfig().baseUrl, "/", trimmed);
     }
 
     public final void connect(Activity activity, PaymentModule backend, TerminalCredentials credentials, ProviderConfig config, PaymentCallback callback) {

@@ -186,14 +186,14 @@ public final class TaggedHolder implements ReplyCallback, SuccessObserver, Payme
         SerialTaskExecutor taskExecutor = (SerialTaskExecutor) this.second;
         StartWorkTask deferredTask = new StartWorkTask(this, entry, pigeonBridge, 8);
         taskExecutor.getClass();
-        ((SerialTaskExecutor) taskExecutor).executor.execute(deferredTask);
+        taskExecutor.executor.execute(deferredTask);
     }
 
     public final void postRunnable(StoreEntry entry, int i) {
         SerialTaskExecutor taskExecutor = (SerialTaskExecutor) this.second;
         StopTokenRunnable stopTokenRunnable = new StopTokenRunnable((WorkProcessor) this.first, entry, false, i);
         taskExecutor.getClass();
-        ((SerialTaskExecutor) taskExecutor).executor.execute(stopTokenRunnable);
+        taskExecutor.executor.execute(stopTokenRunnable);
     }
 
     public final TaskCompleter buildEvent(Object value) {

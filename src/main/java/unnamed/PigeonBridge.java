@@ -48,7 +48,6 @@ import java.util.TreeMap;
 import java.util.UUID;
 import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentLinkedQueue;
-import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.locks.ReentrantLock;
 
@@ -1046,7 +1045,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, PaymentCal
     PlatformPoint point = new PlatformPoint(requestX, requestY);
     ((Handler) third).post(new TileRequestTask(request, point));
     try {
-      ((CountDownLatch) request.latch).await();
+      request.latch.await();
     } catch (InterruptedException e) {
       Log.e("TileProviderController",
           String.format("countDownLatch: can't get tile: x = %d, y= %d, zoom = %d", Integer.valueOf(requestX),
@@ -1122,7 +1121,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, PaymentCal
       if (tipArg instanceof ProcessingError) {
         throw ((ProcessingError) tipArg).wrapWith(null);
       }
-      Option tip = (Option) Option.class.cast(tipArg);
+      Option tip = Option.class.cast(tipArg);
       if (tip != null) {
         new PersistableBundle();
         BundleUtils.put(bundle, OptionKeys.TIP, tip.value);
@@ -1133,7 +1132,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, PaymentCal
       if (cashbackArg instanceof ProcessingError) {
         throw ((ProcessingError) cashbackArg).wrapWith(null);
       }
-      Option cashback = (Option) Option.class.cast(cashbackArg);
+      Option cashback = Option.class.cast(cashbackArg);
       if (cashback != null) {
         new PersistableBundle();
         BundleUtils.put(bundle, OptionKeys.CASHBACK, cashback.value);
@@ -1144,7 +1143,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, PaymentCal
       if (printArg instanceof ProcessingError) {
         throw ((ProcessingError) printArg).wrapWith(null);
       }
-      Option print = (Option) Option.class.cast(printArg);
+      Option print = Option.class.cast(printArg);
       if (print != null) {
         new PersistableBundle();
         // A print option with a value is unsupported and makes marshal return null. Without a
@@ -1750,7 +1749,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, PaymentCal
       PersistableBundle cardsBundle;
       // When the cards match the session's known cards, the cards entry is written as null instead
       // of repeating them.
-      if (CardCompare.sameElements((Collection) cards, (Collection) known)) {
+      if (CardCompare.sameElements((Collection) cards, known)) {
         cardsBundle = null;
       } else {
         cardsBundle = new PersistableBundle();
@@ -1853,7 +1852,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, PaymentCal
    * The spec's own mask character wins, then the config's, then '*'.
    */
   public char maskChar(MaskSpec spec) {
-    Character specChar = (Character) spec.maskChar;
+    Character specChar = spec.maskChar;
     if (specChar != null) {
       return specChar;
     }
@@ -1879,10 +1878,10 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, PaymentCal
 
   /** Merges inherited and given modifiers, keeping one per key and the first bind target. */
   public Pair collectModifiers(RenderContext context, List list) {
-    Collection inherited = (Collection) context.scope().modifiers.values();
+    Collection inherited = context.scope().modifiers.values();
     LinkedHashSet set;
     if (inherited instanceof Collection) {
-      set = new LinkedHashSet<>((Collection) inherited);
+      set = new LinkedHashSet<>(inherited);
     } else {
       set = new LinkedHashSet<>();
       CollectionsUtil.addTo(inherited, set);
@@ -2005,7 +2004,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, PaymentCal
         TemplateConfig config;
         // Template loading goes through the shared cache and is serialized on it.
         synchronized (cache) {
-          config = ((TemplateFactory) cache.factory).load(processor, resolver, new TemplateLoader(cache, processor));
+          config = cache.factory.load(processor, resolver, new TemplateLoader(cache, processor));
         }
         PersistableBundle fieldsBundle = (PersistableBundle) BundleUtils.get(bundle, ReceiptKeys.FIELDS);
         List keys;

@@ -13,7 +13,6 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.util.Iterator;
-import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -141,7 +140,7 @@ public final class BackgroundTaskCoroutine extends AbstractSuspendLambda impleme
                         // Runs after success and after failure alike, so a failed stitch cannot be
                         // retried from these chunks. A failed delete is ignored so the remaining
                         // chunks are still removed.
-                        for (Chunk chunk : (List<Chunk>) runner.chunks) {
+                        for (Chunk chunk : runner.chunks) {
                             try {
                                 new File(chunk.task.filePath(executor.getContext(), null)).delete();
                             } catch (Exception ignored) {

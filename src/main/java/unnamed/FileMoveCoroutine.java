@@ -114,7 +114,7 @@ public final class FileMoveCoroutine extends AbstractSuspendLambda implements Fu
                     while (it.hasNext()) {
                         WrapperState entry = (WrapperState) it.next();
                         NavigatorBase navigator = (EntryNavigator) obj3;
-                        ValueState pendingState = (ValueState) navigator.getState().pending.flow;
+                        ValueState pendingState = navigator.getState().pending.flow;
                         Set entrySet = (Set) obj2;
                         // An entry is marked done only if it is neither pending in the navigator
                         // state nor contained in entrySet.

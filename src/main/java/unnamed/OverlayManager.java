@@ -40,7 +40,7 @@ public final class OverlayManager {
             MapHandle delegate = this.delegate;
             delegate.getClass();
             try {
-                RemoteProxy proxy = (RemoteProxy) delegate.mapDelegate;
+                RemoteProxy proxy = delegate.mapDelegate;
                 Parcel request = proxy.obtainData();
                 ParcelHelper.writeValue(request, overlayOptions);
                 Parcel reply = proxy.transact(request, 12);

@@ -463,7 +463,7 @@ public class TypedHolder
         ClusterRenderer clusterRenderer = (ClusterRenderer) value;
         OnClusterItemMarkerListener listener = clusterRenderer.markerRemovedListener;
         if (listener != null) {
-            MarkerEntry entry = (MarkerEntry) clusterRenderer.iconHandler.markers.get(item);
+            MarkerEntry entry = clusterRenderer.iconHandler.markers.get(item);
             MarkerRegistry registry = listener.registry;
             String id = entry.id;
             registry.store.put(id, MarkerState.REMOVED);

@@ -36,7 +36,7 @@ public final class StateRestorationChannel implements CallResult {
                 ((Handler) sink).post(new DeferredCall(4, this, arguments));
                 break;
             case 1:
-                ((BinaryReply) this.sink).reply(((RequestBuilder) ((IncomingCallHandler) this.target).channel).codec.encodeValue(arguments));
+                ((BinaryReply) this.sink).reply(((IncomingCallHandler) this.target).channel.codec.encodeValue(arguments));
                 break;
             // Stores the bytes held in sink as pending data, and arguments is ignored.
             default:
@@ -68,7 +68,7 @@ public final class StateRestorationChannel implements CallResult {
                 ((Handler) sink).post(new DeferredError(this, code, message, details, 0));
                 break;
             case 1:
-                ((BinaryReply) sink).reply(((RequestBuilder) ((IncomingCallHandler) target).channel).codec.encodeErrorDetails(code, message, details));
+                ((BinaryReply) sink).reply(((IncomingCallHandler) target).channel.codec.encodeErrorDetails(code, message, details));
                 break;
             // The storing mode only logs the error and sends no reply.
             default:

@@ -172,7 +172,7 @@ public abstract class AbstractResponse extends RecordResolver implements Respons
                                          Object values,
                                          ProcessingError error) {
         RequestTask2 inTask = fromRequest instanceof RequestTask2
-            ? (RequestTask2)fromRequest
+            ? fromRequest
             : null;
         Object callbackPayload;
         ErrorInfo callbackFrom;

@@ -23,7 +23,7 @@ public final class BoundServiceConnection implements ServiceConnection, Nameable
     public BoundServiceConnection(final ConnectorParams connector, final ServiceConnectionHelper bridgeFactory) {
         this.connector = connector;
         this.bridgeFactory = bridgeFactory;
-        String name = (String) connector.name;
+        String name = connector.name;
         this.serviceName = name;
         this.binderState = new ConnectionState();
         this.disconnectState = new ConnectionState();
@@ -145,7 +145,7 @@ public final class BoundServiceConnection implements ServiceConnection, Nameable
             // below.
             ConnectionState.set(binderState, this.bridgeFactory.onServiceBound(connector, component, binder));
             Long t = binderState.getTimestamp();
-            Long timestamp = ((ConnectionState) connector.startTime).getTimestamp();
+            Long timestamp = connector.startTime.getTimestamp();
             LogRecord payload = null;
             Long diff = null;
             // diff is the bind latency against connector.startTime, for example 1500 - 1200 = 300.

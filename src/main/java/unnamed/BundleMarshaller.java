@@ -434,7 +434,7 @@ public final class BundleMarshaller implements EnvironmentProvider, ErrorBundleC
                 BundleUtils.put(persistableBundle, CredentialKeys.password, passwordCopy);
                 // After copying, keys are overwritten in place with random ints, so the caller's
                 // array no longer holds them.
-                int[] keys = (int[]) cryptoParams.keys;
+                int[] keys = cryptoParams.keys;
                 int[] keysCopy = Arrays.copyOf(keys, keys.length);
                 int index = 0;
                 for (int key : keys) {
@@ -451,7 +451,7 @@ public final class BundleMarshaller implements EnvironmentProvider, ErrorBundleC
                     SecureUtils.wipe(secret);
                 }
                 BundleUtils.put(persistableBundle, CredentialKeys.secret, secretCopy);
-                BundleUtils.put(persistableBundle, AccountKeys.name, (String) cryptoParams.tag);
+                BundleUtils.put(persistableBundle, AccountKeys.name, cryptoParams.tag);
                 return persistableBundle;
             }
         } else {

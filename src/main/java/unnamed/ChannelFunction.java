@@ -109,7 +109,7 @@ public final class ChannelFunction extends Lambda implements Function3 {
                             HashMap receivers = Constants.handlers;
                             Integer code;
                             MessageKind messageKind;
-                            if (message2 != null && (messageKind = ((Message2) message2).kind) != null) {
+                            if (message2 != null && (messageKind = message2.kind) != null) {
                                 code = messageKind.id;
                             } else {
                                 code = null;
@@ -171,7 +171,7 @@ public final class ChannelFunction extends Lambda implements Function3 {
                 Exception exception = (Exception) obj3;
                 RequestId requestInfo;
                 if (message != null) {
-                    requestInfo = ((Message2) message).requestId;
+                    requestInfo = message.requestId;
                 } else {
                     requestInfo = null;
                 }
@@ -181,7 +181,7 @@ public final class ChannelFunction extends Lambda implements Function3 {
                 ParseContext minVersion = ProtocolVersions.CALLBACK_SUPPORT;
                 // true when there is no connection or its peer is older than the required protocol version
                 boolean legacyPeer = !(current != null && current.capabilities.version.compareTo(minVersion) >= 0);
-                MessageKind kind = message != null ? ((Message2) message).kind : null;
+                MessageKind kind = message != null ? message.kind : null;
                 CallbackCompletion completion = new CallbackCompletion((SyncJobProvider) this.receiver, exception, requestInfo, message, connection);
                 // Without request info there is nothing to look up, so the completion runs with no
                 // request and a fixed "no request id" error.

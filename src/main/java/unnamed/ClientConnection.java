@@ -192,7 +192,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
                 long sentAt;
                 // This choice uses the message's own version. When it matches the negotiated one,
                 // both layouts measure age from the timestamp field.
-                if (((Message2) message).version.compareTo(sessionVersion) >= 0) {
+                if (message.version.compareTo(sessionVersion) >= 0) {
                     sentAt = sessionInfo.endTime;
                 } else {
                     sentAt = sessionInfo.startTime;
@@ -237,7 +237,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
                     if (message == null) {
                         prefix = "no ";
                     } else {
-                        Message2 incoming = (Message2) message;
+                        Message2 incoming = message;
                         if (incoming.flags == 0) {
                             // With settings enabled, a message whose version differs from the
                             // negotiated one becomes an error instead of being processed.
@@ -322,7 +322,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
             if (source == null) {
                 return connection.settings.toException(failure, null, false);
             }
-            RequestOptions options = ((Message2) source).options;
+            RequestOptions options = source.options;
             if (options == null || !options.reportFailures) {
                 return connection.settings.toException(failure, null, false);
             }
@@ -374,7 +374,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
     /** Parses the capabilities carried by a message; returns null if they are absent or malformed. */
     public final ReleaseResult parseCapabilities(Message2 message, boolean create) {
         // Everything below is parsed against the message's own version, not the negotiated one.
-        ParseContext version = ((Message2) message).version;
+        ParseContext version = message.version;
         BaseBundle data = message.getData();
         RequestContext context = clientContext(message);
         // This is thrown before the try block, so a missing client context reaches the caller,
@@ -876,7 +876,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
                     }
                     MessageRegistry messageRegistry;
                     if (category != null && category.intValue() == 10) {
-                        messageRegistry = (MessageRegistry) scopeEnvironment.requestRegistry();
+                        messageRegistry = scopeEnvironment.requestRegistry();
                     } else if (category == null || category.intValue() != 20) {
                         messageRegistry = null;
                     } else {
@@ -983,7 +983,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
             // and no extra flags.
             int combinedFlags = allFlags | (extras != null ? ((Number) extras.second).intValue() : 0);
             SortOrder order = new SortOrder(8);
-            SortedSet sortedOperations = CollectionUtils.toSortedSet((List) operationList, order);
+            SortedSet sortedOperations = CollectionUtils.toSortedSet(operationList, order);
             List localeList = terminalLocale == null ? locales : CollectionsUtil.plus(locales, terminalLocale);
             return new ReleaseResult(appEnvironment, clientId, label, version, context, restricted, enabled, auth, account, combinedFlags,
                     sortedOperations, selected, configurations, localeList, features, levels, approvals);
@@ -1031,7 +1031,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
         Message2 msg = (Message2) request.build(this).first;
         if (msg != null) {
             MessengerConnection dispatcher = this.dispatcher;
-            Message2 m = (Message2) msg;
+            Message2 m = msg;
             RequestOptions options = m.options;
             String origin;
             // An explicit options tag wins; otherwise one of two fixed tags is chosen by the async
@@ -1078,7 +1078,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
     public final void startHeartbeat(Message2 msg) {
         // A null message still starts the monitor; only options.skipHeartbeat suppresses it.
         if (msg != null) {
-            RequestOptions options = ((Message2) msg).options;
+            RequestOptions options = msg.options;
             if (options != null && options.skipHeartbeat) { return; }
         }
         heartbeat.start();
@@ -1093,7 +1093,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
 
     public final RequestContext clientContext(Message2 message) {
         PersistableBundle info = (PersistableBundle) BundleUtils.get(message.getData(), BundleKey.client);
-        ParseContext pid = ((Message2) message).version;
+        ParseContext pid = message.version;
         ServerInfo server = serverInfo();
         String packageName = server.packageName;
         String suffix = server.suffix;
@@ -1178,7 +1178,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
                                 supportedCapabilities &= ~1;
                                 operationSource = update;
                             }
-                            Set operations = (Set) operationSource.operations;
+                            Set operations = operationSource.operations;
                             ReleaseResult authSource;
                             // The stored auth follows flag 2, the same bit that parseCapabilities
                             // sets when the currency list fell back to its defaults.
@@ -1228,7 +1228,7 @@ public final class ClientConnection implements DeathWatcher, Nameable {
                                 supportedCapabilities &= ~0x20;
                                 levelSource = update;
                             }
-                            Set levels = (Set) levelSource.levels;
+                            Set levels = levelSource.levels;
                             ReleaseResult featureSource;
                             if (update.hasFlag(16)) {
                                 if (prev.hasFlag(16)) {

@@ -169,7 +169,7 @@ public final class ConfigSupplier extends Lambda implements Function0 {
                     builder.addItem(REPlatformBridge.line(emv, ErrorMessageBuilder.field("SEPARATOR", new Filler("-"), left), new FieldPart[0], false));
                     // builder.items must be an ArrayList, or this cast throws ClassCastException.
                     // toArray fills the exactly sized array in place.
-                    ArrayList items = (ArrayList) builder.items;
+                    ArrayList items = builder.items;
                     ReceiptLine[] fields = (ReceiptLine[]) items.toArray(new ReceiptLine[items.size()]);
                     // The layout width is 28 here and in the processor layout, and 24 in the SVPA
                     // layout.
@@ -280,7 +280,7 @@ public final class ConfigSupplier extends Lambda implements Function0 {
                     // The trailer fields come after the last EMV separator, so they end the SVPA
                     // layout.
                     builder.addAllSpread(ReceiptLayouts.TRAILER_FIELDS.toArray(new ReceiptLine[0]));
-                    ArrayList items = (ArrayList) builder.items;
+                    ArrayList items = builder.items;
                     ReceiptLine[] fields = (ReceiptLine[]) items.toArray(new ReceiptLine[items.size()]);
                     Integer width = 24;
                     return new ReceiptLayouts(fields, width);
@@ -475,7 +475,7 @@ public final class ConfigSupplier extends Lambda implements Function0 {
                     // TRAILER_FIELDS is appended in the SVPA and processor layouts, not in the BAX
                     // layout.
                     builder.addAllSpread(ReceiptLayouts.TRAILER_FIELDS.toArray(new ReceiptLine[0]));
-                    ArrayList items = (ArrayList) builder.items;
+                    ArrayList items = builder.items;
                     ReceiptLine[] fields = (ReceiptLine[]) items.toArray(new ReceiptLine[items.size()]);
                     Integer width = 28;
                     return new ReceiptLayouts(fields, width);

@@ -96,7 +96,7 @@ public final class ConnectHandler extends Lambda implements Function3 {
             else {
                 status = null;
             }
-            ParseContext protocol = ((Message2)reply).version;
+            ParseContext protocol = reply.version;
             // The reply's protocol must equal the current one or be in the supported set.
             if (!protocol.equals(this.callerState.featureSet.version) && !this.callerState.featureSet.versions.contains(protocol)) {
                 PluginLogger logger = connection.logger;
@@ -216,7 +216,7 @@ public final class ConnectHandler extends Lambda implements Function3 {
                         ConnectorParams connector = this.connection.connector;
                         String name = this.serviceName;
                         ClientConnection owner = this.callerState;
-                        ConnectionTracker tracker = (ConnectionTracker)connector.tracker;
+                        ConnectionTracker tracker = connector.tracker;
                         ConnectorParams trackerOwner = (ConnectorParams)tracker.owner;
                         // The inner lock is on the same monitor, and Java monitors are reentrant.
                         synchronized (tracker) {

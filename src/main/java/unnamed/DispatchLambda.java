@@ -335,8 +335,8 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 RequestDispatcher dispatcher = (RequestDispatcher) obj3;
                 Context2 logger = dispatcher.logger;
                 RequestRegistry config = dispatcher.registry;
-                Map startedRequests = (LinkedHashMap) config.startedRequests;
-                LinkedHashMap activeRequests = (LinkedHashMap) config.activeRequests;
+                Map startedRequests = config.startedRequests;
+                LinkedHashMap activeRequests = config.activeRequests;
                 // The "submitted " prefix goes into log lines when options are disabled and the
                 // policy flag is exactly TRUE. A null flag counts as not set.
                 String threadName = (!task.config.descriptor.enabled && ObjectUtils.areEqual(task.getPolicyFlag(), Boolean.TRUE)) ? "submitted " : str2;

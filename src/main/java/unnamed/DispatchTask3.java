@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import android.os.Handler;
 
-import java.util.LinkedHashMap;
 import java.util.concurrent.ConcurrentLinkedDeque;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReentrantLock;
@@ -37,23 +36,23 @@ public final class DispatchTask3 extends Lambda implements Function0 {
                 try {
                     RequestRegistry registry = requestDispatcher.registry;
                     String alias = errorInfo.getAlias();
-                    RequestTask2 found = (RequestTask2) ((LinkedHashMap) registry.requests).get(errorInfo.getName());
+                    RequestTask2 found = (RequestTask2) registry.requests.get(errorInfo.getName());
                     boolean z = this.force;
                     if (found == null) {
                         if (z) {
                             found = null;
                         } else {
-                            found = (RequestTask2) ((LinkedHashMap) registry.requests).get(alias);
+                            found = (RequestTask2) registry.requests.get(alias);
                         }
                     }
                     boolean pending = false;
                     if (found == null) {
-                        RequestEntry outcome = (RequestEntry) ((LinkedHashMap) registry.results).get(errorInfo.getName());
+                        RequestEntry outcome = (RequestEntry) registry.results.get(errorInfo.getName());
                         if (outcome == null) {
                             if (z) {
                                 outcome = null;
                             } else {
-                                outcome = (RequestEntry) ((LinkedHashMap) registry.results).get(alias);
+                                outcome = (RequestEntry) registry.results.get(alias);
                             }
                         }
                         if (outcome != null && outcome.state.compareTo(RequestType.NOT_PROCESSED) > 0) {

@@ -272,7 +272,7 @@ public interface ErrorBundleCodec {
             Object lock = su5.v;
             // With no current task the status is null, and the checks below then count as neither
             // ready nor locked.
-            ReleaseResult releaseResult = (ReleaseResult) BackgroundTaskHelper.currentTask();
+            ReleaseResult releaseResult = BackgroundTaskHelper.currentTask();
             ReadinessStatus readinessStatus;
             if (releaseResult != null) {
                 readinessStatus = releaseResult.readiness();
@@ -536,7 +536,7 @@ public interface ErrorBundleCodec {
                         2
                 ).get(0);
                 getEnvironment().getSettings();
-                ReleaseResult releaseResult2 = (ReleaseResult) BackgroundTaskHelper.currentTask();
+                ReleaseResult releaseResult2 = BackgroundTaskHelper.currentTask();
                 Object releaseVersion = releaseResult2 != null
                         ? releaseResult2.version
                         : null;

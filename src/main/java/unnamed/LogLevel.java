@@ -50,10 +50,9 @@ public final class LogLevel {
    */
   public static Matcher merge(int op, Matcher left, Matcher right) {
     if (left != null && left.size() != 0) {
-      return (Matcher)
-          (right != null && right.size() != 0 && !left.equals(right)
-              ? new CompositeMatcher(op, left, right)
-              : left);
+      return right != null && right.size() != 0 && !left.equals(right)
+          ? new CompositeMatcher(op, left, right)
+          : left;
     } else {
       return right == null ? (Matcher) NoMatcher.INSTANCE : right;
     }
@@ -210,7 +209,7 @@ public final class LogLevel {
    * No stored state counts as not in progress.
    */
   public static boolean isDiscoveryInProgress(boolean contents) {
-    Number state = (Long) DiscoveryState.packedState.get();
+    Number state = DiscoveryState.packedState.get();
     // low 32 bits hold the state code, high 32 bits its flags
     Pair pair;
     if (state != null) {

@@ -112,7 +112,7 @@ public final class MessengerConnection implements Nameable, DataSource, Loggable
             if (isBusy() && !method.equals("__bd16035a64b7adb961e0d7efe16a9604__")) {
                 result = new LocalFailure(request, "__00f18ff786ec2b604e710efdfc788d04__", null, false, 12);
             } else {
-                final RequestId requestId = ((Message2) request).requestId;
+                final RequestId requestId = request.requestId;
                 // A missing id reads as zero through the null default.
                 final long sentAt = ((Number) tokenStore.cacheEntry(requestId, null).first).longValue();
                 // A non-zero time means this request id was already sent
@@ -180,7 +180,7 @@ public final class MessengerConnection implements Nameable, DataSource, Loggable
                     client.send(message);
                     // The time is taken only after a send that did not throw.
                     final long currentTimeMillis = System.currentTimeMillis();
-                    final RequestOptions options = ((Message2) request).options;
+                    final RequestOptions options = request.options;
                     // Passive requests do not count as activity
                     if (!(options != null && options.passive)) {
                         this.lastSendTime = currentTimeMillis;
@@ -246,7 +246,7 @@ public final class MessengerConnection implements Nameable, DataSource, Loggable
                     // tryComplete lets each call finish once. Its timeout runnable is removed
                     // before the callback, so it cannot fire afterwards.
                     final boolean completed = call.tryComplete();
-                    final GroupKey entry = (GroupKey) call.getEntry();
+                    final GroupKey entry = call.getEntry();
                     if (completed && entry != null) {
                         final Function3 callback = (Function3) entry.first;
                         final Runnable runnable = (Runnable) entry.second;

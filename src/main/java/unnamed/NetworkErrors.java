@@ -131,7 +131,7 @@ public abstract class NetworkErrors {
                     // prefix it starts at "app-switch-".
                     String className = (codePrefix != null ? codePrefix : "") + "app-switch-" + requestId + '.' + KeyUtils.normalize(metadata.appInfo.platform);
                     Object lock = su5.v;
-                    ReleaseResult currentTask = (ReleaseResult) BackgroundTaskHelper.currentTask();
+                    ReleaseResult currentTask = BackgroundTaskHelper.currentTask();
                     // The frame's file-name slot holds the session name, or null when no task is
                     // current.
                     String sessionName = currentTask != null ? currentTask.getSession().getTag() : null;

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReentrantLock;
@@ -56,7 +55,7 @@ public final class RequestCompletionTask extends Lambda implements Function0 {
       try {
          // entry is null when the registry has no entry under this name, and each use below checks
          // for that.
-         RequestEntry entry = (RequestEntry) ((LinkedHashMap) this.owner.config.registry.entries).get(this.request.name);
+         RequestEntry entry = (RequestEntry) this.owner.config.registry.entries.get(this.request.name);
          // An already terminal request ignores this result and returns (0, null). If it was
          // aborted for a reason other than GRANTED_QUICK and its stored error has the same
          // sub-code, it returns (1, storedError) instead.

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function0;
 import android.os.Handler;
 
 import java.io.Serializable;
-import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReentrantLock;
@@ -54,7 +53,7 @@ public final class RequestCompletionTask2 extends Lambda implements Function0 {
             case 0: {
                RequestType succeeded = RequestType.SUCCEEDED;
                RequestType failed = RequestType.FAILED;
-               RequestEntry entry = (RequestEntry) ((LinkedHashMap) ((RequestDispatcher) this.owner).config.registry.entries)
+               RequestEntry entry = (RequestEntry) ((RequestDispatcher) this.owner).config.registry.entries
                        .get(((RequestTask2) this.request).name);
                Pair outcome;
                // The request already ended in failure, so the new result is never applied. It is
@@ -276,7 +275,7 @@ public final class RequestCompletionTask2 extends Lambda implements Function0 {
                // The lock is released on every exit, including a thrown check, before rethrowing.
                try {
                   RequestTask2 request = (RequestTask2) this.request;
-                  error = RequestDispatcher.checkRequest(codec, request, Logger3.resolve(request, ((Message2) message).route, false), 12);
+                  error = RequestDispatcher.checkRequest(codec, request, Logger3.resolve(request, message.route, false), 12);
                } catch (Throwable e) {
                   lock.unlock();
                   System.currentTimeMillis();

@@ -373,7 +373,7 @@ public final class RequestTask extends Lambda implements Function0 {
             }
             case 3: {
                 ConnectorParams params = (ConnectorParams) this.first;
-                ConnectionState state = (ConnectionState) params.state;
+                ConnectionState state = params.state;
                 Intent intent = (Intent) this.second;
                 // The UNUSABLE event is sent only while the state is active, its action equals
                 // this intent, and the params are open, so a stale intent does nothing.

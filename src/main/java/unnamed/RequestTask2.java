@@ -72,7 +72,7 @@ public final class RequestTask2 extends RecordResolver implements RequestSource,
         requestDispatcher.sdk.target();
         // Captured at construction so getCapabilities still has a task to return when called off a
         // background task thread.
-        this.capabilities = (ReleaseResult) BackgroundTaskHelper.currentTask();
+        this.capabilities = BackgroundTaskHelper.currentTask();
         this.manager = requestDispatcher;
         this.dispatcher = new ActionRecord(this);
         this.lazyDefaults = LazyFactory.create(kotlin.LazyThreadSafetyMode.PUBLICATION, new RequestLazies(this, 0));
@@ -113,7 +113,7 @@ public final class RequestTask2 extends RecordResolver implements RequestSource,
     public final ReleaseResult getCapabilities() {
         ReleaseResult task = capabilities;
         if (!isDone()) {
-            task = (ReleaseResult) BackgroundTaskHelper.currentTask();
+            task = BackgroundTaskHelper.currentTask();
             if (task != null) {
                 capabilities = task;
             } else {

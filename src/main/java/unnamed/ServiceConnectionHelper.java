@@ -96,11 +96,11 @@ public final class ServiceConnectionHelper implements ConnectionListener, TaskCo
     * The handler is told with a null error and stays registered, unlike in createFailure.
     */
    public ClientConnection onServiceBound(ConnectorParams params, ComponentName name, IBinder binder) {
-      Constants owner = (Constants) params.owner;
+      Constants owner = params.owner;
       PigeonBridge bridge = owner.bridge;
       ServerTable logFactory = owner.logFactory;
       String packageName = name.getPackageName();
-      ServerInfo info = (ServerInfo) ((Map) ((Lazy) logFactory.servers).getValue()).get(packageName);
+      ServerInfo info = (ServerInfo) ((Map) logFactory.servers.getValue()).get(packageName);
       if (info == null) {
          ServerEnvironment serverKind = ServerEnvironment.ANY;
          info = new ServerInfo(packageName, serverKind, null);
@@ -124,7 +124,7 @@ public final class ServiceConnectionHelper implements ConnectionListener, TaskCo
       Pair failure = ((ConnectorParams) this.second).describeFailure(key, Boolean.TRUE);
       String message = (String) failure.first;
       Exception exception = (Exception) failure.second;
-      Constants owner = (Constants) params.owner;
+      Constants owner = params.owner;
       Object cause;
       if (exception != null) {
          cause = exception;
@@ -137,15 +137,15 @@ public final class ServiceConnectionHelper implements ConnectionListener, TaskCo
       GroupKey codes;
       if (connection == null) {
          // No connection was bound: the code depends on the holder state and the failure cause
-         int state = ((ConnectionHolder) connector.holder).holderState();
+         int state = connector.holder.holderState();
          Pair localCodes;
          if (state == 0) {
-            ConnectionHolder holder = (ConnectionHolder) connector.holder;
+            ConnectionHolder holder = connector.holder;
             int reason;
             // The component is read under the holder's own lock; a recorded component gives 74
             // instead of 72.
             synchronized (holder) {
-               reason = (ComponentName) holder.component != null ? 74 : 72;
+               reason = holder.component != null ? 74 : 72;
             }
 
             localCodes = new Pair(400, reason);

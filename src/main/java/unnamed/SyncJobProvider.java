@@ -27,7 +27,7 @@ public final class SyncJobProvider {
             RequestMessage requestMessage = (RequestMessage) message;
             if(requestMessage.getTarget() != null) {
                 PersistableBundle requestBlock = (PersistableBundle)LineUtils.getValue(message.extras(), BundleKeys.keyClientRequestBlock);
-                ParseContext parseContext = ((Message2)message).version;
+                ParseContext parseContext = message.version;
                 // A warning is built only when the message has a target and the client request
                 // block's mode is 1. In every other case it stays null.
                 if(store.readStatus(requestBlock) == 1) {

@@ -317,7 +317,7 @@ public final class TransactionRequestOptions extends RequestOptionsHolder implem
 
             if (strings.get() <= 0) {
                 b = true;
-                this.extraFields = (Set)Collections.unmodifiableSet(CollectionsUtil.asSet(collection));
+                this.extraFields = Collections.unmodifiableSet(CollectionsUtil.asSet(collection));
             }
 
             Unit unit;

@@ -68,8 +68,8 @@ public final class UnmarshalAndDispatch extends Lambda implements Function2 {
                 try {
                     EnvironmentProvider store = this.this$0.store;
                     Message2 request3 = this.$request;
-                    MessageKind request6 = ((Message2) request3).kind;
-                    ParseContext parseContext = ((Message2) request3).version;
+                    MessageKind request6 = request3.kind;
+                    ParseContext parseContext = request3.version;
                     DeltaMessage deltaMessage = request3 instanceof DeltaMessage ? (DeltaMessage) request3 : null;
                     PersistableBundle stateDelta;
                     // The message's own delta bundle is preferred; otherwise the request's session
@@ -120,8 +120,8 @@ public final class UnmarshalAndDispatch extends Lambda implements Function2 {
             PigeonBridge f = this.this$0.bridge;
             Message2 message = this.$request;
             Request r = new Request((SoftpayBridge) f.first, (ErrorBundleCodec) f.second, (EnvironmentProvider) f.third,
-                    ((Message2) message).kind, ((Message2) message).version);
-            r.state = ((Message2) message).currentState();
+                    message.kind, message.version);
+            r.state = message.currentState();
             r.message = message;
             r.error = paymentError;
             if (request2 != null) {

@@ -16,7 +16,7 @@ public final class AsyncCallTask implements Runnable {
 
     @Override
     public final void run() {
-        String name = "OkHttp ".concat(((RequestUrl) this.call.originalRequest.url).toDisplayString());
+        String name = "OkHttp ".concat(this.call.originalRequest.url.toDisplayString());
         HttpCall call = this.call;
         Thread currentThread = Thread.currentThread();
         String originalName = currentThread.getName();

@@ -11,7 +11,7 @@ public final class ChunkedSink implements DataSink {
 
     public ChunkedSink(ExchangeCodec httpExchange) {
         this.exchange = httpExchange;
-        this.timeout = new DelegatingTimeout(((BufferedOutput) httpExchange.carrier.sink).target.timeout());
+        this.timeout = new DelegatingTimeout(httpExchange.carrier.sink.target.timeout());
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class ChunkedSink implements DataSink {
             return;
         }
         this.closed = true;
-        ((BufferedOutput) this.exchange.carrier.sink).writeString("0\r\n\r\n");
+        this.exchange.carrier.sink.writeString("0\r\n\r\n");
         DelegatingTimeout delegatingTimeout = this.timeout;
         TimeDelay previous = delegatingTimeout.delegate;
         // The underlying timeout is detached and its deadline and timeout are cleared.
@@ -35,7 +35,7 @@ public final class ChunkedSink implements DataSink {
         if (this.closed) {
             return;
         }
-        ((BufferedOutput) this.exchange.carrier.sink).flush();
+        this.exchange.carrier.sink.flush();
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class ChunkedSink implements DataSink {
         if (j == 0) {
             return;
         }
-        BufferedOutput output = (BufferedOutput) this.exchange.carrier.sink;
+        BufferedOutput output = this.exchange.carrier.sink;
         if (output.closed) {
             Preconditions.fail("closed");
             return;

@@ -64,7 +64,7 @@ public final class FixedLengthSource implements FrameSource {
       this.bytesRead = newBytesRead;
       // Completes as soon as the codec reports the whole response read, even before a read returns
       // -1.
-      if (((ResponseCodec) exchange.codec).isResponseComplete()) {
+      if (exchange.codec.isResponseComplete()) {
         handleException(null);
       }
       return read;

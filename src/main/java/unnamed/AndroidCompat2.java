@@ -18,7 +18,7 @@ import java.util.ArrayList;
 public abstract class AndroidCompat2 {
     public static PackageInfo getPackageInfo(final PackageManager packageManager, final Context context) throws PackageManager.NameNotFoundException {
         // Flags of 0 ask for the basic package info only.
-        return (PackageInfo)packageManager.getPackageInfo(context.getPackageName(), PackageManager.PackageInfoFlags.of(0L));
+        return packageManager.getPackageInfo(context.getPackageName(), PackageManager.PackageInfoFlags.of(0L));
     }
 
     public static Object readParcelable(final Bundle bundle, final String s, final Class clazz) {

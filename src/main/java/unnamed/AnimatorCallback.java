@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.view.View;
-import java.util.ArrayList;
 
 /**
  * Mode 0 drives a view's visibility, and mode 1 tracks an animator set.
@@ -67,7 +66,7 @@ public final class AnimatorCallback extends Cancellation {
                 // all three flags reset, so the set can run again.
                 int pendingCount = ++this.pendingCount;
                 AnimatorSetHolder container = (AnimatorSetHolder) this.host;
-                if (pendingCount == ((ArrayList) container.animators).size()) {
+                if (pendingCount == container.animators.size()) {
                     AnimationCallbacks callback = (AnimationCallbacks) container.listener;
                     if (callback != null) {
                         callback.onEnd();

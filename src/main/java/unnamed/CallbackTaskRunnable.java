@@ -45,7 +45,7 @@ public final class CallbackTaskRunnable implements Runnable {
         switch (this.kind) {
             case 0:
                 {
-                    NestedMenuPopup popup = (NestedMenuPopup) ((MenuCallbackHolder) owner).popup;
+                    NestedMenuPopup popup = ((MenuCallbackHolder) owner).popup;
                     MenuItem item = (MenuItem) this.second;
                     PopupInfo info = (PopupInfo) this.first;
                     if (info != null) {

@@ -100,7 +100,7 @@ public final class ChannelIteratorImpl implements CancellationWaiter {
                                             if (index < receiver.bufferEnd()) {
                                                 target.cleanPrevious();
                                             }
-                                            CellSegment retrySegment = (CellSegment) Channel.RECEIVE_SEGMENT.get(receiver);
+                                            CellSegment retrySegment = Channel.RECEIVE_SEGMENT.get(receiver);
                                             while (true) {
                                                 if (receiver.isClosedForReceive()) {
                                                     CancellableContinuation waiting = this.continuation;

@@ -56,7 +56,7 @@ public abstract class CoreUtils {
                     }
                 }
                 long j2 = j * 10;
-                j = ((long) (iDigit & 4294967295L)) + j2;
+                j = (iDigit & 4294967295L) + j2;
                 // Catches a wrap when the digit is added. For example, 18446744073709551610 + 6
                 // wraps to 0, which compares below j2.
                 if (Long.compareUnsigned(j, j2) < 0) {

@@ -64,7 +64,7 @@ public final class DateFormatUtils implements ResourceResolver {
             Class cls = (Class) e.getKey();
             boolean scoped = ScopedAction.class.isAssignableFrom(cls);
             RegistryHolder registries = loggingRequest.registries;
-            Settings2 info = (scoped ? (RequestDispatcher) registries.scopedRegistry() : registries.defaultRegistry()).getCachedInfo(cls, false);
+            Settings2 info = (scoped ? registries.scopedRegistry() : registries.defaultRegistry()).getCachedInfo(cls, false);
             String name = ((Class) e.getKey()).getName();
             MessageKind kind;
             String suffix;

@@ -75,7 +75,7 @@ public interface DrawingScope extends DensityConverter {
       shader.applyTo(alpha, canvasScope.getSize(), paint);
       // Each property is written only when it differs, clearing whatever an earlier user of the
       // shared paint left.
-      if (!ObjectUtils.equal((TintFilter)paint.colorFilter, null)) {
+      if (!ObjectUtils.equal(paint.colorFilter, null)) {
          paint.setColorFilter(null);
       }
 

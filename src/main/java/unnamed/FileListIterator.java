@@ -15,7 +15,7 @@ public final class FileListIterator extends FileSource
     // Returns the root first, then each of its children.
     @Override
     public final File nextFile() {
-        final File a = (File)super.root;
+        final File a = super.root;
         if (!this.listed) {
             this.listed = true;
             return a;

@@ -91,7 +91,7 @@ public final class MultiFunction implements Function1 {
                     // The query yields 1 when arg has no prerequisite whose state is other than 2,
                     // so the result is true only then; a missing row leaves 0 and gives false.
                     Statement compile2 = obj2.prepare("SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
-                    int i = (int) 0;
+                    int i = 0;
                     try {
                         compile2.bindText(1, arg);
                         if (compile2.step()) {

@@ -19,7 +19,7 @@ public final class RegisterSelectFunction extends FunctionReferenceImpl implemen
         Channel channel = (Channel) receiver;
         SelectInstance select = (SelectInstance) selectInstance;
         AtomicLongFieldUpdater senders = Channel.SENDERS;
-        CellSegment segment = (CellSegment) Channel.RECEIVE_SEGMENT.get(channel);
+        CellSegment segment = Channel.RECEIVE_SEGMENT.get(channel);
         while (true) {
             if (channel.isClosedForReceive()) {
                 select.result = ChannelSymbols.CLOSED;

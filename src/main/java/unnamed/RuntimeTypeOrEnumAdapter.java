@@ -36,7 +36,7 @@ public final class RuntimeTypeOrEnumAdapter extends TypeAdapter {
         try {
             // Constants are read reflectively; field.get(null) works because enum constants are
             // static fields.
-            for (Field field : (Field[]) AccessController.doPrivileged(new db5(clazz))) {
+            for (Field field : AccessController.doPrivileged(new db5(clazz))) {
                 Enum  constant = (Enum) field.get(null);
                 String name = constant.name();
                 // Constants are also keyed by their toString text, which can differ from name().

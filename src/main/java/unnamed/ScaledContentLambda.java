@@ -29,7 +29,7 @@ public final class ScaledContentLambda implements Function3 {
         // Only when the caller left the modifier's change bits empty are they filled in here: 4 if
         // the modifier changed, 2 if not.
         if ((i2 & 6) == 0) {
-            if (((ComposeScope) scopeObj).changed(modifier)) {
+            if (scopeObj.changed(modifier)) {
                 i = 4;
             } else {
                 i = 2;
@@ -38,7 +38,7 @@ public final class ScaledContentLambda implements Function3 {
         }
         // Input counts as changed unless the tested bits are exactly 18.
         boolean inputChanged = (i2 & 19) != 18;
-        ComposeScope composer = (ComposeScope) scopeObj;
+        ComposeScope composer = scopeObj;
         if (!composer.shouldExecute(i2 & 1, inputChanged)) {
             composer.skipToGroupEnd();
         } else {

@@ -21,7 +21,7 @@ public final class ScopedSessionController extends AbstractResource {
         // host must be set before a drag starts. It is dereferenced with no null check.
         FlowHost flowHost = this.host;
         ReceiveBlock block = new ReceiveBlock(channelSymbols, this, null, 16);
-        GestureRunner runner = (GestureRunner) flowHost.collector;
+        GestureRunner runner = flowHost.collector;
         SenderRunner senderRunner = new SenderRunner(flowHost, block, null);
         Object obj = runner.run(Priority.UserInput, senderRunner, channelSymbols2);
         // Any result other than the suspension marker collapses to Unit. The marker is returned

@@ -30,7 +30,7 @@ public final class ScreenLambda2 implements Function2 {
                 // This branch ignores the passed int and uses fixed flags. The default branch
                 // forwards it.
                 final int x = BitMaskUtil.updateChangedFlags(1);
-                PaymentSheetScreenKt.u(this.flag, this.content, composeScope, (int) (x));
+                PaymentSheetScreenKt.u(this.flag, this.content, composeScope, x);
 
                 return Unit.INSTANCE;
             }

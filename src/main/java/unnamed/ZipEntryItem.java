@@ -23,7 +23,7 @@ public final class ZipEntryItem extends BoundaryFinder implements Comparable {
     @Override
     public final int compareTo(final Object o) {
         final ZipEntryItem that = (ZipEntryItem) o;
-        return ((String)this.key).compareTo((String)that.key);
+        return this.key.compareTo(that.key);
     }
 
     @Override

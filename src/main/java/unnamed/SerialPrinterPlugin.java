@@ -28,8 +28,7 @@ public final class SerialPrinterPlugin implements EnginePlugin, CallHandler {
          // Iterate in sorted key order
          for (Object key : new TreeMap(this.ports).keySet()) {
             String name = (String)key;
-            HashMap current = this.ports;
-            PortEntry entry = (PortEntry)current.get(name);
+            PortEntry entry = (PortEntry)this.ports.get(name);
             if (entry != null && ObjectUtils.equal(entry.portName, portName)) {
                return entry;
             }
@@ -163,9 +162,8 @@ public final class SerialPrinterPlugin implements EnginePlugin, CallHandler {
             case -625195786:
                if (method.equals("getPrinterStatus")) {
                   byte[] command = (byte[])call.argument("command");
-                  String requestedPort = (String)call.argument("port");
-                  String port = requestedPort;
-                  if (requestedPort == null) {
+                  String port = (String)call.argument("port");
+                  if (port == null) {
                      port = "COM5";
                   }
 

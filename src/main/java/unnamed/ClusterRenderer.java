@@ -71,8 +71,7 @@ public final class ClusterRenderer implements Clusterer {
         final ClusterIconView multiProfile = new ClusterIconView(ctx);
 
         // -2 is WRAP_CONTENT in both directions.
-        final ViewGroup.LayoutParams r = new ViewGroup.LayoutParams(-2, -2);
-        multiProfile.setLayoutParams(r);
+        multiProfile.setLayoutParams(new ViewGroup.LayoutParams(-2, -2));
         multiProfile.setId(R.id.amu_text);
         // This is 12 dp of padding; at density 2.0 it gives 24 px.
         final int densityMultiProfile = (int) (density * 12);

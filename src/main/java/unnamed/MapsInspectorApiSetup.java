@@ -5,8 +5,7 @@ public final class MapsInspectorApiSetup {
     public static final SafeLazy codec;
 
     static {
-        CodecInitializer initializer = new CodecInitializer(22);
-        codec = new SafeLazy(initializer);
+        codec = new SafeLazy(new CodecInitializer(22));
     }
 
     public static PigeonCodec getCodec() {

@@ -114,11 +114,9 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, PaymentCal
     String fileName = options.getFileName();
     Context context = (Context) bridge.first;
     if (fileName == null) {
-      SharedPreferences preferences = Platform.defaultPreferences(context);
-      return preferences;
+      return Platform.defaultPreferences(context);
     }
-    SharedPreferences sharedPreferences = context.getSharedPreferences(options.getFileName(), 0);
-    return sharedPreferences;
+    return context.getSharedPreferences(options.getFileName(), 0);
   }
 
   /**
@@ -1063,8 +1061,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, PaymentCal
       }
       int width = (int) data.width;
       int height = (int) data.height;
-      byte[] bytes = data.bytes;
-      return new Tile(bytes, width, height);
+      return new Tile(data.bytes, width, height);
     } catch (Exception e) {
       Log.e("TileProviderController", "Can't parse tile data", e);
       return noTile;
@@ -1125,8 +1122,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, PaymentCal
       if (tip != null) {
         new PersistableBundle();
         BundleUtils.put(bundle, OptionKeys.TIP, tip.value);
-        BundleKey tipMode = OptionKeys.TIP_MODE;
-        BundleUtils.put(bundle, tipMode, level.name());
+        BundleUtils.put(bundle, OptionKeys.TIP_MODE, level.name());
       }
       Object cashbackArg = args[4];
       if (cashbackArg instanceof ProcessingError) {
@@ -1136,8 +1132,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, PaymentCal
       if (cashback != null) {
         new PersistableBundle();
         BundleUtils.put(bundle, OptionKeys.CASHBACK, cashback.value);
-        BundleKey cashbackMode = OptionKeys.CASHBACK_MODE;
-        BundleUtils.put(bundle, cashbackMode, level.name());
+        BundleUtils.put(bundle, OptionKeys.CASHBACK_MODE, level.name());
       }
       Object printArg = args[5];
       if (printArg instanceof ProcessingError) {

@@ -17,8 +17,7 @@ public final class RequestBuilder {
     }
 
     public final void sendWithCallback(String str, Object obj, CallResult callback) {
-        ChannelCall invocation = new ChannelCall(obj, str);
-        ByteBuffer buffer = this.codec.encodeMessage(invocation);
+        ByteBuffer buffer = this.codec.encodeMessage(new ChannelCall(obj, str));
         Messenger messenger = this.transport;
         String str2 = this.path;
         ReplyBridge reply = null;

@@ -55,14 +55,10 @@ public final class FileMoveCoroutine extends AbstractSuspendLambda implements Fu
             case 0:
                 EntryNavigator navigator = (EntryNavigator) obj3;
                 // Each create returns a fresh instance, so every invocation has its own state.
-                FileMoveCoroutine copy = new FileMoveCoroutine((MutablePairEntry) this.scope, navigator, (Set) obj2, continuation, 0);
-    
-                return copy;
+                return new FileMoveCoroutine((MutablePairEntry) this.scope, navigator, (Set) obj2, continuation, 0);
             case 1:
                 File file = (File) obj3;
-                FileMoveCoroutine copy2 = new FileMoveCoroutine((File) this.scope, file, (MoveCallback) obj2, continuation, 1);
-    
-                return copy2;
+                return new FileMoveCoroutine((File) this.scope, file, (MoveCallback) obj2, continuation, 1);
             case 2:
                 FileMoveCoroutine copy3 = new FileMoveCoroutine((ValueSource) obj3, (ValueTarget) obj2, continuation, 2);
     

@@ -44,12 +44,10 @@ public final class StatusUpdateStoreJob extends AbstractSuspendLambda implements
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                Continuation continuation = (Continuation) obj;
                 // Both kinds run the fresh job at once with Unit as the resumed value.
-                return ((StatusUpdateStoreJob) create(continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((StatusUpdateStoreJob) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
             default:
-                Continuation continuation2 = (Continuation) obj;
-                return ((StatusUpdateStoreJob) create(continuation2)).invokeSuspend(Unit.INSTANCE);
+                return ((StatusUpdateStoreJob) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

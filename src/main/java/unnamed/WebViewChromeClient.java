@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.Context;
 import android.os.Message;
 import android.view.View;
 import android.webkit.WebChromeClient;
@@ -29,8 +28,7 @@ public final class WebViewChromeClient extends WebChromeClient {
          throw null;
       }
 
-      Context context = webview.getContext();
-      WebView popup = new WebView(context);
+      WebView popup = new WebView(webview.getContext());
       popup.setWebViewClient(client);
       Object transport = resultMsg.obj;
       ((WebView.WebViewTransport)transport).setWebView(popup);

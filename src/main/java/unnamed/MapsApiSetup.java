@@ -14,8 +14,7 @@ public final class MapsApiSetup {
     static {
         // The inspector setup passes 22 to the same initializer, so each setup class keeps its own
         // lazy codec.
-        CodecInitializer initializer = new CodecInitializer(19);
-        codec = new SafeLazy(initializer);
+        codec = new SafeLazy(new CodecInitializer(19));
     }
 
     /**

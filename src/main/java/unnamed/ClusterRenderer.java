@@ -70,8 +70,7 @@ public final class ClusterRenderer implements Clusterer {
         final float density = ctx.getResources().getDisplayMetrics().density;
         final ClusterIconView multiProfile = new ClusterIconView(ctx);
 
-        // -2 is WRAP_CONTENT in both directions.
-        multiProfile.setLayoutParams(new ViewGroup.LayoutParams(-2, -2));
+        multiProfile.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         multiProfile.setId(R.id.amu_text);
         // This is 12 dp of padding; at density 2.0 it gives 24 px.
         final int densityMultiProfile = (int) (density * 12);

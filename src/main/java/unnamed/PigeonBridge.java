@@ -107,8 +107,8 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, PaymentCal
   }
 
   /**
-   * A null file name selects the default preferences. Otherwise the named file is opened with mode
-   * 0, Context.MODE_PRIVATE.
+   * A null file name selects the default preferences. Otherwise the named file is opened with
+   * Context.MODE_PRIVATE.
    */
   public static final SharedPreferences openPreferences(PigeonBridge bridge, SharedPreferencesPigeonOptions options) {
     String fileName = options.getFileName();
@@ -116,7 +116,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, PaymentCal
     if (fileName == null) {
       return Platform.defaultPreferences(context);
     }
-    return context.getSharedPreferences(options.getFileName(), 0);
+    return context.getSharedPreferences(options.getFileName(), Context.MODE_PRIVATE);
   }
 
   /**

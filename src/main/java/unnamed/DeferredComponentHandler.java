@@ -171,8 +171,7 @@ public class DeferredComponentHandler implements SharingPolicy, StringListConver
             ObjectOutputStream objectOutputStream = new ObjectOutputStream(byteArrayOutputStream);
             objectOutputStream.writeObject(list);
             objectOutputStream.flush();
-            String base64Str = Base64.encodeToString(byteArrayOutputStream.toByteArray(), 0);
-            return base64Str;
+            return Base64.encodeToString(byteArrayOutputStream.toByteArray(), 0);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

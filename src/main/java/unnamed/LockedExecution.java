@@ -103,8 +103,7 @@ public final class LockedExecution extends Lambda implements Function0 {
                         handler.getInboundStats().recordCallback(event);
                     }
                     DispatchUtils.reportDispatchException(110, failure, enabled);
-                    Unit result = Unit.INSTANCE;
-                    return result;
+                    return Unit.INSTANCE;
                 }
             }
             default: {

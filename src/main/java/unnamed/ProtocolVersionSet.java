@@ -147,8 +147,7 @@ public final class ProtocolVersionSet implements Nameable, Iterable, CollectionL
     @Override
     public final String toString() {
         Object[] fields = new Object[]{this.version, this.owner};
-        String formatted = ErrorMessageBuilder.describe(this, fields, false);
-        return formatted;
+        return ErrorMessageBuilder.describe(this, fields, false);
     }
 
 }

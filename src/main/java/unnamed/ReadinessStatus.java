@@ -142,8 +142,7 @@ public final class ReadinessStatus implements Describable, MapFactory, Comparabl
     public int compareTo(Object ot) {
         // Long.signum of the difference keeps the result in -1..1 without int overflow. Wall-clock
         // timestamps can tie.
-        int result = Long.signum((this.createdAt - ((ReadinessStatus) ot).createdAt));
-        return result;
+        return Long.signum((this.createdAt - ((ReadinessStatus) ot).createdAt));
     }
 
     public String getReadinessText() {
@@ -174,16 +173,14 @@ public final class ReadinessStatus implements Describable, MapFactory, Comparabl
         Pair readyPair = new Pair("ready", this.isReady);
         String text = this.getReadinessText();
         Pair readinessPair = new Pair("readiness", text);
-        Map sMap = MapUtil.mapOf(new Pair[]{readyPair, readinessPair});
-        return sMap;
+        return MapUtil.mapOf(new Pair[]{readyPair, readinessPair});
     }
 
     @Override
     public int hashCode() {
         // isReady and readyFlag derive from hashed fields, and createdAt is left out as in equals,
         // so the hash stays consistent with equals.
-        int result = Objects.hash(new Object[]{this.updatable, this.checkable, this.settings, this.enabled, this.forced, this.status, this.info});
-        return result;
+        return Objects.hash(new Object[]{this.updatable, this.checkable, this.settings, this.enabled, this.forced, this.status, this.info});
     }
 
     @Override

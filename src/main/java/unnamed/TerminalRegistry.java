@@ -194,15 +194,13 @@ public final class TerminalRegistry implements Describable, Iterable, Collection
       boolean showFull;
       if (ObjectUtils.areEqual(baseFormat, CoreContext.plainText)) {
          if (!verbose) {
-            String text = (String)this.displayString.getValue();
-            return text;
+            return (String)this.displayString.getValue();
          }
       } else if (!ObjectUtils.areEqual(baseFormat, CoreContext.debugText)) {
          if (ObjectUtils.areEqual(baseFormat, CoreContext.summaryText)) {
             // Non-verbose summary uses the short string unless the format is an ExpandedFormat.
             if (!verbose && format == baseFormat) {
-               String summary = (String)this.shortDisplayString.getValue();
-               return summary;
+               return (String)this.shortDisplayString.getValue();
             }
 
             LocalizedFormatBuilder summaryWriter = new JsonValueWriter(format, 2, 1);

@@ -296,8 +296,7 @@ public final class TransactionRequestOptions extends RequestOptionsHolder implem
                     null
             );
 
-            final TransactionRequestOptions copyOfRequestOptions = liveRequestOptions.copyInto(implementationRequestOptions);
-            return copyOfRequestOptions;
+            return liveRequestOptions.copyInto(implementationRequestOptions);
         }
 
         return liveRequestOptions;

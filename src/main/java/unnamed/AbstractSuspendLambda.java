@@ -26,7 +26,6 @@ public abstract class AbstractSuspendLambda extends ContinuationBase implements 
         }
         ReflectionHolder.factory.getClass();
 
-        String rendered = LambdaRenderer.render(this);
-        return rendered;
+        return LambdaRenderer.render(this);
     }
 }

@@ -30,8 +30,7 @@ public final class ChildIterator implements Iterator, IteratorMarker {
       if (this.hasNext()) {
          // Permits exactly one remove() per next().
          this.canRemove = true;
-         SourceItem item = (SourceItem)((SparseList)this.owner.children).valueAt(++this.index);
-         return item;
+         return (SourceItem)((SparseList)this.owner.children).valueAt(++this.index);
       } else {
          AdjustMode.throwNoSuchElement();
          return null;

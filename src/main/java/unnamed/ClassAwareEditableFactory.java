@@ -22,7 +22,6 @@ public final class ClassAwareEditableFactory extends Editable.Factory {
         } else {
             return super.newEditable(charSequence);
         }
-        ClassEditable classEditable = new ClassEditable(editableClass2, charSequence);
-        return classEditable;
+        return new ClassEditable(editableClass2, charSequence);
     }
 }

@@ -30,8 +30,7 @@ public final class HeaderTableReader {
         if (index >= 0) {
             HeaderEntry[] staticTable = StaticHeaderTable.entries;
             if (index <= staticTable.length - 1) {
-                ByteSequence name = staticTable[index].name;
-                return name;
+                return staticTable[index].name;
             }
         }
         // Dynamic indices count from the newest entry, so an index equal to the static table
@@ -42,8 +41,7 @@ public final class HeaderTableReader {
             if (arrayIndex < dynamicTable.length) {
                 HeaderEntry entry = dynamicTable[arrayIndex];
                 entry.getClass();
-                ByteSequence name = entry.name;
-                return name;
+                return entry.name;
             }
         }
         throw new IOException("Header index too large " + (index + 1));

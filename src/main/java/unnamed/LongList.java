@@ -89,7 +89,6 @@ public final class LongList {
     }
 
     builder.append((CharSequence) "]");
-    String text = builder.toString();
-    return text;
+    return builder.toString();
   }
 }

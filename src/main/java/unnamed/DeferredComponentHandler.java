@@ -171,7 +171,7 @@ public class DeferredComponentHandler implements SharingPolicy, StringListConver
             ObjectOutputStream objectOutputStream = new ObjectOutputStream(byteArrayOutputStream);
             objectOutputStream.writeObject(list);
             objectOutputStream.flush();
-            return Base64.encodeToString(byteArrayOutputStream.toByteArray(), 0);
+            return Base64.encodeToString(byteArrayOutputStream.toByteArray(), Base64.DEFAULT);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

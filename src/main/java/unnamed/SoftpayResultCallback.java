@@ -38,8 +38,7 @@ public final class SoftpayResultCallback implements SoftpayResultListener {
                bridge.onError(new IllegalStateException("Softpay did not return key material"));
             } else {
                byte[] keyBytes = material.keyBytes;
-               // Flag 2 is Base64.NO_WRAP, so the key is one line with no line breaks.
-               String encoded = Base64.encodeToString(Arrays.copyOf(keyBytes, keyBytes.length), 2);
+               String encoded = Base64.encodeToString(Arrays.copyOf(keyBytes, keyBytes.length), Base64.NO_WRAP);
                SoftpayKey encodedMaterial = new SoftpayKey(encoded, material.keyName, material.expires);
                bridge.onSuccess(encodedMaterial);
             }

@@ -494,16 +494,14 @@ public final class ConfigSupplier extends Lambda implements Function0 {
                     // clock. Milliseconds and any field not set below therefore take their
                     // defaults, not the current time, and the sample is the same on every call.
                     calendar.clear();
-                    // Calendar field constants: 5 is DAY_OF_MONTH, 2 is MONTH, 1 is YEAR, 11 is
-                    // HOUR_OF_DAY, 12 is MINUTE and 13 is SECOND. Months count from zero, so 10 is
-                    // November. The result is 15 November 3344, 22:55:00, in the calendar's
-                    // default time zone.
-                    calendar.set(5, 15);
-                    calendar.set(2, 10);
-                    calendar.set(1, 3344);
-                    calendar.set(11, 22);
-                    calendar.set(12, 55);
-                    calendar.set(13, 0);
+                    // The result is 15 November 3344, 22:55:00, in the calendar's default time
+                    // zone.
+                    calendar.set(Calendar.DAY_OF_MONTH, 15);
+                    calendar.set(Calendar.MONTH, Calendar.NOVEMBER);
+                    calendar.set(Calendar.YEAR, 3344);
+                    calendar.set(Calendar.HOUR_OF_DAY, 22);
+                    calendar.set(Calendar.MINUTE, 55);
+                    calendar.set(Calendar.SECOND, 0);
                     return calendar;
                 }
             case 7:

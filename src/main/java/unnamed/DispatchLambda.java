@@ -185,8 +185,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
             case 1: {
                 ViewGroup container = (ViewGroup) this.view;
                 androidx.fragment.app.g manager = (androidx.fragment.app.g) this.owner;
-                // Level 2 is Log.VERBOSE, matching the Log.v calls it guards.
-                if (androidx.fragment.app.FragmentManager.isLoggingEnabled(2)) {
+                if (androidx.fragment.app.FragmentManager.isLoggingEnabled(Log.VERBOSE)) {
                     Log.v("FragmentManager", "Attempting to create TransitionSeekController");
                 }
                 // A null result sets manager.r and creates no seek task. Otherwise the task is

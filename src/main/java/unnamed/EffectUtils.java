@@ -24,9 +24,8 @@ public abstract class EffectUtils
      */
     public static final void applyState(int state, View view, ViewGroup container)
     {
-        // Level 2 is Log.VERBOSE, so the message strings are only built when verbose fragment
-        // logging is on.
-        if (FragmentManager.isLoggingEnabled(2)) {
+        // The message strings are only built when verbose fragment logging is on.
+        if (FragmentManager.isLoggingEnabled(Log.VERBOSE)) {
             Log.v("FragmentManager", "SpecialEffectsController: Calling apply state");
         }
         int flag = StringUtils3.ordinalOf(state);

@@ -15,12 +15,10 @@ public abstract class JobWindowCompat {
    }
 
    public static void setCutoutModeShortEdges(WindowManager.LayoutParams params) {
-      // 1 is LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES.
-      params.layoutInDisplayCutoutMode = 1;
+      params.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
    }
 
    public static void setCutoutModeAlways(WindowManager.LayoutParams params) {
-      // 3 is LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS.
-      params.layoutInDisplayCutoutMode = 3;
+      params.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS;
    }
 }

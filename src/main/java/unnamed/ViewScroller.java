@@ -140,8 +140,7 @@ public final class ViewScroller implements Runnable {
                 absoluteDy -= scrollConsumed[1];
             }
 
-            // 2 is OVER_SCROLL_NEVER. In that mode k is skipped.
-            if (recyclerView.getOverScrollMode() != 2) {
+            if (recyclerView.getOverScrollMode() != View.OVER_SCROLL_NEVER) {
                 recyclerView.k(absoluteDx, absoluteDy);
             }
 

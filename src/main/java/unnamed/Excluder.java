@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.lang.reflect.Modifier;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -64,7 +65,7 @@ public final class Excluder implements TypeAdapterFactory, Cloneable {
     }
 
     public static boolean isAnonymousOrLocal(Class clazz) {
-        // Modifier bit 8 is Modifier.STATIC, so enums and static nested classes never count.
-        return !Enum.class.isAssignableFrom(clazz) && (clazz.getModifiers() & 8) == 0 && (clazz.isAnonymousClass() || clazz.isLocalClass());
+        // Enums and static nested classes never count.
+        return !Enum.class.isAssignableFrom(clazz) && (clazz.getModifiers() & Modifier.STATIC) == 0 && (clazz.isAnonymousClass() || clazz.isLocalClass());
     }
 }

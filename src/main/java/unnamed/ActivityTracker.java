@@ -233,9 +233,9 @@ public final class ActivityTracker
     public void onTrimMemory(int level) {
         Request2 req = owner.getRequest();
 
-        // Acts only at level 80 (TRIM_MEMORY_COMPLETE) or higher, and only while the request is
-        // not already backgrounded.
-        if (level < 80
+        // Acts only at TRIM_MEMORY_COMPLETE or higher, and only while the request is not already
+        // backgrounded.
+        if (level < ComponentCallbacks2.TRIM_MEMORY_COMPLETE
                 || Boolean.FALSE.equals(req.state.isInForeground())) {
             return;
         }

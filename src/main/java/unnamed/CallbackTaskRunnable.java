@@ -106,7 +106,7 @@ public final class CallbackTaskRunnable implements Runnable {
                     MessengerCallback callback = (MessengerCallback) this.third;
                     CallbackInput input = (CallbackInput) this.first;
                     String tag = (String) this.second;
-                    if (Log.isLoggable("BaseCallbackTaskService", 4)) {
+                    if (Log.isLoggable("BaseCallbackTaskService", Log.INFO)) {
                         Locale locale = Locale.US;
                         Log.i("BaseCallbackTaskService", "Running Callback Task w/ tag " + tag);
                     }

@@ -25,8 +25,8 @@ public abstract class ListPopupBase implements ShowablePopup, MenuHandler, Adapt
         ListAdapter listAdapter = adapter;
         Context context2 = context;
         int maxWidth2 = maxWidth;
-        int widthSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
-        int heightSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
+        int widthSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+        int heightSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
         int count = listAdapter.getCount();
         int realMaxWidth = 0;
         View scrapView = null;

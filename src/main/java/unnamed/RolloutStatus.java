@@ -55,8 +55,8 @@ public final class RolloutStatus extends SafeParcelableBase
     
     @Override
     public final String toString() {
-        final FieldStringBuilder builder = new FieldStringBuilder((Object)this);
-        builder.add((Object)this.name, "name");
+        final FieldStringBuilder builder = new FieldStringBuilder(this);
+        builder.add(this.name, "name");
         builder.add((Object)this.getVersion(), "version");
         builder.add((Object)this.isFullyRolledOut, "is_fully_rolled_out");
         return builder.toString();

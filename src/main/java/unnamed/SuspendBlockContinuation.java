@@ -25,7 +25,7 @@ public final class SuspendBlockContinuation extends ContinuationBase {
                 kotlin.ResultKt.throwOnFailure(result);
                 Function1 factory = this.block;
                 MapUtils2.checkArity(1, factory);
-                return factory.invoke((Object) this);
+                return factory.invoke(this);
             }
             case 1: {
                 this.label = 2;

@@ -56,7 +56,7 @@ public final class TaskDescription extends Lambda implements Function0 {
                 if (i2 > 0) {
                     return ErrorMessageBuilder.describe(callbackStats2, str, new Object[]{callbackStats2.requestId, obj, callbackStats2.minMs + "<=" + callbackStats2.avgMs + "<=" + callbackStats2.maxMs + "<=" + callbackStats2.sumMs, callbackStats2.thresholdMs, callbackStats2.threads, callbackStats2.events}, callbackStats2.slowCount > 0);
                 }
-                return ErrorMessageBuilder.describe(callbackStats2, str, new Object[]{callbackStats2.requestId, obj, (Object) null, callbackStats2.thresholdMs, callbackStats2.threads, callbackStats2.events}, callbackStats2.slowCount > 0);
+                return ErrorMessageBuilder.describe(callbackStats2, str, new Object[]{callbackStats2.requestId, obj, null, callbackStats2.thresholdMs, callbackStats2.threads, callbackStats2.events}, callbackStats2.slowCount > 0);
         }
     }
 

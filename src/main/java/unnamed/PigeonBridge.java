@@ -2960,8 +2960,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, PaymentCal
       if (locale != null && LocaleKeys.hash(locale) != data.localeHash) {
         Locale configLocale = ((TemplateConfig) this.first).locale;
         Locale dataLocale = data.locale;
-        String message = configLocale + " !~ " + dataLocale;
-        throw new IllegalArgumentException(message);
+        throw new IllegalArgumentException(configLocale + " !~ " + dataLocale);
       }
       // The modification count is taken once and checked before each section, so changes to the
       // data during rendering throw ConcurrentModificationException at the next section.
@@ -2986,8 +2985,7 @@ public final class PigeonBridge implements SharedPreferencesAsyncApi, PaymentCal
           }
           Section section = (Section) item;
           if (data.modCount != modCount) {
-            String text = String.valueOf(data);
-            throw new ConcurrentModificationException(text);
+            throw new ConcurrentModificationException(String.valueOf(data));
           }
           current = section.block();
           if (context.accepts(current)) {

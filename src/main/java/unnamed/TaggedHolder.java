@@ -229,8 +229,7 @@ public final class TaggedHolder implements ReplyCallback, SuccessObserver, Payme
     public final Object createPair() {
         ComponentProvider secondProvider = (ComponentProvider) this.second;
         Object service = ((ComponentProvider) this.first).get();
-        Object config = secondProvider.get();
-        return new IntegrityComponents(service, config);
+        return new IntegrityComponents(service, secondProvider.get());
     }
 
     @Override

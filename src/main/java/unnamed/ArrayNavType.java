@@ -192,7 +192,8 @@ public final class ArrayNavType extends NavTypeBase {
    public final boolean valueEquals(Object prevValue, Object nextValue) {
       Object[] a = null;
       Object[] b = null;
-      // Primitive arrays are boxed into object arrays so that one Arrays.equals call (what contentEquals inlines to) compares every kind.
+      // Primitive arrays are boxed into object arrays so that one Arrays.equals call compares
+      // every kind.
       // A null input stays null rather than becoming an empty array.
       switch (this.kind) {
          case 0:

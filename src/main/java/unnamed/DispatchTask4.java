@@ -262,8 +262,8 @@ public final class DispatchTask4 extends Lambda implements Function0 {
                 defaultSerializerFactories.put(Disposable.class, new SerializerFactory(1, standardSerializer));
                 defaultSerializerFactories.put(SerializableRecord.class, standardSerializer);
                 Map serializerFactories = (Map) payload;
-                // A caller-supplied map is combined with the defaults through Kotlin's map plus; with null the
-                // defaults are returned alone.
+                // A caller-supplied map is combined with the defaults through Kotlin's map plus;
+                // with null the defaults are returned alone.
                 return serializerFactories != null
                         ? CollectionsUtil.plus(defaultSerializerFactories, serializerFactories)
                         : defaultSerializerFactories;

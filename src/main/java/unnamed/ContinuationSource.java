@@ -47,8 +47,8 @@ public final class ContinuationSource implements FrameSource {
       try {
          while(true) {
             if (this.bytesRemaining != 0) {
-               // Reads at most 8192 bytes, and never more than remain in the current frame.
-               long read = this.source.read(Math.min(Math.min(8192L, byteCount), (long)this.bytesRemaining), sink);
+               // Reads at most byteCount bytes, and never more than remain in the current frame.
+               long read = this.source.read(Math.min(byteCount, (long)this.bytesRemaining), sink);
                if (read == -1L) {
                   return -1L;
                }

@@ -102,9 +102,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                                 // Each event is recorded twice: in the request's pool and in the
                                 // handler's stats.
                                 execPool.recordCallback(event);
-                                if (listeners != null) {
-                                    listeners.remove(requestId);
-                                }
+                                listeners.remove(requestId);
                                 loggingHandler.getInboundStats().recordCallback(event);
                                 DispatchUtils.reportDispatchException(requestIdVal, throwable2, bVar);
                                 throw throwable;
@@ -115,9 +113,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                             boolean isDebug = DispatchUtils.isFlagEnabled();
                             Event event = new Event(requestIdVal, startTime, "exec", Boolean.valueOf(isDebug), isMainThread, isUiThread, throwable3);
                             execPool.recordCallback(event);
-                            if (listeners != null) {
-                                listeners.remove(requestId);
-                            }
+                            listeners.remove(requestId);
                             loggingHandler.getInboundStats().recordCallback(event);
                             DispatchUtils.reportDispatchException(requestIdVal, throwable3, bVar2);
                             return Unit.INSTANCE;
@@ -128,9 +124,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                         boolean isDebug = DispatchUtils.isFlagEnabled();
                         Event event = new Event(requestIdVal, startTime, "exec", Boolean.valueOf(isDebug), isMainThread, isUiThread, throwable4);
                         execPool.recordCallback(event);
-                        if (listeners != null) {
-                            listeners.remove(requestId);
-                        }
+                        listeners.remove(requestId);
                         loggingHandler.getInboundStats().recordCallback(event);
                         DispatchUtils.reportDispatchException(requestIdVal, throwable4, bVar3);
                     } else {
@@ -251,9 +245,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                                 boolean isDebug = DispatchUtils.isFlagEnabled();
                                 Event event = new Event(intValue, startTime, "exec", Boolean.valueOf(isDebug), isMainHandler, isActive, error);
                                 executionPool.recordCallback(event);
-                                if (activeHandlers != null) {
-                                    activeHandlers.remove(id);
-                                }
+                                activeHandlers.remove(id);
                                 loggerHandler.getInboundStats().recordCallback(event);
                                 DispatchUtils.reportDispatchException(intValue, error, isSuccess);
                                 throw th2;
@@ -264,9 +256,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                             boolean isDebug = DispatchUtils.isFlagEnabled();
                             Event event = new Event(intValue, startTime, "exec", Boolean.valueOf(isDebug), isMainHandler, isActive, error);
                             executionPool.recordCallback(event);
-                            if (activeHandlers != null) {
-                                activeHandlers.remove(id);
-                            }
+                            activeHandlers.remove(id);
                             loggerHandler.getInboundStats().recordCallback(event);
                             DispatchUtils.reportDispatchException(intValue, error, isSuccess);
                             // Return here so the bookkeeping after the try runs only on success;
@@ -281,9 +271,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                         boolean isDebug = DispatchUtils.isFlagEnabled();
                         Event val2 = new Event(intValue, startTime, "exec", Boolean.valueOf(isDebug), isMainHandler, isActive, error2);
                         executionPool.recordCallback(val2);
-                        if (activeHandlers != null) {
-                            activeHandlers.remove(id);
-                        }
+                        activeHandlers.remove(id);
                         loggerHandler.getInboundStats().recordCallback(val2);
                         DispatchUtils.reportDispatchException(intValue, error2, isSuccess2);
                     } else {

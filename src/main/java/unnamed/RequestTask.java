@@ -104,9 +104,7 @@ public final class RequestTask extends Lambda implements Function0 {
                             Event event = new Event(300, startMillis, "exec",
                                     Boolean.valueOf(DispatchUtils.isFlagEnabled()), offLooper, cancelled, failure);
                             request.execPool.recordCallback(event);
-                            if (pending != null) {
-                                pending.remove(registeredCode);
-                            }
+                            request.listeners.remove(registeredCode);
                             handler.getInboundStats().recordCallback(event);
                             DispatchUtils.reportDispatchException(300, failure, reported);
                         }

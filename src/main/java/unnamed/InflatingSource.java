@@ -18,7 +18,9 @@ public final class InflatingSource implements FrameSource {
 
     @Override
     public final long read(long byteCount, DataBuffer sink) {
-        if (byteCount == 0L) return 0L;
+        if (byteCount == 0L) {
+            return 0L;
+        }
         try {
             Inflater inflater = this.inflater;
             try {

@@ -4,8 +4,9 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
-import kotlin.collections.ArrayDeque;
 import java.util.Map;
+
+import kotlin.collections.ArrayDeque;
 
 public class NavControllerImpl {
    public final LinkedHashMap m = new LinkedHashMap();

@@ -1,4 +1,5 @@
-// Stand-in for the Flutter embedding's AccessibilityBridge: its accessibility channel (b), the system's accessibility manager (c), the view's listener (s),
+// Stand-in for the Flutter embedding's AccessibilityBridge: its
+// accessibility channel (b), the system's accessibility manager (c), the view's listener (s),
 // whether it is released (u), and k(), which sets accessible navigation.
 package io.flutter.view;
 

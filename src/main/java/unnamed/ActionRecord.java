@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.ranges.RangesKt;
+import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import android.os.PersistableBundle;
@@ -113,7 +114,7 @@ public final class ActionRecord implements Describable, MapFactory {
         // then not found, "#255" is appended.
         try {
             int identity = System.identityHashCode(target);
-            CharsKt.o(16);
+            CharsKt.checkRadix(16);
             String suffix = "@" + Integer.toString(identity, 16);
             String normalized = StringsKt.removePrefix(target.toString(), implClass.getName());
             text = StringsKt.replace(normalized, suffix, "", false);

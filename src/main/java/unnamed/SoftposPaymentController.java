@@ -392,7 +392,7 @@ public final class SoftposPaymentController implements StreamHandler, ParagraphI
             return new TerminalException(message, notConfigured);
         }
         if (!PaymentConfig.matchesTerminal(config, expectedTerminalId)) {
-            List identifiers = b13.y();
+            List identifiers = CollectionsKt.createListBuilder();
             identifiers.add("terminal.partnerId=".concat(PaymentConfig.describe(config.partnerId)));
             identifiers.add("terminal.configId=".concat(PaymentConfig.describe(config.configId)));
             Iterator iterator = config.acquirerTerminals.iterator();
@@ -402,7 +402,7 @@ public final class SoftposPaymentController implements StreamHandler, ParagraphI
                 int nextIndex = index + 1;
                 // The index only goes negative if the int counter overflows.
                 if (index < 0) {
-                    b13.r0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 AcquirerTerminal acquirerTerminal = (AcquirerTerminal) next;

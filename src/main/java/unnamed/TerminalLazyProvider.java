@@ -115,7 +115,7 @@ public final class TerminalLazyProvider extends Lambda implements Function0 {
                 int fullCount = 0;
                 for (ApprovalLevel level : arrayList2) {
                     if (level == ApprovalLevel.FULL && ++fullCount < 0) {
-                        b13.q0();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -255,7 +255,7 @@ public final class TerminalLazyProvider extends Lambda implements Function0 {
                 int fullCount2 = 0;
                 for (ApprovalLevel level : arrayList6) {
                     if (level == ApprovalLevel.FULL && ++fullCount2 < 0) {
-                        b13.q0();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -332,7 +332,7 @@ public final class TerminalLazyProvider extends Lambda implements Function0 {
                 int fullCount3 = 0;
                 for (ApprovalLevel level : arrayList8) {
                     if (level == ApprovalLevel.FULL && ++fullCount3 < 0) {
-                        b13.q0();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -384,7 +384,7 @@ public final class TerminalLazyProvider extends Lambda implements Function0 {
                 int fullCount4 = 0;
                 for (ApprovalLevel level : arrayList10) {
                     if (level == ApprovalLevel.FULL && ++fullCount4 < 0) {
-                        b13.q0();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -425,7 +425,7 @@ public final class TerminalLazyProvider extends Lambda implements Function0 {
                 int fullCount5 = 0;
                 for (ApprovalLevel level : arrayList12) {
                     if (level == ApprovalLevel.FULL && ++fullCount5 < 0) {
-                        b13.q0();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -514,7 +514,7 @@ public final class TerminalLazyProvider extends Lambda implements Function0 {
                 int fullCount6 = 0;
                 for (ApprovalLevel level : arrayList16) {
                     if (level == ApprovalLevel.FULL && ++fullCount6 < 0) {
-                        b13.q0();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -533,7 +533,7 @@ public final class TerminalLazyProvider extends Lambda implements Function0 {
                 int fullCount7 = 0;
                 for (ApprovalLevel level : arrayList17) {
                     if (level == ApprovalLevel.FULL && ++fullCount7 < 0) {
-                        b13.q0();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }

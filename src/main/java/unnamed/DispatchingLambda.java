@@ -15,6 +15,7 @@ import com.stripe.android.uicore.elements.TextFieldUIKt;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Picks one of many behaviours by id. capturedA and capturedB hold the two captured values, obj is
@@ -93,7 +94,7 @@ public final class DispatchingLambda implements Function1 {
                         }
                     }
                     Object combined = secondRange != null ? secondRange.merge(thirdRange) : thirdRange;
-                    RefHolder ref = new RefHolder();
+                    Ref.ObjectRef ref = new Ref.ObjectRef();
                     // Replaces current with a fresh chain on base, so repeated calls do not stack
                     // callbacks.
                     sheetModel.current = sheetModel.base.then(new DispatchingCallback(ref, dataHolder, combined, 22));

@@ -142,7 +142,7 @@ public final class ActionRecord implements Describable, MapFactory {
                 v04.class
             };
             Iterable interfaceList = CollectionsKt.listOf(interfaces);
-            ArrayList marks = new ArrayList(CollectionsKt__IterablesKt.w0(interfaceList, 10));
+            ArrayList marks = new ArrayList(CollectionSizes.collectionSizeOrDefault(interfaceList, 10));
             Iterator iterator2 = interfaceList.iterator();
             while (iterator2.hasNext()) {
                 Class interfaceType = (Class) iterator2.next();

@@ -456,7 +456,7 @@ public class BackgroundTaskHelper(@JvmField public val kind: Int) :
             val s3 = details?.q
             val s4 = details?.p
             if (details != null) {
-                val items = ArrayList<AcquirerTerminalSnapshot>(CollectionsKt__IterablesKt.w0(details, 10))
+                val items = ArrayList<AcquirerTerminalSnapshot>(CollectionSizes.collectionSizeOrDefault(details.A, 10))
                 list = items
                 for (item in details.A as Set<lx5>) {
                     items.add(AcquirerTerminalSnapshot(item.p.toString(), item.q, item.y))

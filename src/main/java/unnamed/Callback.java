@@ -287,7 +287,7 @@ public final class Callback implements InstanceProvider, InstanceFactory, ThreeD
                         if (list != null) {
                             // This is only a capacity hint. The list is rebuilt from elements that
                             // are all strings.
-                            ArrayList<String> names = new ArrayList<>(CollectionsKt__IterablesKt.w0(list, 10));
+                            ArrayList<String> names = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(list, 10));
                             boolean allStrings = true;
                             for (Object item : list) {
                                 if (!(item instanceof String)) {

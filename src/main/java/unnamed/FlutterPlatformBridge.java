@@ -1585,7 +1585,7 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
                             ArrayList extensions;
                             if (extensionList != null) {
                                 Iterable extensionItems = (Iterable) extensionList;
-                                extensions = new ArrayList<>(CollectionsKt__IterablesKt.w0(extensionItems, 10));
+                                extensions = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(extensionItems, 10));
                                 for (Object extension : extensionItems) {
                                     extensions.add((String) extension);
                                 }
@@ -1871,7 +1871,7 @@ public final class FlutterPlatformBridge implements CallHandler, ViewAction, Ins
      */
     public static PaymentConfig toStatus(TerminalStatusSnapshot report) {
         Iterable checks = (Iterable) report.entries;
-        ArrayList list = new ArrayList<>(CollectionsKt__IterablesKt.w0(checks, 10));
+        ArrayList list = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(checks, 10));
         for (AcquirerTerminalSnapshot check : (Iterable<AcquirerTerminalSnapshot>) checks) {
             list.add(new AcquirerTerminal(null, new Processor(check.kind), (String) check.terminalId, (String) check.acquirerTerminalId, false, null, null, null, null, null, null, null));
         }

@@ -107,7 +107,7 @@ public final class TerminalLazyProvider extends Lambda implements Function0 {
                 // when some but not all are FULL, NONE when none is FULL but some entry is
                 // non-null, and null when all are null. Only FULL entries count, so [FULL,
                 // PARTIAL] gives PARTIAL while [PARTIAL, PARTIAL] gives NONE.
-                ArrayList<ApprovalLevel> arrayList2 = new ArrayList<>(CollectionsKt__IterablesKt.w0(arrayList, 10));
+                ArrayList<ApprovalLevel> arrayList2 = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(arrayList, 10));
                 for (AcquirerTerminal acquirerTerminal3 : arrayList) {
                     arrayList2.add(acquirerTerminal3.aidRule.level);
                 }
@@ -248,7 +248,7 @@ public final class TerminalLazyProvider extends Lambda implements Function0 {
                 if (1 == linkedHashMap3.size()) {
                     return new ProfileRule((ApprovalLevel) CollectionsKt.single(linkedHashMap3.keySet()), false, 1);
                 }
-                ArrayList<ApprovalLevel> arrayList6 = new ArrayList<>(CollectionsKt__IterablesKt.w0(arrayList5, 10));
+                ArrayList<ApprovalLevel> arrayList6 = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(arrayList5, 10));
                 for (AcquirerTerminal acquirerTerminal6 : arrayList5) {
                     arrayList6.add(acquirerTerminal6.profileRule.supported);
                 }
@@ -325,7 +325,7 @@ public final class TerminalLazyProvider extends Lambda implements Function0 {
                 if (1 == linkedHashMap4.size()) {
                     return new CardRule(null, (ApprovalLevel) CollectionsKt.single(linkedHashMap4.keySet()), false);
                 }
-                ArrayList<ApprovalLevel> arrayList8 = new ArrayList<>(CollectionsKt__IterablesKt.w0(arrayList7, 10));
+                ArrayList<ApprovalLevel> arrayList8 = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(arrayList7, 10));
                 for (AcquirerTerminal acquirerTerminal9 : arrayList7) {
                     arrayList8.add(acquirerTerminal9.cardRule.supported);
                 }
@@ -377,7 +377,7 @@ public final class TerminalLazyProvider extends Lambda implements Function0 {
                 if (1 == linkedHashMap5.size()) {
                     return new ModeSpec((ApprovalLevel) CollectionsKt.single(linkedHashMap5.keySet()), false, 1);
                 }
-                ArrayList<ApprovalLevel> arrayList10 = new ArrayList<>(CollectionsKt__IterablesKt.w0(arrayList9, 10));
+                ArrayList<ApprovalLevel> arrayList10 = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(arrayList9, 10));
                 for (AcquirerTerminal acquirerTerminal10 : arrayList9) {
                     arrayList10.add(acquirerTerminal10.modeSpec.mode);
                 }
@@ -405,7 +405,7 @@ public final class TerminalLazyProvider extends Lambda implements Function0 {
                 Collection values = ((Map) terminalRegistry.aidConfigs.getValue()).values();
                 Iterable iterable = terminalRegistry.optionsByKey.values();
                 // There is one describe(true) entry per byId value, in map iteration order.
-                ArrayList arrayList11 = new ArrayList(CollectionsKt__IterablesKt.w0(iterable, 10));
+                ArrayList arrayList11 = new ArrayList(CollectionSizes.collectionSizeOrDefault(iterable, 10));
                 for (ElementHelper elementHelper : (Iterable<ElementHelper>) iterable) {
                     arrayList11.add(elementHelper.toDebugString(true));
                 }
@@ -417,7 +417,7 @@ public final class TerminalLazyProvider extends Lambda implements Function0 {
                 // gives FULL because the count 0 equals the size 0. For example, [PARTIAL, NONE]
                 // gives PARTIAL.
                 Set<AcquirerTerminal> set7 = terminalRegistry.terminals;
-                ArrayList<ApprovalLevel> arrayList12 = new ArrayList<>(CollectionsKt__IterablesKt.w0(set7, 10));
+                ArrayList<ApprovalLevel> arrayList12 = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(set7, 10));
                 Iterator<AcquirerTerminal> it12 = set7.iterator();
                 while (it12.hasNext()) {
                     arrayList12.add((ApprovalLevel) it12.next().combinedLevel.getValue());
@@ -460,7 +460,7 @@ public final class TerminalLazyProvider extends Lambda implements Function0 {
                     }
                 }
                 Iterable fullConfigs = CollectionsKt.toList(CollectionsKt.distinct(arrayList14));
-                int capacity = MapUtil.mapCapacity(CollectionsKt__IterablesKt.w0(fullConfigs, 10));
+                int capacity = MapUtil.mapCapacity(CollectionSizes.collectionSizeOrDefault(fullConfigs, 10));
                 if (capacity < 16) {
                     capacity = 16;
                 }
@@ -507,7 +507,7 @@ public final class TerminalLazyProvider extends Lambda implements Function0 {
                     Pair pair2 = (Pair) CollectionsKt.single(linkedHashMap7.keySet());
                     return new ResolvedSetting((ApprovalLevel) pair2.first, (ApprovalLevel) pair2.second, false, 1);
                 }
-                ArrayList<ApprovalLevel> arrayList16 = new ArrayList<>(CollectionsKt__IterablesKt.w0(arrayList15, 10));
+                ArrayList<ApprovalLevel> arrayList16 = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(arrayList15, 10));
                 for (AcquirerTerminal acquirerTerminal13 : arrayList15) {
                     arrayList16.add(acquirerTerminal13.resolvedSetting.readMode);
                 }
@@ -526,7 +526,7 @@ public final class TerminalLazyProvider extends Lambda implements Function0 {
                     }
                 }
                 ApprovalLevel readLevel = fullCount6 == arrayList16.size() ? ApprovalLevel.FULL : fullCount6 > 0 ? ApprovalLevel.PARTIAL : hasLevel6 ? ApprovalLevel.NONE : null;
-                ArrayList<ApprovalLevel> arrayList17 = new ArrayList<>(CollectionsKt__IterablesKt.w0(arrayList15, 10));
+                ArrayList<ApprovalLevel> arrayList17 = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(arrayList15, 10));
                 for (AcquirerTerminal acquirerTerminal14 : arrayList15) {
                     arrayList17.add(acquirerTerminal14.resolvedSetting.writeMode);
                 }

@@ -7,8 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 public abstract class BaseConstraintView extends ConstraintLayout implements ConstraintOverlay {
     public static final int NONE = 0;
 
-    protected BaseConstraintView() {
-        // Passes a null Context to ConstraintLayout.
-        super((Context) null);
+    protected BaseConstraintView(Context context) {
+        super(context);
     }
 }

@@ -32,7 +32,7 @@ public interface LocationRecord extends Describable, Comparable, Iterable, Colle
 	
 	String getTag();
 
-	/** The store's partner id, as a store's description lists it after the id. */
+	/** The store's partner id, which is its description; a store's details list it after the id. */
 	default String getRegionCode() {
 		return getDescription();
 	}

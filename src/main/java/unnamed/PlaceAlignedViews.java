@@ -62,7 +62,7 @@ public final class PlaceAlignedViews implements Function1 {
             }
             int bottomPadding = this.$topPadding + this.$verticalSpacing;
             float bias = layoutParams.bias;
-            float scope = this.$scope.getFontScale();
+            float scope = this.$scope.getDensity();
             if (view4 != null) {
                 // Vertical centring: totalHeight 56 and height 24 give a top of 16. Math.round
                 // rounds halves up when the difference is odd.
@@ -77,7 +77,7 @@ public final class PlaceAlignedViews implements Function1 {
             if (centered) {
                 start = Math.round((totalHeight - view.height) / 2.0F * 1.0F);
             } else {
-                // The fixed offset grows with the font scale: a scale of 1.5 gives 24.
+                // The fixed 16 dp offset grows with the density: a density of 1.5 gives 24.
                 start = MathUtils.roundToInt(16.0F * scope);
             }
             // Moves the first view from its start position towards the available space by the bias
@@ -88,7 +88,7 @@ public final class PlaceAlignedViews implements Function1 {
                 PlaceableCanvas.place(canvas, view3, view4 != null ? view4.width : 0, bottomPadding);
             }
         } else {
-            float scope = this.$scope.getFontScale();
+            float scope = this.$scope.getDensity();
             int spacingPx = MathUtils.roundToInt(layoutParams.spacing.getValue() * scope);
             if (view4 != null) {
                 PlaceableCanvas.place(canvas, view4, 0, Math.round((totalHeight - view4.height) / 2.0F * 1.0F));
@@ -96,8 +96,7 @@ public final class PlaceAlignedViews implements Function1 {
             if (view5 != null) {
                 PlaceableCanvas.place(canvas, view5, maxWidth - view5.width, Math.round((totalHeight - view5.height) / 2.0F * 1.0F));
             }
-            // When not centred, the top is the spacing value times the font scale, e.g. 8 × 2.0 =
-            // 16.
+            // When not centred, the top is the spacing value times the density, e.g. 8 × 2.0 = 16.
             int secondTop = centered ? Math.round((totalHeight - view2.height) / 2.0F * 1.0F) : spacingPx;
             PlaceableCanvas.place(canvas, view2, view4 != null ? view4.width : 0, secondTop);
             if (view3 != null) {

@@ -234,13 +234,13 @@ public final class TransitionPreDrawListener implements ViewTreeObserver.OnPreDr
         }
         for (int i = 0; i < animatorsToRemove.size(); i++) {
             FrameInfo tran = animatorsToRemove.get(i);
-            // END is always sent. CANCEL is sent only if hasEnded was still false, and setting the
+            // CANCEL is always sent. END is sent only if hasEnded was still false, and setting the
             // flag first keeps it from being sent twice.
-            tran.notifyListeners(tran, Logger4.END, false);
+            tran.notifyListeners(tran, Logger4.CANCEL, false);
             // If not yet marked as ended, mark it and notify once more.
             if (!tran.hasEnded) {
                 tran.hasEnded = true;
-                tran.notifyListeners(tran, Logger4.CANCEL, false);
+                tran.notifyListeners(tran, Logger4.END, false);
             }
         }
 
